@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond its superclass.
+ */
+public abstract class AbstractStatefulNode extends ObjectUtils {
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class AspectRatioNode extends wn0 implements pe0 {
+    public eu orientation;
+    public float aspectRatio;
+
+    // A bounded axis that the orientation does not exclude gets a fixed size:
+    // its maximum scaled by the ratio, clamped to the axis bounds.
+    @Override
+    public final vm0 e(wm0 measureScope, pm0 measurable, long constraints) {
+        int minWidth;
+        int maxWidth;
+        if (qn.d(constraints) && orientation != eu.Vertical) {
+            // With max width 200, a ratio of 1.5 gives 300, which is capped at 200. A ratio of 0.5
+            // gives 100, raised to the minimum if it is smaller.
+            int width = Math.round(qn.h(constraints) * aspectRatio);
+            int lowerWidth = qn.j(constraints);
+            int upperWidth = qn.h(constraints);
+            if (width < lowerWidth) {
+                width = lowerWidth;
+            }
+            if (width <= upperWidth) {
+                upperWidth = width;
+            }
+            minWidth = upperWidth;
+            maxWidth = upperWidth;
+        } else {
+            minWidth = qn.j(constraints);
+            maxWidth = qn.h(constraints);
+        }
+        int minHeight;
+        int maxHeight;
+        if (qn.c(constraints) && orientation != eu.Horizontal) {
+            // Height also multiplies its maximum by the ratio rather than dividing.
+            int height = Math.round(qn.g(constraints) * aspectRatio);
+            int lowerHeight = qn.i(constraints);
+            int upperHeight = qn.g(constraints);
+            if (height < lowerHeight) {
+                height = lowerHeight;
+            }
+            if (height <= upperHeight) {
+                upperHeight = height;
+            }
+            minHeight = upperHeight;
+            maxHeight = upperHeight;
+        } else {
+            minHeight = qn.i(constraints);
+            maxHeight = qn.g(constraints);
+        }
+        // On a fixed axis min equals max, so the child must take exactly that size.
+        uy0 placeable = measurable.e(rn.a(minWidth, maxWidth, minHeight, maxHeight));
+        int w = placeable.e;
+        int h = placeable.f;
+        CanvasDrawAction canvasDrawAction = new CanvasDrawAction(placeable, 0);
+        return measureScope.l0(w, h, kz.e, canvasDrawAction);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CancellationError extends RuntimeException {
+    public CancellationError() {
+        super("Synthesis cancelled");
+    }
+}

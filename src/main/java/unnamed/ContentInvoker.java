@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContentInvoker extends LambdaBase implements ChunkSink {
+    public final ContentModifier owner;
+    public final ChunkSink content;
+    public final int changedFlags;
+
+    public ContentInvoker(ContentModifier owner, ChunkSink content, int changedFlags) {
+        super(2);
+        this.owner = owner;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ComposerHandle handle = (ComposerHandle) composer;
+        ((Number) changed).intValue();
+        // The changed argument is ignored. The stored flags are used with bit 0 forced on.
+        int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
+        MapUtils.renderContent(this.owner, this.content, handle, flags);
+        return pw1.a;
+    }
+}

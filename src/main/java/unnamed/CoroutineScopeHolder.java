@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class CoroutineScopeHolder implements hq {
+    public final yp coroutineContext;
+
+    public CoroutineScopeHolder(yp coroutineContext) {
+        this.coroutineContext = coroutineContext;
+    }
+
+    /**
+     * Returns the context passed to the constructor, which never changes afterwards.
+     */
+    @Override
+    public final yp f() {
+        return this.coroutineContext;
+    }
+
+    @Override
+    public final String toString() {
+        return "CoroutineScope(coroutineContext=" + this.coroutineContext + ')';
+    }
+}

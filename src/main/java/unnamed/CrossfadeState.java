@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CrossfadeState {
+    public final xw0 sourceVisible = eo.J(Boolean.TRUE);
+    public final xw0 targetVisible = eo.J(Boolean.FALSE);
+    public final qa0 sourceAnimatable;
+    public final qa0 targetAnimatable;
+    public final tw0 sourceAlpha = new tw0(0.0F);
+    public final vw0 sourceOffset = new vw0(0L);
+    public final tw0 targetAlpha = new tw0(1.0F);
+    public long startTimeNanos;
+    public long lastFrameTime;
+    public long lastDuration;
+    public long endTimeNanos;
+
+    public CrossfadeState(String label) {
+        // Each animatable is named after the label, so "Fade" gives "Fade source" and "Fade
+        // target".
+        String var2 = label.concat(" source");
+        this.sourceAnimatable = new qa0(var2);
+        var2 = label.concat(" target");
+        this.targetAnimatable = new qa0(var2);
+        // -1 means no start, frame, duration or end time has been recorded yet.
+        this.startTimeNanos = -1L;
+        this.lastFrameTime = -1L;
+        this.lastDuration = -1L;
+        this.endTimeNanos = -1L;
+    }
+}

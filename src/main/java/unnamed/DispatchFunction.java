@@ -1,0 +1,262 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+import android.view.autofill.AutofillValue;
+
+import java.util.ArrayList;
+
+// Several small function bodies merged into one class; the tag selects which one runs.
+public final class DispatchFunction implements x40 {
+    public final int tag;
+    public final Object payload;
+
+    @Override
+    public final Object i(Object input) {
+        // Tags 0 to 11 pick a body; any other tag runs the default autofill toggle body.
+        switch (tag) {
+            case 0: {
+                bc0 self = (bc0) payload;
+                d01 args = (d01) input;
+                long positionMs = args.c;
+                zr1 model = (zr1) self.d;
+                boolean handled = false;
+                vh0 layoutResult;
+                // All four checks must pass, in this order; layoutResult is assigned inside the
+                // condition, so self.d runs only when a layout result with a non-null d() exists.
+                if (model.k()
+                        && !model.n().a.f.isEmpty()
+                        && (layoutResult = model.d) != null
+                        && layoutResult.d() != null) {
+                    self.d(model.n(), positionMs, false, f51.j);
+                    handled = true;
+                }
+                // args.a() is called only when the position was handled; otherwise args is left
+                // untouched.
+                if (handled) {
+                    args.a();
+                }
+                return pw1.a;
+            }
+
+            case 1: {
+                g11 anim = (g11) payload;
+                jz1 target = (jz1) input;
+                target.getClass();
+                jz1 reference = anim.d;
+                // Copies anim.d, keeping its g, with anim.a and target.i taken in.
+                return jz1.a(reference, anim.a, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, reference.g, false, target.i, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 523838).b();
+            }
+
+            case 2: {
+                ArrayList placeables = (ArrayList) payload;
+                ty0 placementScope = (ty0) input;
+                int count = placeables.size();
+                // Every placeable is placed at offset (0, 0), in list order.
+                for (int i = 0; i < count; i++) {
+                    ty0.g(placementScope, (uy0) placeables.get(i), 0, 0);
+                }
+                return pw1.a;
+            }
+
+            case 3: {
+                sh1 aggregator = (sh1) payload;
+                jf1 context = aggregator.f;
+                context.getClass();
+                if (!kc0.j(aggregator.f, context)) {
+                    x01.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                }
+                wp0 allSubscribers = aggregator.e;
+                Object currentSubscriber = aggregator.c;
+
+                // Rule: one subscriber lives in c while e is null; from the second on, all live in
+                // e and c must be null.
+                if (allSubscribers == null) {
+                    if (currentSubscriber == null) {
+                        aggregator.c = input;
+                    } else {
+                        wp0 pool = ka1.a;
+                        // On the second subscriber, both go into a new set and c is cleared,
+                        // keeping the rule above.
+                        wp0 newPool = new wp0();
+                        newPool.a(currentSubscriber);
+                        newPool.a(input);
+                        aggregator.e = newPool;
+                        aggregator.c = null;
+                    }
+                } else {
+                    if (currentSubscriber != null) {
+                        x01.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                    }
+                    allSubscribers.a(input);
+                }
+
+                return pw1.a;
+            }
+
+            case 4: {
+                uj1 resolver = (uj1) payload;
+                // The read, lazy creation and registration of the buffer all happen under
+                // resolver.g, so at most one buffer is created and registered per request.
+                synchronized (resolver.g) {
+                    tj1 request = resolver.i;
+                    request.getClass();
+                    Object targetId = request.b;
+                    targetId.getClass();
+                    int capacity = request.d;
+
+                    kp0 buffer = request.c;
+                    // The buffer is created on first use and registered in request.f under
+                    // targetId; later calls reuse it.
+                    if (buffer == null) {
+                        buffer = new kp0();
+                        request.c = buffer;
+                        request.f.m(targetId, buffer);
+                    }
+
+                    request.b(input, capacity, targetId, buffer);
+                }
+                return pw1.a;
+            }
+
+            case 5:
+                ((tw0) payload).h((Float) input);
+                return pw1.a;
+
+            case 6: {
+                qk1 decoration = (qk1) payload;
+                zw scope = (zw) input;
+                scope.getClass();
+                // The spacing is scope.A(4.0f) truncated to int, raised to at least 1 so the range
+                // step is never zero.
+                int lineCount = (int) scope.A(4.0f);
+                if (lineCount < 1) lineCount = 1;
+
+                long canvasSize = scope.d();
+                // The packed size holds width float bits in the high 32 bits and height in the low
+                // 32 bits.
+                int height = (int) Float.intBitsToFloat((int) (canvasSize & 4294967295L));
+                pb0 range = pn.O(pn.T(0, height), lineCount);
+
+                int current = range.e;
+                int end = range.f;
+                int step = range.g;
+                // Draws a full-width horizontal line at each step down the canvas height.
+                if ((step > 0 && current <= end) || (step < 0 && end <= current)) {
+                    while (true) {
+                        long color = decoration.n;
+
+                        // Start (0, current) and end (width, current) are packed as float bits, x
+                        // high and y low; the stroke width is scope.A(1.0f).
+                        zw.C(scope, color,
+                                (((long) Float.floatToRawIntBits(0.0f)) << 32)
+                                        | (Float.floatToRawIntBits(current) & 4294967295L),
+                                (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)))) << 32)
+                                        | (Float.floatToRawIntBits(current) & 4294967295L),
+                                scope.A(1.0f),
+                                496);
+
+                        if (current == end) {
+                            break;
+                        }
+                        current += step;
+                    }
+                }
+                return pw1.a;
+            }
+
+            case 7: {
+                n8 animatable = (n8) payload;
+                sv1 twoWayConverter = kc0.P;
+                x9 frame = (x9) input;
+                animatable.h(frame.e.getValue(), twoWayConverter.b.i(frame.f));
+                return pw1.a;
+            }
+
+            case 8: {
+                Drawable drawable = (Drawable) payload;
+                zw drawScope = (zw) input;
+                mh canvas = drawScope.G().g();
+                // The bounds span the whole canvas, with its float size truncated to int.
+                drawable.setBounds(
+                        0,
+                        0,
+                        (int) Float.intBitsToFloat((int) (drawScope.d() >> 32)),
+                        (int) Float.intBitsToFloat((int) (drawScope.d() & 4294967295L))
+                );
+                drawable.draw(d3.a(canvas));
+                return pw1.a;
+            }
+
+            case 9: {
+                yp1 parameters = (yp1) payload;
+                ((x40) input).i(parameters);
+                return pw1.a;
+            }
+
+            case 10: {
+                DispatchFunction delegate = (DispatchFunction) payload;
+                iv1 modifier = (iv1) input;
+                Boolean result = null;
+                // Only e2 nodes pass their s to the delegate and yield TRUE; any other type
+                // reaches ac.p and result stays null.
+                if (modifier instanceof e2) {
+                    delegate.i(((e2) modifier).s);
+                    result = Boolean.TRUE;
+                } else {
+                    ac.p("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                }
+                return result;
+            }
+
+            case 11: {
+                qr1 bounds = (qr1) payload;
+                float requestedDelta = (float) input;
+                tw0 currentScroll = bounds.a;
+                // Clamps so the scroll stays in [0, max]. Example: scroll 30, max 100, delta 90
+                // gives 70 and scroll 100; delta -50 gives -30 and scroll 0.
+                float afterScroll = currentScroll.g() + requestedDelta;
+                float clampedDelta = requestedDelta;
+                if (afterScroll > bounds.b.g()) {
+                    clampedDelta = bounds.b.g() - currentScroll.g();
+                } else if (afterScroll < 0.0f) {
+                    clampedDelta = -currentScroll.g();
+                }
+                currentScroll.h(currentScroll.g() + clampedDelta);
+                return Float.valueOf(clampedDelta);
+            }
+
+            default: {
+                cf1 autofill = (cf1) payload;
+                s5 action = (s5) input;
+                AutofillValue source = action.a;
+                // Non-toggle values leave the state unchanged and return false.
+                Boolean toggled = source.isToggle() ? source.getToggleValue() : null;
+                boolean eventHandled = toggled != null;
+                if (eventHandled) {
+                    gu1 newState;
+                    if (toggled) {
+                        newState = gu1.On;
+                    } else {
+                        newState = gu1.Off;
+                    }
+                    od0[] properties = af1.a;
+                    bf1 toggleKey = ye1.K;
+                    od0 property = af1.a[26];
+                    autofill.a(toggleKey, newState);
+                }
+                return eventHandled;
+            }
+        }
+    }
+
+    // Binds the tag-10 body to the given delegate.
+    public DispatchFunction(DispatchFunction delegate, f unused) {
+        this.tag = 10;
+        this.payload = delegate;
+    }
+
+    public DispatchFunction(int tag, Object payload) {
+        this.tag = tag;
+        this.payload = payload;
+    }
+}

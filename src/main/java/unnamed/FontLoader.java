@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.graphics.Typeface;
+import android.os.Build;
+import android.os.Trace;
+
+import java.util.List;
+import java.util.concurrent.LinkedBlockingDeque;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+public abstract class FontLoader {
+    public static final gl0 fontCache = new gl0(16);
+    public static final ThreadPoolExecutor fontExecutor;
+    public static final Object lock;
+    public static final ph1 pendingRequests;
+
+    static {
+        d61 threadFactory = new d61();
+        LinkedBlockingDeque<Runnable> deque = new LinkedBlockingDeque<>();
+        // There is at most one worker. The idle thread exits after 10 seconds, and the unbounded
+        // deque queues tasks instead of rejecting them.
+        ThreadPoolExecutor executor = new ThreadPoolExecutor(0, 1, 10000L, TimeUnit.MILLISECONDS, deque, threadFactory);
+        executor.allowCoreThreadTimeOut(true);
+        fontExecutor = executor;
+        lock = new Object();
+        pendingRequests = new ph1();
+    }
+
+    /**
+     * Requests with g "a" and "b" at weight 400 give "a-400;b-400". An empty list gives "".
+     */
+    public static String buildCacheKey(int weight, List requests) {
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < requests.size(); i++) {
+            sb.append(((o30) requests.get(i)).g);
+            sb.append("-");
+            sb.append(weight);
+            if (i < requests.size() - 1) {
+                sb.append(";");
+            }
+        }
+        return sb.toString();
+    }
+
+    public static t30 loadFontSync(String cacheKey, Context context, List requests, int weight) {
+        gl0 lruCache = fontCache;
+        om1.d("getFontSync");
+        try {
+            Typeface cachedTypeface = (Typeface) lruCache.a(cacheKey);
+            // A cache hit returns before any font lookup.
+            if (cachedTypeface != null) {
+                return new t30(cachedTypeface);
+            }
+            rk fontFamilyResult;
+            try {
+                fontFamilyResult = n30.a(context, requests);
+            } catch (PackageManager.NameNotFoundException e) {
+                // A missing provider package yields code -1.
+                return new t30(-1);
+            }
+            List families = (List) fontFamilyResult.b;
+            // 0 when every font loaded, otherwise the first failing font's code (-3 for negative codes)
+            int resultCode;
+            switch (fontFamilyResult.a) {
+                case 0: {
+                    g40[] fonts = (g40[]) families.get(0);
+                    if (fonts != null && fonts.length != 0) {
+                        resultCode = 0;
+                        for (g40 font : fonts) {
+                            int fontResult = font.f;
+                            if (fontResult != 0) {
+                                resultCode = fontResult < 0 ? -3 : fontResult;
+                                break;
+                            }
+                        }
+                    } else {
+                        // A null or empty font list yields 1.
+                        resultCode = 1;
+                    }
+                    break;
+                }
+                case 1:
+                    // Status 1 maps to -2, and any other non-zero status maps to -3.
+                    resultCode = -2;
+                    break;
+                default:
+                    resultCode = -3;
+                    break;
+            }
+            if (resultCode != 0) {
+                return new t30(resultCode);
+            }
+            Typeface typeface = null;
+            // The fallback chain is used only with several families on API 29 and above. Otherwise
+            // only the first family is used.
+            if (families.size() <= 1 || Build.VERSION.SDK_INT < 29) {
+                g40[] fonts2 = (g40[]) families.get(0);
+                qm1 typefaceCompat = vv1.a;
+                om1.d("TypefaceCompat.createFromFontInfo");
+                try {
+                    typeface = vv1.a.d(context, fonts2, weight);
+                } finally {
+                    // Closes the inner section so the outer finally stays paired with the
+                    // getFontSync section.
+                    Trace.endSection();
+                }
+            } else {
+                qm1 typefaceCompat2 = vv1.a;
+                om1.d("TypefaceCompat.createFromFontInfoWithFallback");
+                try {
+                    typeface = vv1.a.e(context, families, weight);
+                } finally {
+                    Trace.endSection();
+                }
+            }
+            // Only successful typefaces are cached, so failures are looked up again on the next
+            // call.
+            if (typeface != null) {
+                lruCache.b(cacheKey, typeface);
+                return new t30(typeface);
+            }
+            return new t30(-3);
+        } finally {
+            Trace.endSection();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class InProgressEvent extends MathUtil {
+    public final Context2 latestEvent;
+
+    public InProgressEvent(Context2 latestEvent) {
+        super(0);
+        this.latestEvent = latestEvent;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || InProgressEvent.class != obj.getClass()) {
+            return false;
+        }
+        InProgressEvent inProgressEvent = (InProgressEvent) obj;
+        return CommonUtils.areEqual(this.latestEvent, inProgressEvent.latestEvent);
+    }
+
+    public int hashCode() {
+        return this.latestEvent.hashCode() - 31;
+    }
+
+    public String toString() {
+        return "InProgress(latestEvent=" + this.latestEvent + ", direction=-1)";
+    }
+}

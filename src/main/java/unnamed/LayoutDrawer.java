@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class LayoutDrawer implements x40 {
+    public final uy0 node;
+    public final pm0 density;
+    public final wm0 measureScope;
+    public final int offsetX;
+    public final int offsetY;
+    public final kf alignment;
+
+    public LayoutDrawer(uy0 node, pm0 density, wm0 measureScope, int offsetX, int offsetY, kf alignment) {
+        this.node = node;
+        this.density = density;
+        this.measureScope = measureScope;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        ty0 placementScope = (ty0) scope;
+        he0 direction = this.measureScope.getLayoutDirection();
+        // Only the horizontal part of the alignment is passed to placement.
+        ie horizontal = this.alignment.a;
+        gf.b(
+            placementScope,
+            this.node,
+            this.density,
+            direction,
+            this.offsetX,
+            this.offsetY,
+            horizontal
+        );
+        return pw1.a;
+    }
+}

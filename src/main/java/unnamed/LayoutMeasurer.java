@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Height queries take the width they are measured against; width queries take no constraint.
+ */
+public interface LayoutMeasurer {
+    int minIntrinsicWidth(ct measurable);
+    int maxIntrinsicWidth(ct measurable);
+    int minIntrinsicHeight(ct measurable, he0 width);
+    int maxIntrinsicHeight(ct measurable, he0 width);
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class MappedFunction extends be0 implements x40 {
+
+    public final int mode;
+    public final int index;
+
+    public MappedFunction(int index, int mode) {
+        super(1);
+        this.mode = mode;
+        this.index = index;
+    }
+
+    @Override
+    public final Object i(Object item) {
+        // Modes 0 to 3 all call W0 with the index. Any other mode calls P0.
+        switch (mode) {
+            case 0: {
+                return ((y20) item).W0(index);
+            }
+            case 1: {
+                return ((y20) item).W0(index);
+            }
+            case 2: {
+                return ((y20) item).W0(index);
+            }
+            case 3: {
+                return ((y20) item).W0(index);
+            }
+            default: {
+                return ((y20) item).P0(index);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A shared single instance. The class adds no members of its own.
+ */
+public final class NoopElement extends ModifierElement {
+    public static final NoopElement INSTANCE = new NoopElement();
+}

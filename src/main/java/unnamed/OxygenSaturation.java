@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Holds the saturation as the matched digit text, not a number. Equality and hash cover both the
+ * digits and the origin.
+ */
+public final class OxygenSaturation implements HealthFinding {
+
+    public final String percentDigits;
+    public final SourceOrigin origin;
+
+    public OxygenSaturation(String percentDigits, SourceOrigin origin) {
+        super();
+        // Rejects a null argument with NullPointerException before any field is set.
+        percentDigits.getClass();
+        origin.getClass();
+        this.percentDigits = percentDigits;
+        this.origin = origin;
+    }
+
+    @Override
+    public final SourceOrigin getSource() {
+        return this.origin;
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof OxygenSaturation)) {
+            return false;
+        }
+        OxygenSaturation other = (OxygenSaturation) object;
+        if (!ObjectUtils.areEqual(this.percentDigits, other.percentDigits)) {
+            return false;
+        }
+        return ObjectUtils.areEqual(this.origin, other.origin);
+    }
+
+    @Override
+    public final int hashCode() {
+        return origin.hashCode() + percentDigits.hashCode() * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "OxygenSaturation(percentDigits=" + percentDigits + ", origin=" + origin + ")";
+    }
+}

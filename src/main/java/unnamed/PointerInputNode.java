@@ -1,0 +1,239 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Dispatches each pointer pass to waiting handlers and starts the handler job on the first event.
+ */
+public final class PointerInputNode extends wn0 implements h01, ct, g01 {
+    public Object keyOne;
+    public Object keyTwo;
+    public PointerInputEventHandler pointerInputHandler;
+    public final dq0 pendingHandlers;
+    public final dq0 pointerHandlers;
+    public final dq0 lock;
+
+    public wz0 currentEvent;
+
+    public tl1 pointerJob;
+
+    public long timestamp;
+    public wz0 lastChanges;
+
+    public PointerInputNode(Object keyOne, Object keyTwo, PointerInputEventHandler pointerInputHandler) {
+
+        this.keyOne = keyOne;
+        this.keyTwo = keyTwo;
+        this.pointerInputHandler = pointerInputHandler;
+        this.currentEvent = ro1.a;
+        this.pointerHandlers = new dq0(new uo1[16]);
+        // lock is the same object as pointerHandlers; it guards every change to that list.
+        this.lock = this.pointerHandlers;
+        this.pendingHandlers = new dq0(new uo1[16]);
+        this.timestamp = 0L;
+    }
+
+    @Override
+    public final void I0() {
+        cancelPointerInput();
+    }
+
+    public final Object awaitPointerEvent(b50 block, wo completion) {
+        final hh interceptedMaybe = new hh(1, so.K(completion));
+        interceptedMaybe.v();
+        final uo1 handler = new uo1(this, interceptedMaybe);
+        // Added under the lock so that dispatch picks up the complete list.
+        synchronized (lock) {
+            pointerHandlers.b(handler);
+            new u81(so.K(so.C(handler, handler, block))).g(pw1.a);
+        }
+        interceptedMaybe.x(new p2(24, handler));
+        return interceptedMaybe.t();
+    }
+
+
+    @Override
+    public final void K(wz0 event, final xz0 pass, final long time) {
+        // The timestamp changes on every pass; currentEvent changes only on the Initial pass.
+        timestamp = time;
+        if (xz0.Initial == pass) {
+            currentEvent = event;
+        }
+        // Started on the first event and started again after cancelPointerInput clears it.
+        if (pointerJob == null) {
+            pointerJob = m4.N(this.D0(), null, new er(this, null, 7), 1);
+        }
+        dispatchToHandlers(event, pass);
+        List changes = event.a;
+        int count = changes.size();
+        int n = 0;
+
+        // lastChanges keeps the event unless every change satisfies so.A; an empty change list
+        // also gives null.
+        while (true) {
+            if (n >= count) {
+                event = null;
+                break;
+            } else {
+                d01 change = (d01) changes.get(n);
+                if (so.A(change)) {
+                    ++n;
+                    continue;
+                }
+                break;
+            }
+        }
+        lastChanges = event;
+    }
+
+
+    @Override
+    public final void h0() {
+        cancelPointerInput();
+    }
+
+    @Override
+    public final float n() {
+        return so.b0(this).C.n();
+    }
+
+    public final void dispatchToHandlers(final wz0 event, final xz0 pass) {
+        synchronized (lock) {
+            final dq0 pending = pendingHandlers;
+            // Handlers are passed into pendingHandlers under the lock; the loops below read only
+            // pendingHandlers, outside the lock.
+            pending.c(pending.g, pointerHandlers);
+        }
+        try {
+            // Ordinals 0 and 2 walk the handlers forward, ordinal 1 walks them backward.
+            switch (pass.ordinal()) {
+                case 0:
+                case 2: {
+                    final Object[] handlers = pendingHandlers.e;
+                    int size = pendingHandlers.g;
+                    for (int it = 0; it < size; ++it) {
+                        final uo1 handler = (uo1) handlers[it];
+                        if (pass == handler.h) {
+                            final hh maybe = handler.g;
+                            if (maybe != null) {
+                                // Cleared before resuming, so each waiting handler receives at
+                                // most one event.
+                                handler.g = null;
+                                maybe.g(event);
+                            }
+                        }
+                    }
+                    break;
+                }
+
+                case 1: {
+                    int it = pendingHandlers.g - 1;
+                    final Object[] handlers = pendingHandlers.e;
+                    if (it < handlers.length) {
+                        while (it >= 0) {
+                            final uo1 handler = (uo1) handlers[it];
+                            if (pass == handler.h) {
+                                final hh maybe = handler.g;
+                                if (maybe != null) {
+                                    handler.g = null;
+                                    maybe.g(event);
+                                }
+                            }
+                            it--;
+                        }
+                    }
+                    break;
+                }
+                default:
+                    // Any other ordinal throws.
+                    throw new qk();
+            }
+        } finally {
+            // Runs even when a handler throws.
+            pendingHandlers.g();
+        }
+    }
+
+    public final void cancelPointerInput() {
+        final fd0 pointerJobV = pointerJob;
+        if (pointerJobV != null) {
+            // Clearing the job lets the next event start a fresh one.
+            pointerJobV.A(new ao0(2, "Pointer input was reset"));
+            pointerJob = null;
+        }
+    }
+
+    @Override
+    public final float b() {
+        return so.b0(this).C.b();
+    }
+
+    @Override
+    public final void a() {
+        cancelPointerInput();
+    }
+
+    @Override
+    public final void o0() {
+        // Replays only when some change in lastChanges has d set; otherwise it returns at once.
+        wz0 previous = lastChanges;
+        if (previous != null) {
+            List changes = previous.a;
+            int count = changes.size();
+            int n = 0;
+            while (true) {
+                if (n >= count) {
+                    previous = null;
+                    break;
+                } else {
+                    d01 change = (d01) changes.get(n);
+
+                    if (change.d) {
+
+                        break;
+                    }
+                    ++n;
+                }
+            }
+
+            if (previous == null) {
+                return;
+            }
+
+            // Re-send every pointer as released so waiting handlers see the gesture end.
+            List<d01> pointers = (List) previous.a;
+            int size = pointers.size();
+            int index = 0;
+            ArrayList released = new ArrayList(size);
+            int total = pointers.size();
+
+            while (index < total) {
+                pointers = (List) previous.a;
+                d01 pointer = pointers.get(index);
+                long id = pointer.a;
+                long position = pointer.c;
+                long uptime = pointer.b;
+                int type = pointer.i;
+                // Current and previous time and position take the same values, so the replayed
+                // change shows no movement.
+                released.add(new d01(id, uptime, position, false, pointer.e, uptime, position, pointer.d, pointer.d, type, 0L, 1.0F, 0L));
+                ++index;
+            }
+
+            final wz0 event = new wz0(released, null);
+            currentEvent = event;
+
+            // Passes run in the order Initial, Main, Final.
+            this.dispatchToHandlers(event, xz0.Initial);
+            this.dispatchToHandlers(event, xz0.Main);
+            this.dispatchToHandlers(event, xz0.Final);
+
+            // Cleared so that a second call does not replay the same gesture.
+            this.lastChanges = null;
+
+        }
+    }
+}

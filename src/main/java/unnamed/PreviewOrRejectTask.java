@@ -1,0 +1,150 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/** Mode 0 previews a correction without saving it; any other mode deletes a saved rule. */
+public final class PreviewOrRejectTask implements m40 {
+    public final int mode; // 0 = evaluate, otherwise discard
+    public final HistoryReporter reporter;
+    /**
+     * The meaning of first, second and third depends on mode, and the casts in a() assume the
+     * matching constructor filled them.
+     */
+    public final Object first;   // PreviewRequest or NamedItem
+    public final Object second;  // List<NamedItem> or PronunciationHistorySnapshot
+    public final Object third;   // List<PreviewEntry> or PrefsStore
+    public final bq0 messageState;
+    public final bq0 nameState;
+    public final bq0 localeState;
+    public final bq0 resultState;
+
+    /** Discard variant. */
+    public PreviewOrRejectTask(HistoryReporter reporter, NamedItem entry, PronunciationHistorySnapshot history, PrefsStore store, bq0 messageState, bq0 nameState, bq0 localeState, bq0 resultState) {
+        this.mode = 1;
+        this.reporter = reporter;
+        this.first = entry;
+        this.second = history;
+        this.third = store;
+        this.messageState = messageState;
+        this.nameState = nameState;
+        this.localeState = localeState;
+        this.resultState = resultState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            case 0: {
+                PreviewRequest request = (PreviewRequest) first;
+                List<NamedItem> entries = (List<NamedItem>) second;
+                List<PreviewEntry> queue = (List<PreviewEntry>) third;
+                // Lowercasing in Locale.ROOT keeps the reason text independent of the device
+                // locale.
+                if (request.mode == RequestMode.REJECT) {
+                    String reasons = ij.X(request.errors, ", ", null, null, null, 62).toLowerCase(Locale.ROOT);
+                    messageState.setValue("Corecția este blocată: ".concat(reasons));
+                    return pw1.a;
+                }
+                j51 pattern = RuleValidator.NUMBER_PATTERN;
+                String inputName = (String) nameState.getValue();
+                String importedValue = (String) localeState.getValue();
+                EntryScope value = (EntryScope) resultState.getValue();
+                // These calls throw NullPointerException early if any state value or the entry
+                // list is null.
+                inputName.getClass();
+                importedValue.getClass();
+                entries.getClass();
+                value.getClass();
+                // The current form values are validated again, and the result can differ from the
+                // request's own mode.
+                PreviewRequest preview = RuleValidator.validate(inputName, importedValue, entries, value);
+                String updated = preview.name;
+                List<NamedItem> updatedEntries = entries;
+                // A rejected revalidation leaves the entry list unchanged, so the preview shows
+                // the text without the new rule.
+                if (preview.mode != RequestMode.REJECT) {
+                    // An existing rule with the same name and scope is replaced by the new one
+                    ArrayList<NamedItem> kept = new ArrayList<>();
+                    for (NamedItem item : entries) {
+                        if (item.scope == value && ym1.x(item.name, updated)) {
+                            continue;
+                        }
+                        kept.add(item);
+                    }
+                    updatedEntries = ij.b0(kept, new NamedItem(updated, preview.value, value));
+                }
+                // The text is rendered against the candidate list only. Nothing is written to
+                // storage in this mode.
+                String text = SharedUtils.replaceAllTerms((String) nameState.getValue(), updatedEntries);
+                PreviewEntry match = null;
+                // The source is the first queued entry whose name and locale match
+                // case-insensitively. With no match, "MANUAL" is recorded.
+                for (PreviewEntry previewEntry : queue) {
+                    if (previewEntry.name.equalsIgnoreCase(rm1.f0((String) nameState.getValue()).toString()) && previewEntry.locale.equalsIgnoreCase(rm1.f0((String) localeState.getValue()).toString())) {
+                        match = previewEntry;
+                        break;
+                    }
+                }
+                // The history gets the request's name and value, not the revalidated ones.
+                HistoryReporter.record(reporter, PreviewStatus.PREVIEWED, request.name, request.value, match != null ? match.text : "MANUAL");
+                messageState.setValue("Simulare fără salvare: " + text);
+                return pw1.a;
+            }
+            default: {
+                NamedItem entry = (NamedItem) first;
+                PronunciationHistorySnapshot history2 = (PronunciationHistorySnapshot) second;
+                PrefsStore store = (PrefsStore) third;
+                String entryName = entry.name;
+                EntryScope scope = entry.scope;
+                String entryValue = entry.value;
+                // The source falls back to "MANUAL" when there is no stat record or its value is
+                // null.
+                StatRecord record = history2.findStat(entryName, entryValue);
+                String source = "MANUAL";
+                if (record != null && record.value != null) {
+                    source = record.value;
+                }
+                HistoryReporter.record(reporter, PreviewStatus.REJECTED, entryName, entryValue, source);
+                // Both removals go through one editor, so a general rule also loses its "entry_"
+                // key, built from the lowercased name.
+                SharedPreferences.Editor editor = store.preferences.edit().remove(PrefsStore.keyFor(entryName, scope));
+                if (scope == EntryScope.GENERAL) {
+                    String key = rm1.f0(entryName).toString();
+                    Locale locale = Locale.ROOT;
+                    String lowerKey = key.toLowerCase(locale);
+                    editor.remove("entry_".concat(lowerKey));
+                }
+                // apply() queues the write asynchronously. Both removals are committed together.
+                editor.apply();
+                cm1 counterState = store.counter;
+                // The counter rises by exactly one per deletion.
+                counterState.i(null, ((Number) counterState.getValue()).longValue() + 1L);
+                // In this mode the state fields hold the form's name and scope. They are cleared
+                // only when they show the deleted rule in the same scope.
+                if (ym1.x((String) messageState.getValue(), entryName) && (EntryScope) nameState.getValue() == scope) {
+                    messageState.setValue("");
+                    localeState.setValue("");
+                }
+                resultState.setValue("Regula «" + entryName + "» a fost ștearsă.");
+                return pw1.a;
+            }
+        }
+    }
+
+    /** Evaluate variant. */
+    public PreviewOrRejectTask(PreviewRequest request, List<NamedItem> entries, List<PreviewEntry> queue, HistoryReporter reporter, bq0 messageState, bq0 nameState, bq0 localeState, bq0 resultState) {
+        this.mode = 0;
+        this.first = request;
+        this.second = entries;
+        this.third = queue;
+        this.reporter = reporter;
+        this.messageState = messageState;
+        this.nameState = nameState;
+        this.localeState = localeState;
+        this.resultState = resultState;
+    }
+}

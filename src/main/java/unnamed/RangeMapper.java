@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class RangeMapper extends be0 implements x40 {
+    public final int mode;
+    public final f71 owner;
+
+    public RangeMapper(f71 owner, int mode) {
+        super(1);
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        int mode = this.mode;
+        f71 owner = this.owner;
+        // Mode 0 applies pn.f with owner.e and owner.f before n.c. Any other mode applies k.c
+        // first and pn.f after.
+        switch (mode) {
+            case 0: {
+                double input = ((Number) value).doubleValue();
+                return owner.n.c(pn.f(input, owner.e, owner.f));
+            }
+            default: {
+                double input = ((Number) value).doubleValue();
+                return pn.f(owner.k.c(input), owner.e, owner.f);
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * VoiceContextDecision compares these by ==, which enum constants make reliable.
+ */
+public enum ReadingMode {
+    GENERAL,
+    DOCUMENT,
+    NARRATIVE
+}

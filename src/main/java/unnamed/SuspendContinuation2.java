@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends BaseContinuation {
+    public final SuspendHost owner;
+    public Object resumeValue;
+    public int label;
+    public int index;
+    public FrameState frame;
+    public Object lastResult;
+    public int state;
+
+    public SuspendContinuation2(SuspendHost object, BaseContinuation continuation) {
+        super(continuation);
+        this.owner = object;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resumeValue = obj;
+        // Flag the state as resumed before re-entering the owner.
+        this.state |= Integer.MIN_VALUE;
+        return SuspendHost.execute(this.owner, null, null, this);
+    }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.view.View;
+
+/**
+ * Holds the theme, typography and shape locals and scales, all built once when the class loads.
+ */
+public abstract class ThemeHolder {
+
+    public static final lm1 themeLocal;
+
+    public static final fw1 typographyScale;
+
+    public static final dh1 shapeScale;
+
+    static {
+        themeLocal = new lm1 (new ua1 ( 5 ));
+        // Shared by the second and tenth text styles only; the other ten pass null in that
+        // position.
+        final aj0 sharedPlatformStyle = new aj0( xi0.b, 0, 0 );
+        // Twelve styles, largest first: the second and sixth arguments fall together from 57/64
+        // down to 11/16.
+        final kt1 ttstextstyle = new kt1 ( 0L, qm1.m ( 57 ), e40.j, qm1.l ( -0.25d ), 0, qm1.m ( 64 ), null, 16645977 );
+        final kt1 ttstextstyle2 = new kt1 ( 0L, qm1.m ( 32 ), e40.k, 0L, 0, qm1.m ( 40 ), sharedPlatformStyle, 15597529 );
+        final kt1 ttstextstyle3 = new kt1 ( 0L, qm1.m ( 28 ), e40.j, 0L, 0, qm1.m ( 36 ), null, 16646137 );
+        final kt1 ttstextstyle4 = new kt1 ( 0L, qm1.m ( 22 ), e40.i, 0L, 0, qm1.m ( 28 ), null, 16646137 );
+        final kt1 ttstextstyle5 = new kt1 ( 0L, qm1.m ( 16 ), e40.i, qm1.l ( 0.15d ), 0, qm1.m ( 24 ), null, 16646009 );
+        final kt1 ttstextstyle6 = new kt1 ( 0L, qm1.m ( 14 ), e40.h, qm1.l ( 0.1d ), 0, qm1.m ( 20 ), null, 16646009 );
+        final kt1 ttstextstyle7 = new kt1 ( 0L, qm1.m ( 16 ), null, qm1.l ( 0.5d ), 0, qm1.m ( 24 ), null, 16646013 );
+        final kt1 ttstextstyle8 = new kt1 ( 0L, qm1.m ( 14 ), null, qm1.l ( 0.25d ), 0, qm1.m ( 20 ), null, 16646013 );
+        final kt1 ttstextstyle9 = new kt1 ( 0L, qm1.m ( 12 ), null, qm1.l ( 0.4d ), 0, qm1.m ( 16 ), null, 16646013 );
+        final kt1 ttstextstyle10 = new kt1 ( 0L, qm1.m ( 14 ), e40.h, qm1.l ( 0.1d ), 0, qm1.m ( 20 ), sharedPlatformStyle, 15597433 );
+        final kt1 ttstextstyle11 = new kt1 ( 0L, qm1.m ( 12 ), e40.h, qm1.l ( 0.5d ), 0, qm1.m ( 16 ), null, 16646009 );
+        final kt1 ttstextstyle12 = new kt1 ( 0L, qm1.m ( 11 ), e40.h, qm1.l ( 0.5d ), 0, qm1.m ( 16 ), null, 16646009 );
+
+        // The fw1 constructor takes the twelve styles by position, so reordering them moves a
+        // style into another slot.
+        typographyScale = new fw1 ( ttstextstyle, ttstextstyle2, ttstextstyle3, ttstextstyle4, ttstextstyle5, ttstextstyle6, ttstextstyle7, ttstextstyle8, ttstextstyle9, ttstextstyle10, ttstextstyle11, ttstextstyle12, 38);
+        // Five increasing sizes, 8, 12, 16, 24 and 32; keep them in this order.
+        final dh1 ttsshapescale = new dh1 ( k81.a ( 8.0f ), k81.a ( 12.0f ), k81.a ( 16.0f ), k81.a ( 24.0f ), k81.a ( 32.0f ) );
+        shapeScale = ttsshapescale;
+    }
+
+    /**
+     * Resolves dark or light mode, builds the matching color scheme and provides the palette to
+     * the content.
+     */
+    public static final void AppTheme ( final boolean darkTheme, final t50 composer, final int i ) {
+        composer.X ( 305411385 );
+        // Because i2 always has bit 2 set, the check below is false only when bit 16 is set and
+        // bit 1 is clear.
+        final int i2 = i | 2;
+        // Stays true unless the caller's value or the configuration's night bits say otherwise.
+        boolean darkMode = true;
+        if ( composer.O ( i2 & 1, ( i2 & 19 ) != 18 ) ) {
+            composer.T();
+            // The caller's darkTheme is used only when bit 1 of i is set and composer.y() is
+            // false; otherwise the configuration decides.
+            if ( ( i & 1 ) != 0 && !composer.y() ) {
+                composer.R();
+                darkMode = darkTheme;
+            } else if ( ( ( ( Configuration ) composer.j ( o4.a ) ).uiMode & 0x30 ) != 32 ) {
+                // night-mode bits of uiMode (0x30) other than 32 mean the system is not in night mode
+                darkMode = false;
+            }
+            composer.q();
+            AppPalette palette;
+            if ( darkMode ) palette = AppPalettes.dark;
+            else palette = AppPalettes.light;
+
+            tj colorscheme;
+            // The dark branch fills every slot of tj directly, while the light branch goes through
+            // vj.d.
+            if ( darkMode ) {
+                final long primary = palette.primary;
+                final long onPrimary = palette.onAccent;
+                final long primaryContainer = m4.e ( 4279055943L );
+                final long onPrimaryContainer = m4.e ( 4293390067L );
+                final long secondary = palette.secondary;
+                final long onSecondary = palette.onAccent;
+                final long secondaryContainer = m4.e ( 4278603323L );
+                final long onSecondaryContainer = m4.e ( 4291821541L );
+                final long tertiary = palette.tertiary;
+                final long onTertiary = palette.onAccent;
+                final long tertiaryContainer = m4.e ( 4280625494L );
+                final long onTertiaryContainer = m4.e ( 4293388799L );
+                final long error = palette.error;
+                final long onError = palette.onAccent;
+                final long errorContainer = m4.e ( 4287823882L );
+                final long onErrorContainer = m4.e ( 4294957782L );
+                final long background = palette.background;
+                final long onBackground = palette.onBackground;
+                final long surface = palette.surface;
+                final long surfaceVariant = palette.surfaceVariant;
+                final long onSurfaceVariant = palette.onSurfaceVariant;
+                final long outline = palette.outline;
+                final long outlineVariant = palette.outlineVariant;
+                final long scrim = pj.b;
+                final long inverseSurface = m4.e ( 4293390067L );
+                final long inverseOnSurface = m4.e ( 4280166715L );
+                final long inversePrimary = m4.e ( 4280648100L );
+                final long surfaceTint = pj.f;
+                // Several surface slots reuse palette colors, so editing the palette also changes
+                // these slots.
+                final long surfaceContainer = palette.background;
+                final long surfaceBright = m4.e ( 4280562759L );
+                final long surfaceDim = palette.background;
+                final long surfaceContainerLowest = m4.e ( 4278653727L );
+                final long surfaceContainerHigh = palette.surface;
+                final long surfaceContainerHighest = palette.surfaceVariant;
+                final long surfaceContainerLow = m4.e ( 4279903795L );
+                final lm1 colorSchemeLocal = vj.a;
+
+                // Arguments are positional; onBackground fills two slots, the one after background
+                // and the one after surface.
+                colorscheme = new tj (
+                        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                        secondary, onSecondary, secondaryContainer, onSecondaryContainer,
+                        tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+                        background, onBackground, surface, onBackground, surfaceVariant, onSurfaceVariant,
+                        surfaceTint, inverseSurface, inverseOnSurface,
+                        error, onError, errorContainer, onErrorContainer,
+                        outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
+                        surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim,
+                        qj.g, qj.h, qj.a, qj.b, qj.i, qj.j, qj.c, qj.d, qj.k, qj.l, qj.e, qj.f );
+            } else {
+                final long primary = palette.primary;
+                final long onPrimary = palette.onAccent;
+                final long primaryContainer = m4.e ( 4292340980L );
+                final long onPrimaryContainer = m4.e ( 4278197546L );
+                final long secondary = palette.secondary;
+                final long onSecondary = palette.onAccent;
+                final long secondaryContainer = m4.e ( 4291884520L );
+                final long onSecondaryContainer = m4.e ( 4278198548L );
+                final long tertiary = palette.tertiary;
+                final long onTertiary = palette.onAccent;
+                final long tertiaryContainer = m4.e ( 4293191167L );
+                final long onTertiaryContainer = m4.e ( 4279703370L );
+                final long error = palette.error;
+                // Unlike the dark branch, light onError comes from pj.c rather than
+                // palette.onAccent.
+                final long onError = pj.c;
+                final long errorContainer = m4.e ( 4294957782L );
+                final long onErrorContainer = m4.e ( 4282449922L );
+                final long background = palette.background;
+                final long onBackground = palette.onBackground;
+                final long surface = palette.surface;
+                final long surfaceVariant = palette.surfaceVariant;
+                final long onSurfaceVariant = palette.onSurfaceVariant;
+                final long outline = palette.outline;
+                final long outlineVariant = m4.e ( 4293060848L );
+                final long scrim = pj.b;
+                final long inverseSurface = m4.e ( 4280166715L );
+                final long inverseOnSurface = m4.e ( 4294244088L );
+                final long inversePrimary = m4.e ( 4284724177L );
+                final long surfaceTint = pj.f;
+                final long surfaceDim = m4.e ( 4292402916L );
+                final long surfaceContainerLow = m4.e ( 4294507260L );
+
+                colorscheme = vj.d (
+                        primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+                        secondary, onSecondary, secondaryContainer, onSecondaryContainer,
+                        tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+                        background, onBackground, surface, onBackground, surfaceVariant, onSurfaceVariant,
+                        surfaceTint, inverseSurface, inverseOnSurface,
+                        error, onError, errorContainer, onErrorContainer,
+                        outline, outlineVariant, scrim, onError, palette.background,
+                        palette.surfaceVariant, m4.e ( 4293060848L ), surfaceContainerLow, onError, surfaceDim,
+                        0, 65520);
+            }
+
+            final View view = ( View ) composer.j ( o4.f );
+            // Skips the side effect when the view reports edit mode.
+            if ( !view.isInEditMode () ) {
+                // Each branch opens with its own key and closes with p(false), keeping the calls
+                // paired.
+                composer.W ( 1770203192 );
+                // The non-short-circuit | makes all three comparisons run on every pass.
+                final boolean cmp = composer.h ( view ) | composer.f ( colorscheme ) | composer.g ( darkMode );
+                Object remembered = composer.L ();
+                // tk1 is rebuilt only when the view, scheme or mode changed, or when nothing has
+                // been stored yet (nm.a).
+                if ( cmp || remembered == nm.a ) {
+                    remembered = new tk1 ( view, colorscheme, darkMode );
+                    composer.g0 ( remembered );
+                }
+
+                jj.k ( ( m40 ) remembered, composer );
+
+                composer.p ( false );
+            } else {
+                composer.W ( 1770650057 );
+                composer.p ( false );
+            }
+
+            jj.a (
+                    ThemeHolder.themeLocal.a ( palette ),
+                    jj.G ( 416581753, new r6 ( 17, colorscheme ), composer ),
+                    composer,
+                    56
+            );
+        } else {
+            // On the skip path no configuration is read; the caller's value is kept as it is.
+            composer.R();
+            darkMode = darkTheme;
+        }
+        final j41 scope = composer.r();
+        // Stores i and the resolved mode for the next call; nothing is stored when r() returns
+        // null.
+        if ( scope != null ) scope.d = new uk1 ( i, darkMode );
+    }
+}

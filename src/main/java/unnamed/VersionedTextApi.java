@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.os.Build;
+
+public final class VersionedTextApi implements t12 {
+
+    public final dt textApi;
+
+    public VersionedTextApi() {
+        // API 34 and above use et.e. Older versions use ux.I.
+        this.textApi = Build.VERSION.SDK_INT >= 34 ? et.e : ux.I;
+        // The resulting list is not kept.
+        jj.l(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+    }
+}

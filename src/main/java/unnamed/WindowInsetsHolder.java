@@ -1,0 +1,136 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import java.util.Objects;
+
+public class WindowInsetsHolder {
+
+    public static final i12 CONSUMED;
+
+    static {
+        int sdk = Build.VERSION.SDK_INT;
+        // Picks the newest builder the running SDK supports (34, 31, 30, 29, else the oldest),
+        // then consumes system window, stable and cutout insets, so CONSUMED is built once at
+        // class load.
+        CONSUMED = (sdk >= 34 ? new u02() : sdk >= 31 ? new t02() : sdk >= 30 ? new s02() : sdk >= 29 ? new r02() : new p02())
+                .b().a.consumeSystemWindowInsets().a.consumeStableInsets().a.consumeDisplayCutout();
+    }
+
+    public final i12 insets;
+
+    public WindowInsetsHolder(i12 insets) {
+        this.insets = insets;
+    }
+
+    public i12 consumeSystemWindowInsets() {
+        return this.insets;
+    }
+
+    public i12 consumeStableInsets() {
+        return this.insets;
+    }
+
+    public i12 consumeDisplayCutout() {
+        return this.insets;
+    }
+
+    public void applyToView(View view) {
+    }
+
+    public void onConsumed(i12 insets) {
+    }
+
+    public void setRootWindowInsets(i12 insets) {
+    }
+
+    public boolean isConsumed() {
+        return false;
+    }
+
+    public boolean isRound() {
+        return false;
+    }
+
+    /**
+     * Base behaviour: any inset request yields the shared consumed instance, whatever the amounts.
+     */
+    public i12 inset(int left, int top, int right, int bottom) {
+        return CONSUMED;
+    }
+
+    public ya0 getWaterfallInsets() {
+        return this.getSystemWindowInsets();
+    }
+
+    public void setTypeInsets(ya0[] typeInsets) {}
+
+    public ya0 getInsetsForType(int type) {
+        return ya0.e;
+    }
+
+    public ya0 getMaxInsets(int type) {
+        // Bit 8 is the IME type, whose maximum cannot be queried, so it logs and returns null.
+        if ((type & 8) == 0) {
+            return ya0.e;
+        }
+        Logger.error("Unable to query the maximum insets for IME");
+        return null;
+    }
+
+    public ya0 getSystemWindowInsets() {
+        return ya0.e;
+    }
+
+    public boolean isVisible(int type) {
+        return true;
+    }
+
+    public void setVisibility(int types) {  }
+
+    public void setSystemWindowInsets(ya0 systemWindowInsets) {}
+
+    public ya0 getTappableElementInsets() {
+        return this.getSystemWindowInsets();
+    }
+
+    public ya0 getMandatoryGestureInsets() {
+        return ya0.e;
+    }
+
+    public mu getDisplayCutout() {
+        return null;
+    }
+
+    public ya0 getStableInsetsCopy() {
+        return this.getSystemWindowInsets();
+    }
+
+    public void setStableInsets(ya0 stableInsets) {}
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof WindowInsetsHolder)) return false;
+        WindowInsetsHolder that = (WindowInsetsHolder) other;
+        // Compares through the getters rather than fields, so subclasses that override them
+        // compare by their real values. hashCode uses the same five getters to stay consistent.
+        return this.isConsumed() == that.isConsumed()
+                && this.isRound() == that.isRound()
+                && Objects.equals(this.getSystemWindowInsets(), that.getSystemWindowInsets())
+                && Objects.equals(this.getMandatoryGestureInsets(), that.getMandatoryGestureInsets())
+                && Objects.equals(this.getDisplayCutout(), that.getDisplayCutout());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(
+                this.isConsumed(),
+                this.isRound(),
+                this.getSystemWindowInsets(),
+                this.getMandatoryGestureInsets(),
+                this.getDisplayCutout()
+        );
+    }
+}
