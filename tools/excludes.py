@@ -3,7 +3,7 @@
 and README.md's list, each with the missing names it needs.  Run from the project root after
 `mvn generate-sources` (R.java) and with target/cp.txt (`mvn dependency:build-classpath
 -Dmdep.outputFile=target/cp.txt`).  `--check` only prints; `--file NAME` prints that file's errors."""
-import glob, os, re, subprocess, sys, collections
+import glob, os, re, subprocess, sys, tempfile, collections
 
 def sources():
     files = glob.glob("stubs/**/*.java", recursive=True) + glob.glob("src/main/java/**/*.java", recursive=True)
@@ -12,9 +12,9 @@ def sources():
 
 def compile(files):
     cp = open("target/cp.txt").read().strip()
-    os.makedirs("target/excludes-classes", exist_ok=True)
-    out = subprocess.run(["javac", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "100000", "-proc:none",
-                          "-d", "target/excludes-classes", "-cp", cp] + files, capture_output=True, text=True).stderr
+    with tempfile.TemporaryDirectory() as out_dir:
+        out = subprocess.run(["javac", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "100000", "-proc:none",
+                              "-d", out_dir, "-cp", cp] + files, capture_output=True, text=True).stderr
     errors = collections.defaultdict(list)
     lines = out.split("\n")
     for i, l in enumerate(lines):
@@ -26,7 +26,7 @@ def compile(files):
                 if s:
                     sym = s.group(1)
                     break
-            errors[m.group(1)].append((m.group(2), sym, l))
+            errors[m.group(1)].append((m.group(2), sym, "\n".join([l] + lines[i + 1:i + 4])))
     return errors
 
 def main():

@@ -22,7 +22,7 @@ public abstract class AbstractCoroutine extends CoroutineBase implements Continu
     }
 
     @Override
-    public final void handleOnCompletionException(CompletionState state) {
+    public final void handleOnCompletionException(Throwable state) {
         SharedUtils.handleCoroutineException(context, state);
     }
 

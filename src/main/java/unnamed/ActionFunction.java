@@ -59,7 +59,7 @@ public final class ActionFunction implements ValueTransformer {
                 }
                 return Unit.INSTANCE;
             default:
-                MatchGroupCollection source = (MatchGroupCollection) obj4;
+                ValueHolder source = (ValueHolder) obj4;
                 String word = (String) obj3;
                 String replacement = (String) obj2;
                 Match match = (Match) obj;

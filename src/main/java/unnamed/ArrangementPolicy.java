@@ -266,7 +266,7 @@ public class ArrangementPolicy implements MeasurePolicy, BoundsProvider, Spacing
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
             // The restart block re-invokes with the original flags i.
-            recomposeScopeEndRestartGroup.block = new LambdaWrapper(i, 14, this, drawable);
+            recomposeScopeEndRestartGroup.updateBlock = new LambdaWrapper(i, 14, this, drawable);
         }
     }
 
@@ -291,7 +291,7 @@ public class ArrangementPolicy implements MeasurePolicy, BoundsProvider, Spacing
                 recomposeScopeEndRestartGroup = composer.endRestartGroup();
                 if (recomposeScopeEndRestartGroup != null) {
                     restartBlock = new DrawIconLambda(this, icon, i, 0);
-                    recomposeScopeEndRestartGroup.block = restartBlock;
+                    recomposeScopeEndRestartGroup.updateBlock = restartBlock;
                     return;
                 }
                 return;
@@ -305,6 +305,6 @@ public class ArrangementPolicy implements MeasurePolicy, BoundsProvider, Spacing
             return;
         }
         restartBlock = new DrawIconLambda(this, icon, i, 1);
-        recomposeScopeEndRestartGroup.block = restartBlock;
+        recomposeScopeEndRestartGroup.updateBlock = restartBlock;
     }
 }

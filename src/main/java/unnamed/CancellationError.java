@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CancellationError extends RuntimeException {
+public class CancellationError extends RuntimeException {
     public CancellationError() {
         super("Synthesis cancelled");
     }

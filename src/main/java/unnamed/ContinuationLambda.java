@@ -760,12 +760,12 @@ public final class ContinuationLambda implements ValueTransformer {
                 // otherwise throwUninitialized is called with "pronunciation".
                 boolean usePronunciation = settings.usePronunciation;
                 if (usePronunciation) {
-                    PronunciationDictionary dictionary = service.pronunciation;
+                    PronunciationLexicon dictionary = service.pronunciation;
                     if (dictionary == null) {
                         Checks.throwUninitialized("pronunciation");
                         throw null;
                     }
-                    text = PronunciationApplier.apply(text, dictionary.entries());
+                    text = SharedUtils.replaceWholeWords(text, dictionary.entries());
                 }
                 return SpeechTextFormatter.format(text, usePronunciation);
             }

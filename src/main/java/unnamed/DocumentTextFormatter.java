@@ -9,7 +9,7 @@ import java.util.regex.Pattern;
  * RegexMatch, and group numbers refer to the pattern used with each kind. Branches that parse
  * numbers return the whole matched text unchanged when parsing fails.
  */
-public final class DocumentTextFormatter implements Mapper {
+public class DocumentTextFormatter implements Mapper {
     public final int kind;
 
     public DocumentTextFormatter(int i) {
@@ -115,7 +115,7 @@ public final class DocumentTextFormatter implements Mapper {
                 // any case. "B12345" matches and is split into the letter and normalized digits.
                 // "AB123" does not match and goes through normalizeCode whole.
                 Matcher matcher = Pattern.compile("(?i)^([A-Z])([0-9OILl]{4,})$").matcher(trimmedCode);
-                RegexMatch matchEntire = !matcher.matches() ? null : new RegexMatch(matcher, trimmedCode);
+                RegexMatch matchEntire = !matcher.matches() ? null : new TemplateRecord(matcher, trimmedCode);
                 String formatLabeled = matchEntire != null ? StringHelpers.formatLabeled(matchEntire.matches().get(1), LocaleFormatter.normalizeDigits(matchEntire.matches().get(2))) : LocaleFormatter.normalizeCode(trimmedCode);
                 String group3 = match13.matches().get(2);
                 Locale locale15 = LocaleFormatter.ROMANIAN_LOCALE;
@@ -183,7 +183,7 @@ public final class DocumentTextFormatter implements Mapper {
                 // "1" and "2" get the gendered forms; "01" parses to 1 and goes through intToWords
                 // instead.
                 if (ObjectChecks.areEqual(group5, "1")) {
-                    countWord = LocaleFormatter.UNIT_SINGULAR_NOUNS.contains(lowerCase3) ? "o" : LocaleFormatter.GENERIC_SINGULAR_NOUNS.contains(lowerCase3) ? "un" : LocaleFormatter.intToWords(1);
+                    countWord = LocaleFormatter.FEMININE_SINGULAR_NOUNS.contains(lowerCase3) ? "o" : LocaleFormatter.NON_FEMININE_SINGULAR_NOUNS.contains(lowerCase3) ? "un" : LocaleFormatter.intToWords(1);
                 } else if (ObjectChecks.areEqual(group5, "2")) {
                     countWord = LocaleFormatter.PLURAL_NOUNS.contains(lowerCase3) ? "două" : LocaleFormatter.intToWords(2);
                 } else {
@@ -231,7 +231,7 @@ public final class DocumentTextFormatter implements Mapper {
                 Locale locale27 = LocaleFormatter.ROMANIAN_LOCALE;
                 // An unparsable value returns the match unchanged. A negative sign is kept as
                 // "minus ".
-                ParsedNumber parseNumber = LocaleFormatter.parseNumber(match23.matches().get(1));
+                MoneyAmount parseNumber = LocaleFormatter.parseNumber(match23.matches().get(1));
                 if (parseNumber == null) {
                     return match23.value();
                 }

@@ -121,6 +121,25 @@ public abstract class DspUtils {
         return i < -32768 ? Short.MIN_VALUE : (short) i;
     }
 
+    public static short toShort(int i) {
+        return clampToShort(i);
+    }
+
+    /** Tone shaping of the voice (applyLowPass). */
+    public static short[] applyTone(float f, int i, int i2, short[] sArr) {
+        return applyLowPass(f, i, i2, sArr);
+    }
+
+    /** Presence (applySmoothing). */
+    public static short[] applyPresence(short[] sArr, int i, float f) {
+        return applySmoothing(sArr, i, f);
+    }
+
+    /** Air: the short room taps of applyDelay. */
+    public static short[] applyAir(short[] sArr, int i, float f) {
+        return applyDelay(sArr, i, f);
+    }
+
     /**
      * f is clamped to 0..1, and 0 returns the input array itself, not a copy. The i2 interleaved
      * channels keep separate filter state, chosen by index modulo the channel count; an i2 below 1

@@ -38,14 +38,14 @@ public final class IdentifierExtractor implements IdentifierDetector {
         String text = input.text;
         IdType cnpType = IdType.CNP;
         LabelKind standardFormat = LabelKind.STANDARD_FORMAT;
-        DetectionMode explicitMode = DetectionMode.EXPLICIT;
+        SignalStrength explicitMode = SignalStrength.EXPLICIT;
         LabelKind explicitLabel = LabelKind.EXPLICIT_LABEL;
 
         MatchIterator cnpIterator = new MatchIterator(RegexPattern.findAll(CNP_PATTERN, text));
         while (cnpIterator.hasNext()) {
             RegexMatchResult match = (RegexMatchResult) cnpIterator.next();
-            SourceOrigin origin = SnapshotState.originOf(match, "identifier.cnp.labelled", ArrayCollections.toSet(new LabelKind[]{explicitLabel, standardFormat}), 100);
-            results.add(new Measured(new ParsedIdentifier(cnpType, null, (String) ((GroupList) match.groupValues()).get(1), origin), explicitMode, 100));
+            Origin origin = EvidenceFactory.of(match, "identifier.cnp.labelled", ArrayCollections.toSet(new LabelKind[]{explicitLabel, standardFormat}), 100);
+            results.add(new Measured(new CodeEntry(cnpType, null, (String) ((GroupList) match.groupValues()).get(1), origin), explicitMode, 100));
         }
 
         IdType cuiType = IdType.CUI;
@@ -61,7 +61,7 @@ public final class IdentifierExtractor implements IdentifierDetector {
             // Locale.ROOT keeps the key ASCII, e.g. "identifier.cif.labelled", whatever the device
             // locale.
             String typeKey = type.name().toLowerCase(Locale.ROOT);
-            SourceOrigin origin = SnapshotState.originOf(match, "identifier." + typeKey + ".labelled", ArrayCollections.toSet(new LabelKind[]{explicitLabel, standardFormat}), 100);
+            Origin origin = EvidenceFactory.of(match, "identifier." + typeKey + ".labelled", ArrayCollections.toSet(new LabelKind[]{explicitLabel, standardFormat}), 100);
             CharSequence prefixGroup = (CharSequence) ((GroupList) match.groupValues()).get(2);
             Pattern whitespace = Pattern.compile("\\s+");
             // Optional "RO" prefix with its whitespace removed; blank means absent.
@@ -70,14 +70,14 @@ public final class IdentifierExtractor implements IdentifierDetector {
                 prefix = null;
             }
             String digits = (String) ((GroupList) match.groupValues()).get(3);
-            results.add(new Measured(new ParsedIdentifier(type, prefix, digits, origin), explicitMode, 100));
+            results.add(new Measured(new CodeEntry(type, prefix, digits, origin), explicitMode, 100));
         }
 
         MatchIterator cnpLiteralIterator = new MatchIterator(RegexPattern.findAll(CNP_LITERAL_PATTERN, text));
         while (cnpLiteralIterator.hasNext()) {
             RegexMatchResult match = (RegexMatchResult) cnpLiteralIterator.next();
-            SourceOrigin origin = SnapshotState.originOf(match, "identifier.cnp.labelled.literal", CollectionHelper.singletonSet(explicitLabel), 72);
-            results.add(new Measured(new LiteralIdentifier(cnpType, (String) ((GroupList) match.groupValues()).get(1), origin), explicitMode, 70));
+            Origin origin = EvidenceFactory.of(match, "identifier.cnp.labelled.literal", CollectionHelper.singletonSet(explicitLabel), 72);
+            results.add(new Measured(new TypeLabel(cnpType, (String) ((GroupList) match.groupValues()).get(1), origin), explicitMode, 70));
         }
 
         MatchIterator cuiLiteralIterator = new MatchIterator(RegexPattern.findAll(CUI_CIF_LITERAL_PATTERN, text));
@@ -90,8 +90,8 @@ public final class IdentifierExtractor implements IdentifierDetector {
                 type = cuiType;
             }
             String typeKey = type.name().toLowerCase(Locale.ROOT);
-            SourceOrigin origin = SnapshotState.originOf(match, "identifier." + typeKey + ".labelled.literal", CollectionHelper.singletonSet(explicitLabel), 72);
-            results.add(new Measured(new LiteralIdentifier(type, (String) ((GroupList) match.groupValues()).get(2), origin), explicitMode, 70));
+            Origin origin = EvidenceFactory.of(match, "identifier." + typeKey + ".labelled.literal", CollectionHelper.singletonSet(explicitLabel), 72);
+            results.add(new Measured(new TypeLabel(type, (String) ((GroupList) match.groupValues()).get(2), origin), explicitMode, 70));
         }
         return ArrayUtils.buildList(results);
     }

@@ -9,9 +9,9 @@ public final class IndexRange {
 
     public final int size;
 
-    public final PendingState interval;
+    public final LazyInterval interval;
 
-    public IndexRange(int startIndex, int size, PendingState interval) {
+    public IndexRange(int startIndex, int size, LazyInterval interval) {
         this.startIndex = startIndex;
         this.size = size;
         this.interval = interval;

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class InferenceRun implements AutoCloseable {
 
-    public final m40 isActive;
+    public final CancelCheck isActive;
 
     public final AtomicBoolean closed;
 
@@ -25,7 +25,7 @@ public final class InferenceRun implements AutoCloseable {
 
     public final Thread watchdog;
 
-    public InferenceRun(m40 isActive) {
+    public InferenceRun(CancelCheck isActive) {
         this.isActive = isActive;
         closed = new AtomicBoolean(false);
         cancelled = new AtomicBoolean(false);
@@ -33,7 +33,7 @@ public final class InferenceRun implements AutoCloseable {
         // The constructing thread; interrupting it counts as a cancellation.
         owner = Thread.currentThread();
         // Background daemon thread that watches for cancellation while a run is in progress.
-        Thread thread = new Thread(new o(12, this), "SupertonicOrtCancel");
+        Thread thread = new Thread(new InferenceWatchdog(this), "SupertonicOrtCancel");
         // Daemon, so a leftover watcher never keeps the process alive.
         thread.setDaemon(true);
         thread.start();
@@ -47,20 +47,25 @@ public final class InferenceRun implements AutoCloseable {
         }
     }
 
+    /** Marks a point of a long loop, as a FrameMarker: throws once cancelled. */
+    public final void checkpoint() {
+        throwIfCancelled();
+    }
+
     public final boolean isCancelled() {
         // Cancelled when the flag is set, the owner is interrupted, or isActive returns false or
         // throws.
         if (!cancelled.get() && !owner.isInterrupted()) {
-            m40 isActive = this.isActive;
+            CancelCheck isActive = this.isActive;
             Object active;
             try {
-                active = isActive.a();
+                active = isActive.check();
             } catch (Throwable e) {
-                active = new t61(e);
+                active = new ResultFailure(e);
             }
             // A failing check counts as no longer active.
             Boolean inactive = Boolean.FALSE;
-            if ((Boolean) (active instanceof t61 ? inactive : active)) {
+            if ((Boolean) (active instanceof ResultFailure ? inactive : active)) {
                 return false;
             }
         }
@@ -118,7 +123,7 @@ public final class InferenceRun implements AutoCloseable {
                 // slot is cleared or replaced.
                 while (!activeOptions.compareAndSet(options, null) && activeOptions.get() == options) {
                 }
-                OrtResources.closeQuietly(options);
+                TensorUtil.closeQuietly(options);
             }
             return result;
         } catch (Throwable thrown) {

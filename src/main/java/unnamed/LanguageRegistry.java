@@ -39,6 +39,25 @@ public final class LanguageRegistry {
    }
 
    /**
+    * The language with this code or alias; it must be registered.
+    */
+   public static SupertonicLanguage require(String code) {
+      SupertonicLanguage language = findLanguage(code);
+      if (language == null) {
+         throw new IllegalArgumentException("Unknown language " + code);
+      }
+      return language;
+   }
+
+   public static ResolvedSupertonicLanguage resolve(String languagePart, String countryPart, String variantPart, boolean fallbackToDefault) {
+      return resolveLocale(languagePart, countryPart, variantPart, fallbackToDefault);
+   }
+
+   public static ResolvedSupertonicLanguage resolveTag(String tag) {
+      return parseTag(tag);
+   }
+
+   /**
     * Builds a tag from separate parts and resolves it through parseTag. For example, ("en", "us",
     * "") joins to "en-us" and resolves to "en-US". A blank language gives the ro-RO default only
     * when fallbackToDefault is set, otherwise null.
@@ -243,10 +262,10 @@ public final class LanguageRegistry {
             // skipped, so one bad region cannot abort class initialization.
             result = new Locale.Builder().setRegion(region).build().getISO3Country();
          } catch (Throwable failure) {
-            result = new FailureResult(failure);
+            result = new ResultFailure(failure);
          }
 
-         if (result instanceof FailureResult) {
+         if (result instanceof ResultFailure) {
             result = null;
          }
 

@@ -43,8 +43,8 @@ public final class LegalReferenceExtractor implements Extractor {
             Object yearToken = ((ArgList) match.matches()).get(3);
             // A missing or blank year group becomes null instead of an empty string.
             String year = StringUtils.isBlank((String) yearToken) ? null : (String) yearToken;
-            ActReference ref = new ActReference(actType, actNumber, year, evidence);
-            tokens.add(new Measured(ref, Certainty.EXPLICIT, 100));
+            LegalReference ref = new LegalReference(actType, actNumber, year, evidence);
+            tokens.add(new Measured(ref, SignalStrength.EXPLICIT, 100));
         }
 
         MatchSequence citationMatches = RegexPattern.findAll(CITATION_PATTERN, text);
@@ -79,7 +79,7 @@ public final class LegalReferenceExtractor implements Extractor {
             String instructionNumber = (String) pointToken;
 
             ArticleReference ref = new ArticleReference(articleNumber, superscript, paragraph, letter, instructionNumber, evidence);
-            tokens.add(new Measured(ref, Certainty.EXPLICIT, 100));
+            tokens.add(new Measured(ref, SignalStrength.EXPLICIT, 100));
         }
 
         MatchSequence fileMatches = RegexPattern.findAll(FILE_PATTERN, text);
@@ -87,9 +87,9 @@ public final class LegalReferenceExtractor implements Extractor {
         while (fileMatcher.hasNext()) {
             RegexMatchResult match = (RegexMatchResult) fileMatcher.next();
             Origin evidence = EvidenceFactory.of(match, "legal.file.labelled", ListUtils.listOf(new LabelKind[]{LabelKind.EXPLICIT_LABEL, LabelKind.STANDARD_FORMAT}), 100);
-            // All groups are joined into one reference. Files and cases carry weight 105, against
+            // Groups 1 to 3 become the reference's parts. Files and cases carry weight 105, against
             // 100 for acts and citations.
-            tokens.add(new Measured(new FileReference(CollectionJoiner.join(match.matches()), evidence), Certainty.EXPLICIT, 105));
+            tokens.add(new Measured(new CaseFile(new java.util.ArrayList<>(match.matches().subList(1, match.matches().size())), evidence), SignalStrength.EXPLICIT, 105));
         }
 
         MatchSequence caseMatches = RegexPattern.findAll(CASE_PATTERN, text);
@@ -97,7 +97,7 @@ public final class LegalReferenceExtractor implements Extractor {
         while (caseMatcher.hasNext()) {
             RegexMatchResult match = (RegexMatchResult) caseMatcher.next();
             Origin evidence = EvidenceFactory.of(match, "legal.eu_case.labelled", ListUtils.listOf(new LabelKind[]{LabelKind.EXPLICIT_LABEL, LabelKind.STANDARD_FORMAT}), 100);
-            tokens.add(new Measured(new CaseReference((String) ((ArgList) match.matches()).get(1), (String) ((ArgList) match.matches()).get(2), (String) ((ArgList) match.matches()).get(3), evidence), Certainty.EXPLICIT, 105));
+            tokens.add(new Measured(new HyphenatedCause((String) ((ArgList) match.matches()).get(1), (String) ((ArgList) match.matches()).get(2), (String) ((ArgList) match.matches()).get(3), evidence), SignalStrength.EXPLICIT, 105));
         }
 
         return ArrayUtils.build(tokens);

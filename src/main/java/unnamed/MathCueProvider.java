@@ -16,7 +16,7 @@ public final class MathCueProvider implements CueProvider {
     public static final RegexPattern CUE_PATTERN = new RegexPattern("(?i)\\b(?:calcul|calculeaz[a\u0103]|ecua(?:\u021b|t)ie|expresie\\s+matematic[a\u0103]|opera(?:\u021b|t)ie|rezultat(?:ul)?|matematic[a\u0103])\\b");
 
     @Override
-    public final List detect(CueRequest request) {
+    public final List detect(ExtractionInput request) {
         TokenList results = ArrayUtils.newList();
         Set knownNames = FunctionNames.KNOWN;
         String text = request.text;
@@ -83,7 +83,7 @@ public final class MathCueProvider implements CueProvider {
             TokenList matchBuilder = ArrayUtils.newList();
             Iterator iterator = ArrayUtils.indices(tokens).iterator();
             IndexIterator indexIterator = (IndexIterator) iterator;
-            while (indexIterator.hasMore) {
+            while (indexIterator.hasNext) {
                 int index = indexIterator.nextInt();
                 TokenType tokenType = ((Token) tokens.get(index)).type;
                 // Unknown characters and closing brackets can never begin an expression.
@@ -92,12 +92,12 @@ public final class MathCueProvider implements CueProvider {
                 }
                 ExpressionParser parser = new ExpressionParser(index, tokens);
                 Expression expression = parser.parse();
-                ParseResult result = expression == null ? null : new ParseResult(expression, parser.position);
+                ParseResult result = expression == null ? null : new ParseResult(expression, parser.value);
                 if (result == null) {
                     continue;
                 }
-                Expression parsed = result.expression;
-                int end = result.end;
+                Expression parsed = result.root;
+                int end = result.endTokenIndex;
                 // A parse that consumed no tokens gives an empty span and is skipped.
                 if (end <= index) {
                     continue;
@@ -170,30 +170,30 @@ public final class MathCueProvider implements CueProvider {
 
         for (RangeMatch match : (Iterable<RangeMatch>) iterable) {
             TextRange range = match.range;
-            boolean structural = match.structural;
+            boolean structural = match.hasRelation;
             text.substring(range.start, range.end);
-            boolean cue = MathCueProvider.CUE_PATTERN.containsMatch(SnapshotState.surroundingText(request, range));
-            boolean callerHint = request.context.hint == InputDomain.MATHEMATICAL;
+            boolean cue = MathCueProvider.CUE_PATTERN.containsMatch(EvidenceFactory.textAround(request, range));
+            boolean callerHint = request.domain == ContentDomain.MATHEMATICAL;
             // With no cue word, no caller hint and no structural form, the match is not reported.
             if (!cue && !callerHint && !structural) {
                 continue;
             }
-            CueSet labels = new CueSet();
+            LabelSet labels = new LabelSet();
             if (cue || structural) {
                 labels.add(LabelKind.MATH_CUE);
             }
             if (callerHint) {
                 labels.add(LabelKind.CALLER_HINT);
             }
-            CueSet frozen = CollectionHelper.freeze(labels);
+            LabelSet frozen = CollectionHelper.freeze(labels);
             // A match backed only by the caller hint scores 94 and activates contextually; any cue
             // or structure gives 100 and explicit activation.
             int score = !cue && !structural ? 94 : 100;
             frozen.getClass();
-            List expressions = ArrayUtils.listOf(match.expression);
-            CueDescriptor descriptor = new CueDescriptor(range, "math.expression.structural", frozen, score);
-            CueEntry entry = new CueEntry(expressions, descriptor);
-            ActivationKind activation = !cue && !structural ? ActivationKind.CONTEXTUAL : ActivationKind.EXPLICIT;
+            List expressions = ArrayUtils.listOf(match.root);
+            Origin descriptor = new Origin(range, "math.expression.structural", frozen, score);
+            ExpressionPhrase entry = new ExpressionPhrase(expressions, descriptor);
+            SignalStrength activation = !cue && !structural ? SignalStrength.CONTEXTUAL : SignalStrength.EXPLICIT;
             results.add(new Measured(entry, activation, 120));
         }
         return ArrayUtils.build(results);

@@ -34,22 +34,22 @@ public final class MedicalEntityExtractor implements EntityExtractor {
         String text = input.text;
         MatchSequence matchResult1 = ComparableValue.findAll(RANGE_MG_PATTERN, text);
         MatchIterator iterator1 = new MatchIterator(matchResult1);
-        MatchTier standard;
+        SignalStrength standard;
         LabelKind unit;
         LabelKind standardFormat;
         while (true) {
             boolean hasNext = iterator1.hasNext();
             // Assigned before the exit test so the later loops can use them even when no range
             // matched.
-            standard = MatchTier.STANDARD;
+            standard = SignalStrength.STANDARD;
             unit = LabelKind.UNIT;
             standardFormat = LabelKind.STANDARD_FORMAT;
             if (!hasNext) break;
             TemplateRecord matchResult = (TemplateRecord) iterator1.next();
-            MatchEvidence quantity = SnapshotState.evidence(matchResult, "medical.range.mg", ArrayFactory.fromArray(new LabelKind[]{standardFormat, unit}), 98);
+            Origin quantity = EvidenceFactory.of(matchResult, "medical.range.mg", ArrayFactory.fromArray(new LabelKind[]{standardFormat, unit}), 98);
             String low = (String) ((StringList) matchResult.matches()).get(1);
             String high = (String) ((StringList) matchResult.matches()).get(2);
-            DoseRange medicationDoseRange = new DoseRange(low, high, quantity);
+            Range medicationDoseRange = new Range(low, high, quantity);
             // The last argument is 100 here and for SpO2, 96 for doses and 92 for times; every
             // evidence call passes 98.
             tokenList.add(new Measured(medicationDoseRange, standard, 100));
@@ -59,30 +59,30 @@ public final class MedicalEntityExtractor implements EntityExtractor {
         while (iterator2.hasNext()) {
             TemplateRecord matchResult = (TemplateRecord) iterator2.next();
             // Spaces are removed first, so "mg / ml" counts as "mg/ml", case ignored.
-            DoseUnit doseUnit = NumberParser.replace((String) ((StringList) matchResult.matches()).get(3), " ", "", false).equalsIgnoreCase("mg/ml") ? DoseUnit.MILLIGRAM_PER_MILLILITRE : DoseUnit.MILLIGRAM;
-            MatchEvidence quantity = SnapshotState.evidence(matchResult, "medical.quantity", ArrayFactory.fromArray(new LabelKind[]{standardFormat, unit}), 98);
+            MeasureUnit doseUnit = NumberParser.replace((String) ((StringList) matchResult.matches()).get(3), " ", "", false).equalsIgnoreCase("mg/ml") ? MeasureUnit.MILLIGRAM_PER_MILLILITRE : MeasureUnit.MILLIGRAM;
+            Origin quantity = EvidenceFactory.of(matchResult, "medical.quantity", ArrayFactory.fromArray(new LabelKind[]{standardFormat, unit}), 98);
             String wholePart = (String) ((StringList) matchResult.matches()).get(1);
             Object obj = ((StringList) matchResult.matches()).get(2);
             // A blank fraction group is passed on as null.
             String fractionPart = (String) (StringUtils.isBlank((String) obj) ? null : obj);
-            Dose medicationDose = new Dose(wholePart, fractionPart, doseUnit, quantity);
+            Measurement medicationDose = new Measurement(wholePart, fractionPart, doseUnit, quantity);
             tokenList.add(new Measured(medicationDose, standard, 96));
         }
         MatchSequence matchResult3 = ComparableValue.findAll(TIME_PATTERN, text);
         MatchIterator iterator3 = new MatchIterator(matchResult3);
         while (iterator3.hasNext()) {
             TemplateRecord matchResult = (TemplateRecord) iterator3.next();
-            MatchEvidence quantity = SnapshotState.evidence(matchResult, "time.hhmm", ArrayFactory.fromArray(new LabelKind[]{standardFormat, unit}), 98);
+            Origin quantity = EvidenceFactory.of(matchResult, "time.hhmm", ArrayFactory.fromArray(new LabelKind[]{standardFormat, unit}), 98);
             String hour = (String) ((StringList) matchResult.matches()).get(1);
             String minute = (String) ((StringList) matchResult.matches()).get(2);
-            ClockTime localTime = new ClockTime(hour, minute, quantity);
+            ConjunctionValue localTime = new ConjunctionValue(hour, minute, quantity);
             tokenList.add(new Measured(localTime, standard, 92));
         }
         MatchSequence matchResult4 = ComparableValue.findAll(SPO2_PATTERN, text);
         MatchIterator iterator4 = new MatchIterator(matchResult4);
         while (iterator4.hasNext()) {
             TemplateRecord matchResult = (TemplateRecord) iterator4.next();
-            MatchEvidence quantity = SnapshotState.evidence(matchResult, "medical.spo2", ArrayFactory.fromArray(new LabelKind[]{standardFormat, unit}), 98);
+            Origin quantity = EvidenceFactory.of(matchResult, "medical.spo2", ArrayFactory.fromArray(new LabelKind[]{standardFormat, unit}), 98);
             String percent = (String) ((StringList) matchResult.matches()).get(1);
             OxygenSaturation oxygenSaturation = new OxygenSaturation(percent, quantity);
             tokenList.add(new Measured(oxygenSaturation, standard, 100));

@@ -36,11 +36,11 @@ public final class MedicationDosageParser implements EntityRecognizer {
     public static final MedicationDosageParser INSTANCE = new MedicationDosageParser();
 
     @Override
-    public final List parse(RecognitionInput parsingContext) {
+    public final List parse(ExtractionInput parsingContext) {
         String fractionUnit;
         String slashDenominator;
         String slashNumerator;
-        RecognitionDomain parseMode = parsingContext.options.domain;
+        ContentDomain parseMode = parsingContext.domain;
         TokenList candidates = ArrayUtils.newList();
         String rawInput = parsingContext.text;
         MatchSequence fractionMatches = RegexPattern.findAll(FRACTION_PATTERN, rawInput);
@@ -49,7 +49,7 @@ public final class MedicationDosageParser implements EntityRecognizer {
             RegexMatchResult match = (RegexMatchResult) iterator.next();
             // In MATHEMATICAL mode, fraction matches are skipped, so "1/2 cp" is not taken as a
             // dose.
-            if (parseMode != RecognitionDomain.MATHEMATICAL) {
+            if (parseMode != ContentDomain.MATHEMATICAL) {
                 String fractionValue = (String) ((ArgList) match.matches()).get(1);
                 Pattern pattern = Pattern.compile("\\s+");
                 pattern.getClass();
@@ -103,8 +103,8 @@ public final class MedicationDosageParser implements EntityRecognizer {
                 }
                 String unitRaw = (String) ((ArgList) match.matches()).get(2);
                 String normalizedUnit = normalizeUnit(unitRaw);
-                Evidence evidence = EvidenceUtils.evidence(match, "medical.fraction.form", ListUtils.setOf(new LabelKind[]{LabelKind.LOCAL_CONTEXT, LabelKind.STANDARD_FORMAT}), 99);
-                FractionDose fractionEntity = new FractionDose(fractionValue, fractionUnit, normalizedUnit, evidence);
+                Origin evidence = EvidenceFactory.of(match, "medical.fraction.form", ListUtils.setOf(new LabelKind[]{LabelKind.LOCAL_CONTEXT, LabelKind.STANDARD_FORMAT}), 99);
+                FractionPart fractionEntity = new FractionPart(fractionValue, fractionUnit, normalizedUnit, evidence);
                 candidates.add(new Measured(fractionEntity, SignalStrength.CONTEXTUAL, 100));
             }
         }
@@ -121,10 +121,10 @@ public final class MedicationDosageParser implements EntityRecognizer {
                 unitRaw = null;
             }
 
-            TextRange rangeContext = EvidenceUtils.rangeOf(match2);
+            TextRange rangeContext = EvidenceFactory.rangeOf(match2);
 
             // Without label, unit or medical mode, the surrounding text must look medical.
-            if (isLabelFilled || unitRaw != null || parseMode == RecognitionDomain.MEDICAL || MEDICATION_CONTEXT_PATTERN.containsMatchIn(EvidenceUtils.textAround(parsingContext, rangeContext))) {
+            if (isLabelFilled || unitRaw != null || parseMode == ContentDomain.MEDICAL || MEDICATION_CONTEXT_PATTERN.containsMatchIn(EvidenceFactory.textAround(parsingContext, rangeContext))) {
                 LabelSet evidenceLabels = new LabelSet();
                 if (isLabelFilled) {
                     evidenceLabels.add(LabelKind.EXPLICIT_LABEL);
@@ -132,12 +132,12 @@ public final class MedicationDosageParser implements EntityRecognizer {
                 if (unitRaw != null) {
                     evidenceLabels.add(LabelKind.LOCAL_CONTEXT);
                 }
-                if (parseMode == RecognitionDomain.MEDICAL) {
+                if (parseMode == ContentDomain.MEDICAL) {
                     evidenceLabels.add(LabelKind.CALLER_HINT);
                 }
                 // A labelled schedule scores 100 and an unlabelled one scores 94.
                 int evidenceConfidence = isLabelFilled ? 100 : 94;
-                Evidence evidence = EvidenceUtils.evidence(match2, "medical.schedule.three_part", CollectionHelper.toSet(evidenceLabels), evidenceConfidence);
+                Origin evidence = EvidenceFactory.of(match2, "medical.schedule.three_part", CollectionHelper.toSet(evidenceLabels), evidenceConfidence);
                 String morningVal = (String) ((ArgList) match2.matches()).get(2);
                 String noonVal = (String) ((ArgList) match2.matches()).get(3);
                 String eveningVal = (String) ((ArgList) match2.matches()).get(4);
@@ -159,9 +159,9 @@ public final class MedicationDosageParser implements EntityRecognizer {
             String unitRaw = (String) ((ArgList) match3.matches()).get(4);
             boolean isUnitFilled = !StringUtils.isBlank(unitRaw);
 
-            TextRange rangeContext = EvidenceUtils.rangeOf(match3);
-            boolean isMedicalMode = (parseMode == RecognitionDomain.MEDICAL);
-            String surroundingText = EvidenceUtils.textAround(parsingContext, rangeContext);
+            TextRange rangeContext = EvidenceFactory.rangeOf(match3);
+            boolean isMedicalMode = (parseMode == ContentDomain.MEDICAL);
+            String surroundingText = EvidenceFactory.textAround(parsingContext, rangeContext);
             boolean isMedicationContext = MEDICATION_CONTEXT_PATTERN.containsMatchIn(surroundingText);
 
             if (isLabelFilled || isUnitFilled || isMedicalMode || isMedicationContext) {
@@ -189,11 +189,11 @@ public final class MedicationDosageParser implements EntityRecognizer {
                     evidenceConfidence = (isUnitFilled ? 98 : 88);
                 }
 
-                Evidence evidence = EvidenceUtils.evidence(match3, "medical.blood_pressure", CollectionHelper.toSet(evidenceLabels), evidenceConfidence);
+                Origin evidence = EvidenceFactory.of(match3, "medical.blood_pressure", CollectionHelper.toSet(evidenceLabels), evidenceConfidence);
                 String systolicVal = (String) ((ArgList) match3.matches()).get(2);
                 String diastolicVal = (String) ((ArgList) match3.matches()).get(3);
 
-                BloodPressureReading bloodPressureEntity = new BloodPressureReading(systolicVal, diastolicVal, isLabelFilled, isUnitFilled, evidence);
+                BloodPressure bloodPressureEntity = new BloodPressure(systolicVal, diastolicVal, isLabelFilled, isUnitFilled, evidence);
 
                 SignalStrength strengthSignal;
                 if (isLabelFilled) {

@@ -18,7 +18,7 @@ public abstract class OcrConfidenceScorer {
      * Blank text scores 100 HIGH with no flags. Otherwise penalties add up in i and the score is
      * 98 - i clamped to 20..99, so non-blank text never exceeds 98.
      */
-    public static ConfidenceResult assessConfidence(String str, String str2, String str3, String str4, DocumentCategory category) {
+    public static ConfidenceResult assessConfidence(String str, String str2, String str3, String str4, TextStyle category) {
         String string = StringUtils.trim(str).toString();
         if (StringUtils.isBlank(string)) {
             return new ConfidenceResult(100, ConfidenceLevel.HIGH, EmptyLists.EMPTY);
@@ -52,7 +52,7 @@ public abstract class OcrConfidenceScorer {
         // foreignWordPattern matches and also appears in str4, ignoring case.
         if (matcher.find(0)) {
             // The first capture group holds the name following the key.
-            String group = (String) CollectionJoiner.getOrNull(1, new RegexMatch(matcher, string).groupValues());
+            String group = (String) CollectionJoiner.getOrNull(1, new TemplateRecord(matcher, string).groupValues());
             if (group != null && foreignWordPattern.containsMatchIn(group)) {
                 str5 = group;
             }
@@ -74,7 +74,7 @@ public abstract class OcrConfidenceScorer {
                 arrayList.add("DOCUMENT RECONSTRUIT");
             }
         }
-        DocumentCategory[] categories = new DocumentCategory[]{DocumentCategory.TECHNICAL, DocumentCategory.INVOICE_FINANCE, DocumentCategory.OFFICIAL_DOCUMENT};
+        TextStyle[] categories = new TextStyle[]{TextStyle.TECHNICAL, TextStyle.INVOICE_FINANCE, TextStyle.OFFICIAL_DOCUMENT};
         if (!ListUtils.listOf(categories).contains(category) && alphanumericTokenPattern.containsMatchIn(string) && !idKeywordPattern.containsMatchIn(string)) {
             i += 10;
             arrayList.add("TOKEN ALFANUMERIC NECUNOSCUT");

@@ -7,9 +7,9 @@ package unnamed;
 public final class OxygenSaturation implements HealthFinding {
 
     public final String percentDigits;
-    public final SourceOrigin origin;
+    public final Origin origin;
 
-    public OxygenSaturation(String percentDigits, SourceOrigin origin) {
+    public OxygenSaturation(String percentDigits, Origin origin) {
         super();
         // Rejects a null argument with NullPointerException before any field is set.
         percentDigits.getClass();
@@ -19,7 +19,7 @@ public final class OxygenSaturation implements HealthFinding {
     }
 
     @Override
-    public final SourceOrigin getSource() {
+    public final Origin getSource() {
         return this.origin;
     }
 

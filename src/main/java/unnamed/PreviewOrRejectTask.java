@@ -49,7 +49,7 @@ public final class PreviewOrRejectTask implements m40 {
                     messageState.setValue("Corecția este blocată: ".concat(reasons));
                     return pw1.a;
                 }
-                j51 pattern = RuleValidator.NUMBER_PATTERN;
+                RegexPattern pattern = RuleValidator.NUMBER_PATTERN;
                 String inputName = (String) nameState.getValue();
                 String importedValue = (String) localeState.getValue();
                 EntryScope value = (EntryScope) resultState.getValue();

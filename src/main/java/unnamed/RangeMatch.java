@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class RangeMatch {
     public final TextRange range;
-    public final SyntaxNode root;
+    public final Expression root;
     public final boolean hasRelation;
 
-    public RangeMatch(TextRange range, SyntaxNode root, boolean hasRelation) {
+    public RangeMatch(TextRange range, Expression root, boolean hasRelation) {
         this.range = range;
         this.root = root;
         this.hasRelation = hasRelation;

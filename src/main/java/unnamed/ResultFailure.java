@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Wraps the Throwable of a failed result. Equality and hash depend only on that exception.
  */
-public final class ResultFailure implements Serializable {
+public class ResultFailure implements Serializable {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) {

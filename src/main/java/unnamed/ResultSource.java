@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Implemented by types that expose an ev0 through source().
+ * Implemented by recognised values, which expose their Origin through source().
  */
 public interface ResultSource {
-    ev0 source();
+    Origin source();
 }

@@ -160,7 +160,7 @@ public final class RewriteFunction extends BoundFunctionReference implements Val
                     List parts = StringUtils.split(new String(decode, charset), new char[]{31});
                     // Exactly five fields are required; any other count yields null rather than an
                     // error.
-                    decoded = parts.size() != 5 ? null : new PronunciationHistoryEvent(PronunciationEventType.valueOf((String) parts.get(0)), (String) parts.get(1), (String) parts.get(2), (String) parts.get(3), Long.parseLong((String) parts.get(4)));
+                    decoded = parts.size() != 5 ? null : new PronunciationHistoryEvent(PronunciationAction.valueOf((String) parts.get(0)), (String) parts.get(1), (String) parts.get(2), (String) parts.get(3), Long.parseLong((String) parts.get(4)));
                 } catch (Throwable th) {
                     // A bad Base64 string, an unknown event type name or an unparsable number all
                     // land here and end as null.

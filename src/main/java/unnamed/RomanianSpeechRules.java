@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Locale;
 
-public final class RomanianSpeechRules implements BundleWriter {
+public class RomanianSpeechRules implements BundleWriter {
     public final int ruleId;
 
     public RomanianSpeechRules(int argId) {

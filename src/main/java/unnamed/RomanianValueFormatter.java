@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
  * default rule. Most rules return the matched text unchanged when a number does not parse or a
  * lookup finds nothing.
  */
-public final class RomanianValueFormatter implements BundleWriter {
+public class RomanianValueFormatter implements BundleWriter {
    public final int caseIndex;
 
    /**

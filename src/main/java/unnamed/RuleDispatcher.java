@@ -23,7 +23,7 @@ import java.util.regex.Pattern;
  * case expects, so any other type throws ClassCastException. The getClass() calls only force a
  * NullPointerException on null input.
  */
-public final class RuleDispatcher implements BundleWriter {
+public class RuleDispatcher implements BundleWriter {
     public final int kind;
 
     /**

@@ -8,7 +8,7 @@ public abstract class RuleValidator {
     public static final RegexPattern NUMBER_PATTERN = new RegexPattern("^[+\\-]?\\d[\\d\\s.,/:\\-]*$");
     public static final RegexPattern URL_OR_EMAIL_PATTERN = new RegexPattern("(?i)(?:https?://|www\\.|\\b[a-z0-9._%+-]+@[a-z0-9.-]+\\.[a-z]{2,}\\b)");
 
-    public static RuleCheckResult validate(String original, String spoken, List rules, RuleKind kind) {
+    public static RuleCheckResult validate(String original, String spoken, List rules, PronunciationCollection kind) {
         String expression = cleanAndTruncate(100, original);
         String spokenForm = cleanAndTruncate(160, spoken);
         ArrayList<String> issues = new ArrayList<>();
@@ -65,14 +65,14 @@ public abstract class RuleValidator {
 
         ArrayList<NamedItem> sameKind = new ArrayList<>();
         for (Object item : rules) {
-            if (((NamedItem) item).kind == kind) {
+            if (((NamedItem) item).scope == kind) {
                 sameKind.add((NamedItem) item);
             }
         }
 
         NamedItem existing = null;
         for (NamedItem rule : sameKind) {
-            if (Numbers.sameText(rule.original, expression)) {
+            if (Numbers.sameText(rule.name, expression)) {
                 existing = rule;
                 break;
             }
@@ -85,15 +85,15 @@ public abstract class RuleValidator {
             // Rules whose expression contains this one, or is contained in it
             ArrayList<NamedItem> found = new ArrayList<>();
             for (NamedItem rule : sameKind) {
-                String other = rule.original;
+                String other = rule.name;
                 if (Numbers.sameText(other, expression)) {
                     continue;
                 }
 
                 String trimmedExpression = StringUtils.trim(expression).toString();
-                if (StringUtils.isBlank(trimmedExpression) || !PhrasePatterns.forPhrase(trimmedExpression).containsMatchIn(other)) {
+                if (StringUtils.isBlank(trimmedExpression) || !SharedUtils.wholeWordRegex(trimmedExpression).containsMatchIn(other)) {
                     String trimmedOther = StringUtils.trim(other).toString();
-                    if (StringUtils.isBlank(trimmedOther) || !PhrasePatterns.forPhrase(trimmedOther).containsMatchIn(expression)) {
+                    if (StringUtils.isBlank(trimmedOther) || !SharedUtils.wholeWordRegex(trimmedOther).containsMatchIn(expression)) {
                         continue;
                     }
                 }

@@ -4,7 +4,7 @@ package unnamed;
  * A number in scientific form, kept as its original digit strings. exponentSign may be null.
  */
 public final class ScientificNotation implements NumericForm {
-    public final TokenOrigin origin;
+    public final Origin origin;
 
     public final String integerDigits;
 
@@ -14,7 +14,7 @@ public final class ScientificNotation implements NumericForm {
 
     public final String exponentDigits;
 
-    public ScientificNotation(String integerDigits, String fractionalDigits, String exponentSign, String exponentDigits, TokenOrigin origin) {
+    public ScientificNotation(String integerDigits, String fractionalDigits, String exponentSign, String exponentDigits, Origin origin) {
         // getClass() rejects null digit strings. exponentSign may be null. origin is not checked
         // here, but equals and hashCode dereference it.
         integerDigits.getClass();
@@ -28,7 +28,7 @@ public final class ScientificNotation implements NumericForm {
     }
 
     @Override
-    public final TokenOrigin origin() {
+    public final Origin origin() {
         return this.origin;
     }
 

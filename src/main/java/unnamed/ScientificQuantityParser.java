@@ -21,16 +21,16 @@ public final class ScientificQuantityParser implements QuantityParser {
      * independently, so one span can produce several results.
      */
     @Override
-    public final List parse(ParseRequest parseRequest0) {
+    public final List parse(ExtractionInput parseRequest0) {
         String s = parseRequest0.text;
-        if ((parseRequest0.options.domain != TextDomain.TECHNICAL)) {
+        if ((parseRequest0.domain != ContentDomain.TECHNICAL)) {
             return EmptyLists.EMPTY;
         }
         ListBuilder builder = ArrayUtils.newListBuilder();
         MatchIterator iterator0 = new MatchIterator(RegexPattern.findAll(ScientificQuantityParser.SCIENTIFIC_NOTATION_PATTERN, s));
         while (iterator0.hasNext()) {
             RegexMatchResult match = (RegexMatchResult) iterator0.next();
-            ParseContext context = SnapshotState.describeMatch(match, "science.scientific_notation", ListUtils.listOf(new LabelKind[]{LabelKind.CALLER_HINT, LabelKind.STANDARD_FORMAT}), 100);
+            Origin context = EvidenceFactory.of(match, "science.scientific_notation", ListUtils.listOf(new LabelKind[]{LabelKind.CALLER_HINT, LabelKind.STANDARD_FORMAT}), 100);
             String integerPart = (String) ((GroupList) match.matches()).get(1);
             String fractionPart = (String) ((GroupList) match.matches()).get(2);
             Object sign = ((GroupList) match.matches()).get(3);
@@ -40,22 +40,22 @@ public final class ScientificQuantityParser implements QuantityParser {
             }
             String signText = (String) sign;
             String exponent = (String) ((GroupList) match.matches()).get(4);
-            ScientificQuantity quantity = new ScientificQuantity(integerPart, fractionPart, signText, exponent, context);
-            builder.add(new Measured(quantity, HintKind.EXPLICIT, 110));
+            ScientificNotation quantity = new ScientificNotation(integerPart, fractionPart, signText, exponent, context);
+            builder.add(new Measured(quantity, SignalStrength.EXPLICIT, 110));
         }
         MatchIterator iterator1 = new MatchIterator(RegexPattern.findAll(ScientificQuantityParser.ACCELERATION_PATTERN, s));
         while (iterator1.hasNext()) {
             RegexMatchResult match = (RegexMatchResult) iterator1.next();
-            ParseContext context = SnapshotState.describeMatch(match, "science.acceleration", ListUtils.listOf(new LabelKind[]{LabelKind.CALLER_HINT, LabelKind.UNIT}), 100);
-            builder.add(new Measured(new AccelerationQuantity((String) ((GroupList) match.matches()).get(1), (String) ((GroupList) match.matches()).get(2),
-                    MeasureUnits.METRES_PER_SECOND_SQUARED, context), HintKind.EXPLICIT, 110));
+            Origin context = EvidenceFactory.of(match, "science.acceleration", ListUtils.listOf(new LabelKind[]{LabelKind.CALLER_HINT, LabelKind.UNIT}), 100);
+            builder.add(new Measured(new Measurement((String) ((GroupList) match.matches()).get(1), (String) ((GroupList) match.matches()).get(2),
+                    MeasureUnit.METRES_PER_SECOND_SQUARED, context), SignalStrength.EXPLICIT, 110));
         }
         MatchIterator iterator2 = new MatchIterator(RegexPattern.findAll(ScientificQuantityParser.MOLE_PATTERN, s));
         while (iterator2.hasNext()) {
-            ParseContext context = SnapshotState.describeMatch((RegexMatchResult) iterator2.next(), "science.unit.mole", ListUtils.listOf(new LabelKind[]{LabelKind.CALLER_HINT, LabelKind.UNIT}), 95);
+            Origin context = EvidenceFactory.of((RegexMatchResult) iterator2.next(), "science.unit.mole", ListUtils.listOf(new LabelKind[]{LabelKind.CALLER_HINT, LabelKind.UNIT}), 95);
             // Mole matches are passed 95 and 80 with CONTEXTUAL. The other two passes use 100 and
             // 110 with EXPLICIT.
-            builder.add(new Measured(new MoleQuantity("moli", context), HintKind.CONTEXTUAL, 80));
+            builder.add(new Measured(new PlainText("moli", context), SignalStrength.CONTEXTUAL, 80));
         }
         return ArrayUtils.buildList(builder);
     }

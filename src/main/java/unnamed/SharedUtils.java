@@ -142,7 +142,7 @@ public abstract class SharedUtils {
      * no chunk fields; a non-null version adds "transport.unsupported_version". All warnings are
      * string keys collected in a set, so a repeated problem is reported once.
      */
-    public static TransportResult parseEnvelope(TransportEnvelope envelope) {
+    public static SemanticArgs parseSemanticArgs(SemanticRequest envelope) {
         String contextAfter = envelope.contextAfter;
         String contextBefore = envelope.contextBefore;
         String chunkPhase = envelope.chunkPhase;
@@ -159,7 +159,7 @@ public abstract class SharedUtils {
         ContentDomain contentDomain = ContentDomain.AUTO;
         ContentFormat contentFormat = ContentFormat.PLAIN;
         ContentSource contentSource = ContentSource.UNKNOWN;
-        Fidelity fidelityMode = Fidelity.NATURAL;
+        SemanticFidelity fidelityMode = SemanticFidelity.NATURAL;
         if (version != null && version.intValue() == 2) {
             LinkedHashSet<String> warnings = new LinkedHashSet<>();
             ContentSource resolvedSource;
@@ -263,12 +263,12 @@ public abstract class SharedUtils {
             if (fidelityKey != null) {
                 switch (fidelityKey) {
                     case "verbatim":
-                        fidelityMode = Fidelity.VERBATIM;
+                        fidelityMode = SemanticFidelity.VERBATIM;
                         break;
                     // "summary" has no mode of its own and maps to FAITHFUL.
                     case "summary":
                     case "faithful":
-                        fidelityMode = Fidelity.FAITHFUL;
+                        fidelityMode = SemanticFidelity.FAITHFUL;
                         break;
                     case "natural":
                         break;
@@ -398,7 +398,7 @@ public abstract class SharedUtils {
                     && source != null && !rm1.S(source) && format != null && !rm1.S(format) && domain != null
                     && !rm1.S(domain) && fidelity != null && !rm1.S(fidelity) && contextBefore != null
                     && contextAfter != null;
-            TransportContext context = new TransportContext(resolvedSource, contentFormat, contentDomain, fidelityMode,
+            SemanticContext context = new SemanticContext(resolvedSource, contentFormat, contentDomain, fidelityMode,
                     before, after);
             // The warnings are sorted so their order does not depend on which checks ran first. A
             // single warning or none is copied without sorting. Example: unknown_source then
@@ -414,13 +414,13 @@ public abstract class SharedUtils {
                 }
                 sortedWarnings = Arrays.asList(sorted);
             }
-            return new TransportResult(true, complete, validSessionId, validIndex, validCount, validStart, validEnd,
+            return new SemanticArgs(true, complete, validSessionId, validIndex, validCount, validStart, validEnd,
                     phase, fidelityMode, context, sortedWarnings);
         }
-        TransportContext context = new TransportContext(contentSource, contentFormat, contentDomain, fidelityMode, "",
+        SemanticContext context = new SemanticContext(contentSource, contentFormat, contentDomain, fidelityMode, "",
                 "");
         List warningList = version == null ? jz.e : jj.C("transport.unsupported_version");
-        return new TransportResult(false, false, null, null, null, null, null, null, fidelityMode, context,
+        return new SemanticArgs(false, false, null, null, null, null, null, null, fidelityMode, context,
                 warningList);
     }
 
@@ -493,10 +493,10 @@ public abstract class SharedUtils {
         Iterable categories = b31.b(text).b;
         ArrayList otherCategories = new ArrayList<>();
         Iterator iterator = categories.iterator();
-        z21 general = z21.GENERAL;
+        PronunciationCollection general = PronunciationCollection.GENERAL;
         while (iterator.hasNext()) {
             Object category = iterator.next();
-            if ((z21) category != general) {
+            if ((PronunciationCollection) category != general) {
                 otherCategories.add(category);
             }
         }
@@ -517,14 +517,18 @@ public abstract class SharedUtils {
         w00 refined = new w00(filtered, false, new rk0(17));
         ws ranked = new ws(refined, new uq(3, new uq(2, rankByCategory)), 3);
         yu distinct = new yu(ranked, new rk0(18), 0);
-        for (c31 replacement : (List<c31>) nf1.Z(new ws(distinct, new m31(new b30(19), rankByCategory), 3))) {
-            String term = rm1.f0(replacement.a).toString();
-            String value = rm1.f0(replacement.b).toString();
+        for (PronunciationRule replacement : (List<PronunciationRule>) nf1.Z(new ws(distinct, new m31(new b30(19), rankByCategory), 3))) {
+            String term = rm1.f0(replacement.source).toString();
+            String value = rm1.f0(replacement.target).toString();
             // Replacements run one after another on the updated text, so a replacement value
             // containing a later term is itself replaced again.
             text = wholeWordRegex(term).e(text, new o80(3, value));
         }
         return text;
+    }
+
+    public static String replaceAllTerms(String text, List replacements) {
+        return replaceWholeWords(text, replacements);
     }
 
     public static final long multiplyPacked(long first, long second) {

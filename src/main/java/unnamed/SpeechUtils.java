@@ -213,13 +213,13 @@ public abstract class SpeechUtils {
      * contextKeyA seeds threadContextCount, contextKeyB is read by restoreThreadContext, and
      * contextKeyC is used by updateThreadContext.
      */
-    public static final ContextKey contextKeyA = new ContextKey(
+    public static final ThreadContextFold contextKeyA = new ThreadContextFold(
             6);
 
-    public static final ContextKey contextKeyB = new ContextKey(
+    public static final ThreadContextFold contextKeyB = new ThreadContextFold(
             7);
 
-    public static final ContextKey contextKeyC = new ContextKey(
+    public static final ThreadContextFold contextKeyC = new ThreadContextFold(
             8);
 
     // Maps a Java or Kotlin-internal class name to its Kotlin qualified name.
@@ -1669,6 +1669,18 @@ public abstract class SpeechUtils {
         // Alpha is always 0xFF, and each channel is masked to 8 bits, so 256 wraps to 0. Example:
         // (255, 128, 0) gives 0xFFFF8000 in the upper half.
         return packIntAsColor((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
+    }
+
+    public static final void resumeWith(wo continuation, Object result) {
+        resumeCancellable(continuation, result);
+    }
+
+    public static final Object enterContext(yp context, Object countOrElement) {
+        return updateThreadContext(context, countOrElement);
+    }
+
+    public static final void restoreContext(yp context, Object oldState) {
+        restoreThreadContext(context, oldState);
     }
 
     public static final void resumeCancellable(wo continuation, Object result) {

@@ -107,6 +107,10 @@ public final class SupertonicEngine {
         }
     }
 
+    public void synthesize(ArrayList<String> chunks, int speakerId, float speed, String lang, CancelCheck cancelCheck, ChunkSink sink) {
+        synthesizeChunks(chunks, speakerId, speed, lang, cancelCheck, sink);
+    }
+
     public static void throwIfCancelled(CancelCheck cancelCheck) {
         // The check returns TRUE while synthesis may go on; a failing check counts as FALSE.
         Object result;
@@ -552,7 +556,7 @@ public final class SupertonicEngine {
             if (i > 0) {
                 joined.write(silence, 0, silence.length);
             }
-            byte[] data = synthesizeChunk(rt, chunk, speakerId, speed, lang, cancelCheck).data;
+            byte[] data = synthesizeChunk(rt, chunk, speakerId, speed, lang, cancelCheck).pcm;
             joined.write(data, 0, data.length);
         }
         byte[] data = joined.toByteArray();
@@ -607,7 +611,7 @@ public final class SupertonicEngine {
                 cleaned = TextReplace.replace(cleaned, entry.getKey(), entry.getValue(), false);
             }
             for (CacheResult pair : TextNormalizer.PAIR_REPLACEMENTS) {
-                cleaned = TextReplace.replace(cleaned, (String) pair.key, (String) pair.value, false);
+                cleaned = TextReplace.replace(cleaned, (String) pair.first, (String) pair.second, false);
             }
             // Each loop repeats until no doubled quote is left. For example, four double quotes
             // collapse to one.

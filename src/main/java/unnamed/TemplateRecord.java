@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class TemplateRecord {
+public final class TemplateRecord implements RegexMatch, Match, PatternMatch {
     public final Matcher matcher;
     public final CharSequence input;
     public StringList matchList;
@@ -13,14 +13,14 @@ public final class TemplateRecord {
         this.input = input;
     }
 
-    public List matches() {
+    public List<String> matches() {
         if (this.matchList == null) {
             this.matchList = new StringList(this);
         }
         return this.matchList;
     }
 
-    public IndexRange range() {
+    public IntegerRange range() {
         return MathUtil.until(matcher.start(), matcher.end());
     }
 

@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
  * the record's value unchanged when a group fails to parse or is out of range, so input that
  * doesn't fit passes through as written.
  */
-public final class TemplateRenderer implements ValueTransformer {
+public class TemplateRenderer implements ValueTransformer {
 
     /**
      * Fixed at construction; selects the branch in render. Kinds 0 to 28 expect a TemplateRecord.

@@ -25,7 +25,7 @@ public abstract class TensorUtil {
             return;
         }
         try {
-            CloseHelper.close(closeable);
+            closeable.close();
         } catch (Throwable ignored) {
         }
     }
@@ -90,7 +90,7 @@ public abstract class TensorUtil {
                 try {
                     throw throwable2;
                 } catch (Throwable throwable3) {
-                    ResourceHelper.closeFinally(input, throwable2);
+                    CloseUtil.closeFinally(input, throwable2);
                     throw throwable3;
                 }
             }

@@ -27,7 +27,7 @@ public abstract class TextChunker {
                 return sb.toString();
             }
             TextSegment chunk = (TextSegment) chunkIterator.next();
-            sb.append('|').append(chunk.pause).append('#').append(chunk.text);
+            sb.append('|').append(chunk.pauseMs).append('#').append(chunk.text);
         }
     }
 
@@ -345,5 +345,21 @@ public abstract class TextChunker {
      */
     public static List splitDefault(String text) {
         return splitText(text, 560, 760);
+    }
+
+    public static String fingerprint(List chunks) {
+        return serializeChunks(chunks);
+    }
+
+    public static List chunk(String text, int softLimit, int maxChars) {
+        return splitText(text, softLimit, maxChars);
+    }
+
+    public static List chunkLong(String text) {
+        return splitDefault(text);
+    }
+
+    public static List split(String text) {
+        return toSingleChunk(text);
     }
 }

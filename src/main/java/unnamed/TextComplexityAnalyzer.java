@@ -12,14 +12,14 @@ public abstract class TextComplexityAnalyzer {
     public static final RegexPattern TECHNICAL_PATTERN;
     public static final RegexPattern SEGMENT_PATTERN;
 
-    public static TextAnalysis analyze(String text, ReadingMode readingMode, TextStyle textStyle, ProsodyProvider prosodyProvider) {
+    public static TextAnalysis analyze(String text, ReadingMode readingMode, TextStyle textStyle, DeliveryIntent prosodyProvider) {
         String cleanText;
         float pauseCount;
         float tempoAdjustment;
-        Pattern pattern = Pattern.compile("");
+        Pattern pattern = Pattern.compile("\\s+");
         String trim = StringUtils.trim(pattern.matcher(text).replaceAll(" ")).toString();
         if (StringUtils.isBlank(trim)) {
-            return new TextAnalysis(trim, new ComplexityInfo(), new SentenceMetrics(), EmptySpanList.INSTANCE, 1.0f, 1.0f, 0.0f);
+            return new TextAnalysis(trim, new ComplexityInfo(), new SentenceMetrics(), EmptyLists.EMPTY, 1.0f, 1.0f, 0.0f);
         }
         boolean isNarrative = readingMode == ReadingMode.NARRATIVE;
 
@@ -30,7 +30,7 @@ public abstract class TextComplexityAnalyzer {
             analyzeComplexity = new ComplexityInfo();
         } else {
             ArrayList reasons = new ArrayList<>();
-            int tokenCount = SequenceUtils.count(RegexPattern.findAll(new RegexPattern(""), normalized));
+            int tokenCount = SequenceUtils.count(RegexPattern.findAll(new RegexPattern("[\\p{L}\\p{N}]+"), normalized));
             int digitCount = SequenceUtils.count(RegexPattern.findAll(ComplexityPatterns.DIGITS, normalized));
             int score;
             if (digitCount >= 4) {
@@ -143,7 +143,7 @@ public abstract class TextComplexityAnalyzer {
             }
         }
         int denseThreshold = isNarrative ? 34 : 28;
-        int denseCount = SequenceUtils.count(RegexPattern.findAll(new RegexPattern(""), trim));
+        int denseCount = SequenceUtils.count(RegexPattern.findAll(new RegexPattern("[\\p{L}\\p{N}]+"), trim));
         boolean importanceGate = denseCount >= denseThreshold && textStyle != TextStyle.TECHNICAL;
         if (importanceGate) {
             spans.add(new PauseSpan(SpanKind.DENSE, 2, ListUtils.listOf("")));
@@ -260,7 +260,7 @@ public abstract class TextComplexityAnalyzer {
                     if (lastNonSpace < 0 || ArrayUtils.contains(new char[]{}, chunk.charAt(lastNonSpace))) continue;
                     String subordinateClause = StringUtils.trim(chunk.substring(StringUtils.lastIndexOfAny(chunk, new char[]{},
                             chunk.length() - 1) + 1)).toString();
-                    int clauseCount = SequenceUtils.count(RegexPattern.findAll(new RegexPattern(""), subordinateClause));
+                    int clauseCount = SequenceUtils.count(RegexPattern.findAll(new RegexPattern("[\\p{L}\\p{N}]+"), subordinateClause));
                     String value = currentMatch2.value();
                     boolean needsPause;
                     if (CONTRAST_START.containsMatchIn(value)) {
@@ -295,6 +295,6 @@ public abstract class TextComplexityAnalyzer {
         CONTRAST_START = new RegexPattern("(?i)^(?:dar|însă|insa|totuși|totusi|și\\s+totuși|si\\s+totusi)\\b");
         SUBORDINATE_START = new RegexPattern("(?i)^(?:deoarece|fiindcă|fiindca|pentru\\s+că|pentru\\s+ca|deși|desi|chiar\\s+dacă|chiar\\s+daca|astfel\\s+încât|astfel\\s+incat|în\\s+timp\\s+ce|in\\s+timp\\s+ce)\\b");
         TECHNICAL_PATTERN = new RegexPattern("(?i)\\b(?:https?|www\\.|uuid|sha-?\\d*|md5|json|xml|gradle|kotlin|api|iban|swift|vin|cui|cif)\\b|[\\\\/@#_=<>^]");
-        SEGMENT_PATTERN = new RegexPattern("");
+        SEGMENT_PATTERN = new RegexPattern("[^.!?\\u2026]+[.!?\\u2026]*");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.regex.Pattern;
 
 /** Formats regex match results as Romanian spoken text. */
-public final class TextFormatter implements ValueMapper { public final int caseId; public TextFormatter(int caseIdValue) { caseId = caseIdValue; }
+public class TextFormatter implements ValueMapper { public final int caseId; public TextFormatter(int caseIdValue) { caseId = caseIdValue; }
     /** Formats the regex match result as spoken output or text. */
     @Override
     public Object chainString(Object subject) {
@@ -88,7 +88,7 @@ public final class TextFormatter implements ValueMapper { public final int caseI
             if (num == 1 && den == 2) return StringUtils2.joinThree("o jumătate", " de ", unit);
             if (num == 1 && den == 4) return StringUtils2.joinThree("un sfert", " de ", unit);
             if (num == 3 && den == 4) return StringUtils2.joinThree("trei sferturi", " de ", unit);
-            var word = NumberWords.toWords(num);
+            var word = RomanianTextNormalizer.intToWords(num);
             // The singular ordinal is used only when the numerator is 1. For example, 2/3 g
             // becomes the words for 2, then "treimi de gram".
             var suffix = switch (den) {
@@ -106,7 +106,7 @@ public final class TextFormatter implements ValueMapper { public final int caseI
             default -> null;
             };
             // Denominators without an ordinal name are read as "x supra y"
-            if (suffix == null) return NumberWords.toWords(num) + " supra " + RomanianTextNormalizer.intToWords(den) + " de " + unit;
+            if (suffix == null) return RomanianTextNormalizer.intToWords(num) + " supra " + RomanianTextNormalizer.intToWords(den) + " de " + unit;
             // The nested joins give "word suffix de unit", such as "cinci optimi de litru".
             return StringUtils2.joinThree(StringUtils2.joinThree(word, " ", suffix), " de ", unit);
         }
@@ -156,9 +156,9 @@ public final class TextFormatter implements ValueMapper { public final int caseI
             return product == null ? m.value() : StringUtils2.joinThree(fraction, " de ", product);
         }
         case 15: { var match = (RegexMatchResult) subject; return ((ArgList)match.matches()).get(1) + "." + ((ArgList)match.matches()).get(2) + "." + ((ArgList)match.matches()).get(3); }
-        case 16: { var match = (RegexMatchResult) subject; return StringUtils2.surround("TVA ", RomanianTextNormalizer.normalizePunctuationSpacing((String)((ArgList)match.matches()).get(1)), "%"); }
-        case 17: { var match = (RegexMatchResult) subject; return StringUtils2.joinThree(RomanianTextNormalizer.normalizeCurrencyCode((String)((ArgList)match.matches()).get(1)), " ", RomanianTextNormalizer.normalizePunctuationSpacing((String)((ArgList)match.matches()).get(2))); }
-        case 18: { var match = (RegexMatchResult) subject; return StringUtils2.joinThree(RomanianTextNormalizer.normalizePunctuationSpacing((String)((ArgList)match.matches()).get(1)), " ", RomanianTextNormalizer.normalizeCurrencyCode((String)((ArgList)match.matches()).get(2))); }
+        case 16: { var match = (RegexMatchResult) subject; return StringUtils2.surround("TVA ", RomanianTextNormalizer.normalizeSeparatorSpacing((String)((ArgList)match.matches()).get(1)), "%"); }
+        case 17: { var match = (RegexMatchResult) subject; return StringUtils2.joinThree(RomanianTextNormalizer.normalizeCurrencyCode((String)((ArgList)match.matches()).get(1)), " ", RomanianTextNormalizer.normalizeSeparatorSpacing((String)((ArgList)match.matches()).get(2))); }
+        case 18: { var match = (RegexMatchResult) subject; return StringUtils2.joinThree(RomanianTextNormalizer.normalizeSeparatorSpacing((String)((ArgList)match.matches()).get(1)), " ", RomanianTextNormalizer.normalizeCurrencyCode((String)((ArgList)match.matches()).get(2))); }
         case 19: {
             var match = (RegexMatchResult) subject;
             var compact = Pattern.compile("\\s+").matcher((CharSequence)((ArgList)match.matches()).get(2)).replaceAll("");
@@ -231,7 +231,7 @@ public final class TextFormatter implements ValueMapper { public final int caseI
             case "node.js" -> "noud gei es";
             default -> product;
             };
-            return StringUtils2.joinThree(spoken, " ", RomanianTextNormalizer.verbalizeSignedDecimal((String)((ArgList)match.matches()).get(2)));
+            return StringUtils2.joinThree(spoken, " ", RomanianTextNormalizer.versionToWords((String)((ArgList)match.matches()).get(2)));
         } case 28: {
             var match = (RegexMatchResult) subject;
             var text = match.value();
@@ -239,7 +239,7 @@ public final class TextFormatter implements ValueMapper { public final int caseI
             // letters gets the lowercase form.
             Character firstLetter = null; var scanLimit = text.length(); for (var i = 0; i < scanLimit; i++) { var ch = text.charAt(i); if (Character.isLetter(ch)) { firstLetter = ch; break; } }
             var captionValue = firstLetter != null && Character.isUpperCase(firstLetter) ? "Versiunea" : "versiunea";
-            return StringUtils2.joinThree(captionValue, " ", RomanianTextNormalizer.verbalizeSignedDecimal((String)((ArgList)match.matches()).get(1)));
+            return StringUtils2.joinThree(captionValue, " ", RomanianTextNormalizer.versionToWords((String)((ArgList)match.matches()).get(1)));
         } default: {
             var match = (RegexMatchResult) subject;
             return RomanianTextNormalizer.spellOutIdentifier((String)((ArgList)match.matches()).get(1));

@@ -18,6 +18,43 @@ public abstract class TextNormalizer {
      * dots and hyphens in it are literal.
      */
     public static final List TERM_RULES;
+    /**
+     * Supertonic's text cleanup. A period ending one of these does not end a sentence when a
+     * paragraph is split.
+     */
+    public static final List<String> ABBREVIATIONS = List.of("Mr.", "Mrs.", "Ms.", "Dr.", "Prof.", "Sr.", "Jr.", "St.", "vs.", "etc.",
+            "e.g.", "i.e.", "Dl.", "Dna.", "Nr.", "nr.", "Str.", "str.", "ex.", "Ing.");
+    /** Typographic characters and spacing replaced by plain ones. */
+    public static final java.util.Map<String, String> CHAR_REPLACEMENTS = java.util.Map.of("\u2013", "-", "\u2011", "-", "\u2014", "-",
+            "\u201c", "\"", "\u201d", "\"", "\u201e", "\"", "\u2018", "'", "\u2019", "'", "\u2026", "...", "\u00a0", " ");
+    /** Space before closing punctuation removed. */
+    public static final java.util.Map<String, String> SYMBOL_REPLACEMENTS = java.util.Map.of(" ,", ",", " .", ".", " !", "!", " ?", "?",
+            " ;", ";", " :", ":");
+    /** Space inside brackets removed. */
+    public static final List<CacheResult> PAIR_REPLACEMENTS = List.of(new CacheResult("( ", "("), new CacheResult(" )", ")"),
+            new CacheResult("[ ", "["), new CacheResult(" ]", "]"));
+    /** Code points that already end a text, so no period is added. */
+    public static final Set<Integer> TERMINAL_CODE_POINTS = Set.of((int) '.', (int) '!', (int) '?', (int) ';', (int) ':', (int) ',',
+            (int) '\'', (int) '"', (int) ')', (int) ']', (int) '}', 0x2026, 0x3002, 0x300d, 0x300f, 0x3011, 0x3009, 0x300b, 0x203a, 0x00bb);
+
+    /** The model's tag for a language code or alias, e.g. "RON" or "ro-RO" gives "ro"; unknown languages are refused. */
+    public static String normalizeLang(String lang) {
+        String code = lang == null ? "" : lang.trim().split("[-_]", 2)[0];
+        SupertonicLanguage language = LanguageRegistry.findLanguage(code);
+        if (language == null) {
+            throw new IllegalArgumentException("Unsupported Supertonic language: " + lang);
+        }
+        return language.iso2;
+    }
+
+    /** Adds the buffered text, trimmed, as a chunk when it is not blank, and empties the buffer. */
+    public static void flushChunk(StringBuilder current, List<String> collected) {
+        String chunk = current.toString().trim();
+        if (!chunk.isEmpty()) {
+            collected.add(chunk);
+        }
+        current.setLength(0);
+    }
 
     /**
      * Term rules run before the abbreviation rules, and the text they produce is then passed

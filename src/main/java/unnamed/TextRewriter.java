@@ -27,11 +27,10 @@ public final class TextRewriter implements ValueMapper {
         switch (i) {
             case 0: {
                 RegexMatch match = (RegexMatch) obj;
-                List streetPatterns = StreetNames.PATTERNS;
                 String obj3;
                 // range().last is inclusive, so last + 1 is the exclusive end passed to
                 // shouldKeep.
-                if (StreetNames.shouldKeep((String) holder.value, match.range().first, match.range().last + 1)) {
+                if (TextNormalizer2.isNearSpokenSymbol((String) holder.value, match.range().first, match.range().last + 1)) {
                     obj3 = match.value();
                 } else {
                     String str = (String) ((GroupValueList) match.groupValues()).get(2);
@@ -64,7 +63,7 @@ public final class TextRewriter implements ValueMapper {
                 String obj2;
                 // With group 1 blank, the match is rewritten only when the full text contains dose
                 // wording; otherwise it stays as written.
-                if (StringOps.isBlank(str2) && !SpokenText.DOSE_CONTEXT.containsMatchIn((CharSequence) holder.value)) {
+                if (StringOps.isBlank(str2) && !RomanianTextNormalizer.MEDICAL_HINT.containsMatchIn((CharSequence) holder.value)) {
                     obj2 = match.value();
                 } else {
                     // All three counts must parse as integers; any that does not leaves the
@@ -82,9 +81,9 @@ public final class TextRewriter implements ValueMapper {
                                 // A blank unit is passed to dosePhrase as null.
                                 String str7 = (String) (!StringOps.isBlank((String) unitValue) ? unitValue : null);
                                 String[] phrases = new String[3];
-                                phrases[0] = SpokenText.dosePhrase(str7, morningCount, "diminea\u021ba");
-                                phrases[1] = SpokenText.dosePhrase(str7, noonCount, "la prânz");
-                                phrases[2] = SpokenText.dosePhrase(str7, eveningCount, "seara");
+                                phrases[0] = RomanianTextNormalizer.numberWithLabel(str7, morningCount, "diminea\u021ba");
+                                phrases[1] = RomanianTextNormalizer.numberWithLabel(str7, noonCount, "la prânz");
+                                phrases[2] = RomanianTextNormalizer.numberWithLabel(str7, eveningCount, "seara");
                                 // Example: counts 1, 0, 2 give three phrases, for morning, noon
                                 // and evening, joined by ", "; a zero count is still passed to
                                 // dosePhrase.
@@ -118,14 +117,14 @@ public final class TextRewriter implements ValueMapper {
                 if (compile.matcher(following).find()) {
                     obj3 = match.value();
                 } else {
-                    Locale locale = SpokenText.LOCALE;
-                    obj3 = SpokenText.spellOut(match.value());
+                    Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
+                    obj3 = RomanianTextNormalizer.decimalToWords(match.value());
                 }
                 return obj3;
             }
             default: {
                 RegexMatch match = (RegexMatch) obj;
-                Locale locale = ChemistryText.LOCALE;
+                Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 String obj3;
                 // Matches whose group 1 is CUI or CIF are returned unchanged.
                 if (!StringParsing.isSameText((String) ((GroupValueList) match.groupValues()).get(1), "CUI") && !StringParsing.isSameText((String) ((GroupValueList) match.groupValues()).get(1), "CIF")) {
@@ -194,19 +193,19 @@ public final class TextRewriter implements ValueMapper {
                                             i12 = i7 + 2;
                                         }
                                         String symbol = formula.substring(i7, i12);
-                                        if (ChemistryText.ELEMENT_SYMBOLS.contains(symbol)) {
+                                        if (RomanianTextNormalizer.CHEMICAL_ELEMENT_NAMES.containsKey(symbol)) {
                                             elementCount++;
                                             // Counts may mix ASCII digits and subscript digits;
                                             // both are consumed before normalizing.
                                             for (i7 = i12; i7 < formula.length() && (Character.isDigit(formula.charAt(i7))
                                                     || StringOps.containsChar("₀₁₂₃₄₅₆₇₈₉",
                                                     formula.charAt(i7))); i7++) {}
-                                            String count = ChemistryText.normalizeSubscripts(formula.substring(i12, i7));
+                                            String count = normalizeSubscripts(formula.substring(i12, i7));
                                             if (count.length() > 0) {
                                                 hasCount = true;
                                             }
                                             String upperSymbol = symbol.toUpperCase(locale);
-                                            Map letterNames = ChemistryText.LETTER_NAMES;
+                                            Map letterNames = RomanianTextNormalizer.LETTER_NAMES;
                                             ArrayList letters = new ArrayList<>();
                                             for (int k = 0; k < upperSymbol.length(); k++) {
                                                 // Letters with no entry in LETTER_NAMES are dropped
@@ -224,7 +223,7 @@ public final class TextRewriter implements ValueMapper {
                                             // loop and keeps the original text.
                                             Long number = StringParsing.toLongOrNull(count);
                                             if (number != null) {
-                                                words.add(Numerals.spell(number.longValue()));
+                                                words.add(RomanianTextNormalizer.longToWords(number.longValue()));
                                                 continue;
                                             }
                                         }
@@ -239,14 +238,14 @@ public final class TextRewriter implements ValueMapper {
                                     for (i11 = i7; i11 < formula.length() && (Character.isDigit(formula.charAt(i11))
                                             || StringOps.containsChar("₀₁₂₃₄₅₆₇₈₉",
                                             formula.charAt(i11))); i11++) {}
-                                    String count = ChemistryText.normalizeSubscripts(formula.substring(i7, i11));
+                                    String count = normalizeSubscripts(formula.substring(i7, i11));
                                     if (count.length() <= 0) {
                                         i7 = i11;
                                         continue;
                                     }
                                     Long number = StringParsing.toLongOrNull(count);
                                     if (number != null) {
-                                        words.add(Numerals.spell(number.longValue()));
+                                        words.add(RomanianTextNormalizer.longToWords(number.longValue()));
                                         i7 = i11;
                                         hasCount = true;
                                         continue;
@@ -259,7 +258,7 @@ public final class TextRewriter implements ValueMapper {
                                 Number number;
                                 String coefficientWords;
                                 if (str8 != null && (number = StringParsing.toLongOrNull(str8)) != null) {
-                                    coefficientWords = Numerals.spell(number.longValue());
+                                    coefficientWords = RomanianTextNormalizer.longToWords(number.longValue());
                                 } else {
                                     coefficientWords = null;
                                 }
@@ -290,5 +289,17 @@ public final class TextRewriter implements ValueMapper {
                 return obj3;
             }
         }
+    }
+
+    /**
+     * Subscript digits (₀ to ₉) become ASCII digits; other characters stay.
+     */
+    public static String normalizeSubscripts(String text) {
+        StringBuilder builder = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            builder.append(c >= '\u2080' && c <= '\u2089' ? (char) ('0' + (c - '\u2080')) : c);
+        }
+        return builder.toString();
     }
 }

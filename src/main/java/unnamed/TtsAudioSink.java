@@ -24,6 +24,26 @@ public final class TtsAudioSink {
         this.finished = true;
     }
 
+    public final void cancel() {
+        markFinished();
+    }
+
+    public final void finish() {
+        finishSynthesis();
+    }
+
+    public final void write(AudioClip audio) {
+        writeAudioChunk(audio);
+    }
+
+    public final long firstWriteNanos() {
+        return getStartTime();
+    }
+
+    public static void fail(TtsAudioSink sink) {
+        abortCallback(sink);
+    }
+
     public final void finishSynthesis() {
         this.lifecycle.ensureActive();
         // If no chunk ever started the callback, done() is not called and the problem is only
@@ -82,7 +102,7 @@ public final class TtsAudioSink {
 
     public final void writeAudioChunk(AudioClip audio) {
         int pcmSampleRate = audio.sampleRate;
-        int pcmChannelCount = audio.channelCount;
+        int pcmChannelCount = audio.channels;
         this.lifecycle.ensureActive();
         if (this.finished) {
             Logger.error("Synthesis callback is already terminal");

@@ -182,7 +182,7 @@ fun observeReads(node: ModifierNode, readObserver: Action0) {
     (RuntimeSupport.requireOwner(node) as ComposeHostView).getSnapshotObserver().observer.observeReads(observer, InvalidationCallbacks.onObserved, readObserver)
 }
 
-fun buildTranslationResult(request: TranslationRequest): TranslationResult {
+fun buildTranslationResult(request: FrontendInput): SemanticFrontendResult {
     val order = SharedStatics.spanOrder
     val quality = request.options
 
@@ -207,7 +207,7 @@ fun buildTranslationResult(request: TranslationRequest): TranslationResult {
     val tone = quality.tone
     val policy = quality.policy
 
-    val options = TranslationOptions(mode, formality, tone, policy, safeProtected, safeTerms)
+    val options = SemanticContext(mode, formality, tone, policy, safeProtected, safeTerms)
     val text = request.text
     val prompt = request.language
     val context = MatchContext(text, prompt, options)
@@ -219,7 +219,7 @@ fun buildTranslationResult(request: TranslationRequest): TranslationResult {
     // Matchers run only when the language's primary subtag is "ro" and the policy is not VERBATIM.
     // Otherwise nothing is matched and the whole text becomes a single passthrough segment, or no
     // segment at all for empty text.
-    val dummy: List<*> = if (isRomanian && policy != ProtectionPolicy.VERBATIM) {
+    val dummy: List<*> = if (isRomanian && policy != SemanticFidelity.VERBATIM) {
         val result = ArrayList<Any?>()
         for (matcher in MatcherRegistry.matchers as Iterable<Matcher>) {
             ListOps.addAll(matcher.findMatches(context), result)
@@ -392,7 +392,7 @@ fun buildTranslationResult(request: TranslationRequest): TranslationResult {
         }
     }
 
-    val prog = TranslationProgram(prompt, text.length, preservedSpans)
+    val prog = SemanticDocument(prompt, text.length, preservedSpans)
     val rendered = ProgramRenderer.render(prog)
 
     val reasons = ArrayList<Any?>(RuntimeHelpers.collectionSize(sortedMatches))
@@ -400,10 +400,10 @@ fun buildTranslationResult(request: TranslationRequest): TranslationResult {
         reasons.add((m as TextMatch).reason())
     }
 
-    return TranslationResult(
+    return SemanticFrontendResult(
         rendered.text,
         prog,
-        TranslationStats(
+        SemanticDiagnostics(
             dummy.size,
             sortedMatches.size,
             ignoredMatches.size,

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class VoiceContextDecision {
     public final ReadingMode readingMode;
-    public final VoiceProfile voiceProfile;
+    public final TextStyle voiceProfile;
     public final DeliveryIntent deliveryIntent;
     public final VoiceTuning tuning;
     public final VoiceTransition transition;
@@ -16,10 +16,10 @@ public final class VoiceContextDecision {
      */
     public final boolean carriedFromMemory;
     public final int memoryAgeTurns;
-    public final VoiceProfile previousProfile;
+    public final TextStyle previousProfile;
     public final DeliveryIntent previousIntent;
 
-    public VoiceContextDecision(ReadingMode readingMode, VoiceProfile voiceProfile, DeliveryIntent deliveryIntent, VoiceTuning tuning, VoiceTransition transition, boolean carriedFromMemory, int memoryAgeTurns, VoiceProfile previousProfile, DeliveryIntent previousIntent) {
+    public VoiceContextDecision(ReadingMode readingMode, TextStyle voiceProfile, DeliveryIntent deliveryIntent, VoiceTuning tuning, VoiceTransition transition, boolean carriedFromMemory, int memoryAgeTurns, TextStyle previousProfile, DeliveryIntent previousIntent) {
         this.readingMode = readingMode;
         this.voiceProfile = voiceProfile;
         this.deliveryIntent = deliveryIntent;
@@ -65,7 +65,7 @@ public final class VoiceContextDecision {
         hash = (tuning.hashCode() + hash) * 31;
         hash = StringUtils2.mixBoolean((transition.hashCode() + hash) * 31, 31, carriedFromMemory);
         hash = StringUtils2.mixInt(memoryAgeTurns, hash, 31);
-        VoiceProfile p = previousProfile;
+        TextStyle p = previousProfile;
         hash = (hash + (p == null ? 0 : p.hashCode())) * 31;
         DeliveryIntent i = previousIntent;
         return hash + (i != null ? i.hashCode() : 0);

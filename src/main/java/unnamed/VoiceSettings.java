@@ -106,8 +106,8 @@ public final class VoiceSettings {
                 preset = (SupertonicPersonalitySpec) CollectionUtils.first(StylePresets.PRESETS);
             }
             long rev = this.prefs.getLong("__rev", 0L) + 1L;
-            this.prefs.edit().putString("presetId", preset.id).putInt("supertonicVoiceId", preset.voiceId).putFloat("pitch", preset.pitch).putFloat("rate", preset.rate).putFloat("clarity", preset.clarity).putFloat("echoMix", 0.0F).putFloat("tremoloDepth", 0.0F).putFloat("vibratoDepthMs", 0.0F).putBoolean("phoneMode", false).putFloat("robotMix", 0.0F).putBoolean("__supertonic_personalities_v2", true).putLong("__rev", rev).apply();
-            StylePresets.formatCohortLabel(preset.voiceId);
+            this.prefs.edit().putString("presetId", preset.id).putInt("supertonicVoiceId", preset.speakerId).putFloat("pitch", preset.pitch).putFloat("rate", preset.rate).putFloat("clarity", preset.clarity).putFloat("echoMix", 0.0F).putFloat("tremoloDepth", 0.0F).putFloat("vibratoDepthMs", 0.0F).putBoolean("phoneMode", false).putFloat("robotMix", 0.0F).putBoolean("__supertonic_personalities_v2", true).putLong("__rev", rev).apply();
+            StylePresets.formatCohortLabel(preset.speakerId);
         }
         if (!this.prefs.getBoolean("__supertonic_speaker_order_v4", false)) {
             String storedId = this.prefs.getString("presetId", "st_natural");
@@ -116,7 +116,7 @@ public final class VoiceSettings {
             SupertonicPersonalitySpec preset = StylePresets.findPreset(presetId);
             int voiceId;
             if (preset != null) {
-                voiceId = preset.voiceId;
+                voiceId = preset.speakerId;
             } else {
                 // Without a known preset, swap the stored voice into the other half of the speaker range.
                 int clamped = MathUtil.clamp(storedVoiceId, 0, 9);
@@ -156,8 +156,8 @@ public final class VoiceSettings {
         ArrayList list = new ArrayList<>(ArrayUtils.collectionSize(presets));
         for (SupertonicPersonalitySpec preset : (Iterable<SupertonicPersonalitySpec>) presets) {
             String id = preset.id;
-            list.add(new VoicePreset(id, preset.title, preset.description,
-                    new VoiceConfig(id, preset.pitch, preset.rate, 0.667F, 0.8F, 1.0F, preset.voiceId, false, true, preset.clarity, 0.0F, 120, 6.0F, 0.0F, 6.0F,
+            list.add(new VoicePreset(id, preset.title, preset.subtitle,
+                    new VoiceParams(id, preset.pitch, preset.rate, 0.667F, 0.8F, 1.0F, preset.speakerId, false, true, preset.clarity, 0.0F, 120, 6.0F, 0.0F, 6.0F,
                     0.0F, false, 0.0F, 70.0F)));
         }
         return list;
@@ -167,22 +167,22 @@ public final class VoiceSettings {
      * Reloads only when the stored revision differs from the last one seen. saveSettings records
      * its own revision, so its writes are not reloaded.
      */
-    public final VoiceConfig getSettings() {
+    public final VoiceParams getSettings() {
         long rev = this.prefs.getLong("__rev", 0L);
         if (rev != this.revision) {
-            VoiceConfig settings = loadSettings();
+            VoiceParams settings = loadSettings();
             this.revision = rev;
             StateFlowCell state = this.settingsState;
             state.getClass();
             state.updateState(null, settings);
         }
-        return (VoiceConfig) this.settingsState.getValue();
+        return (VoiceParams) this.settingsState.getValue();
     }
 
-    public final VoiceConfig loadSettings() {
+    public final VoiceParams loadSettings() {
         SharedPreferences preferences = this.prefs;
         String presetId = preferences.getString("presetId", "st_natural");
-        VoiceConfig result = new VoiceConfig(presetId != null ? presetId : "st_natural",
+        VoiceParams result = new VoiceParams(presetId != null ? presetId : "st_natural",
                 preferences.getFloat("pitch", 1.0F), preferences.getFloat("rate", 1.0F), preferences.getFloat("piperNoiseScale", 0.667F),
                 preferences.getFloat("piperNoiseW", 0.8F), preferences.getFloat("piperLengthScale", 1.0F), preferences.getInt("supertonicVoiceId", 5),
                 preferences.getBoolean("strictRomanianPronunciation", false), preferences.getBoolean("personalLexiconEnabled", true),
@@ -198,17 +198,17 @@ public final class VoiceSettings {
      * Every save also drops the listed obsolete keys.
      */
     public final void saveSettings(BundleWriter listener) {
-        VoiceConfig config = ((VoiceConfig) listener.invoke(this.settingsState.getValue())).normalized();
+        VoiceParams config = ((VoiceParams) listener.invoke(this.settingsState.getValue())).normalized();
         long rev = this.prefs.getLong("__rev", 0L) + 1L;
         this.prefs.edit().remove("baseEnginePkg").remove("remoteTtsEnabled").remove("remoteTtsUrl").remove("remoteTtsModel")
                 .remove("remoteTtsVoice").remove("remoteTtsInstructions").remove("remoteTtsClientToken")
-                .putString("presetId", config.presetId).putFloat("pitch", config.pitch).putFloat("rate", config.rate)
-                .putFloat("piperNoiseScale", config.piperNoiseScale).putFloat("piperNoiseW", config.piperNoiseW).putFloat("piperLengthScale", config.piperLengthScale)
-                .putInt("supertonicVoiceId", config.supertonicVoiceId).putBoolean("strictRomanianPronunciation", config.strictRomanianPronunciation)
-                .putBoolean("personalLexiconEnabled", config.personalLexiconEnabled).putFloat("clarity", config.clarity).putFloat("echoMix", config.echoMix)
-                .putInt("echoDelayMs", config.echoDelayMs).putFloat("tremoloRateHz", config.tremoloRateHz).putFloat("tremoloDepth", config.tremoloDepth)
-                .putFloat("vibratoRateHz", config.vibratoRateHz).putFloat("vibratoDepthMs", config.vibratoDepthMs).putBoolean("phoneMode", config.phoneMode)
-                .putFloat("robotMix", config.robotMix).putFloat("robotFreqHz", config.robotFreqHz).putLong("__rev", rev).apply();
+                .putString("presetId", config.preset).putFloat("pitch", config.pitch).putFloat("rate", config.speed)
+                .putFloat("piperNoiseScale", config.energy).putFloat("piperNoiseW", config.stability).putFloat("piperLengthScale", config.timbre)
+                .putInt("supertonicVoiceId", config.speaker).putBoolean("strictRomanianPronunciation", config.enhance)
+                .putBoolean("personalLexiconEnabled", config.usePronunciation).putFloat("clarity", config.warmth).putFloat("echoMix", config.echoMix)
+                .putInt("echoDelayMs", config.echoDelayMs).putFloat("tremoloRateHz", config.tremoloRate).putFloat("tremoloDepth", config.tremoloDepth)
+                .putFloat("vibratoRateHz", config.chorusRate).putFloat("vibratoDepthMs", config.chorusDelayMs).putBoolean("phoneMode", config.radioFilter)
+                .putFloat("robotMix", config.ringMix).putFloat("robotFreqHz", config.ringFrequency).putLong("__rev", rev).apply();
         // Set right after apply, so the next getSettings treats this write as already loaded.
         this.revision = rev;
         StateFlowCell state = this.settingsState;

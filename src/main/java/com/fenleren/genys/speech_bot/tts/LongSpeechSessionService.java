@@ -138,7 +138,7 @@ public final class LongSpeechSessionService extends Service {
             }
             SpeechBotTtsService service = SpeechBotTtsService.instance;
             // An instance that is shutting down counts as absent and keeps the poll going.
-            if (service != null && !service.shuttingDown.get()) {
+            if (service != null && !service.shutdown.get()) {
                 return service;
             }
             Thread.sleep(50);
@@ -171,7 +171,7 @@ public final class LongSpeechSessionService extends Service {
         session.cancelled.set(true);
         CancelState cancelState = session.cancelState;
         ((AtomicBoolean) cancelState.cancelled).set(true);
-        CancelAction action = (CancelAction) ((AtomicReference) cancelState.currentAction).get();
+        CancelAction action = (CancelAction) ((AtomicReference) cancelState.cancellation).get();
         if (action != null) {
             action.cancel();
         }

@@ -38,23 +38,23 @@ import unnamed.ArrayFactory;
 import unnamed.AudioClip;
 import unnamed.ByteCounter;
 import unnamed.CacheKey;
-import unnamed.CacheResult;
+import unnamed.CacheLookup;
 import unnamed.CacheStats;
 import unnamed.CancelAction;
+import unnamed.CancelState;
 import unnamed.CancellationError;
 import unnamed.CharUtil;
 import unnamed.CollectionUtils;
 import unnamed.ComparableValue;
-import unnamed.ConfidenceAnalyzer;
+import unnamed.OcrConfidenceScorer;
 import unnamed.ConfidenceResult;
 import unnamed.ContextCache;
-import unnamed.ContextKind;
+import unnamed.ContentSource;
 import unnamed.ContinuationLambda;
-import unnamed.ConverterEntry;
 import unnamed.DispatchRunnable;
 import unnamed.DspUtils;
 import unnamed.EffectPresets;
-import unnamed.EmphasisPlan;
+import unnamed.SentenceMetrics;
 import unnamed.EmptyLists;
 import unnamed.FileCleaner;
 import unnamed.FrontendInput;
@@ -67,22 +67,22 @@ import unnamed.HistoryBuffer;
 import unnamed.HybridResult;
 import unnamed.IterableUtils;
 import unnamed.LanguageCodes;
-import unnamed.LanguageEntry;
+import unnamed.SupertonicLanguage;
 import unnamed.LanguageRegistry;
 import unnamed.LiveStreamResult;
-import unnamed.LocaleTag;
+import unnamed.ResolvedSupertonicLanguage;
 import unnamed.Logger;
 import unnamed.MathUtil;
 import unnamed.MessageClassifier;
 import unnamed.MethodRef;
-import unnamed.PacePlan;
+import unnamed.ComplexityInfo;
 import unnamed.PcmAccumulator;
 import unnamed.PrefetchItem;
 import unnamed.PrefetchTask;
 import unnamed.PronunciationLexicon;
-import unnamed.ProsodyPlan;
-import unnamed.ProsodyProfile;
-import unnamed.ProsodyScale;
+import unnamed.TextAnalysis;
+import unnamed.ConfidenceLevel;
+import unnamed.VoiceTuning;
 import unnamed.RateHolder;
 import unnamed.ReadingMode;
 import unnamed.ResolvedVoice;
@@ -102,7 +102,6 @@ import unnamed.SetUtils;
 import unnamed.SharedUtils;
 import unnamed.ShutdownTask;
 import unnamed.SilenceSpan;
-import unnamed.Speakers;
 import unnamed.SpeechBotThreadFactory;
 import unnamed.StringBuilders;
 import unnamed.StringUtils;
@@ -111,9 +110,9 @@ import unnamed.SupertonicEngine;
 import unnamed.SupertonicPersonalitySpec;
 import unnamed.SupertonicVoices;
 import unnamed.SynthesisChunkTask;
-import unnamed.SynthesisStyle;
+import unnamed.DeliveryIntent;
 import unnamed.Telemetry;
-import unnamed.TextChunk;
+import unnamed.TextSegment;
 import unnamed.TextChunker;
 import unnamed.TextClassifier;
 import unnamed.TextCleaner;
@@ -121,7 +120,7 @@ import unnamed.TextComplexityAnalyzer;
 import unnamed.TextFinalizer;
 import unnamed.TextStyle;
 import unnamed.TextStyleResolver;
-import unnamed.TransitionKind;
+import unnamed.VoiceTransition;
 import unnamed.TrimResult;
 import unnamed.TtsAudioSink;
 import unnamed.TtsSessionKind;
@@ -372,7 +371,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
             if (index == chunks.size() - 1) {
                 pauseMs = 180;
             } else {
-                pauseMs = ((TextChunk) chunks.get(index)).pauseMs;
+                pauseMs = ((TextSegment) chunks.get(index)).pauseMs;
             }
             AudioClip audio = trimmed.clip;
             int audioRate = audio.sampleRate;
@@ -613,7 +612,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
                 if (presence > 0.001F) {
                     samples = DspUtils.applyPresence(samples, outRate, MathUtil.clamp(presence, 0.0F, 0.22F));
                 }
-                float smoothing = spec.smoothing;
+                float smoothing = spec.softness;
                 if (smoothing > 0.001F) {
                     float amount = MathUtil.clamp(MathUtil.clamp(smoothing, 0.0F, 0.18F), 0.0F, 0.2F);
                     if (!(amount <= 0.0F) && samples.length != 0) {
@@ -640,15 +639,15 @@ public final class SpeechBotTtsService extends TextToSpeechService {
                         samples = filtered;
                     }
                 }
-                float tone = spec.tone;
+                float tone = spec.body;
                 if (tone > 0.001F) {
                     samples = DspUtils.applyTone(MathUtil.clamp(tone * 0.72F, 0.0F, 0.24F), outRate, outChannels, samples);
                 }
-                float air = spec.air;
+                float air = spec.digitalEdge;
                 if (air > 0.001F) {
                     samples = DspUtils.applyAir(samples, outRate, MathUtil.clamp(air * 0.52F, 0.0F, 0.1F));
                 }
-                float echo = spec.echo;
+                float echo = spec.space;
                 if (echo > 0.001F) {
                     // The third argument is the echo delay in milliseconds, as at the
                     // `params.echoDelayMs` call below. The "st_noir" preset uses 44, and every
@@ -862,7 +861,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
             // An empty chunk list becomes a single empty chunk, so the engine is still called once
             // and the result fields get filled in.
             if (chunks.isEmpty()) {
-                segments = IterableUtils.listOf(new TextChunk(0, ""));
+                segments = IterableUtils.listOf(new TextSegment(0, ""));
             } else {
                 segments = chunks;
             }
@@ -888,7 +887,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
                 ArrayList texts = new ArrayList<>(IterableUtils.sizeOrDefault(segments));
                 Iterator iterator = segments.iterator();
                 while (iterator.hasNext()) {
-                    texts.add(((TextChunk) iterator.next()).text);
+                    texts.add(((TextSegment) iterator.next()).text);
                 }
                 engine.synthesize(texts, speaker, params.speed, languageCode,
                         new MethodRef(0, cancel, CancelAction.class, "shouldContinue", "shouldContinue()Z", 0, 0, 4),
@@ -1006,9 +1005,9 @@ public final class SpeechBotTtsService extends TextToSpeechService {
         }
     }
 
-    public final void synthesizeNative(String text, LocaleTag languageTag, ResolvedVoice voice, VoiceParams params, SynthesisRequest request,
+    public final void synthesizeNative(String text, ResolvedSupertonicLanguage languageTag, ResolvedVoice voice, VoiceParams params, SynthesisRequest request,
             SynthesisCallback callback, CancelAction cancel) {
-        LanguageEntry entry = languageTag.entry;
+        SupertonicLanguage entry = languageTag.language;
         String normalized = Normalizer.normalize(text, Normalizer.Form.NFC);
         StringBuilder builder = new StringBuilder(normalized.length());
         // Carriage returns become newlines. Tabs and newlines are kept, and every other ISO
@@ -1056,9 +1055,9 @@ public final class SpeechBotTtsService extends TextToSpeechService {
         if (voice.explicit) {
             voiceName = voice.voiceName;
         } else {
-            voiceName = SupertonicVoices.voiceNameFor(speaker, entry.code);
+            voiceName = SupertonicVoices.voiceNameFor(speaker, entry.iso2);
         }
-        String languageCode = entry.code;
+        String languageCode = entry.iso2;
         String fingerprint = TextChunker.fingerprint(chunks);
         // The "neutral_v2:" prefix keeps these keys apart from the Romanian pipeline's keys, which
         // share the same cache.
@@ -1074,7 +1073,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
             GradientParser cache = this.cache;
             AudioClip cached;
             if (cacheable) {
-                CacheResult lookup = cache.lookup(cacheKey);
+                CacheLookup lookup = cache.lookup(cacheKey);
                 cached = (AudioClip) lookup.value;
                 CacheStats stats = (CacheStats) lookup.stats;
                 if (cached != null) {
@@ -1097,7 +1096,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
                 firstAudioMs = (sink.firstWriteNanos() - nanoTime) / 1000000L;
                 source = "cache";
             } else {
-                LiveStreamResult result = synthesizeSegments(chunks, tuned, speaker, entry.code, cacheable, cancel, sink, nanoTime);
+                LiveStreamResult result = synthesizeSegments(chunks, tuned, speaker, entry.iso2, cacheable, cancel, sink, nanoTime);
                 sink.finish();
                 source = "live_stream";
                 AudioClip clip = result.clip;
@@ -1119,7 +1118,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
                     source.equals("cache") ? null : "SUPERTONIC_ONNX");
         } catch (CancellationError e) {
             Telemetry.recordCancelled();
-            sink.cancelled = true;
+            sink.cancel();
         } catch (Throwable e1) {
             String message = e1.getMessage();
             Telemetry.recordError(message != null ? StringUtils.take(160, message) : e1.getClass().getSimpleName());
@@ -1132,7 +1131,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
      * This is synchronized, so only one request runs the pipeline at a time. Callers that arrive
      * later block here until the current one finishes.
      */
-    public final synchronized void synthesize(SynthesisRequest request, SynthesisCallback cb, TtsSessionKind kind, ConverterEntry converterEntry, CancelAction cancelAction) {
+    public final synchronized void synthesize(SynthesisRequest request, SynthesisCallback cb, TtsSessionKind kind, CancelState converterEntry, CancelAction cancelAction) {
         CancelAction cancelAction2 = cancelAction;
         if (cancelAction2 == null) {
             cancelAction2 = new CancelAction();
@@ -1338,7 +1337,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
             Log.e("SpeechBotTtsService", "Fusion text mismatch id=" + idForLog + " expected=" + expectedPrefix + " actual=" + actualPrefix);
         }
         // A non-blank fusion locale tag overrides the request's language, country and variant.
-        LocaleTag languageTag = !StringUtils.isBlank(fusionLocale) ? LanguageRegistry.resolveTag(fusionLocale) : LanguageRegistry.resolve(language, country, variant, true);
+        ResolvedSupertonicLanguage languageTag = !StringUtils.isBlank(fusionLocale) ? LanguageRegistry.resolveTag(fusionLocale) : LanguageRegistry.resolve(language, country, variant, true);
         if (languageTag == null) {
             Log.w("SpeechBotTtsService", "Unsupported language request lang='" + language + "' country='" + country + "' variant='" + variant + "' fusionLocale='" + fusionLocale + "' voice='" + voiceHintRaw + "' forced='" + forcedVoice + "'");
             signalError(cb);
@@ -1376,7 +1375,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
         // This holds only when the caller's uid maps to exactly the one boot package. A uid shared
         // with other packages, or an unknown uid (empty list), does not match.
         boolean fromBootApp = CollectionUtils.toSet(packagesOfCaller).equals(LanguageCodes.setOf("com.fenleren_boot"));
-        boolean isRomanian = CharUtil.areEqual(languageTag.entry.code, "ro");
+        boolean isRomanian = CharUtil.areEqual(languageTag.language.iso2, "ro");
         int textLength = rawText.length();
         // The semantic contract is only trusted when every field of the request agrees with the text it came with
         boolean semanticContractValid = false;
@@ -1393,11 +1392,11 @@ public final class SpeechBotTtsService extends TextToSpeechService {
                 ComparableValue hashFormat = HashFormats.SHA256;
                 semanticContractValid = hashFormat.matches(forcedFusionHash) && hashFormat.matches(textHash) && forcedFusionHash.equals(textHash)
                         && contractArgs.supported && contractArgs.consistent && contractArgs.errors.isEmpty()
-                        && semanticFidelity != SemanticFidelity.VERBATIM && semanticProfile.kind != ContextKind.UNKNOWN
+                        && semanticFidelity != SemanticFidelity.VERBATIM && semanticProfile.mode != ContentSource.UNKNOWN
                         && contractArgs.sessionId != null && contractArgs.phase != null
                         && (index == 0) == (start == 0)
-                        && (semanticProfile.leftContext.length() == 0) == (index == 0)
-                        && (semanticProfile.rightContext.length() == 0) == (index == count - 1)
+                        && (semanticProfile.protectedText.length() == 0) == (index == 0)
+                        && (semanticProfile.glossary.length() == 0) == (index == count - 1)
                         && end - start == textLength;
             }
         }
@@ -1423,14 +1422,14 @@ public final class SpeechBotTtsService extends TextToSpeechService {
         // A voice name from the request is used only if it supports the resolved language. A
         // forced request uses the forced alias, or the raw hint when the alias is blank, without
         // that check.
-        String requestedVoice = SupertonicVoices.supports(voiceHintRaw, languageTag.entry.code) ? voiceHintRaw : null;
+        String requestedVoice = SupertonicVoices.supports(voiceHintRaw, languageTag.language.iso2) ? voiceHintRaw : null;
         ResolvedVoice voice2;
         if (forceRequested) {
-            voice2 = SupertonicVoices.resolve(StringUtils.isBlank(forcedVoice) ? voiceHintRaw : forcedVoice, settings.speaker, languageTag.entry.code);
+            voice2 = SupertonicVoices.resolve(StringUtils.isBlank(forcedVoice) ? voiceHintRaw : forcedVoice, settings.speaker, languageTag.language.iso2);
         } else if (requestedVoice != null) {
-            voice2 = SupertonicVoices.resolve(requestedVoice, settings.speaker, languageTag.entry.code);
+            voice2 = SupertonicVoices.resolve(requestedVoice, settings.speaker, languageTag.language.iso2);
         } else {
-            voice2 = SupertonicVoices.resolveDefault(settings.speaker, languageTag.entry.code);
+            voice2 = SupertonicVoices.resolveDefault(settings.speaker, languageTag.language.iso2);
         }
         boolean explicitVoice = voice2.explicit;
         String voiceName = voice2.voiceName;
@@ -1445,7 +1444,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
                 Iterator it = StylePresets.PRESETS.iterator();
                 while (it.hasNext()) {
                     SupertonicPersonalitySpec next = (SupertonicPersonalitySpec) it.next();
-                    if (next.speaker == speakerIndex) {
+                    if (next.speakerId == speakerIndex) {
                         match = next;
                         break;
                     }
@@ -1461,21 +1460,21 @@ public final class SpeechBotTtsService extends TextToSpeechService {
                 settings = settings.normalized();
             } else {
                 int currentSpeaker = settings.speaker;
-                int specSpeaker = spec.speaker;
+                int specSpeaker = spec.speakerId;
                 // When the preset's speaker equals the stored speaker, the stored settings are
                 // kept. Otherwise the preset's id, pitch, speed, speaker and warmth take over.
                 if (currentSpeaker == specSpeaker) {
                     settings = VoiceParams.copy$default(settings, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0, false, false, 0.0F, 0.0F, 0, 0.0F, 0.0F,
                             0.0F, 0.0F, false, 0.0F, 0.0F, 524159).normalized();
                 } else {
-                    settings = VoiceParams.copy$default(settings, spec.id, spec.pitch, spec.speed, 0.0F, 0.0F, 0.0F, specSpeaker, false, false, spec.warmth, 0.0F, 0, 0.0F, 0.0F,
+                    settings = VoiceParams.copy$default(settings, spec.id, spec.pitch, spec.rate, 0.0F, 0.0F, 0.0F, specSpeaker, false, false, spec.clarity, 0.0F, 0, 0.0F, 0.0F,
                             0.0F, 0.0F, false, 0.0F, 0.0F, 284984).normalized();
                 }
             }
         }
         // Everything below is the Romanian pipeline. Other languages use the untouched settings,
         // not the shaped ones, in synthesizeNative.
-        if (!CharUtil.areEqual(languageTag.entry.code, "ro")) {
+        if (!CharUtil.areEqual(languageTag.language.iso2, "ro")) {
             synthesizeNative(text, languageTag, voice2, settings, request, cb, cancelAction);
             return;
         }
@@ -1506,7 +1505,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
         }
         ReadingMode readingModeA = TextClassifier.classify(text);
         TextStyle textStyleA = MessageClassifier.classify(text, readingModeA);
-        SynthesisStyle styleA = TextStyleResolver.resolve(text, readingModeA, textStyleA);
+        DeliveryIntent styleA = TextStyleResolver.resolve(text, readingModeA, textStyleA);
         Integer fusionSourceUid;
         if (bundle != null) {
             int bundleUid = bundle.getInt("com.fenleren.genys.speech_bot.fusion_source_uid", -1);
@@ -1534,7 +1533,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
         // The voice profile is limited to 96 characters. A blank forced profile falls back to the
         // resolved voice name.
         String voiceProfile = StringUtils.take(96, StringUtils.isBlank(forcedFusionProfile) ? voiceName : forcedFusionProfile);
-        String engineCode = languageTag.entry.code;
+        String engineCode = languageTag.language.iso2;
         ResponseCacheKey cacheKey = new ResponseCacheKey(sourceUid, voiceProfile, voiceName, engineCode);
         ConcurrentHashMap frontendCache = this.frontendCache;
         ContextCache contextCache = (ContextCache) frontendCache.get(cacheKey);
@@ -1562,11 +1561,11 @@ public final class SpeechBotTtsService extends TextToSpeechService {
             contextCache = (ContextCache) existing;
         }
         VoiceContextDecision voiceContextDecisionA = contextCache.decide(text, readingModeA, textStyleA, styleA);
-        TransitionKind transitionKind = voiceContextDecisionA.transition;
-        ProsodyScale prosodyScale = voiceContextDecisionA.prosody;
+        VoiceTransition transitionKind = voiceContextDecisionA.transition;
+        VoiceTuning prosodyScale = voiceContextDecisionA.tuning;
         ReadingMode readingMode2 = voiceContextDecisionA.readingMode;
-        TextStyle textStyle = voiceContextDecisionA.textStyle;
-        SynthesisStyle synthesisStyle = voiceContextDecisionA.synthesisStyle;
+        TextStyle textStyle = voiceContextDecisionA.voiceProfile;
+        DeliveryIntent synthesisStyle = voiceContextDecisionA.deliveryIntent;
         String scrubbedText = TextCleaner.scrub(text);
         String readableText = TextCleaner.makeReadable(scrubbedText);
         SemanticFrontendResult semanticResult;
@@ -1575,7 +1574,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
         if (frontendMode != legacyMode) {
             Object analyzed;
             try {
-                String tag = languageTag.tag;
+                String tag = languageTag.localeTag;
                 analyzed = SemanticFrontend.analyze(new FrontendInput(readableText, tag, semanticProfile));
             } catch (Throwable e5) {
                 analyzed = FrontendRunner.failure(e5);
@@ -1629,16 +1628,16 @@ public final class SpeechBotTtsService extends TextToSpeechService {
             Object rendered;
             try {
                 if (semanticFidelity == SemanticFidelity.VERBATIM) {
-                    rendered = semanticResult.text;
+                    rendered = semanticResult.renderedText;
                 } else if (usePronunciation) {
                     PronunciationLexicon lexicon = pronunciation;
                     if (lexicon == null) {
                         CharUtil.throwUninitialized("pronunciation");
                         throw null;
                     }
-                    rendered = LanguageCodes.rewrite(semanticResult, new RewriteFunction(lexicon)).text;
+                    rendered = SemanticFrontend.rewrite(semanticResult, new RewriteFunction(lexicon)).renderedText;
                 } else {
-                    rendered = semanticResult.text;
+                    rendered = semanticResult.renderedText;
                 }
             } catch (Throwable e5) {
                 rendered = FrontendRunner.failure(e5);
@@ -1677,12 +1676,12 @@ public final class SpeechBotTtsService extends TextToSpeechService {
         if (directText != null) {
             pronunciationText = directText;
         }
-        ConfidenceResult confidence = ConfidenceAnalyzer.assess(text, scrubbedText, ttsSource, pronunciationText, textStyle);
+        ConfidenceResult confidence = OcrConfidenceScorer.assessConfidence(text, scrubbedText, ttsSource, pronunciationText, textStyle);
         // The finaliser is skipped only for V2 mode with VERBATIM fidelity and a direct text
         // present. In that case the frontend's text is planned as-is.
-        ProsodyPlan prosodyPlan = TextComplexityAnalyzer.plan(directText == null || frontendMode != v2Mode || semanticFidelity != SemanticFidelity.VERBATIM ? TextFinalizer.apply(pronunciationText) : pronunciationText, readingMode2, textStyle, synthesisStyle);
-        EmphasisPlan emphasis = prosodyPlan.emphasis;
-        PacePlan pace = prosodyPlan.pace;
+        TextAnalysis prosodyPlan = TextComplexityAnalyzer.analyze(directText == null || frontendMode != v2Mode || semanticFidelity != SemanticFidelity.VERBATIM ? TextFinalizer.apply(pronunciationText) : pronunciationText, readingMode2, textStyle, synthesisStyle);
+        SentenceMetrics emphasis = prosodyPlan.emphasis;
+        ComplexityInfo pace = prosodyPlan.pace;
         String planText = prosodyPlan.text;
         // Pitch, rate, energy and warmth are derived in stages: the shaped settings, times the
         // context prosody scale, times the confidence profile, then the plan's rate and warmth
@@ -1690,7 +1689,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
         // 1.045, and at a request rate of 300 (factor 2.0) this becomes 2.09, which is clamped to
         // 2.0.
         float scaledPitchBase = shaped.pitch * prosodyScale.pitch;
-        ProsodyProfile confidenceProfile = confidence.profile;
+        ConfidenceLevel confidenceProfile = confidence.profile;
         float scaledPitch = MathUtil.clamp(scaledPitchBase * confidenceProfile.pitchScale, 0.5F, 2.0F);
         float scaledRate = MathUtil.clamp(shaped.speed * prosodyScale.rate * confidenceProfile.rateScale, 0.5F, 2.0F);
         float warmthSum = shaped.warmth + prosodyScale.warmth + confidenceProfile.warmthOffset;
@@ -1714,7 +1713,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
         // change in pause planning produces a new cache entry.
         float pauseScale = MathUtil.clamp(prosodyPlan.pauseScale * pauseFactor, 0.78F, 1.52F);
         SupertonicPersonalitySpec finalSpec = StylePresets.find(finalParams.preset);
-        MathUtil.clamp((finalSpec != null ? finalSpec.pauseScale : defaultPauseScale) * 0.18F * pauseScale, 0.1F, 0.34F);
+        MathUtil.clamp((finalSpec != null ? finalSpec.pauseMultiplier : defaultPauseScale) * 0.18F * pauseScale, 0.1F, 0.34F);
         String engineLabel;
         if (externalCosyRequested) {
             engineLabel = StringBuilders.join("supertonic_real_", speakerId, "_fx");
@@ -1722,20 +1721,20 @@ public final class SpeechBotTtsService extends TextToSpeechService {
             engineLabel = StringBuilders.prefixed(speakerId, "supertonic_real_");
         }
         if (!explicitVoice) {
-            voiceName = SupertonicVoices.voiceNameFor(speakerId, languageTag.code());
+            voiceName = SupertonicVoices.voiceNameFor(speakerId, languageTag.getLanguageCode());
         }
         StringUtils.isBlank(voiceHintRaw);
         StringUtils.isBlank(forcedVoice);
         StringUtils.isBlank(forcedPersonality);
-        Speakers.label(settings.speaker);
+        StylePresets.speakerName(settings.speaker);
         Objects.toString(voice2.source());
         // The key records every planning decision, not just the voice parameters. This way a
         // cached clip is replayed only when mode, context, intent, transition, confidence, pace,
         // emphasis, breathing and pause all match.
         String settingsKey = key(finalParams) + ":mode=" + readingMode2.name() + ":ctx=" + textStyle.name() + ":intent=" + synthesisStyle.name() + ":transition="
-                + transitionKind.name() + ":conf=" + confidence.profile.name() + ":" + confidence.summary() + ":pace=" + pace.kind.name() + ":" + pace.level + ":emph="
-                + emphasis.kind.name() + ":" + emphasis.strength + ":breath=" + prosodyPlan.breathSummary() + ":pause=" + bits(pauseScale);
-        String languageCode = languageTag.code();
+                + transitionKind.name() + ":conf=" + confidence.profile.name() + ":" + confidence.summary() + ":pace=" + pace.level.name() + ":" + pace.score + ":emph="
+                + emphasis.category.name() + ":" + emphasis.level + ":breath=" + prosodyPlan.breathSummary() + ":pause=" + bits(pauseScale);
+        String languageCode = languageTag.getLanguageCode();
         String fingerprint = TextChunker.fingerprint(chunks);
         CacheKey responseKey = new CacheKey(voiceName, languageCode, fingerprint, settingsKey);
         int planLength = planText.length();
@@ -1749,10 +1748,10 @@ public final class SpeechBotTtsService extends TextToSpeechService {
         synthesisStyle.name();
         transitionKind.name();
         confidence.profile.name();
-        pace.kind.name();
+        pace.level.name();
         CollectionUtils.joinToString(pace.steps(), "+", null, null, null, 62);
         prosodyPlan.breathSummary();
-        emphasis.kind.name();
+        emphasis.category.name();
         chunks.size();
         chunks.size();
         chunks.size();
@@ -1762,7 +1761,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
             GradientParser cache = this.cache;
             AudioClip cached;
             if (cacheable) {
-                CacheResult lookup = cache.lookup(responseKey);
+                CacheLookup lookup = cache.lookup(responseKey);
                 cached = (AudioClip) lookup.value;
                 CacheStats stats = (CacheStats) lookup.stats;
                 if (cached != null) {
@@ -1788,7 +1787,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
                 firstAudioMs = (sink.firstWriteNanos() - nanoTime) / 1000000L;
                 source = "cache";
             } else {
-                LiveStreamResult result = synthesizeSegments(chunks, finalParams, speakerId, languageTag.code(), cacheable, cancelAction, sink, nanoTime);
+                LiveStreamResult result = synthesizeSegments(chunks, finalParams, speakerId, languageTag.getLanguageCode(), cacheable, cancelAction, sink, nanoTime);
                 sink.finish();
                 source = "live_stream";
                 sampleRate = result.getSampleRate();
@@ -1887,8 +1886,8 @@ public final class SpeechBotTtsService extends TextToSpeechService {
         // The cache is cleared while holding its monitor so the entries and the byte count are
         // reset together.
         synchronized (gradientParser) {
-            ((LinkedHashMap) gradientParser.entries).clear();
-            gradientParser.sizeBytes = 0;
+            ((LinkedHashMap) gradientParser.data).clear();
+            gradientParser.value = 0;
             cacheStats = gradientParser.stats();
         }
         Telemetry.recordCacheSize(cacheStats.entries, cacheStats.bytes);
@@ -1908,7 +1907,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
 
     @Override
     public final String onGetDefaultVoiceNameFor(String lang, String country, String variant) {
-        LocaleTag localeTag = LanguageRegistry.resolve(lang, country, variant, false);
+        ResolvedSupertonicLanguage localeTag = LanguageRegistry.resolve(lang, country, variant, false);
         if (localeTag == null) {
             return null;
         }
@@ -1919,13 +1918,13 @@ public final class SpeechBotTtsService extends TextToSpeechService {
         }
         VoiceParams voiceParams = voiceSettings.getSettings();
         int i = voiceParams.speaker;
-        String str = localeTag.entry.code;
+        String str = localeTag.language.iso2;
         return SupertonicVoices.voiceNameFor(i, str);
     }
 
     @Override
     public final int onIsLanguageAvailable(String lang, String country, String variant) {
-        LocaleTag localeTag = LanguageRegistry.resolve(lang, country, variant, false);
+        ResolvedSupertonicLanguage localeTag = LanguageRegistry.resolve(lang, country, variant, false);
         if (localeTag == null) {
             // The return values are the TextToSpeech constants: LANG_NOT_SUPPORTED (-2),
             // LANG_COUNTRY_VAR_AVAILABLE (2), LANG_COUNTRY_AVAILABLE (1) and LANG_AVAILABLE (0).
@@ -1938,7 +1937,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
         // With no country requested, a resolved tag that has no country of its own reports only
         // language-level availability.
         if (StringUtils.isBlank(country)) {
-            Locale locale = Locale.forLanguageTag(localeTag.tag);
+            Locale locale = Locale.forLanguageTag(localeTag.localeTag);
             String localeCountry = locale.getCountry();
             if (StringUtils.isBlank(localeCountry)) {
                 return 0;
@@ -1956,27 +1955,27 @@ public final class SpeechBotTtsService extends TextToSpeechService {
     public final List onGetVoices() {
         ArrayList arrayList = new ArrayList<>();
         LinkedHashSet baseFeatures = SetUtils.plus(SupertonicVoices.BASE_FEATURES, (Iterable) ArrayFactory.asList(new String[]{"offline", "supertonic3", "native_supertonic", "speechbot_long_session_v1"}));
-        LanguageEntry romanian = LanguageRegistry.require("ro");
-        Locale localeB = romanian.locale();
+        SupertonicLanguage romanian = LanguageRegistry.require("ro");
+        Locale localeB = romanian.toLocale();
         LinkedHashSet legacyFeatures = SetUtils.plus(baseFeatures, (Iterable) ArrayFactory.asList(new String[]{"legacy_alias", "romanian_diacritics", "speechbot_personality_obsidian"}));
         // The legacy alias voice is listed first, followed by ten speakers for each registered
         // language. The values 400 and 300 are Voice.QUALITY_VERY_HIGH and Voice.LATENCY_HIGH, and
         // no voice needs the network.
         arrayList.add(new Voice("ro_RO_obsidian_piper", localeB, 400, 300, false, legacyFeatures));
-        for (LanguageEntry languageEntry : (List<LanguageEntry>) LanguageRegistry.LANGUAGES) {
+        for (SupertonicLanguage languageEntry : (List<SupertonicLanguage>) LanguageRegistry.languages) {
             for (int i2 = 0; i2 < 10; i2++) {
                 String speakerName = StylePresets.speakerName(i2);
                 SupertonicPersonalitySpec supertonicPersonalitySpec = null;
                 Iterator it = StylePresets.PRESETS.iterator();
                 while (it.hasNext()) {
                     SupertonicPersonalitySpec next = (SupertonicPersonalitySpec) it.next();
-                    if (next.speaker == i2) {
+                    if (next.speakerId == i2) {
                         supertonicPersonalitySpec = next;
                         break;
                     }
                 }
                 Set features = new LinkedHashSet<>(baseFeatures);
-                String code = languageEntry.code;
+                String code = languageEntry.iso2;
                 features.add("language_" + code);
                 features.add("speaker_" + i2);
                 String lowerCase = speakerName.toLowerCase(Locale.ROOT);
@@ -1990,7 +1989,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
                     features.add("speechbot_personality_".concat(supertonicPersonalitySpec.id));
                 }
                 String voiceName = SupertonicVoices.voiceNameFor(i2, code);
-                Locale entryLocale = languageEntry.locale();
+                Locale entryLocale = languageEntry.toLocale();
                 arrayList.add(new Voice(voiceName, entryLocale, 400, 300, false, features));
             }
         }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** RomanianValueFormatter under the name some callers use. */
+public final class AmountReplacement extends RomanianValueFormatter {
+    public AmountReplacement(int id) {
+        super(id);
+    }
+}

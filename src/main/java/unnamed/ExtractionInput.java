@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The text an extractor reads, with the request's domain hint and the text just before and after
+ * it (empty when there is none).
+ */
+public final class ExtractionInput {
+    public final String text;
+    public final ContentDomain domain;
+    public final String leftContext;
+    public final String rightContext;
+
+    public ExtractionInput(String text, ContentDomain domain, String leftContext, String rightContext) {
+        this.text = text;
+        this.domain = domain;
+        this.leftContext = leftContext;
+        this.rightContext = rightContext;
+    }
+}

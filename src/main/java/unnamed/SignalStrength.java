@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * How strongly a candidate is backed, strongest first.
+ */
+public enum SignalStrength {
+    EXPLICIT,
+    STANDARD,
+    CONTEXTUAL,
+    GENERIC,
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A growable list of tokens or results.
+ */
+public class TokenList extends ArrayList {
+}

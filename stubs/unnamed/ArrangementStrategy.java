@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical.
+package unnamed;
+
+public interface ArrangementStrategy {
+}

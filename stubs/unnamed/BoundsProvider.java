@@ -1,0 +1,8 @@
+// Stand-in for androidx.window.layout.WindowMetricsCalculator.
+package unnamed;
+
+import android.content.ContextWrapper;
+
+public interface BoundsProvider {
+    UiContextBounds computeUiContextBounds(ContextWrapper context, DensityProvider densityProvider);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (the name some callers use).
+package unnamed;
+
+public interface BundleWriter extends ValueTransformer {
+}

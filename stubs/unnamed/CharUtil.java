@@ -1,0 +1,62 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, lateinit check), kotlin.comparisons.compareValues and kotlin.text char functions.
+package unnamed;
+
+import java.util.Locale;
+
+public final class CharUtil {
+    private CharUtil() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    public static boolean j(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    // Thrown when a lateinit property is read before it was set.
+    public static void throwUninitialized(String propertyName) {
+        throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    // null sorts first.
+    public static int p(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    public static boolean isWhitespace(char c) {
+        return StringUtils.isSpace(c);
+    }
+
+    // The decimal digit's value, or null for any other character.
+    public static Integer digitValue(char c) {
+        int digit = Character.digit((int) c, 10);
+        return digit < 0 ? null : digit;
+    }
+
+    public static Integer t(char c) {
+        return digitValue(c);
+    }
+
+    // The character title-cased for the locale (Kotlin's Char.titlecase(locale)).
+    public static String R(char c, Locale locale) {
+        String upper = String.valueOf(c).toUpperCase(locale);
+        if (upper.length() > 1) {
+            return c == '\u0149' ? upper : upper.charAt(0) + upper.substring(1).toLowerCase(Locale.ROOT);
+        }
+        if (!upper.equals(String.valueOf(c).toUpperCase(Locale.ROOT))) {
+            return upper;
+        }
+        return String.valueOf(Character.toTitleCase(c));
+    }
+}

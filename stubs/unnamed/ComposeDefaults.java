@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (its Empty slot marker), under another name.
+package unnamed;
+
+public final class ComposeDefaults {
+    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
+
+    private ComposeDefaults() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (its Empty slot marker), under another name.
+package unnamed;
+
+public final class ComposerDefaults {
+    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
+    public static final EmptyMarker empty = ComposerConstants.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

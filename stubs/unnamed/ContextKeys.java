@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.ContinuationInterceptor.Key.
+package unnamed;
+
+public final class ContextKeys {
+    public static final ContextKey INTERCEPTOR = ux.F;
+
+    public static final ContextKey interceptorKey = INTERCEPTOR;
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.coroutines.Continuation; a result is the value itself or a ResultFailure.
+package unnamed;
+
+public interface Continuation extends wo {
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
+
+    @Override
+    default yp e() {
+        return getContext();
+    }
+
+    @Override
+    default void g(Object result) {
+        resumeWith(result);
+    }
+}

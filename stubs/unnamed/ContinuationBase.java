@@ -1,0 +1,19 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (descriptive member names).
+package unnamed;
+
+public abstract class ContinuationBase extends xo {
+    public ContinuationBase(ParentContinuation completion) {
+        super(completion);
+    }
+
+    public ContinuationBase(wo completion) {
+        super(completion);
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public final Object q(Object result) {
+        return invokeSuspend(result);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for what supplies a coroutine context on demand.
+package unnamed;
+
+public interface ContinuationState {
+    CoroutineContext getContext();
+}

@@ -1,0 +1,27 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.
+package unnamed;
+
+public interface CoroutineContext extends yp {
+    ContextElement get(ContextKey key);
+
+    CoroutineContext plus(CoroutineContext other);
+
+    CoroutineContext minusKey(ContextKey key);
+
+    Object fold(ChunkSink operation, Object initial);
+
+    @Override
+    default Object k(Object key) {
+        return key instanceof ContextKey ? get((ContextKey) key) : null;
+    }
+
+    @Override
+    default yp i(yp other) {
+        return plus((CoroutineContext) other);
+    }
+
+    @Override
+    default Object p(Object operation, Object initial) {
+        return fold((ChunkSink) operation, initial);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED.
+package unnamed;
+
+public final class CoroutineIntrinsics {
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event handed to Dispatchers.
+package unnamed;
+
+public interface DispatchEvent {
+}

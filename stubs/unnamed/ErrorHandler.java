@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler.
+package unnamed;
+
+public interface ErrorHandler extends ContextElement, bq {
+    void handleError(ExecContext context, Throwable exception) throws Throwable;
+
+    @Override
+    default void n(yp context, Throwable exception) {
+        try {
+            handleError((ExecContext) context, exception);
+        } catch (Throwable t) {
+            ErrorHandler.<RuntimeException>sneakyThrow(t);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose's InlineClassHelper throw helpers.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+}

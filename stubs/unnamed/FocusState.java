@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl.
+package unnamed;
+
+public enum FocusState {
+    Active,
+    ActiveParent,
+    Captured,
+    Inactive
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.Job (as a parent job).
+package unnamed;
+
+public interface JobHolder extends Job {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job.Key.
+package unnamed;
+
+public final class JobKey {
+    public static final ContextKey KEY = ux.U;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.JobSupport (its current state).
+package unnamed;
+
+public interface JobState {
+    Object state();
+}

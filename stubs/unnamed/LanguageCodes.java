@@ -1,0 +1,21 @@
+// Stand-in for kotlin.coroutines.intrinsics (createCoroutineUnintercepted, intercepted, startCoroutineUninterceptedOrReturn).
+package unnamed;
+
+public final class LanguageCodes {
+    public static wo createCoroutine(Object receiver, wo completion, ChunkSink block) {
+        return new StartFrame(block, receiver, completion);
+    }
+
+    public static Continuation intercepted(wo continuation) {
+        return (Continuation) (continuation instanceof xo ? ((xo) continuation).intercepted() : continuation);
+    }
+
+    public static Object createUnintercepted(ChunkSink block, Object receiver, wo completion) {
+        return block.apply(receiver, completion);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.MatchResult (the name some callers use).
+package unnamed;
+
+public interface PatternMatch extends RegexMatchResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.Continuation (the caller's continuation).
+package unnamed;
+
+public interface ResumeHandle extends Continuation {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Runnable kotlinx's HandlerContext posts to resume a delayed continuation.
+package unnamed;
+
+public final class ResumeTask implements Runnable {
+    public final CancellableWaiter waiter;
+    public final aq dispatcher;
+
+    public ResumeTask(CancellableWaiter waiter, aq dispatcher) {
+        this.waiter = waiter;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public void run() {
+        waiter.resumeWith(pw1.a);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale.
+package unnamed;
+
+public interface ScaleStrategy {
+    long computeScale(long sourceSize, long destinationSize);
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (the name some callers use).
+package unnamed;
+
+public interface ScreenContentFunction extends Callback3 {
+}

@@ -1,0 +1,52 @@
+// Stand-in for kotlin.sequences.SequencesKt (count, take, toList).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class SequenceUtils {
+    private SequenceUtils() {
+    }
+
+    public static int count(ItemSequence sequence) {
+        int count = 0;
+        for (Iterator iterator = sequence.iterator(); iterator.hasNext(); iterator.next()) {
+            if (++count < 0) {
+                IterableUtils.I();
+            }
+        }
+        return count;
+    }
+
+    // The first n items, read lazily.
+    public static ItemSequence take(ItemSequence sequence, int n) {
+        return () -> {
+            Iterator items = sequence.iterator();
+            return new Iterator() {
+                int left = n;
+
+                @Override
+                public boolean hasNext() {
+                    return left > 0 && items.hasNext();
+                }
+
+                @Override
+                public Object next() {
+                    if (left-- <= 0) {
+                        throw new java.util.NoSuchElementException();
+                    }
+                    return items.next();
+                }
+            };
+        };
+    }
+
+    public static List toList(ItemSequence sequence) {
+        List list = new ArrayList();
+        for (Iterator iterator = sequence.iterator(); iterator.hasNext(); ) {
+            list.add(iterator.next());
+        }
+        return list;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a local value a suspend function keeps in its frame across a suspension.
+package unnamed;
+
+public interface SessionCursor {
+}

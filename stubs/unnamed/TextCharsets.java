@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.Charsets.
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class TextCharsets {
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
+    public static final Charset utf8 = UTF_8;
+
+    private TextCharsets() {
+    }
+}

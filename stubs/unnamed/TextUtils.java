@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt (the name one caller uses).
+package unnamed;
+
+public final class TextUtils extends Numbers {
+    private TextUtils() {
+    }
+}

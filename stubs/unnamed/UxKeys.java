@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Job.Key.
+package unnamed;
+
+public final class UxKeys {
+    public static final ContextKey JobKey = ux.U;
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt: the thread's current snapshot (b) and observer helpers.
+package unnamed;
+
+public final class ij1 {
+    public static final Current b = new Current();
+
+    private ij1() {
+    }
+
+    public static final class Current extends ThreadLocal<Object> {
+        public Object f() {
+            return get();
+        }
+    }
+
+    /** A transparent snapshot over previous that does not pass reads to previous's observer. */
+    public static zi1 g(zi1 previous, x40 readObserver, boolean ownsPrevious) {
+        if (previous == null || previous instanceof aq0) {
+            return new fv1((aq0) previous, readObserver, null, false, ownsPrevious);
+        }
+        return new gv1(previous, readObserver, false, ownsPrevious);
+    }
+
+    /** The observer, merged with parentObserver when merge is set: both are told, the observer first. */
+    public static x40 k(x40 observer, x40 parentObserver, boolean merge) {
+        if (!merge || parentObserver == null || parentObserver == observer) {
+            return observer;
+        }
+        if (observer == null) {
+            return parentObserver;
+        }
+        return value -> {
+            observer.i(value);
+            parentObserver.i(value);
+            return pw1.a;
+        };
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.IndexingIterable (kind 0): each item with its index, from a fresh iterator of the factory.
+package unnamed;
+
+public final class j90 implements Iterable<i90> {
+    public final int kind;
+    public final m40 iteratorFactory;
+
+    public j90(int kind, m40 iteratorFactory) {
+        this.kind = kind;
+        this.iteratorFactory = iteratorFactory;
+    }
+
+    @Override
+    public java.util.Iterator<i90> iterator() {
+        return new k90((java.util.Iterator) iteratorFactory.a());
+    }
+}

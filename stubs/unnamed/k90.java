@@ -1,0 +1,21 @@
+// Stand-in for kotlin.collections.IndexingIterator (g = the underlying iterator).
+package unnamed;
+
+public final class k90 implements java.util.Iterator<i90> {
+    public final java.util.Iterator g;
+    private int index;
+
+    public k90(java.util.Iterator g) {
+        this.g = g;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return g.hasNext();
+    }
+
+    @Override
+    public i90 next() {
+        return new i90(index++, g.next());
+    }
+}

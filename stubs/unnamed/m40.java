@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function0 (short name: a = invoke).
+package unnamed;
+
+public interface m40 {
+    Object a();
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.internal.ScopeCoroutine (short name).
+package unnamed;
+
+public class na1 extends ScopedCoroutine {
+    public na1(wo uCont, yp context) {
+        super((CoroutineContext) context, uCont);
+    }
+}

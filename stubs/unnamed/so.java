@@ -1,0 +1,56 @@
+// Stand-in for Kotlin library functions under the obfuscated name so (h0: setOf).
+package unnamed;
+
+import java.util.Set;
+
+public final class so {
+    private so() {
+    }
+
+    @SafeVarargs
+    public static <T> Set<T> h0(T... items) {
+        return SetFactory.setOf(items);
+    }
+
+    /** requireLayoutNode: the layout node of a modifier node's coordinator. */
+    public static xe0 b0(ms node) {
+        yr0 coordinator = ((wn0) node).e.l;
+        if (coordinator == null || coordinator.s == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return coordinator.s;
+    }
+
+    /** requireOwner. */
+    public static Object c0(ms node) {
+        return af0.a(b0(node));
+    }
+
+    /** Pushes the head modifier node of each child layout node of node, last child first. */
+    public static void k(dq0 stack, wn0 node) {
+        java.util.List<Object> children = b0(node).children;
+        for (int i = children.size() - 1; i >= 0; i--) {
+            Object child = children.get(i);
+            if (child instanceof xe0 && ((xe0) child).head != null) {
+                stack.b(((xe0) child).head);
+            }
+        }
+    }
+
+    /** Pops the last node, or null when there is none. */
+    public static wn0 o(dq0 stack) {
+        return stack == null || stack.g == 0 ? null : (wn0) stack.k(stack.g - 1);
+    }
+
+    /** An uncaught coroutine exception goes to the thread's uncaught exception handler. */
+    public static void J(yp context, Throwable exception) {
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
+    }
+
+    public static void t(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator: s = its layout node; placed at (x, y) in its parent, sized width x height.
+package unnamed;
+
+public class yr0 implements ge0 {
+    public xe0 s;
+    public yr0 parent;
+    public float x;
+    public float y;
+    public float width;
+    public float height;
+
+    @Override
+    public boolean w() {
+        return s != null && s.I();
+    }
+
+    @Override
+    public v41 boundsOf(ge0 child) {
+        float left = 0.0f;
+        float top = 0.0f;
+        yr0 walk = (yr0) child;
+        while (walk != null && walk != this) {
+            left += walk.x;
+            top += walk.y;
+            walk = walk.parent;
+        }
+        yr0 sized = (yr0) child;
+        return new v41(left, top, left + sized.width, top + sized.height);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot: a thread's current snapshot and its read observer.
+package unnamed;
+
+public abstract class zi1 {
+    public boolean disposed;
+
+    /** The read observer told of each state read in this snapshot, or null. */
+    public abstract x40 e();
+
+    /** Makes this the calling thread's current snapshot and returns the one it replaced. */
+    public zi1 j() {
+        zi1 previous = (zi1) ij1.b.f();
+        ij1.b.set(this);
+        return previous;
+    }
+
+    /** Puts back the snapshot that j() returned. */
+    public static void q(zi1 previous) {
+        ij1.b.set(previous);
+    }
+
+    public void c() {
+        disposed = true;
+    }
+
+    /** A nested read-only snapshot whose reads go to readObserver and to this snapshot's observer. */
+    public zi1 u(x40 readObserver) {
+        return new gv1(this, readObserver, true, false);
+    }
+}
