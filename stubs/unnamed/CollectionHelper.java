@@ -1,13 +1,10 @@
-// Stand-in for kotlin.collections.SetsKt/CollectionsKt and kotlin.ExceptionsKt (the functions the callers use).
+// Stand-in for kotlin.collections.SetsKt/CollectionsKt and kotlin.ExceptionsKt (also IntKey's plain base class).
 package unnamed;
 
 import java.util.Collection;
 import java.util.Set;
 
-public final class CollectionHelper {
-    private CollectionHelper() {
-    }
-
+public class CollectionHelper {
     @SafeVarargs
     public static <T> Set<T> setOf(T... items) {
         return SetFactory.setOf(items);
@@ -50,5 +47,20 @@ public final class CollectionHelper {
         if (target != suppressed) {
             target.addSuppressed(suppressed);
         }
+    }
+
+    // Compose's KeyEvent.type: 2 key down, 1 key up, 0 anything else.
+    public static int keyEventType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    // Compose's changedToDownIgnoreConsumed / changedToUpIgnoreConsumed.
+    public static boolean changedToDown(PointerChange change) {
+        return !change.previousPressed && change.pressed;
+    }
+
+    public static boolean changedToUp(PointerChange change) {
+        return change.previousPressed && !change.pressed;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer, under the name some callers use (see Composer).
 package unnamed;
 
-public abstract class ComposeRecorder {
+public abstract class ComposeRecorder extends t50 {
     public boolean inserting;
     public long compoundKey;
 

@@ -3,4 +3,8 @@ package unnamed;
 
 public interface CoroutineStackFrame {
     CoroutineStackFrame getCallerFrame();
+
+    default CoroutineStackFrame callerFrame() {
+        return getCallerFrame();
+    }
 }

@@ -14,8 +14,18 @@ public final class LanguageCodes {
         return block.apply(receiver, completion);
     }
 
+    // kotlin.collections.SetsKt.setOf(element).
+    public static <T> java.util.Set<T> setOf(T element) {
+        return java.util.Collections.singleton(element);
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    @SafeVarargs
+    public static <T> java.util.Set<T> setOf(T... items) {
+        return SetFactory.setOf(items);
     }
 }

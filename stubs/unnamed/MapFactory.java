@@ -46,4 +46,8 @@ public final class MapFactory {
         }
         return expectedSize < 1073741824 ? (int) (expectedSize / 0.75F + 1.0F) : Integer.MAX_VALUE;
     }
+
+    public static int capacityFor(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
 }

@@ -13,4 +13,25 @@ public final class MapUtils {
     public static Modifier transform(Modifier modifier, ValueTransformer onDraw) {
         return modifier.then(new DrawBehindElement(onDraw));
     }
+
+    // The pairs as a map in their order (kotlin.collections.mapOf).
+    public static java.util.LinkedHashMap fromPairs(CacheResult[] pairs) {
+        return MapFactory.mapOf(pairs);
+    }
+
+    public static java.util.LinkedHashMap mapOf(CacheResult[] pairs) {
+        return MapFactory.mapOf(pairs);
+    }
+
+    // kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity: a function of another arity fails.
+    public static Object requireArity(int arity, Object function) {
+        if (function instanceof ArityFunction && ((ArityFunction) function).getArity() != arity) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+        return function;
+    }
+
+    public static Object checkArity(int arity, Object function) {
+        return requireArity(arity, function);
+    }
 }

@@ -44,4 +44,65 @@ public final class ObjectUtils {
             current += sizes[i] + gap;
         }
     }
+
+    public static boolean isWhitespace(char c) {
+        return StringUtils.isSpace(c);
+    }
+
+    public static boolean isIgnorable(char c) {
+        return StringUtils.isSpace(c);
+    }
+
+    // The decimal digit's value (Kotlin's Char.digitToInt); a non-digit throws.
+    public static int digitValue(char c) {
+        Integer digit = CharUtil.digitValue(c);
+        if (digit == null) {
+            throw new IllegalArgumentException("Char " + c + " is not a decimal digit");
+        }
+        return digit;
+    }
+
+    public static String toTitleChar(char c, java.util.Locale locale) {
+        return CharUtil.R(c, locale);
+    }
+
+    public static String upperCaseChar(char c, java.util.Locale locale) {
+        return toTitleChar(c, locale);
+    }
+
+    // Kotlin's throwUninitializedPropertyAccessException (a lateinit read before it was set).
+    public static void throwAndLog(String propertyName) {
+        CharUtil.throwUninitialized(propertyName);
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+
+    public static boolean containsAll(java.util.Collection items, java.util.Collection others) {
+        return items.containsAll(others);
+    }
+
+    public static boolean equalsValue(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static boolean equalsNullSafe(Object a, Object b) {
+        return equalsValue(a, b);
+    }
+
+    public static boolean objectsEqual(Object a, Object b) {
+        return equalsValue(a, b);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        CharUtil.throwUninitialized(propertyName);
+    }
 }

@@ -5,7 +5,7 @@ public final class PairFactory {
     private PairFactory() {
     }
 
-    public static CacheResult pair(Object first, Object second) {
-        return new CacheResult(first, second);
+    public static KeyValuePair pair(Object first, Object second) {
+        return new KeyValuePair(first, second);
     }
 }

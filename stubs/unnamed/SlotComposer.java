@@ -10,6 +10,10 @@ public interface SlotComposer {
 
     void endGroup();
 
+    default void endGroup(boolean ignored) {
+        endGroup();
+    }
+
     boolean shouldExecute(int forced, boolean changed);
 
     void skipToGroupEnd();

@@ -5,6 +5,8 @@ public class xe0 extends LayoutNode {
     public Object owner;
     public wn0 head;
     public boolean placed;
+    public cy0 locals;
+    public int compositeKeyHash;
 
     /** Attached: it has an owner. */
     public boolean I() {

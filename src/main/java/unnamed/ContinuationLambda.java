@@ -75,14 +75,14 @@ public final class ContinuationLambda implements ValueTransformer {
                 return unit;
             }
             case 2: {
-                CallbackHost host = (CallbackHost) this.s;
+                BackCallbackHost host = (BackCallbackHost) this.s;
                 CallbackEntry entry = (CallbackEntry) this.$consumer;
                 // A direct dispatcher takes the callback itself. Otherwise the entry's observer
                 // list gets an adapter, which is registered on the owner's dispatcher. With
                 // neither, illegalState is reported and null is returned.
-                CurveEvaluator dispatcher = host.dispatcher;
+                BackDispatcher dispatcher = host.dispatcher;
                 if (dispatcher != null) {
-                    CurveEvaluator.addCallback(dispatcher, entry.callback);
+                    BackDispatcher.addCallback(dispatcher, entry.callback);
                 } else {
                     DispatcherOwner owner = host.dispatcherOwner;
                     if (owner == null) {
@@ -92,15 +92,15 @@ public final class ContinuationLambda implements ValueTransformer {
                     ObserverList observers = entry.observerList;
                     ObserverLink link = new ObserverLink(observers, null);
                     ObserverAdapter adapter = new ObserverAdapter(observers, link);
-                    observers.items.add(adapter);
-                    CurveEvaluator.addCallback(owner.dispatcher, adapter);
+                    observers.observers.add(adapter);
+                    BackDispatcher.addCallback(owner.dispatcher, adapter);
                 }
                 return new DisposeHandle(host, entry, 0);
             }
             case 3: {
                 ShapePath path = (ShapePath) this.s;
                 FillBrush brush = (FillBrush) this.$consumer;
-                ContentDrawer drawer = (ContentDrawer) value;
+                CanvasScope drawer = (CanvasScope) value;
                 // The original content is drawn first so the shape lands on top of it.
                 drawer.drawOriginal();
                 DrawSurface.drawShape(drawer, path, brush, 0.0F, null, 60);
@@ -109,7 +109,7 @@ public final class ContinuationLambda implements ValueTransformer {
             case 4: {
                 ShapeOutline outline = (ShapeOutline) this.s;
                 FillBrush brush = (FillBrush) this.$consumer;
-                ContentDrawer drawer = (ContentDrawer) value;
+                CanvasScope drawer = (CanvasScope) value;
                 drawer.drawOriginal();
                 DrawSurface.drawShape(drawer, outline.path, brush, 0.0F, null, 60);
                 return pw1.a;
@@ -151,7 +151,7 @@ public final class ContinuationLambda implements ValueTransformer {
             case 8: {
                 HighlightState state = (HighlightState) this.s;
                 FillBrush brush = (FillBrush) this.$consumer;
-                ContentDrawer drawer = (ContentDrawer) value;
+                CanvasScope drawer = (CanvasScope) value;
                 drawer.drawOriginal();
                 // The overlay is drawn only while focused or pressed, after the original content.
                 if ((Boolean) state.focused.getValue() || (Boolean) state.pressed.getValue()) {
@@ -178,16 +178,16 @@ public final class ContinuationLambda implements ValueTransformer {
                 return pw1.a;
             }
             case 10: {
-                SpeechSettings settings = (SpeechSettings) this.s;
-                SettingsActions actions = (SettingsActions) this.$consumer;
-                ItemScopeBuilder builder = (ItemScopeBuilder) value;
+                VoiceEffectState settings = (VoiceEffectState) this.s;
+                VoiceSettings actions = (VoiceSettings) this.$consumer;
+                LazyListItems builder = (LazyListItems) value;
                 // Sections are built with indexes 0, 1 and 2 and added in that order, followed by
                 // the shared trailing item.
-                SectionContent firstSection = new SectionContent(settings, actions, 0);
+                VoiceEffectContent firstSection = new VoiceEffectContent(settings, actions, 0);
                 ItemScopeBuilder.addItem(builder, new ComposableBlock(-2029823793, firstSection, true));
-                SectionContent secondSection = new SectionContent(settings, actions, 1);
+                VoiceEffectContent secondSection = new VoiceEffectContent(settings, actions, 1);
                 ItemScopeBuilder.addItem(builder, new ComposableBlock(-1378592186, secondSection, true));
-                SectionContent thirdSection = new SectionContent(settings, actions, 2);
+                VoiceEffectContent thirdSection = new VoiceEffectContent(settings, actions, 2);
                 ItemScopeBuilder.addItem(builder, new ComposableBlock(-371669497, thirdSection, true));
                 ItemScopeBuilder.addItem(builder, SharedBlocks.trailingItem);
                 return pw1.a;
@@ -305,13 +305,13 @@ public final class ContinuationLambda implements ValueTransformer {
             }
             case 19: {
                 String text = (String) this.s;
-                SpokenSymbolEntry entry = (SpokenSymbolEntry) this.$consumer;
+                SpellingEntry entry = (SpellingEntry) this.$consumer;
                 RegexMatch match = (RegexMatch) value;
                 // Keeps the matched text when it sits near a spoken symbol and otherwise
                 // substitutes entry.replacement. Adding 1 makes the range end exclusive.
                 return TextNormalizer2.isNearSpokenSymbol(text, match.range().first, match.range().last + 1)
                         ? match.value()
-                        : entry.replacement;
+                        : entry.spoken;
             }
             case 20: {
                 OffsetNode node = (OffsetNode) this.s;
@@ -339,7 +339,7 @@ public final class ContinuationLambda implements ValueTransformer {
                 return pw1.a;
             }
             case 22: {
-                WorkScheduler scheduler = (WorkScheduler) this.s;
+                RecomposerCore scheduler = (RecomposerCore) this.s;
                 Throwable cause = (Throwable) this.$consumer;
                 Throwable error = (Throwable) value;
                 // Both writes happen under stateLock, closeCause first and then the ShutDown
@@ -362,7 +362,7 @@ public final class ContinuationLambda implements ValueTransformer {
                     }
                     scheduler.closeCause = cause;
                     MutableFlowState state = scheduler.stateFlow;
-                    SchedulerState shutDown = SchedulerState.ShutDown;
+                    RecomposerPhase shutDown = RecomposerPhase.ShutDown;
                     state.update(null, shutDown);
                 }
                 return pw1.a;
@@ -387,22 +387,22 @@ public final class ContinuationLambda implements ValueTransformer {
                 return pw1.a;
             }
             case 25: {
-                EvidenceTag localContext = EvidenceTag.LOCAL_CONTEXT;
-                SpanDomain identifier = SpanDomain.IDENTIFIER;
-                EvidenceTag mathCue = EvidenceTag.MATH_CUE;
-                SpanDomain technical = SpanDomain.TECHNICAL;
-                EvidenceTag unit = EvidenceTag.UNIT;
-                SpanDomain mathematical = SpanDomain.MATHEMATICAL;
-                EvidenceTag standardFormat = EvidenceTag.STANDARD_FORMAT;
-                EvidenceTag explicitLabel = EvidenceTag.EXPLICIT_LABEL;
-                EvidenceTag callerHint = EvidenceTag.CALLER_HINT;
+                LabelKind localContext = LabelKind.LOCAL_CONTEXT;
+                ContentDomain identifier = ContentDomain.IDENTIFIER;
+                LabelKind mathCue = LabelKind.MATH_CUE;
+                ContentDomain technical = ContentDomain.TECHNICAL;
+                LabelKind unit = LabelKind.UNIT;
+                ContentDomain mathematical = ContentDomain.MATHEMATICAL;
+                LabelKind standardFormat = LabelKind.STANDARD_FORMAT;
+                LabelKind explicitLabel = LabelKind.EXPLICIT_LABEL;
+                LabelKind callerHint = LabelKind.CALLER_HINT;
                 // Returns Boolean.TRUE when the candidate span is accepted and Boolean.FALSE
                 // otherwise. Every break out of the outer loop lands on the false result, and
                 // plain text spans are always rejected.
                 String text = (String) this.s;
-                SpanContext context = (SpanContext) this.$consumer;
+                SemanticContext context = (SemanticContext) this.$consumer;
                 SpanCandidate candidate = (SpanCandidate) value;
-                SpanDomain domain = context.domain;
+                ContentDomain domain = context.tone;
                 boolean plain = candidate instanceof PlainTextSpan;
                 boolean accepted;
                 if (!plain) {
@@ -494,8 +494,8 @@ public final class ContinuationLambda implements ValueTransformer {
                                         }
                                     }
                                     // widen the candidate to the surrounding token
-                                    int tokenStart = RangeHelper.coerceIn(start, 0, text.length());
-                                    int tokenEnd = RangeHelper.coerceIn(end, tokenStart, text.length());
+                                    int tokenStart = MathUtils.coerceIn(start, 0, text.length());
+                                    int tokenEnd = MathUtils.coerceIn(end, tokenStart, text.length());
                                     // The token grows outward from the span until whitespace or
                                     // one of the listed quote and bracket characters, so a
                                     // candidate inside "(see a/b.c)" is judged on "a/b.c".
@@ -512,10 +512,10 @@ public final class ContinuationLambda implements ValueTransformer {
                                         }
                                     }
                                     String token = text.substring(tokenStart, tokenEnd);
-                                    String spanText = text.substring(RangeHelper.coerceIn(start, 0, text.length()),
-                                            RangeHelper.coerceIn(end, 0, text.length()));
+                                    String spanText = text.substring(MathUtils.coerceIn(start, 0, text.length()),
+                                            MathUtils.coerceIn(end, 0, text.length()));
                                     Locale locale = Locale.ROOT;
-                                    String lowered = LocaleHelper.lowercase(locale, token, locale);
+                                    String lowered = StringBuilders.lowercase(locale, token, locale);
                                     // A token containing a slash passes only if, without trailing
                                     // . , ; or :, it equals the trimmed span text itself. A
                                     // version-like token passes only if it also matches the number
@@ -532,7 +532,7 @@ public final class ContinuationLambda implements ValueTransformer {
                                             && !SpanRules.emailPattern.find(token)
                                             && (!SpanRules.versionPattern.matches(StringHelper.trimEndChars(token, '.', ',', ';', ':'))
                                             || SpanRules.numberPattern.matches(StringHelper.trimEndChars(token, '.', ',', ';', ':')))) {
-                                        String before = text.substring(0, RangeHelper.coerceIn(start, 0, text.length()));
+                                        String before = text.substring(0, MathUtils.coerceIn(start, 0, text.length()));
                                         int beforeLength = before.length();
                                         // Only the last 40 characters before the span feed the
                                         // prefix check; with 25 characters before it, all 25 are
@@ -561,7 +561,7 @@ public final class ContinuationLambda implements ValueTransformer {
                             // standard format tag or, for OCR input, a caller hint.
                             if (!SpanRules.labeledRuleIds.contains(ruleId) || confidence != 100 || !tags.contains(explicitLabel)
                                     || !tags.contains(standardFormat)
-                                    && (context.source != InputSource.OCR || !tags.contains(callerHint))) {
+                                    && (context.mode != ContentSource.OCR || !tags.contains(callerHint))) {
                                 break;
                             }
                         } else {
@@ -596,8 +596,8 @@ public final class ContinuationLambda implements ValueTransformer {
                                 // Rejected in the identifier, mathematical and technical domains
                                 // even when the value is validated.
                                 if (!SpanRules.validatedRuleIds.contains(ruleId) || confidence < 97
-                                        || !tags.contains(EvidenceTag.VALIDATED_VALUE)
-                                        || ArrayHelper.toSet(new SpanDomain[]{identifier, mathematical, technical}).contains(domain)) {
+                                        || !tags.contains(LabelKind.VALIDATED_VALUE)
+                                        || CollectionHelper.toSet(new ContentDomain[]{identifier, mathematical, technical}).contains(domain)) {
                                     break;
                                 }
                             } else if (candidate instanceof FractionSpan) {
@@ -612,7 +612,7 @@ public final class ContinuationLambda implements ValueTransformer {
                                 // 94, a caller hint and local context.
                                 if (!ruleId.equals("medical.schedule.three_part") || (confidence != 100
                                         || !((ScheduleSpan) candidate).explicit || !tags.contains(explicitLabel))
-                                        && (domain != SpanDomain.MEDICAL || confidence < 94 || !tags.contains(callerHint)
+                                        && (domain != ContentDomain.MEDICAL || confidence < 94 || !tags.contains(callerHint)
                                         || !tags.contains(localContext))) {
                                     break;
                                 }
@@ -752,7 +752,7 @@ public final class ContinuationLambda implements ValueTransformer {
                 return new DisposeHandle(owner, adapter, 3);
             }
             case 27: {
-                SpeechSettings settings = (SpeechSettings) this.s;
+                VoiceParams settings = (VoiceParams) this.s;
                 SpeechBotTtsService service = (SpeechBotTtsService) this.$consumer;
                 String text = (String) value;
                 // Pronunciation entries are applied only when the setting is on, and the same flag
@@ -767,7 +767,7 @@ public final class ContinuationLambda implements ValueTransformer {
                     }
                     text = SharedUtils.replaceWholeWords(text, dictionary.entries());
                 }
-                return SpeechTextFormatter.format(text, usePronunciation);
+                return RomanianText.normalizeForSpeech(text, usePronunciation);
             }
             case 28: {
                 PackedColor[] backgroundColors = new PackedColor[2];
@@ -786,7 +786,7 @@ public final class ContinuationLambda implements ValueTransformer {
                 long gradientStart = Float.floatToRawIntBits(0.0F) & 0xffffffffL | zeroBits << 32;
                 long gradientEnd = (long) Float.floatToRawIntBits(0.0F) << 32
                         | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
-                DrawSurface.fillRect(surface, new LinearShader(list, gradientStart, gradientEnd), 0L, 0L, 0.0F, null, 126);
+                DrawSurface.fillRect(surface, new OffsetListLayout(list, gradientStart, gradientEnd), 0L, 0L, 0.0F, null, 126);
                 float firstX = Float.intBitsToFloat((int) (surface.size() >> 32)) * 0.8F;
                 float firstBaseY = Float.intBitsToFloat((int) (surface.size() & 0xffffffffL)) * 0.2F;
                 // The phase drifts the first glow. On a 1000 x 500 surface with phase 130, its

@@ -39,12 +39,12 @@ public final class DispatchFunction implements x40 {
             }
 
             case 1: {
-                g11 anim = (g11) payload;
-                jz1 target = (jz1) input;
+                VoicePreset anim = (VoicePreset) payload;
+                VoiceParams target = (VoiceParams) input;
                 target.getClass();
-                jz1 reference = anim.d;
-                // Copies anim.d, keeping its g, with anim.a and target.i taken in.
-                return jz1.a(reference, anim.a, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, reference.g, false, target.i, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 523838).b();
+                VoiceParams reference = anim.config;
+                // Copies anim.config, keeping its speaker, with anim.id and target.usePronunciation taken in.
+                return VoiceParams.copy$default(reference, anim.id, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, reference.speaker, false, target.usePronunciation, 0.0f, 0.0f, 0, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 523838).normalized();
             }
 
             case 2: {

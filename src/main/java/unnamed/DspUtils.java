@@ -44,7 +44,7 @@ public abstract class DspUtils {
     /**
      * Feeds one pointer change into both axis trackers, shifting every position by the offset j.
      */
-    public static final void advanceBuffers(CodepointIndexer codepointIndexer, PointerChange pointerChange, long j) {
+    public static final void advanceBuffers(VelocityTrackerHolder codepointIndexer, PointerChange pointerChange, long j) {
         PointerVelocityTracker velocityTracker = (PointerVelocityTracker) codepointIndexer.tracker;
         AxisVelocityTracker yTracker = velocityTracker.yTracker;
         AxisVelocityTracker xTracker = velocityTracker.xTracker;
@@ -92,7 +92,7 @@ public abstract class DspUtils {
     public static void appendValue(StringBuilder sb, Object obj, BundleWriter bundleWriter) throws IOException {
         CharSequence charSequenceI;
         if (bundleWriter != null) {
-            charSequenceI = bundleWriter.transform(obj);
+            charSequenceI = (CharSequence) bundleWriter.transform(obj);
         } else if (obj == null || (obj instanceof CharSequence)) {
             charSequenceI = (CharSequence) obj;
         } else if (obj instanceof Character) {
@@ -175,7 +175,7 @@ public abstract class DspUtils {
             double d8 = ((dArr4[i4] + d6) - dArr3[i4]) * d3;
             dArr3[i4] = d6;
             dArr4[i4] = d8;
-            sArr2[i3] = clampToShort(CloseableUtils.roundToInt((d8 * d4) + ((d7 * d5) + d6)));
+            sArr2[i3] = clampToShort(Rounding.roundToInt((d8 * d4) + ((d7 * d5) + d6)));
         }
         return sArr2;
     }
@@ -306,11 +306,11 @@ public abstract class DspUtils {
      * Bounds are inclusive, and a missing layout, missing coordinates or a NaN coordinate gives
      * false.
      */
-    public static final boolean containsPoint(SelectionState selection, boolean z) {
+    public static final boolean containsPoint(FieldSelectionManager selection, boolean z) {
         NodeCoordinates coordinates;
         LayoutHolder layoutHolder = selection.layoutHolder;
         if (layoutHolder != null && (coordinates = layoutHolder.getCoordinates()) != null) {
-            RectBounds bounds = LayoutUtils.boundsOf(coordinates);
+            Bounds bounds = LayoutUtils.boundsOf(coordinates);
             long j = selection.handlePosition(z);
             float f = bounds.left;
             float f2 = bounds.right;
@@ -345,7 +345,7 @@ public abstract class DspUtils {
         for (int i2 = 0; i2 < length; i2++) {
             double d3 = sArr[i2];
             d2 += (d3 - d2) * dG;
-            sArr2[i2] = clampToShort(CloseableUtils.roundToInt(d3 + (d2 * fG)));
+            sArr2[i2] = clampToShort(Rounding.roundToInt(d3 + (d2 * fG)));
         }
         return sArr2;
     }
@@ -385,7 +385,7 @@ public abstract class DspUtils {
         int i6 = 0;
         int i7 = 0;
         for (int i8 = 0; i8 < length; i8++) {
-            short sClampToShort = clampToShort(CloseableUtils.roundToInt((iArr[i5] * d) + sArr[i8] + (iArr2[i6] * d2) + (iArr3[i7] * d3)));
+            short sClampToShort = clampToShort(Rounding.roundToInt((iArr[i5] * d) + sArr[i8] + (iArr2[i6] * d2) + (iArr3[i7] * d3)));
             sArr2[i8] = sClampToShort;
             iArr[i5] = sClampToShort;
             iArr2[i6] = sClampToShort;
@@ -403,7 +403,7 @@ public abstract class DspUtils {
     // Fits a polynomial of degree up to 2 by QR decomposition (Gram-Schmidt) and back substitution.
     public static final void solveLeastSquares(float[] fArr, float[] fArr2, int i, float[] fArr3) {
         if (i == 0) {
-            ErrorHelper.throwIllegalArgument("At least one point must be provided");
+            Errors.throwIllegalArgument("At least one point must be provided");
         }
         // The degree also stays below the point count, so one point fits a constant and two fit a
         // line.

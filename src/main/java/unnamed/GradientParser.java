@@ -53,12 +53,12 @@ public final class GradientParser implements Evaluator {
 
 	@Override
     public Sample interpolate(long time, Sample s1, Sample s2, Sample s3) {
-        return ((CurveEvaluator) data).interpolate(time, s1, s2, s3);
+        return ((FloatCurveEvaluator) data).interpolate(time, s1, s2, s3);
     }
 
     @Override
     public Sample interpolateReverse(long time, Sample s1, Sample s2, Sample s3) {
-        return ((CurveEvaluator) data).interpolateReverse(time, s1, s2, s3);
+        return ((FloatCurveEvaluator) data).interpolateReverse(time, s1, s2, s3);
     }
 
     @Override
@@ -272,7 +272,7 @@ public final class GradientParser implements Evaluator {
 
 	public GradientParser(int duration, ColorStops trackColorSpace) {
 		this.value = duration;
-		data = new CurveEvaluator(new ColorAdapter(duration, trackColorSpace));
+		data = new FloatCurveEvaluator(new ColorAdapter(duration, trackColorSpace));
 	}
 
 	public GradientParser() {}

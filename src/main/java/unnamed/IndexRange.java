@@ -7,6 +7,10 @@ package unnamed;
 public final class IndexRange {
     public final int startIndex;
 
+    public int getKey() {
+        return startIndex;
+    }
+
     public final int size;
 
     public final LazyInterval interval;

@@ -94,4 +94,12 @@ public abstract class LocaleFormatter extends RomanianTextNormalizer {
     public static int mixHash(float value, int hash, int factor) {
         return (hash + Float.hashCode(value)) * factor;
     }
+
+    public static int mixFloat(float value, int hash, int factor) {
+        return mixHash(value, hash, factor);
+    }
+
+    public static int mixInt(int value, int hash, int factor) {
+        return StringUtils2.mixInt(value, hash, factor);
+    }
 }

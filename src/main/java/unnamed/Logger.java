@@ -16,4 +16,34 @@ public final class Logger {
     public static void warn(String message) {
         Log.w("SpeechBot", message);
     }
+
+    /** Kotlin's error(): an IllegalStateException with the message and the value. */
+    public static void e(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    public static void f(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    public static void m(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void n() {
+        throw new IllegalStateException("No when branch matched");
+    }
+
+    public static void noWhenBranch() {
+        n();
+    }
+
+    public static void illegalArgument(String message) {
+        m(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -83,7 +83,7 @@ public abstract class PhoneticTransliterator {
      * range, is already a known term, or is changed by normalization or preprocessing. For
      * duplicate keys the first word and label are kept.
      */
-    public static final void addCandidate(List excludedRanges, ArrayList knownTerms, LinkedHashMap candidates, String rawWord, String label, IndexRange wordRange) {
+    public static final void addCandidate(List excludedRanges, ArrayList knownTerms, LinkedHashMap candidates, String rawWord, String label, IntegerRange wordRange) {
         // Surrounding whitespace and punctuation are stripped before the 3 to 40 character bound
         // is checked.
         String word = StringUtils.trimChars(rawWord, ' ', '\t', '\n', '\r', ',', ';', ':', '.', '!', '?', '(', ')', '[', ']', '"');
@@ -96,7 +96,7 @@ public abstract class PhoneticTransliterator {
                     if (wordRange != null && !excludedRanges.isEmpty()) {
                         Iterator iterator = excludedRanges.iterator();
                         while (iterator.hasNext()) {
-                            IndexRange range = (IndexRange) iterator.next();
+                            IntegerRange range = (IntegerRange) iterator.next();
                             // Ranges are inclusive at both ends, so sharing a single index already
                             // counts as overlap. The check is skipped when wordRange is null.
                             if (range.first <= wordRange.last && wordRange.first <= range.last) {

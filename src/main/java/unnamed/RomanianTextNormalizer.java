@@ -2920,7 +2920,7 @@ public abstract class RomanianTextNormalizer {
     output = LEGAL_POINT.replace(output, new MatchMapper(24));
 
     // Medication/dosage formatting
-    Holder holder = new Holder();
+    ValueHolder holder = new ValueHolder();
     holder.value = output;
     // The medical hint is tested both before and after the expiry and batch rewrites. The dosage
     // passes run if either test finds it.
@@ -4358,7 +4358,7 @@ public abstract class RomanianTextNormalizer {
         // The holder mirrors the current text after every pass. The decimal pass receives the
         // holder itself rather than a string, so holder.value has to be up to date before that
         // pass runs.
-        MutableHolder holder = new MutableHolder();
+        ValueHolder holder = new ValueHolder();
         holder.value = text;
         String result = COORDINATES.replaceMatches(text, new MathReplacement(1));
         holder.value = result;
@@ -4704,7 +4704,7 @@ public abstract class RomanianTextNormalizer {
         String current = text;
         boolean chemistryContext = CHEMISTRY_KEYWORD.containsMatchIn(text) || FORMULA_WITH_DIGITS.containsMatchIn(text)
                 || REACTION_ARROW.containsMatchIn(text);
-        MutableHolder holder = new MutableHolder();
+        ValueHolder holder = new ValueHolder();
         if (chemistryContext) {
             current = CHEMICAL_FORMULA_LABEL.replaceWith(text, "");
         }

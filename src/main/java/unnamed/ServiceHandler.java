@@ -7,6 +7,7 @@ import android.os.Message;
 import android.os.Messenger;
 import android.os.ParcelFileDescriptor;
 import android.speech.tts.SynthesisRequest;
+import android.util.Log;
 
 import com.fenleren.genys.speech_bot.tts.LongSpeechSessionService;
 import com.fenleren.genys.speech_bot.tts.SpeechBotTtsService;
@@ -133,6 +134,7 @@ public final class ServiceHandler extends Handler {
         } catch (IOException e) {
             LongSpeechSessionService.failSession(session, 2003, String.valueOf(e.getMessage()));
         } catch (Throwable e) {
+            Log.w("SpeechBotLongSession", "Session failed", e);
             LongSpeechSessionService.failSession(session, 2005, "synthesis_failed");
         } finally {
             synchronized (service.sessionLock) {

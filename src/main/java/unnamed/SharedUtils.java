@@ -580,7 +580,7 @@ public abstract class SharedUtils {
         return ((first ? 1L : 0L) | (second ? 2L : 0L)) & 0xffffffffL | (long) Float.floatToRawIntBits(value) << 32;
     }
 
-    public static final void contentList(dw0 contentPadding, jz1 model, ag1 state, t50 composer, int changed) {
+    public static final void contentList(dw0 contentPadding, VoiceParams model, ag1 state, t50 composer, int changed) {
         composer.X(-304974278);
         int dirty;
         if ((changed & 6) == 0) {
@@ -599,7 +599,7 @@ public abstract class SharedUtils {
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             xn0 modifier = m4.U(un0.a, contentPadding);
             fw0 padding = new fw0(16.0F, 16.0F, 16.0F, 16.0F);
-            ec spacing = new ec(16.0F, new Logger(0));
+            ec spacing = new ec(16.0F, new AlignmentLambda(0));
             boolean invalid = (dirty & 112) == 32
                     | ((dirty & 896) == 256 || (dirty & 512) != 0 && composer.h(state));
             Object content = composer.L();
@@ -792,7 +792,7 @@ public abstract class SharedUtils {
         int hashCode = Long.hashCode(composer.T);
         xn0 materialized = em0.N(composer, modifier);
         cy0 locals = composer.l();
-        LocalDefaultProvider localDefaultProvider = gm.b;
+        bn localDefaultProvider = gm.b;
         composer.Z();
         if (composer.S) {
             composer.k(localDefaultProvider);

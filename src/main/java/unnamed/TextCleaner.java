@@ -55,6 +55,14 @@ public abstract class TextCleaner {
             ' ', '\t', '.', ',', ';', ':', '-', '–', '—');
     }
 
+    public static String scrub(String raw) {
+        return cleanText(raw);
+    }
+
+    public static String makeReadable(String line) {
+        return collapseLines(line);
+    }
+
     public static String cleanText(String raw) {
         if (StringFunctions.isBlank(raw)) {
             return raw;
@@ -223,7 +231,7 @@ public abstract class TextCleaner {
                 .replaceAll("")
                 ;
             List<String> lines = StringFunctions.lines(trimmedBlock);
-            IndexRange lineIndices = ArrayUtils.indices(lines);
+            IntegerRange lineIndices = ArrayUtils.indices(lines);
             List<Integer> filteredIndices = new ArrayList<>();
             for (int i : lineIndices) {
                 if (!StringFunctions.isBlank(lines.get(i))) {

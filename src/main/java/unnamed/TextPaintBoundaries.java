@@ -6,7 +6,7 @@ import android.text.TextPaint;
  * Cursor boundaries are measured with the paint, so cursor moves follow what the paint draws
  * rather than raw char offsets.
  */
-public final class TextPaintBoundaries extends CollectionHelper {
+public final class TextPaintBoundaries extends SegmentFinder {
     public final CharSequence text;
     public final TextPaint paint;
 

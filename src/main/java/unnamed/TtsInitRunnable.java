@@ -10,7 +10,7 @@ import java.util.Set;
 // Applies the TextToSpeech init status: selects the language, publishes the
 // voice names and attaches the utterance progress listener.
 public final class TtsInitRunnable implements Runnable {
-    public final a51 disposedFlag;
+    public final FlagHolder disposedFlag;
     public final int initStatus;
     public final TextToSpeech engine;
     public final bq0 ttsEnabled;
@@ -21,7 +21,7 @@ public final class TtsInitRunnable implements Runnable {
     public final Handler handler;
     public final bq0 listenerState;
 
-    public TtsInitRunnable(a51 disposedFlag, int status, TextToSpeech tts,
+    public TtsInitRunnable(FlagHolder disposedFlag, int status, TextToSpeech tts,
                            TtsCallbacks callbacks,
                            bq0 ttsEnabled,
                            bq0 languageSetting, bq0 voicesState,
@@ -41,15 +41,15 @@ public final class TtsInitRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Object emptyVoices = nz.e;
+        Object emptyVoices = Sets.EMPTY;
         // After disposal nothing is updated, not even the enabled flag.
-        if (this.disposedFlag.e) return;
+        if (this.disposedFlag.value) return;
         // The engine is enabled only when init reported SUCCESS and the engine exists.
         Boolean enabled = (initStatus == TextToSpeech.SUCCESS) && engine != null;
         ttsEnabled.setValue(enabled);
         boolean ready = (Boolean) ttsEnabled.getValue();
         if (ready && engine != null) {
-            SpeechLanguage language = (SpeechLanguage) languageSetting.getValue();
+            SupertonicLanguage language = (SupertonicLanguage) languageSetting.getValue();
             // A failing setLanguage is ignored, and setup continues with the engine's current
             // language.
             try {
@@ -76,12 +76,12 @@ public final class TtsInitRunnable implements Runnable {
             }
             if (voices instanceof t61) voices = emptyVoices;
             voicesState.setValue((Set) voices);
-            statusState.setValue(EngineStatus.READY);
+            statusState.setValue(SpeechStatus.READY);
             messageState.setValue("Conectat · pregătit pentru ".concat(NumberWords.toDisplayName(language)));
             // The listener is attached last, after the status has become READY.
             engine.setOnUtteranceProgressListener(new UtteranceListener(handler, this.disposedFlag, listenerState, statusState, messageState));
         } else {
-            statusState.setValue(EngineStatus.ERROR);
+            statusState.setValue(SpeechStatus.ERROR);
             // The raw init code appears in the message, for example -1 for TextToSpeech.ERROR.
             messageState.setValue("Conectarea la motor a eșuat (" + initStatus + ")");
         }

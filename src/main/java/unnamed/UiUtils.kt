@@ -1,3 +1,5 @@
+@file:JvmName("UiUtils")
+
 package unnamed
 
 import android.graphics.PointF
@@ -11,6 +13,32 @@ import java.lang.ref.WeakReference
 import java.lang.reflect.Method
 import java.util.ArrayList
 import java.util.NoSuchElementException
+
+typealias VectorIcon = ImageVector
+typealias VectorIconBuilder = ImageVectorBuilder
+typealias PathBuilder = IconPathBuilder
+typealias MoveToNode = PathMoveTo
+typealias RelativeMoveToNode = PathRelativeMoveTo
+typealias RelativeArcToNode = PathRelativeArcTo
+typealias FillTypes = VectorDefaults
+typealias Action0 = CancelCheck
+typealias Lambda1 = ValueTransformer
+typealias RepeatingTransition = ea0
+typealias AnimationSpecRef = ba0
+typealias AnimatedValueState = ca0
+typealias UndispatchedFrame = mw1
+typealias StackFrame = CoroutineStackFrame
+typealias ContinuationRef = xo
+typealias Matcher = SemanticMatcher
+typealias ComposerConsts = ComposerConstants
+typealias KeyedEntry = IndexRange
+typealias EmptyItemList = EmptyLists
+typealias EmptyItemMap = EmptySetHolder
+
+// Java calls these by short names.
+fun y(original: yp, appended: yp, isNewCoroutine: Boolean): yp = combineContexts(original as ContextMap, appended as ContextMap, isNewCoroutine)
+
+fun T(continuation: ContinuationRef, context: yp, oldValue: Any?): UndispatchedFrame? = applyNodeModifier(continuation, context as ContextMap, oldValue)
 
 var initialized = false
 
@@ -158,8 +186,8 @@ fun isSpaceCharacter(codePoint: Int): Boolean {
     return false
 }
 
-fun newMeasuredState(block: Callback2): SequenceIterator {
-    val measuredState = SequenceIterator()
+fun newMeasuredState(block: Callback2): SequenceBuilderIterator {
+    val measuredState = SequenceBuilderIterator()
     measuredState.nextStep = RuntimeSupport.createCoroutine(measuredState, measuredState, block)
     return measuredState
 }
@@ -167,6 +195,7 @@ fun newMeasuredState(block: Callback2): SequenceIterator {
 /**
  * The fraction is not clamped. Values outside 0 to 1 extrapolate, so lerp(0f, 10f, 1.5f) is 15.
  */
+@JvmName("K")
 fun lerp(start: Float, stop: Float, fraction: Float): Float =
     (1 - fraction) * start + fraction * stop
 
@@ -357,7 +386,7 @@ fun buildTranslationResult(request: FrontendInput): SemanticFrontendResult {
             val start = m.span().start
             val ck = CharSpan(offset, start)
             val raw = text.substring(offset, start)
-            output.add(TextSegment(raw, SpanEvidence(ck, "raw.passthrough", passthrough, 100)))
+            output.add(PassthroughSegment(raw, SpanEvidence(ck, "raw.passthrough", passthrough, 100)))
         }
         output.add(m.segment)
         offset = m.span().end
@@ -370,7 +399,7 @@ fun buildTranslationResult(request: FrontendInput): SemanticFrontendResult {
         val raw = text.substring(offset, length)
 
         val evidence = SpanEvidence(span, "raw.passthrough", passthrough, 100)
-        output.add(TextSegment(raw, evidence))
+        output.add(PassthroughSegment(raw, evidence))
     }
 
     val preservedSpans = RuntimeHelpers.buildList(output)
@@ -414,6 +443,7 @@ fun buildTranslationResult(request: FrontendInput): SemanticFrontendResult {
     )
 }
 
+@JvmName("O")
 fun getFirstFontOrDefault(label: String, composer: SlotComposer): RepeatingTransition {
     var slot = composer.rememberedValue()
     if (slot === ComposerConsts.EMPTY) {
@@ -933,6 +963,7 @@ fun getHandlePosition(info: SelectableInfo, crossed: Boolean, isStart: Boolean, 
     return info.anchorAt((if (crossed xor isStart) transFly shr 32 else transFly and 0xffffffffL).toInt())
 }
 
+@JvmName("o")
 fun rememberAnimatedValue(
     transition: RepeatingTransition,
     initialValue: Float,

@@ -1,0 +1,21 @@
+// Several small comparators merged into one class; the tag selects which one runs (tag 19: longer rule sources first).
+package unnamed;
+
+import java.util.Comparator;
+
+public final class b30 implements Comparator {
+    public final int tag;
+
+    public b30(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        if (tag == 19) {
+            return Integer.compare(((PronunciationRule) second).source.trim().length(),
+                    ((PronunciationRule) first).source.trim().length());
+        }
+        throw new IllegalStateException("No comparator body for tag " + tag);
+    }
+}

@@ -1,0 +1,25 @@
+// Several small lambda bodies merged into one class; the tag selects which one runs (tag 4: the current value of a state).
+package unnamed;
+
+public final class m8 implements m40, CancelCheck {
+    public final Object payload;
+    public final int tag;
+
+    public m8(Object payload, int tag) {
+        this.payload = payload;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object a() {
+        if (tag == 4) {
+            return ((StateValue) payload).getValue();
+        }
+        throw new IllegalStateException("No lambda body for tag " + tag);
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,25 @@
+// Several small lambda bodies merged into one class; the tag selects which one runs (tag 3: every match becomes the payload text).
+package unnamed;
+
+public final class o80 implements x40, ValueTransformer {
+    public final int tag;
+    public final Object payload;
+
+    public o80(int tag, Object payload) {
+        this.tag = tag;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object i(Object value) {
+        if (tag == 3) {
+            return (String) payload;
+        }
+        throw new IllegalStateException("No lambda body for tag " + tag);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return i(value);
+    }
+}

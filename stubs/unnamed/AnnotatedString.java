@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (f = its text).
+package unnamed;
+
+public final class AnnotatedString {
+    public final String f;
+
+    public AnnotatedString(String f) {
+        this.f = f;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AnnotatedString && ((AnnotatedString) other).f.equals(f);
+    }
+
+    @Override
+    public int hashCode() {
+        return f.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return f;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.CollectionsKt.addAll.
+package unnamed;
+
+import java.util.Collection;
+
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    // Adds every element of elements to destination.
+    public static boolean addAll(Iterable elements, Collection destination) {
+        boolean changed = false;
+        for (Object element : elements) {
+            changed |= destination.add(element);
+        }
+        return changed;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef.
+package unnamed;
+
+public final class IntCell {
+    public int value;
+}

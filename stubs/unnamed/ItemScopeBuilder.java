@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope.item$default: one item with no key.
+package unnamed;
+
+public final class ItemScopeBuilder {
+    private ItemScopeBuilder() {
+    }
+
+    public static void addItem(LazyListItems scope, b50 content) {
+        scope.item(null, content);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose layout helpers (visibleBounds of a layout).
+package unnamed;
+
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    // The part of the layout inside the root's bounds, in the layout's own space.
+    public static Bounds boundsOf(NodeCoordinates coordinates) {
+        NodeCoordinates root = coordinates;
+        while (root.getParentCoordinates() != null) {
+            root = root.getParentCoordinates();
+        }
+        long size = coordinates.getSize();
+        long topLeft = root.convertPosition(coordinates, 0L);
+        long bottomRight = root.convertPosition(coordinates, PackedSize.pack((int) (size >> 32), (int) size));
+        long rootSize = root.getSize();
+        float left = Math.max(0.0F, PackedSize.x(topLeft));
+        float top = Math.max(0.0F, PackedSize.y(topLeft));
+        float right = Math.min((int) (rootSize >> 32), PackedSize.x(bottomRight));
+        float bottom = Math.min((int) rootSize, PackedSize.y(bottomRight));
+        long localTopLeft = coordinates.convertPosition(root, PackedSize.pack(left, top));
+        long localBottomRight = coordinates.convertPosition(root, PackedSize.pack(right, bottom));
+        return new Bounds(PackedSize.x(localTopLeft), PackedSize.y(localTopLeft), PackedSize.x(localBottomRight), PackedSize.y(localBottomRight));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.collections.CollectionsKt (buildList and the list functions one caller uses).
+package unnamed;
+
+import java.util.List;
+
+public final class ListBuilders extends ListUtils {
+    private ListBuilders() {
+    }
+
+    public static TokenList createListBuilder() {
+        return new TokenList();
+    }
+
+    public static List build(TokenList list) {
+        return list;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a listener registered in an ObserverList.
+package unnamed;
+
+public interface ListenerEntry extends fd {
+}

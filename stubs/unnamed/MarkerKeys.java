@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.UndispatchedMarker (its context key).
+package unnamed;
+
+public final class MarkerKeys {
+    public static final ContextKey undispatched = new ux(3);
+
+    private MarkerKeys() {
+    }
+}

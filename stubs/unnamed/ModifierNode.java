@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (owner, attach state and the read observer scope).
+package unnamed;
+
+public abstract class ModifierNode {
+    public Object owner;
+    public boolean isAttached;
+    public ObserverScope observerScope;
+}

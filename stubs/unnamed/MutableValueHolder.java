@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState.
+package unnamed;
+
+public interface MutableValueHolder extends AnimatedValue {
+    void setValue(Object value);
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close.
+package unnamed;
+
+public final class PathClose {
+    public static final PathClose INSTANCE = new PathClose();
+
+    private PathClose() {
+    }
+}

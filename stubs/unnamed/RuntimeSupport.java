@@ -1,0 +1,28 @@
+// Stand-in for Kotlin/Compose runtime helpers: createCoroutineUnintercepted, intercepted, requireOwner.
+package unnamed;
+
+public final class RuntimeSupport {
+    private RuntimeSupport() {
+    }
+
+    /** The returned step runs block with receiver and completion when invoked. */
+    public static CancelCheck createCoroutine(Object receiver, Object completion, Callback2 block) {
+        return new CancelCheck() {
+            @Override
+            public Object invoke() {
+                return block.invoke(receiver, completion);
+            }
+        };
+    }
+
+    public static wo intercepted(Object continuation) {
+        return continuation instanceof xo ? ((xo) continuation).intercepted() : (wo) continuation;
+    }
+
+    public static Object requireOwner(ModifierNode node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return node.owner;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.text (lowercase, and Regex(pattern).replace(input, replacement)).
+package unnamed;
+
+import java.util.Locale;
+
+public final class StringCompat {
+    private StringCompat() {
+    }
+
+    public static String toLowerCase(Locale locale, String text, Locale unused) {
+        return text.toLowerCase(locale);
+    }
+
+    public static String replaceAll(String regex, String input, String replacement) {
+        return new RegexPattern(regex).replace(input, replacement);
+    }
+}

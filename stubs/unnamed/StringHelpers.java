@@ -1,0 +1,57 @@
+// Stand-in for kotlin.text.StringsKt and the compiler's string-building helpers (the name some callers use).
+package unnamed;
+
+import java.util.Locale;
+
+public final class StringHelpers {
+    private StringHelpers() {
+    }
+
+    public static String formatLabeled(String first, String second) {
+        return first + second;
+    }
+
+    public static String concatPair(String first, String second) {
+        return first + second;
+    }
+
+    public static String concatPhrase(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String concatParts(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String toLowerCase(Locale locale, String text, Locale unused) {
+        return text.toLowerCase(locale);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringUtils.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringUtils.trim(text);
+    }
+
+    public static boolean startsWith(CharSequence text, char c) {
+        return StringUtils.startsWith(text, c);
+    }
+
+    public static Character firstOrNull(CharSequence text) {
+        return StringUtils.firstOrNull(text);
+    }
+
+    public static boolean equalsIgnoreCase(String first, String second) {
+        return first == null ? second == null : first.equalsIgnoreCase(second);
+    }
+
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return StringUtils.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    public static String appendIntAndChar(StringBuilder builder, int value, char end) {
+        return StringUtils2.appendIntAndChar(builder, value, end);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.SynchronizedLazyImpl.
+package unnamed;
+
+public final class SyncLazy {
+    private CancelCheck initializer;
+    private Object value;
+
+    public SyncLazy(CancelCheck initializer) {
+        this.initializer = initializer;
+    }
+
+    public synchronized Object getValue() {
+        if (initializer != null) {
+            value = initializer.invoke();
+            initializer = null;
+        }
+        return value;
+    }
+}

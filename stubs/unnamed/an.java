@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (f = LazyColumn): every item is composed, in order, in one column node.
+package unnamed;
+
+public final class an {
+    private an() {
+    }
+
+    public static void f(int changed, int defaults, Object state, Object flingBehavior, ec verticalArrangement,
+            Object horizontalAlignment, x40 content, t50 composer, Object overscroll, xn0 modifier, fw0 contentPadding,
+            boolean reverseLayout) {
+        composer.W(-1446547467);
+        LazyListItems items = new LazyListItems();
+        content.i(items);
+        composer.Z();
+        if (composer.S) {
+            composer.k(gm.b);
+        } else {
+            composer.j0();
+        }
+        xn0 padded = m4.U(modifier, contentPadding);
+        ul1.g(gm.e, composer, verticalArrangement);
+        ul1.g(gm.c, composer, padded);
+        for (int i = 0; i < items.contents.size(); i++) {
+            int index = reverseLayout ? items.contents.size() - 1 - i : i;
+            Object key = items.keys.get(index);
+            composer.W(key == null ? index : key.hashCode());
+            items.contents.get(index).h(composer, 0);
+            composer.p(false);
+        }
+        composer.p(true);
+        composer.p(false);
+    }
+}

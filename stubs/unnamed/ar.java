@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollableKt (A = Modifier.scrollable over a text field).
+package unnamed;
+
+public final class ar {
+    private ar() {
+    }
+
+    public static xn0 A(xn0 modifier, md0 layout, ng0 state, cv0 orientation, boolean enabled) {
+        return modifier.c(new ModifierElement("scrollable", layout, state, orientation, enabled));
+    }
+}

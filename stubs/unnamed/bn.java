@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor: makes the layout node a composer emits.
+package unnamed;
+
+public interface bn extends CancelCheck {
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: b = the node constructor; c..g = setters of a node's modifier, locals, measure policy, key hash and a check.
+package unnamed;
+
+public final class gm {
+    public static final bn b = new bn() {
+        @Override
+        public Object invoke() {
+            return new xe0();
+        }
+    };
+    /** SetModifier. */
+    public static final b50 c = (node, value) -> {
+        ((LayoutNode) node).modifier = (Modifier) value;
+        return pw1.a;
+    };
+    /** SetResolvedCompositionLocals. */
+    public static final b50 d = (node, value) -> {
+        ((xe0) node).locals = (cy0) value;
+        return pw1.a;
+    };
+    /** SetMeasurePolicy. */
+    public static final b50 e = (node, value) -> {
+        ((LayoutNode) node).measurePolicy = value;
+        return pw1.a;
+    };
+    /** SetCompositeKeyHash. */
+    public static final b50 f = (node, value) -> {
+        ((xe0) node).compositeKeyHash = (Integer) value;
+        return pw1.a;
+    };
+    /** The node being updated must be a live layout node. */
+    public static final b50 g = (node, value) -> {
+        if (!(node instanceof LayoutNode)) {
+            throw new IllegalStateException("Expected a layout node, got " + node);
+        }
+        return pw1.a;
+    };
+
+    private gm() {
+    }
+}

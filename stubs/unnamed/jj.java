@@ -1,0 +1,29 @@
+// Stand-in for Kotlin and Compose helpers merged into one class (C = listOf, r = collectionSizeOrDefault, t = rememberCoroutineScope, B = draggable).
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class jj {
+    private jj() {
+    }
+
+    public static List C(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static int r(Iterable items) {
+        return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
+
+    /** A scope on the main thread with its own job. */
+    public static hq t(t50 composer) {
+        CoroutineContext context = HandlerDispatcher.main().plus(new JobContext(null));
+        return () -> context;
+    }
+
+    public static xn0 B(tg0 handler, Object state, cv0 orientation) {
+        return new ModifierElement("draggable", handler, state, orientation);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin and Compose helpers merged into one class (I = text field scroll modifier, r = checked cast to a function of an arity).
+package unnamed;
+
+public final class tv1 {
+    private tv1() {
+    }
+
+    public static xn0 I(xn0 modifier, fh0 state, cv0 orientation, p5 overscroll, boolean enabled, lr fling, Object interaction) {
+        return modifier.c(new ModifierElement("textFieldScroll", state, orientation, overscroll, enabled, fling, interaction));
+    }
+
+    /** beforeCheckcastToFunctionOfArity: value must be a function taking arity arguments. */
+    public static Object r(int arity, Object value) {
+        if (value != null && !(arity == 0 ? value instanceof m40 : arity == 1 ? value instanceof x40 : arity == 2 && value instanceof b50)) {
+            throw new ClassCastException(value.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+        return value;
+    }
+}

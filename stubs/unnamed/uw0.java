@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (a = the value).
+package unnamed;
+
+public final class uw0 {
+    public int a;
+
+    public uw0(int a) {
+        this.a = a;
+    }
+
+    public int getIntValue() {
+        return a;
+    }
+}
