@@ -23,7 +23,7 @@ public class ArrayUtils {
         return Arrays.asList(items);
     }
 
-    public static <T> List<T> asList(T[] items) {
+    public static <T> List<T> asList(T... items) {
         return Arrays.asList(items);
     }
 

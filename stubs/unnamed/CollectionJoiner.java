@@ -94,4 +94,13 @@ public final class CollectionJoiner {
         }
         return list;
     }
+
+    // map { }: a new list of the transformed items.
+    public static <T, R> List<R> mapEach(List<T> items, java.util.function.Function<? super T, ? extends R> transform) {
+        List<R> out = new ArrayList<>(items.size());
+        for (T item : items) {
+            out.add(transform.apply(item));
+        }
+        return out;
+    }
 }

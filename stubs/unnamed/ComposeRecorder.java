@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer, under the name some callers use (see Composer).
 package unnamed;
 
-public abstract class ComposeRecorder extends t50 {
+public abstract class ComposeRecorder extends ComposerInfo {
     public boolean inserting;
     public long compoundKey;
 

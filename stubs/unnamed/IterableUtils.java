@@ -52,4 +52,14 @@ public final class IterableUtils {
     public static void I() {
         throw new ArithmeticException("Count overflow has happened.");
     }
+
+    // sortedWith(comparator): a sorted copy; the sort is stable.
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        List sorted = new java.util.ArrayList();
+        for (Object item : items) {
+            sorted.add(item);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
 }

@@ -15,10 +15,30 @@ public class LayoutNode implements Composer.NodeParent {
     public Modifier modifier = CombinedModifier.EMPTY;
     public Object measurePolicy;
     public final List<Object> children = new ArrayList<>();
+    // The owner (host view) while attached, the parent node and the coordinators.
+    public Object owner;
+    public LayoutNode parent;
+    public final LayoutState layoutState = new LayoutState();
+    public final NodeChain nodes = new NodeChain();
+
+    public LayoutNode parentNode() {
+        return parent;
+    }
+
+    public static final class LayoutState {
+        public boolean detached;
+    }
 
     @Override
     public void setChildren(List<Object> newChildren) {
         children.clear();
         children.addAll(newChildren);
+        for (Object child : newChildren) {
+            if (child instanceof LayoutNode) {
+                ((LayoutNode) child).parent = this;
+                ((LayoutNode) child).owner = owner;
+                ((LayoutNode) child).nodes.outerCoordinator.parent = nodes.outerCoordinator;
+            }
+        }
     }
 }

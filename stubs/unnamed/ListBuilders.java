@@ -11,7 +11,7 @@ public final class ListBuilders extends ListUtils {
         return new TokenList();
     }
 
-    public static List build(TokenList list) {
+    public static TokenList build(TokenList list) {
         return list;
     }
 }

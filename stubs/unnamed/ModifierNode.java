@@ -5,4 +5,6 @@ public abstract class ModifierNode {
     public Object owner;
     public boolean isAttached;
     public ObserverScope observerScope;
+    // The layout node this node is attached to.
+    public LayoutNode layoutNode;
 }

@@ -105,4 +105,13 @@ public final class ObjectUtils {
     public static void throwUninitialized(String propertyName) {
         CharUtil.throwUninitialized(propertyName);
     }
+
+    /** Puts every typeface of the array into the cache under its key. */
+    public static void updateFromArray(TypefaceCache cache, android.util.LongSparseArray array) {
+        synchronized (cache) {
+            for (int i = 0; i < array.size(); i++) {
+                cache.typefaces.put(array.keyAt(i), (android.graphics.Typeface) array.valueAt(i));
+            }
+        }
+    }
 }

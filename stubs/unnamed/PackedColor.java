@@ -6,6 +6,10 @@ public final class PackedColor {
     public static final long TRANSPARENT = 0L;
     public static final int SRGB_ID = 0;
     public static final int INT_DEFAULT = (int) (UNSPECIFIED >>> 32);
+    /** The id of the unspecified colour space. */
+    public static final int h = (int) UNSPECIFIED;
+    /** Black. */
+    public static final long b = 0xff000000L << 32;
 
     public final long value;
 
@@ -35,20 +39,77 @@ public final class PackedColor {
         return copy(alpha, color);
     }
 
+    // Colours of other spaces hold red, green, blue as half floats in bits 48-63, 32-47, 16-31, alpha in 10 bits at 6,
+    // and the space id in the low 6 bits.
     public static float d(long color) {
-        return (toArgb(color) >>> 24) / 255.0F;
+        return (color & 0x3f) == 0 ? (toArgb(color) >>> 24) / 255.0F : (color >>> 6 & 0x3ff) / 1023.0F;
     }
 
     public static float h(long color) {
-        return (toArgb(color) >> 16 & 0xff) / 255.0F;
+        return (color & 0x3f) == 0 ? (toArgb(color) >> 16 & 0xff) / 255.0F : half((short) (color >>> 48));
     }
 
     public static float g(long color) {
-        return (toArgb(color) >> 8 & 0xff) / 255.0F;
+        return (color & 0x3f) == 0 ? (toArgb(color) >> 8 & 0xff) / 255.0F : half((short) (color >>> 32));
     }
 
     public static float e(long color) {
-        return (toArgb(color) & 0xff) / 255.0F;
+        return (color & 0x3f) == 0 ? (toArgb(color) & 0xff) / 255.0F : half((short) (color >>> 16));
+    }
+
+    /** The colour space of a colour. */
+    public static wj f(long color) {
+        return yj.byId((int) (color & 0x3f));
+    }
+
+    /** The colour converted into another space. */
+    public static long a(long color, wj space) {
+        wj from = f(color);
+        if (from == space) {
+            return color;
+        }
+        float[] linear = from.toLinearSrgb(h(color), g(color), e(color));
+        float[] out = space.fromLinearSrgb(linear[0], linear[1], linear[2]);
+        float alpha = d(color);
+        if (space.c()) {
+            return fromArgb(Math.round(clamp(alpha) * 255.0F) << 24 | Math.round(clamp(out[0]) * 255.0F) << 16
+                    | Math.round(clamp(out[1]) * 255.0F) << 8 | Math.round(clamp(out[2]) * 255.0F));
+        }
+        return (toHalf(out[0]) & 0xffffL) << 48 | (toHalf(out[1]) & 0xffffL) << 32 | (toHalf(out[2]) & 0xffffL) << 16
+                | ((long) Math.round(clamp(alpha) * 1023.0F) & 0x3ff) << 6 | space.c & 0x3f;
+    }
+
+    private static float clamp(float v) {
+        return Math.max(0.0F, Math.min(1.0F, v));
+    }
+
+    private static float half(short bits) {
+        int sign = bits >>> 15 & 1;
+        int exponent = bits >>> 10 & 0x1f;
+        int mantissa = bits & 0x3ff;
+        float value;
+        if (exponent == 0) {
+            value = mantissa / 1024.0F * (float) Math.pow(2, -14);
+        } else if (exponent == 31) {
+            value = mantissa == 0 ? Float.POSITIVE_INFINITY : Float.NaN;
+        } else {
+            value = (1.0F + mantissa / 1024.0F) * (float) Math.pow(2, exponent - 15);
+        }
+        return sign == 0 ? value : -value;
+    }
+
+    private static short toHalf(float value) {
+        int bits = Float.floatToRawIntBits(value);
+        int sign = bits >>> 16 & 0x8000;
+        int exponent = (bits >>> 23 & 0xff) - 112;
+        int mantissa = bits & 0x7fffff;
+        if (exponent <= 0) {
+            return (short) (exponent < -10 ? sign : sign | (mantissa | 0x800000) >> 14 - exponent);
+        }
+        if (exponent >= 31) {
+            return (short) (sign | 0x7c00);
+        }
+        return (short) (sign | exponent << 10 | mantissa >> 13);
     }
 
     public static String toStringOf(long color) {

@@ -12,4 +12,14 @@ public final class ResultUtils {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
     }
+
+    /** Throws the failure a resumed result carries (Result.throwOnFailure). */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof ResultFailure) {
+            ResultFailure failure = (ResultFailure) result;
+            if (failure.exception instanceof RuntimeException) throw (RuntimeException) failure.exception;
+            if (failure.exception instanceof Error) throw (Error) failure.exception;
+            throw new RuntimeException(failure.exception);
+        }
+    }
 }

@@ -24,4 +24,74 @@ public final class RuntimeHelpers {
         for (Object ignored : items) n++;
         return n;
     }
+
+    /** composableLambda: the block itself; the composer runs it where it is called. */
+    public static Object composableLambda(int key, Object block, SlotComposer composer) {
+        return block;
+    }
+
+    /** SideEffect: runs the effect once this composition has reached it. */
+    public static void sideEffect(CancelCheck effect, SlotComposer composer) {
+        effect.invoke();
+    }
+
+    /** DisposableEffect: runs the effect when the key is new, disposing what the previous run returned. */
+    public static void disposableEffect(Object key, ValueTransformer effect, SlotComposer composer) {
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == ComposerConstants.EMPTY) {
+            if (slot instanceof EffectHolder) {
+                ((EffectHolder) slot).dispose();
+            }
+            EffectHolder holder = new EffectHolder();
+            holder.onDispose = effect.invoke(holder);
+            composer.updateRememberedValue(holder);
+        }
+    }
+
+    /** LaunchedEffect: starts block as a coroutine when the key is new, cancelling the previous one. */
+    public static void launchedEffect(Callback2 block, SlotComposer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
+        if (changed || slot == ComposerConstants.EMPTY) {
+            if (slot instanceof EffectHolder) {
+                ((EffectHolder) slot).dispose();
+            }
+            EffectHolder holder = new EffectHolder();
+            composer.updateRememberedValue(holder);
+            RuntimeSupport.createCoroutine(holder, holder, block).invoke();
+        }
+    }
+
+    /** The scope and completion of one effect run; dispose undoes it. */
+    public static final class EffectHolder implements hq, wo {
+        public Object onDispose;
+        public boolean disposed;
+
+        public void dispose() {
+            disposed = true;
+            if (onDispose instanceof Runnable) {
+                ((Runnable) onDispose).run();
+            } else if (onDispose instanceof DisposeHandle) {
+                ((DisposeHandle) onDispose).dispose();
+            }
+        }
+
+        @Override
+        public yp f() {
+            return EmptyContext.INSTANCE;
+        }
+
+        @Override
+        public yp e() {
+            return EmptyContext.INSTANCE;
+        }
+
+        @Override
+        public void g(Object result) {
+            if (result instanceof ResultFailure && !disposed) {
+                throw new IllegalStateException("Effect failed", ((ResultFailure) result).exception);
+            }
+        }
+    }
 }

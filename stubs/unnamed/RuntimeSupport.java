@@ -25,4 +25,11 @@ public final class RuntimeSupport {
         }
         return node.owner;
     }
+
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
 }

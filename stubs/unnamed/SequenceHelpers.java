@@ -7,8 +7,18 @@ public final class SequenceHelpers {
     private SequenceHelpers() {
     }
 
+    // mapNotNull: items the transform maps to null are left out.
     public static ItemSequence map(ItemSequence sequence, ValueTransformer transform) {
-        return new MappedSequence(sequence, transform, 0);
+        return () -> {
+            java.util.List out = new java.util.ArrayList();
+            for (Iterator it = sequence.iterator(); it.hasNext(); ) {
+                Object mapped = transform.invoke(it.next());
+                if (mapped != null) {
+                    out.add(mapped);
+                }
+            }
+            return out.iterator();
+        };
     }
 
     // The spoken tokens are joined with single spaces.

@@ -12,6 +12,10 @@ public final class SharedOps {
         throw new IllegalArgumentException(message);
     }
 
+    public static void rejectArgument(String message) {
+        failArgument(message);
+    }
+
     public static void failState(String message) {
         throw new IllegalStateException(message);
     }

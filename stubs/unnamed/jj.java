@@ -1,4 +1,4 @@
-// Stand-in for Kotlin and Compose helpers merged into one class (C = listOf, r = collectionSizeOrDefault, t = rememberCoroutineScope, B = draggable).
+// Stand-in for Kotlin and Compose helpers merged into one class (C, D, l = listOf, r = collectionSizeOrDefault, t = rememberCoroutineScope, B = draggable).
 package unnamed;
 
 import java.util.Collection;
@@ -9,8 +9,22 @@ public final class jj {
     private jj() {
     }
 
+    /** listOf(items): a read-only view of the array. */
+    public static List D(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static List l(Object[] items) {
+        return D(items);
+    }
+
     public static List C(Object item) {
         return Collections.singletonList(item);
+    }
+
+    // listOf(vararg elements)
+    public static List D(Object[] items) {
+        return java.util.Arrays.asList(items);
     }
 
     public static int r(Iterable items) {

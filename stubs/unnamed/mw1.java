@@ -9,6 +9,13 @@ public final class mw1 extends na1 {
         this.i = context;
     }
 
+    /** The context and old thread state to restore when this coroutine leaves the thread. */
+    public final ThreadLocal<Object[]> threadStateToRecover = new ThreadLocal<>();
+
+    public void saveThreadContext(yp context, Object oldValue) {
+        threadStateToRecover.set(new Object[] {context, oldValue});
+    }
+
     public boolean m0() {
         return true;
     }

@@ -16,7 +16,7 @@ public final class DispatchFunction2 implements BundleWriter {
     /**
      * This overload always selects kind 25, whatever arguments it is given.
      */
-    public DispatchFunction2(int i, DefaultVariantMarker marker) {
+    public DispatchFunction2(int i, f marker) {
         this.kind = 25;
     }
 
@@ -29,7 +29,7 @@ public final class DispatchFunction2 implements BundleWriter {
         switch (idx) {
             case 0:
                 ConfigTarget target = (ConfigTarget) obj;
-                LayoutModifier unusedValue = ModifierHolder.DEFAULT;
+                Modifier unusedValue = un0.a;
                 return Unit.INSTANCE;
             case 1:
                 RegexMatchResult notationMatch = (RegexMatchResult) obj;
@@ -37,29 +37,29 @@ public final class DispatchFunction2 implements BundleWriter {
                 // Caller-hinted math notation gets evidence weight 100 and is measured as EXPLICIT
                 // with score 110. That ranks it above the GENERIC score 70 used by the
                 // alphanumeric and date cases.
-                MatchEvidence notationEvidence = SnapshotState.buildEvidence(notationMatch, "math.notation.hinted", ListUtils.setOf(new LabelKind[]{LabelKind.CALLER_HINT, LabelKind.MATH_CUE}), 100);
-                return new Measured(new MathNotationToken(notationMatch.value(), notationEvidence), Specificity.EXPLICIT, 110);
+                Origin notationEvidence = EvidenceFactory.of(notationMatch, "math.notation.hinted", ListUtils.setOf(new LabelKind[]{LabelKind.CALLER_HINT, LabelKind.MATH_CUE}), 100);
+                return new Measured(new FormulaText(notationMatch.value(), notationEvidence), SignalStrength.EXPLICIT, 110);
             case 2:
                 RegexMatchResult codeMatch = (RegexMatchResult) obj;
                 codeMatch.getClass();
-                MatchEvidence codeEvidence = SnapshotState.buildEvidence(codeMatch, "code.alphanumeric", CollectionHelper.singletonSet(LabelKind.STANDARD_FORMAT), 74);
-                return new Measured(new AlphanumericToken(codeMatch.value(), codeEvidence), Specificity.GENERIC, 70);
+                Origin codeEvidence = EvidenceFactory.of(codeMatch, "code.alphanumeric", CollectionHelper.singletonSet(LabelKind.STANDARD_FORMAT), 74);
+                return new Measured(new TokenizedText(codeMatch.value(), codeEvidence), SignalStrength.GENERIC, 70);
             case 3:
                 // True for every entry except a DetachedEntry.
                 return Boolean.valueOf(!(((TreeEntry) obj) instanceof DetachedEntry));
             case 4:
-                FrameSample sample = (FrameSample) obj;
+                TextLayout sample = (TextLayout) obj;
                 int zero = LayoutHelper.ZERO;
                 return Unit.INSTANCE;
             case 5:
                 ((ReleasableResource) obj).release();
                 return Unit.INSTANCE;
             case 6:
-                PlacementScope placementScope = (PlacementScope) obj;
+                LayoutPlacer placementScope = (LayoutPlacer) obj;
                 return Unit.INSTANCE;
             case 7:
                 LocalValueMap locals = (LocalValueMap) obj;
-                LocalKey contextKey = AndroidLocals.CONTEXT;
+                CompositionLocal contextKey = CompositionLocals.LOCAL_CONTEXT;
                 locals.getClass();
                 Object profile;
                 // The Context is read from the composition locals. Devices that report the
@@ -94,7 +94,7 @@ public final class DispatchFunction2 implements BundleWriter {
                 return Boolean.valueOf(!StringUtils.isBlank(text));
             case 13:
                 ContextElement element = (ContextElement) obj;
-                return element instanceof KeyedElement ? (KeyedElement) element : none;
+                return element instanceof DispatchElement ? (DispatchElement) element : none;
             case 14:
                 Map.Entry entry2 = (Map.Entry) obj;
                 entry2.getClass();
@@ -118,7 +118,7 @@ public final class DispatchFunction2 implements BundleWriter {
                     // A blank term or a blank label drops the whole entry.
                     if (!StringUtils.isBlank(term) && !StringUtils.isBlank(label)) {
                         String categoryName = (String) CollectionJoiner.getOrNull(2, parts);
-                        EntryCategory category;
+                        PronunciationCollection category;
                         if (categoryName != null) {
                             // A blank category, an unknown name or any valueOf failure all fall
                             // back to GENERAL.
@@ -128,19 +128,19 @@ public final class DispatchFunction2 implements BundleWriter {
                             if (categoryName != null) {
                                 Object parsed;
                                 try {
-                                    parsed = EntryCategory.valueOf(categoryName);
+                                    parsed = PronunciationCollection.valueOf(categoryName);
                                 } catch (Throwable failure) {
-                                    parsed = new FailureResult(failure);
+                                    parsed = new ResultFailure(failure);
                                 }
-                                category = (EntryCategory) (parsed instanceof FailureResult ? null : parsed);
+                                category = (PronunciationCollection) (parsed instanceof ResultFailure ? null : parsed);
                                 if (category == null) {
-                                    category = EntryCategory.GENERAL;
+                                    category = PronunciationCollection.GENERAL;
                                 }
                             } else {
-                                category = EntryCategory.GENERAL;
+                                category = PronunciationCollection.GENERAL;
                             }
                         } else {
-                            category = EntryCategory.GENERAL;
+                            category = PronunciationCollection.GENERAL;
                         }
                         namedItem = new NamedItem(term, label, category);
                     } else {
@@ -155,14 +155,14 @@ public final class DispatchFunction2 implements BundleWriter {
             case 16:
                 CacheResult cacheResult = (CacheResult) obj;
                 cacheResult.getClass();
-                return (NamedItem) cacheResult.value;
+                return (NamedItem) cacheResult.second;
             case 17:
                 NamedItem namedItem2 = (NamedItem) obj;
                 namedItem2.getClass();
                 // Key is the category name, then U+001F, then the term lowercased in Locale.ROOT.
                 // "Apple" and "apple" in one category therefore produce the same key. Locale.ROOT
                 // keeps the casing independent of the device locale.
-                return StringUtils2.concat(namedItem2.category.name(), "\u001f", StringUtils2.lowercase(Locale.ROOT, namedItem2.term, Locale.ROOT));
+                return StringUtils2.concat(namedItem2.scope.name(), "\u001f", StringUtils2.lowercase(Locale.ROOT, namedItem2.name, Locale.ROOT));
             case 18:
                 ConfigDefaults.applyTo((ConfigTarget) obj);
                 return Unit.INSTANCE;
@@ -172,8 +172,8 @@ public final class DispatchFunction2 implements BundleWriter {
             case 20:
                 RegexMatchResult identifierMatch = (RegexMatchResult) obj;
                 identifierMatch.getClass();
-                MatchEvidence identifierEvidence = SnapshotState.buildEvidence(identifierMatch, "identifier.exact.pattern", ListUtils.setOf(new LabelKind[]{LabelKind.CALLER_HINT, LabelKind.STANDARD_FORMAT}), 100);
-                return new Measured(new PatternToken(identifierMatch.value(), identifierEvidence), Specificity.EXPLICIT, 110);
+                Origin identifierEvidence = EvidenceFactory.of(identifierMatch, "identifier.exact.pattern", ListUtils.setOf(new LabelKind[]{LabelKind.CALLER_HINT, LabelKind.STANDARD_FORMAT}), 100);
+                return new Measured(new NumericString(identifierMatch.value(), identifierEvidence), SignalStrength.EXPLICIT, 110);
             case 21:
                 // Listeners are called while the registry lock is held. The size is read once
                 // before the loop.
@@ -189,8 +189,8 @@ public final class DispatchFunction2 implements BundleWriter {
             case 22:
                 RegexMatchResult dateMatch = (RegexMatchResult) obj;
                 dateMatch.getClass();
-                MatchEvidence dateEvidence = SnapshotState.buildEvidence(dateMatch, "date.shape.literal", CollectionHelper.singletonSet(LabelKind.STANDARD_FORMAT), 70);
-                return new Measured(new PatternToken(dateMatch.value(), dateEvidence), Specificity.GENERIC, 70);
+                Origin dateEvidence = EvidenceFactory.of(dateMatch, "date.shape.literal", CollectionHelper.singletonSet(LabelKind.STANDARD_FORMAT), 70);
+                return new Measured(new NumericString(dateMatch.value(), dateEvidence), SignalStrength.GENERIC, 70);
             case 23:
                 int intValue = ((Integer) obj).intValue();
                 return null;
@@ -209,7 +209,7 @@ public final class DispatchFunction2 implements BundleWriter {
                 List items = (List) obj;
                 return Unit.INSTANCE;
             case 28:
-                FocusSnapshot focusSnapshot = (FocusSnapshot) obj;
+                FocusState focusSnapshot = (FocusState) obj;
                 return Unit.INSTANCE;
             default:
                 RegexMatchResult groupMatch = (RegexMatchResult) obj;
@@ -223,7 +223,7 @@ public final class DispatchFunction2 implements BundleWriter {
         this.kind = i;
     }
 
-    public DispatchFunction2(EntryVariantMarker marker) {
+    public DispatchFunction2(f marker) {
         this.kind = 15;
     }
 }

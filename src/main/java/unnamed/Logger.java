@@ -35,6 +35,10 @@ public final class Logger {
         throw new IllegalStateException("No when branch matched");
     }
 
+    public static void unreachable() {
+        n();
+    }
+
     public static void noWhenBranch() {
         n();
     }

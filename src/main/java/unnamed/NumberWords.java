@@ -13,4 +13,66 @@ public final class NumberWords {
     public static String toDisplayName(SupertonicLanguage language) {
         return language.toLocale().getDisplayName(Locale.forLanguageTag("ro"));
     }
+
+    /**
+     * kotlinx's launch: bit 1 of mask drops context, bit 2 starts dispatched (else undispatched).
+     * Without a dispatcher in the scope and context, the work runs on Dispatchers.Default.
+     */
+    public static tl1 launch(CoroutineScope scope, CoroutineContext context, ChunkSink block, int mask) {
+        CoroutineContext extra = (mask & 1) != 0 ? EmptyContext.INSTANCE : context;
+        kq start = (mask & 2) != 0 ? kq.DEFAULT : kq.UNDISPATCHED;
+        CoroutineContext merged = scope.getCoroutineContext().plus(extra);
+        if (merged != ku.a && merged.k(ux.F) == null) {
+            merged = merged.plus(ku.a);
+        }
+        tl1 coroutine = start == kq.LAZY ? new lh0(merged, block) : new tl1(merged, true);
+        coroutine.l0(start, coroutine, block);
+        return coroutine;
+    }
+
+    public static tl1 startJob(CoroutineScope scope, CoroutineContext context, ChunkSink block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    // Romanian number words (RomanianTextNormalizer and RomanianSpeech read them here).
+    public static final String[] DIGIT_WORDS = RomanianTextNormalizer.NUMBER_WORDS_BELOW_TWENTY;
+
+    public static String toWords(long n) {
+        return RomanianTextNormalizer.longToWords(n);
+    }
+
+    public static String spellOut(long n) {
+        return toWords(n);
+    }
+
+    // The feminine count form, as before "minute" or a feminine noun: 2 is "două", 22 "douăzeci și două".
+    public static String cardinalWords(int n) {
+        String words = RomanianTextNormalizer.intToWords(n);
+        return words.endsWith("doi") ? words.substring(0, words.length() - 3) + "dou\u0103" : words;
+    }
+
+    // An hour: "două", "douăsprezece".
+    public static String z(int hour) {
+        return cardinalWords(hour);
+    }
+
+    // A day of the month: "doi", "doisprezece".
+    public static String y(int day) {
+        return RomanianTextNormalizer.cardinalWordsAlt(day);
+    }
+
+    // Whole and fraction digits read as "trei virgulă cinci"; null when either part is not digits.
+    public static String decimalToWords(String whole, String fraction) {
+        Long value = Numbers.toLongOrNull(whole.isEmpty() ? "0" : whole);
+        if (value == null || value < 0 || whole.startsWith("+") || (!fraction.isEmpty() && !fraction.chars().allMatch(Character::isDigit))) {
+            return null;
+        }
+        String words = toWords(value);
+        if (fraction.isEmpty()) {
+            return words;
+        }
+        return words + " virgul\u0103 " + (fraction.length() < 3 && fraction.charAt(0) != '0'
+                ? RomanianTextNormalizer.intToWords(Integer.parseInt(fraction))
+                : RomanianTextNormalizer.digitsToWords(fraction));
+    }
 }

@@ -104,7 +104,7 @@ public final class RomanianNumberConverter implements ValueTransformer {
                 }
                 // Units are looked up by their lower-case key, and an unknown unit leaves the
                 // match unchanged.
-                WordForm wordForm = (WordForm) RomanianLocale.unitForms.get(unitKey);
+                UnitForms wordForm = (UnitForms) RomanianLocale.unitForms.get(unitKey);
                 if (wordForm == null) {
                     return record3.value();
                 }

@@ -450,7 +450,7 @@ public abstract class RomanianSpeech {
                 // A fresh context is made for each formula, so nothing is carried over from one
                 // formula to the next.
                 FormulaContext context = new FormulaContext();
-                String spoken = SequenceHelpers.joinToString(SequenceHelpers.map(RegexPattern.findAll(tokenRegex, formula.text), new BoundLambda(24, context)), null, 62);
+                String spoken = SequenceHelpers.joinToString(SequenceHelpers.map(RegexPattern.findAll(tokenRegex, formula.text), new SwitchFunction2(24, context)), null, 62);
                 partTokens = ListBuilders.singletonList(new TextToken(spoken, formula.origin));
             } else if (part instanceof ScientificNotation) {
                 StringBuilder builder = new StringBuilder();
@@ -514,7 +514,7 @@ public abstract class RomanianSpeech {
         StringBuilder result = new StringBuilder();
         Iterator iterator = tokens.iterator();
         while (iterator.hasNext()) {
-            Token token = (Token) iterator.next();
+            SpeechToken token = (SpeechToken) iterator.next();
             String str;
             if (token instanceof TextToken) {
                 str = ((TextToken) token).text;

@@ -2272,8 +2272,8 @@ public abstract class RomanianTextNormalizer {
         if (words.endsWith("douăsprezece")) {
             return rm1.H(12, words) + "doisprezece";
         }
-        if (words.endsWith("")) {
-            return rm1.H(4, words) + "";
+        if (words.endsWith("două")) {
+            return rm1.H(4, words) + "doi";
         }
         return words;
     }
@@ -2343,7 +2343,7 @@ public abstract class RomanianTextNormalizer {
     }
     public static String formatDate(int day, int month, int year) {
         if (!isValidDate(day, month, year)) return spellOutSymbols(day + "." + month + "." + year);
-        String dayWords = (day == 1) ? "" : (day >= 2 && day < 32) ? NumberWords.y(day) : String.valueOf(day);
+        String dayWords = (day == 1) ? "întâi" : (day >= 2 && day < 32) ? NumberWords.y(day) : String.valueOf(day);
         return dayWords + " " + MONTHS[month - 1] + " " + intToWords(year);
     }
     public static String numberUnder100ToWords(int number) {
@@ -2352,7 +2352,7 @@ public abstract class RomanianTextNormalizer {
         int t = number / 10;
         int o = number % 10;
         String[] to = TENS;
-        return o == 0 ? to[t] : to[t] + "" + wo[o];
+        return o == 0 ? to[t] : to[t] + " și " + wo[o];
     }
     public static String formatExpiryMonthYear(int month, int year) {
         if (month < 1 || month > 12) return null;
@@ -2937,7 +2937,7 @@ public abstract class RomanianTextNormalizer {
       holder.value = DOSE_PER_UNIT.replace((CharSequence) holder.value, new MatchReplacer(3));
       holder.value = FRACTIONAL_TABLET.replace((CharSequence) holder.value, new MatchReplacer(14));
       // HolderReplacer receives the holder, so it reads the text as it stands at this step.
-      holder.value = DOSING_SCHEDULE.replace((CharSequence) holder.value, new HolderReplacer(2, holder));
+      holder.value = DOSING_SCHEDULE.replace((CharSequence) holder.value, new TextRewriter(2, holder));
     }
     output = (String) holder.value;
 
@@ -2961,7 +2961,7 @@ public abstract class RomanianTextNormalizer {
     }
     String output_nrm = builder.toString();
 
-    output_nrm = FinalTextPass.apply(TextRepair.repair(TokenSpacing.apply(
+    output_nrm = TextNormalizer.normalize(TextNormalizer2.normalizeText(normalizeSeparatorSpacing(
         SPELLED_TOKEN_PATTERN.replace(output_nrm, new TextBoundReplacer(4, output_nrm)))));
     output_nrm = NUMBER_TOKEN_PATTERN.replace(output_nrm, new IndexedReplacer(29));
     output_nrm = SPOKEN_UNIT_PATTERN.replace(output_nrm, new MatchReplacer(0));
@@ -2969,7 +2969,7 @@ public abstract class RomanianTextNormalizer {
     output_nrm = SPOKEN_SUFFIX_PATTERN.replace(output_nrm, new MatchReplacer(2));
 
     for (AbbreviationRule rule : (List<AbbreviationRule>) ABBREVIATION_RULES) {
-        output_nrm = rule.pattern.replace(output_nrm, new PatternRuleReplacer(25, rule));
+        output_nrm = rule.pattern.replace(output_nrm, new SwitchFunction2(25, rule));
     }
     output_nrm = expandAbbreviationsHelper(output_nrm);
     output_nrm = expandChemicalFormula(output_nrm);
@@ -2995,7 +2995,7 @@ public abstract class RomanianTextNormalizer {
     }
 
     // Transliteration, when requested, is applied before finalizeText and not after it.
-    return finalizeText(transliterate ? Transliterator.transliterate(output_nrm) : output_nrm);
+    return finalizeText(transliterate ? TermPronouncer.pronounce(output_nrm) : output_nrm);
   }
     public static final RegexPattern ISO_CODE_PATTERN;
     public static final RegexPattern ID_CARD_PATTERN;
@@ -3397,7 +3397,7 @@ public abstract class RomanianTextNormalizer {
             // with three keyword hits, or with one hit when a party label is also present.
             if (matchCount >= 3 || hasPartyLabel && matchCount >= 1) {
                 String labeled = joinMatchesWithSemicolon(INVOICE_FIELD_LABEL, text);
-                String replaced = replaceMatchesWithSeparator(labeled, partyLabels, ". ", new SpringSpecFactory(21));
+                String replaced = replaceMatchesWithSeparator(labeled, partyLabels, ". ", new LabelSeparatorSink(21));
                 return replaced;
             } else {
                 return text;
@@ -3832,9 +3832,9 @@ public abstract class RomanianTextNormalizer {
                             // Numerator 1 takes the singular noun, as in "1/5" with "cincime";
                             // "3/2" passes the fixed phrases and reads with "doimi".
                             if (intValue == 1) {
-                                noun = (String) nouns.singular;
+                                noun = (String) nouns.first;
                             } else {
-                                noun = (String) nouns.plural;
+                                noun = (String) nouns.second;
                             }
                             numeratorText = StringUtils2.join(cardinalWords, str, noun);
                         }
@@ -4000,11 +4000,11 @@ public abstract class RomanianTextNormalizer {
         return null;
     }
     public static String normalizeFormats(String s) {
-        String str = prefixUnitPricePattern.replaceMatches(s, new DateSpeechRules(26));
+        String str = prefixUnitPricePattern.replaceMatches(s, new RuleDispatcher(26));
         // Year-first dates run before day-first ones; each step works on the previous step's
         // output.
-        String str2 = DATE_YMD_PATTERN.replaceMatches(str, new DateSpeechRules(27));
-        return DATE_DMY_PATTERN.replaceMatches(str2, new DateSpeechRules(28));
+        String str2 = DATE_YMD_PATTERN.replaceMatches(str, new RuleDispatcher(27));
+        return DATE_DMY_PATTERN.replaceMatches(str2, new RuleDispatcher(28));
     }
     public static String spellNumberOrLetters(String text) {
         String s = StringUtils.trim(text).toString();
@@ -4384,7 +4384,7 @@ public abstract class RomanianTextNormalizer {
             holder.value = result;
             result = FRACTION.replaceMatches(result, new MathReplacement(2));
             holder.value = result;
-            result = DECIMAL_NUMBER.replaceMatches(result, new StatefulReplacement(3, holder));
+            result = DECIMAL_NUMBER.replaceMatches(result, new TextRewriter(3, holder));
             holder.value = result;
             // " x " counts as multiplication only with a digit on both sides and whitespace around
             // it, e.g. "3 x 4" becomes "3 înmulțit cu 4".
@@ -4757,7 +4757,7 @@ public abstract class RomanianTextNormalizer {
         return result;
     }
     public static String measurementUnitsToWords(String text) {
-        return MEASUREMENT_UNIT.replaceMatches(text, new TokenReplacement(25));
+        return MEASUREMENT_UNIT.replaceMatches(text, new RuleDispatcher(25));
     }
     /**
      * Zero is "zero" with or without a label. Without a label, 1 is the counting form "unu". The
@@ -5016,7 +5016,7 @@ public abstract class RomanianTextNormalizer {
         return LocaleFormatter.appendSuffix(spellOutIdentifier(base), suffix);
     }
     public static String joinMatchesWithSemicolon(RegexPattern pattern, String text) {
-        return replaceMatchesWithSeparator(text, pattern, "; ", new SpringSpecFactory(22));
+        return replaceMatchesWithSeparator(text, pattern, "; ", new LabelSeparatorSink(22));
     }
     public static String spellOccurrence(int count) {
         String result;
@@ -5065,6 +5065,20 @@ public abstract class RomanianTextNormalizer {
     public static final RegexPattern CONNECTOR_PATTERN = PERCENTAGE;
     public static final RegexPattern CURRENCY_SUFFIXED_AMOUNT = currencyAmountPattern;
     public static final RegexPattern NUMBERED_ITEM = MARKDOWN_HEADING;
+    public static final List ABBREVIATION_RULES = ABBREVIATION_EXPANSIONS;
+    public static final RegexPattern LETTER_SPELLINGS_ALT = CHEMICAL_ELEMENT_TOKEN;
+    public static final Map ABBREVIATION_READINGS = CHEMICAL_ELEMENT_NAMES;
+    public static final List decade = DIACRITIC_PHRASES;
+    public static final List centies = DIACRITIC_WORDS;
+    public static final RegexPattern groupedCodePattern = PRODUCT_CODE;
+    /** A label, a whole count and a currency code, e.g. "Total: 120 EUR". */
+    public static final RegexPattern trailingCodePattern = new RegexPattern(
+            "(?i)(\\b(?:total|subtotal|sum[a\u0103]|pre(?:\u021b|t)(?:ul)?|valoare)\\b\\s*[:#-]?\\s*)(\\d{1,9})\\s*(RON|EUR|USD|GBP)(?![\\p{L}\\p{N}])");
+    /** A price or amount per unit: the amount with its currency, then "/" and the unit, e.g. "12 lei/kg". */
+    public static final RegexPattern perUnitPattern = new RegexPattern(
+            "(?i)(?<![\\p{L}\\p{N}])(\\d+(?:[.,]\\d+)?\\s*(?:lei|leu|ron|euro|eur|usd|dolari|gbp|\u20ac|\\$|\u00a3))\\s*/\\s*(buc\\.?|bucat[a\u0103]|kg|g|l|ml|m|m2|m\u00b2|mp|km|h|or[a\u0103]|zi|lun[a\u0103]|an|persoan[a\u0103]|noapte)(?![\\p{L}\\p{N}])");
+    /** Runs of two to five capitals that are read letter by letter, e.g. "BNR" or "ANAF". */
+    public static final RegexPattern SPELLED_TOKEN_PATTERN = new RegexPattern("(?<![\\p{L}\\p{N}])[A-Z\u0102\u00c2\u00ce\u0218\u021a]{2,5}(?![\\p{L}\\p{N}])");
 
     static {
         lookupMap = LETTER_SPELLINGS;
@@ -5118,6 +5132,93 @@ public abstract class RomanianTextNormalizer {
 
     public static String joinWithSpace(String first, String second) {
         return joinNonBlank(first, second);
+    }
+
+    // The names normalizeText and the amount readers call for the passes above.
+    public static String normalizeBrackets(String text) {
+        return normalizeHourRanges(text);
+    }
+
+    public static String normalizeDashes(String text) {
+        return normalizeDateRanges(text);
+    }
+
+    public static String joinPartyLabelsAndDates(String text) {
+        return normalizePartyLabels(normalizeBareHourRanges(text));
+    }
+
+    public static String expandAbbreviations(String text) {
+        return normalizeMedicalText(text);
+    }
+
+    public static String expandAbbreviationsHelper(String text) {
+        return normalizeFormats(text);
+    }
+
+    public static String expandChemicalFormula(String text) {
+        return normalizeChemicalFormulas(text);
+    }
+
+    public static String expandCurrencyAmounts(String text) {
+        return currencyAmountsToWords(text);
+    }
+
+    public static String expandMathExpression(String text) {
+        return normalizeMathExpressions(text);
+    }
+
+    public static String expandTermsAndNumbers(String text) {
+        return normalizeDecimals(text);
+    }
+
+    public static String expandCodes(String text) {
+        return spellCodes(text);
+    }
+
+    public static String preprocessTwitterCues(String text) {
+        return normalizeDates(text);
+    }
+
+    public static String expandIdentifiers(String text) {
+        return percentagesToWords(text);
+    }
+
+    public static String expandMeasurements(String text) {
+        return measurementUnitsToWords(text);
+    }
+
+    /** The last pass: numbers still written in digits are read out. */
+    public static String finalizeText(String text) {
+        return numbersToWords(text);
+    }
+
+    public static String replacePhrase(String text, String pattern, String replacement) {
+        return replaceWholeWordWithGroup(text, pattern, replacement);
+    }
+
+    public static CacheResult splitTrailingLetters(String value) {
+        return splitTrailing(value);
+    }
+
+    /** Only the pound ("liră") is feminine among the currencies: "o liră", "două lire". */
+    public static boolean isFeminineUnit(String unit) {
+        return isSterlingCode(unit);
+    }
+
+    public static String unitForm(String unit, boolean singular) {
+        return currencyName(unit, singular);
+    }
+
+    public static String operandToWords(String operand) {
+        return spellNumberOrLetters(operand);
+    }
+
+    public static String spellOutLetters(String text) {
+        return spellOutLetters(text, false);
+    }
+
+    public static String verbalizeSignedDecimal(String text) {
+        return decimalToWords(text);
     }
 
     /** Rethrows t unchecked; declared to return so callers can write "throw rethrow(t)". */

@@ -691,10 +691,10 @@ public abstract class SpeechUtils {
         return LocaleFormatter.y(first, " virgulă ", second);
     }
 
-    public static final String localizedLanguageName(LanguageEntry entry) {
+    public static final String localizedLanguageName(SupertonicLanguage entry) {
         Locale romanianLocale = Locale.forLanguageTag("ro-RO");
 
-        String displayLanguage = entry.b()
+        String displayLanguage = entry.toLocale()
                 .getDisplayLanguage(romanianLocale);
 
         // getDisplayLanguage gives an empty string for a language it cannot name, and that is
@@ -721,10 +721,10 @@ public abstract class SpeechUtils {
         return displayLanguage;
     }
 
-    public static final String voiceLabel(VoicePersonality voice) {
-        List presets = StylePresets.a;
+    public static final String voiceLabel(SupertonicPersonalitySpec voice) {
+        List presets = StylePresets.PRESETS;
 
-        return LocaleFormatter.y(StylePresets.b(voice.d), " · ", voice.b);
+        return LocaleFormatter.y(StylePresets.speakerName(voice.speakerId), " · ", voice.title);
     }
 
     public static final float multiplyRowColumn(float[] matrix, int row, float[] columnMajor, int column) {
@@ -1026,21 +1026,21 @@ public abstract class SpeechUtils {
         // recursively, so recursion depth follows nesting depth. Any other Expression type reaches
         // Logger.n() and returns null.
         if (expression instanceof NumberLiteral) {
-            return expressionOf("number", ((NumberLiteral) expression).a);
+            return expressionOf("number", ((NumberLiteral) expression).text);
         }
 
         if (expression instanceof ConstantExpression) {
-            return expressionOf("constant", ((ConstantExpression) expression).a);
+            return expressionOf("constant", ((ConstantExpression) expression).text);
         }
 
         if (expression instanceof VariableExpression) {
-            return expressionOf("variable", ((VariableExpression) expression).a);
+            return expressionOf("variable", ((VariableExpression) expression).text);
         }
 
         if (expression instanceof UnaryExpression) {
             UnaryExpression unaryExpression = (UnaryExpression) expression;
 
-            return expressionOf("unary", unaryExpression.a, describeExpression(unaryExpression.b));
+            return expressionOf("unary", unaryExpression.operator, describeExpression(unaryExpression.operand));
         }
 
         if (expression instanceof BinaryExpression) {
@@ -1048,9 +1048,9 @@ public abstract class SpeechUtils {
 
             return expressionOf(
                     "binary",
-                    describeExpression(binaryExpression.a),
-                    binaryExpression.b,
-                    describeExpression(binaryExpression.c));
+                    describeExpression(binaryExpression.left),
+                    binaryExpression.operator,
+                    describeExpression(binaryExpression.right));
         }
 
         if (expression instanceof FunctionCall) {
@@ -1062,9 +1062,9 @@ public abstract class SpeechUtils {
 
             FunctionCall functionCall = (FunctionCall) expression;
 
-            partList.add(functionCall.a);
+            partList.add(functionCall.name);
 
-            Iterable arguments = functionCall.b;
+            Iterable arguments = functionCall.arguments;
 
             ArrayList rendered = new ArrayList<>(IterableUtils.r(arguments));
 
@@ -1078,7 +1078,7 @@ public abstract class SpeechUtils {
         }
 
         if (expression instanceof ArgumentExpression) {
-            return expressionOf("group", describeExpression(((ArgumentExpression) expression).a));
+            return expressionOf("group", describeExpression(((ArgumentExpression) expression).inner));
         }
 
         Logger.n();
@@ -1789,13 +1789,13 @@ public abstract class SpeechUtils {
             Handler handler = (Handler) handlerHolder;
             Object languagesHolder = composer.L();
             if (languagesHolder == empty) {
-                languagesHolder = un1.a;
+                languagesHolder = LanguageRegistry.languages;
                 composer.g0(languagesHolder);
             }
             List languages = (List) languagesHolder;
             Object voicesHolder = composer.L();
             if (voicesHolder == empty) {
-                voicesHolder = StylePresets.a;
+                voicesHolder = StylePresets.PRESETS;
                 composer.g0(voicesHolder);
             }
             List voices = (List) voicesHolder;
@@ -1825,8 +1825,8 @@ public abstract class SpeechUtils {
                     break;
                 }
                 languageCandidate = languageIterator.next();
-            } while (!CharUtil.j(((LanguageEntry) languageCandidate).a, (String) languageCode.getValue()));
-            LanguageEntry language = (LanguageEntry) languageCandidate;
+            } while (!CharUtil.j(((SupertonicLanguage) languageCandidate).iso2, (String) languageCode.getValue()));
+            SupertonicLanguage language = (SupertonicLanguage) languageCandidate;
             // Falls back to the entry whose code is "ro". languages must contain one, or
             // NoSuchElementException is thrown.
             if (language == null) {
@@ -1835,8 +1835,8 @@ public abstract class SpeechUtils {
                     if (!fallbackIterator.hasNext()) {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
-                    language = (LanguageEntry) fallbackIterator.next();
-                } while (!CharUtil.j(language.a, "ro"));
+                    language = (SupertonicLanguage) fallbackIterator.next();
+                } while (!CharUtil.j(language.iso2, "ro"));
             }
             Iterator voiceIterator = voices.iterator();
             Object voiceCandidate;
@@ -1846,11 +1846,11 @@ public abstract class SpeechUtils {
                     break;
                 }
                 voiceCandidate = voiceIterator.next();
-            } while (((VoicePersonality) voiceCandidate).d != voiceId.g());
-            VoicePersonality voice = (VoicePersonality) voiceCandidate;
+            } while (((SupertonicPersonalitySpec) voiceCandidate).speakerId != voiceId.g());
+            SupertonicPersonalitySpec voice = (SupertonicPersonalitySpec) voiceCandidate;
             // When voiceId matches no preset, ij.R(voices) supplies the voice.
             if (voice == null) {
-                voice = (VoicePersonality) ij.R(voices);
+                voice = (SupertonicPersonalitySpec) ij.R(voices);
             }
             bq0 currentLanguage = eo.P(language, composer);
             Object[] textInputs = new Object[0];
@@ -1919,14 +1919,14 @@ public abstract class SpeechUtils {
                 Iterator countIterator = voices.iterator();
                 installedCount = 0;
                 while (countIterator.hasNext()) {
-                    VoicePersonality entry = (VoicePersonality) countIterator.next();
+                    SupertonicPersonalitySpec entry = (SupertonicPersonalitySpec) countIterator.next();
                     Set installed = (Set) installedVoices.getValue();
-                    LinkedHashSet knownVoices = pk1.a;
-                    String code = language.a;
-                    // Counts voices whose pk1.c(entry.d, code) key is in the installed set. A
+                    LinkedHashSet knownVoices = SupertonicVoices.contractIds;
+                    String code = language.iso2;
+                    // Counts voices whose SupertonicVoices.voiceNameFor(entry.speakerId, code) key is in the installed set. A
                     // count that turns negative after ++ means int overflow and ends in
                     // IterableUtils.I().
-                    if (installed.contains(pk1.c(entry.d, code)) && ++installedCount < 0) {
+                    if (installed.contains(SupertonicVoices.voiceNameFor(entry.speakerId, code)) && ++installedCount < 0) {
                         IterableUtils.I();
                         throw null;
                     }
@@ -1963,7 +1963,7 @@ public abstract class SpeechUtils {
             an.f(24960, 490, null, null, spacing, null, (x40) listContent, composer, null, screenModifier, listPadding, false);
             if ((Boolean) showLanguagePicker.getValue()) {
                 composer.W(934472398);
-                String selectedCode = language.a;
+                String selectedCode = language.iso2;
                 f21 codeOf = f21.l;
                 Object nameHolder = composer.L();
                 if (nameHolder == empty) {
@@ -3610,6 +3610,18 @@ public abstract class SpeechUtils {
      * word matches neither. Exactly 1 gives "o", and negatives get "minus " before the feminine
      * form.
      */
+    public static String spellFeminine(long value) {
+        return spellNumberFeminine(value);
+    }
+
+    /** Whole and fraction digits, "2" and "5" read as "doi virgulă cinci". */
+    public static String spellDecimal(String whole, String fraction) {
+        String words = NumberWords.decimalToWords(whole, fraction);
+        return words != null ? words : whole + "," + fraction;
+    }
+
+    public static final String[] binaryDigitWords = {"zero", "unu"};
+
     public static String spellNumberFeminine(long value) {
         if (value == 1L) {
             return "o";

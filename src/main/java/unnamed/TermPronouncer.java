@@ -211,7 +211,7 @@ public abstract class TermPronouncer {
         j51 wordRegex = new j51((("(?<![\\p{L}\\p{N}])" + Pattern.quote(term)) + "(?![\\p{L}\\p{N}])"), so.h0(k51.IGNORE_CASE));
         // The pronunciation is inserted exactly as written, so "Dark Mode" and "DARK MODE" both
         // come out as "darc moud".
-        return wordRegex.e(text, new MatchReplacer(text, 0, pronunciation));
+        return wordRegex.e(text, new MatchReplacement(7, pronunciation));
     }
 
     public static String pronounce(String text) {

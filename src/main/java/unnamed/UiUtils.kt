@@ -34,6 +34,10 @@ typealias ComposerConsts = ComposerConstants
 typealias KeyedEntry = IndexRange
 typealias EmptyItemList = EmptyLists
 typealias EmptyItemMap = EmptySetHolder
+typealias OutlineShape = ShapeOutline
+typealias MutableValue = MutableValueHolder
+typealias EventSource = InteractionTracker
+typealias SelectionRule = SharedOps
 
 // Java calls these by short names.
 fun y(original: yp, appended: yp, isNewCoroutine: Boolean): yp = combineContexts(original as ContextMap, appended as ContextMap, isNewCoroutine)
@@ -151,7 +155,7 @@ fun getRequiredBundle(key: String, bundle: Bundle): Bundle? = bundle.getBundle(k
     null
 }
 
-fun hasRootOwner(node: UiNode): Boolean {
+fun hasRootOwner(node: LayoutNode): Boolean {
     if (node.owner != null) {
         val parent = node.parentNode()
         // True for an attached node whose parent is absent or unattached, or whose layout is
@@ -584,12 +588,12 @@ fun selectMaterialShape(size: ShapeSize, composer: SlotComposer): CornerShape? {
     // The mapping follows ShapeSize declaration order, so reordering the enum changes which shape
     // is returned.
     return when (size.ordinal) {
-        0 -> ShapeSet.extraSmall
-        1 -> ShapeSet.small
-        2 -> ShapeSet.medium
-        3 -> ShapeSet.large
-        4 -> ShapeSet.extraLarge
-        5 -> ShapeSet.full
+        0 -> shapes.extraSmall
+        1 -> shapes.small
+        2 -> shapes.medium
+        3 -> shapes.large
+        4 -> shapes.extraLarge
+        5 -> shapes.full
         else -> {
             SharedOps.failNoBranch()
             null
@@ -1029,7 +1033,7 @@ fun computePolygonArea(array: FloatArray): Float {
 }
 
 // Suspends until the continuation is cancelled; it never completes normally.
-fun suspendForever(continuation: SuspendContinuation) {
+fun suspendForever(continuation: wo) {
     val frame: AwaitFrame
     val existing = continuation as? AwaitFrame
     // A set sign bit marks a frame being resumed. It is cleared before the label is read.
@@ -1042,7 +1046,7 @@ fun suspendForever(continuation: SuspendContinuation) {
     val result = frame.result
     when (frame.label) {
         0 -> {
-            OutlineShape.throwOnFailure(result)
+            ResultUtils.throwOnFailure(result)
             frame.label = 1
             val waiter = CancellableWaiter(1, RuntimeSupport.intercepted(frame))
             waiter.initCancellability()
@@ -1052,7 +1056,7 @@ fun suspendForever(continuation: SuspendContinuation) {
         }
         // On resume the only normal outcome is an exception from throwOnFailure. Reaching
         // failUnexpected means the wait ended without one.
-        1 -> OutlineShape.throwOnFailure(result)
+        1 -> ResultUtils.throwOnFailure(result)
         else -> {
             SharedOps.failState("call to 'resume' before 'invoke' with coroutine")
             return

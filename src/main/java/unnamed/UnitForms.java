@@ -8,6 +8,8 @@ public final class UnitForms {
     public final boolean feminineOne;
     public final boolean feminineTwo;
     public final boolean spellOut;
+    /** Counts take the feminine form ("douăzeci și două"), as two does. */
+    public final boolean feminineCount;
 
     public UnitForms(String singular, String plural, boolean feminineOne, boolean feminineTwo, boolean spellOut) {
         this.singular = singular;
@@ -16,5 +18,6 @@ public final class UnitForms {
         this.feminineOne = feminineOne;
         this.feminineTwo = feminineTwo;
         this.spellOut = spellOut;
+        this.feminineCount = feminineTwo;
     }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** RomanianTextNormalizer under the name RomanianValueFormatter uses, with the readers it calls by other names. */
+public abstract class Romanian2 extends RomanianTextNormalizer {
+    public static String spellDateTime(String days, String hours, String minutes, String seconds) {
+        return formatDuration(days, hours, minutes, seconds);
+    }
+
+    public static String spellCode(String code, boolean treatSlashAsWord) {
+        return spellOutLetters(code, treatSlashAsWord);
+    }
+
+    public static String spellEmailPart(String part) {
+        return spellSymbols(part);
+    }
+
+    public static CacheResult splitSuffix(String value) {
+        return splitTrailing(value);
+    }
+
+    public static String formatCountedNoun(int count, String unit) {
+        return packagingQuantityToWords(count, unit);
+    }
+
+    /** The currency a word or symbol names, or null when it names none. */
+    public static AmountLabel getAmountLabel(String currency) {
+        String name = currencyName(currency, false);
+        return name.equals(currency) && !name.equals("lei") && !name.equals("euro") ? null : new AmountLabel(currency);
+    }
+
+    /** The amount in words with its currency, e.g. "12,50" lei is "doisprezece lei și cincizeci de bani". */
+    public static String formatAmount(AmountLabel label, String amount) {
+        Reference2 parsed = parseNumber(amount);
+        return parsed == null ? amount + " " + currencyName(label.currency, false) : amountWithUnitToWords(parsed, label.currency);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** A television (the leanback feature), used by a remote. */
+public final class TvProfile extends DeviceProfile {
+    public static final TvProfile INSTANCE = new TvProfile();
+
+    private TvProfile() {
+    }
+}

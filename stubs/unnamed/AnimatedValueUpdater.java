@@ -1,0 +1,27 @@
+// Stand-in for the SideEffect lambda of InfiniteTransition.animateValue: hands new values and spec to the running state.
+package unnamed;
+
+import java.util.Objects;
+
+public final class AnimatedValueUpdater implements CancelCheck {
+    public final Object initialValue;
+    public final ca0 state;
+    public final Object targetValue;
+    public final ba0 spec;
+
+    public AnimatedValueUpdater(Object initialValue, ca0 state, Object targetValue, ba0 spec) {
+        this.initialValue = initialValue;
+        this.state = state;
+        this.targetValue = targetValue;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!Objects.equals(initialValue, state.initialValue) || !Objects.equals(targetValue, state.targetValue)
+                || spec != state.animationSpec) {
+            state.updateValues(initialValue, targetValue, spec);
+        }
+        return Unit.INSTANCE;
+    }
+}

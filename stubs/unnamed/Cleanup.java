@@ -1,0 +1,5 @@
+// Stand-in for a lifecycle observer's cleanup action.
+package unnamed;
+
+public interface Cleanup extends Runnable {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand.
+package unnamed;
+
+public final class CommitText implements TextEditCommand {
+    public final AnnotatedString text;
+    public final int newCursorPosition;
+
+    public CommitText(AnnotatedString text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+}

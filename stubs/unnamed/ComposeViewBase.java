@@ -1,0 +1,70 @@
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView (with the owner's snapshot observer): hosts one composition.
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import java.util.HashMap;
+
+public abstract class ComposeViewBase extends FrameLayout {
+    private final SnapshotObserver snapshotObserver = new SnapshotObserver();
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable recompose = this::compose;
+    private final Runnable onStateWrite = () -> {
+        handler.removeCallbacks(recompose);
+        handler.post(recompose);
+    };
+    public Composer composition;
+    public final LayoutNode root = new LayoutNode();
+
+    public ComposeViewBase(Context context) {
+        super(context);
+        root.owner = this;
+    }
+
+    public abstract void Content(ComposerScope composer, int changed);
+
+    public boolean getShouldCreateCompositionOnAttachedToWindow() {
+        return true;
+    }
+
+    /** The composition, once created. */
+    public Object getComposeViewContext$ui() {
+        return composition;
+    }
+
+    public SnapshotObserver getSnapshotObserver() {
+        return snapshotObserver;
+    }
+
+    /** Creates the composition and composes the content; state writes recompose it on the main looper. */
+    public void createComposition() {
+        if (composition == null) {
+            composition = new Composer(new HashMap<>());
+            StateHelpers.writeObservers.add(onStateWrite);
+        }
+        compose();
+    }
+
+    private void compose() {
+        composition.compose(root, () -> Content(composition, 0));
+        snapshotObserver.observer.notifyChanged();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (getShouldCreateCompositionOnAttachedToWindow()) {
+            createComposition();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        StateHelpers.writeObservers.remove(onStateWrite);
+        handler.removeCallbacks(recompose);
+    }
+}

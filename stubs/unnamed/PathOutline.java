@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic.
+package unnamed;
+
+public final class PathOutline extends ShapeOutline {
+    public PathOutline(ShapePath path) {
+        this.path = path;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke.
+package unnamed;
+
+import android.graphics.Paint;
+
+public final class StrokeStyle implements DrawStyle {
+    public final float width;
+    public final float miter;
+    public final int cap;
+    public final int join;
+
+    /** mask bits 2, 4 and 8 take the defaults for miter (4), cap (butt) and join (miter). */
+    public StrokeStyle(float width, float miter, int cap, int join, int mask) {
+        this.width = width;
+        this.miter = (mask & 2) != 0 ? 4.0F : miter;
+        this.cap = (mask & 4) != 0 ? 0 : cap;
+        this.join = (mask & 8) != 0 ? 0 : join;
+    }
+
+    @Override
+    public void applyTo(Paint paint) {
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeWidth(width);
+        paint.setStrokeMiter(miter);
+        paint.setStrokeCap(cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+        paint.setStrokeJoin(join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
+    }
+}
