@@ -8,6 +8,14 @@ public final class AnnotatedString {
         this.f = f;
     }
 
+    /** The annotations over the text (AnnotatedString.Range items), or null. */
+    public java.util.List annotations;
+
+    public AnnotatedString(java.util.List annotations, String f) {
+        this(f);
+        this.annotations = annotations;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof AnnotatedString && ((AnnotatedString) other).f.equals(f);

@@ -39,6 +39,11 @@ public class ArrayUtils {
         return ArrayFactory.contains(chars, c);
     }
 
+    /** SideEffect under this name. */
+    public static void sideEffect(CancelCheck effect, UiComposer composer) {
+        RuntimeHelpers.sideEffect(effect, (SlotComposer) composer);
+    }
+
     public static TokenList newList() {
         return new TokenList();
     }

@@ -20,4 +20,8 @@ public final class Bounds {
         float dy = Float.intBitsToFloat((int) offset);
         return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
     }
+
+    public Bounds offsetBy(long offset) {
+        return translate(offset);
+    }
 }

@@ -5,12 +5,12 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 public final class CachedBorderDraw implements ValueTransformer {
-    public final BoundsRect bounds;
+    public final Bounds bounds;
     public final ValueHolder image;
     public final long imageSize;
     public final TintFilter tint;
 
-    public CachedBorderDraw(BoundsRect bounds, ValueHolder image, long imageSize, TintFilter tint) {
+    public CachedBorderDraw(Bounds bounds, ValueHolder image, long imageSize, TintFilter tint) {
         this.bounds = bounds;
         this.image = image;
         this.imageSize = imageSize;

@@ -33,6 +33,11 @@ public final class CollectionJoiner {
         return joinToString(items, separator, prefix, postfix, transform, defaultsMask);
     }
 
+    /** List.toList(): a copy. */
+    public static List copyOf(List items) {
+        return toList(items);
+    }
+
     // A read-only copy.
     public static List toList(Iterable items) {
         List list = new ArrayList();

@@ -119,7 +119,10 @@ public class Composer extends UiComposer implements SlotComposer, ComposerScope 
             group.children.remove(group.children.size() - 1);
         }
         while (group.slots.size() > frame.slot) {
-            group.slots.remove(group.slots.size() - 1);
+            Object dropped = group.slots.remove(group.slots.size() - 1);
+            if (dropped instanceof q51) {
+                ((q51) dropped).onForgotten();
+            }
         }
         setHash(frame.parentHash);
         inserting = !frames.isEmpty() && frames.peek().inserting;
@@ -257,7 +260,16 @@ public class Composer extends UiComposer implements SlotComposer, ComposerScope 
         while (slots.size() <= index) {
             slots.add(ComposerConstants.EMPTY);
         }
-        slots.set(index, value);
+        Object previous = slots.set(index, value);
+        // Remember observers (q51) are told when they enter a slot and when another value replaces them.
+        if (previous != value) {
+            if (previous instanceof q51) {
+                ((q51) previous).onForgotten();
+            }
+            if (value instanceof q51) {
+                ((q51) value).onRemembered();
+            }
+        }
     }
 
     @Override
@@ -353,6 +365,10 @@ public class Composer extends UiComposer implements SlotComposer, ComposerScope 
 
     @Override
     public Object consume(Object local) {
+        Object provided = providedValue(local);
+        if (provided != local) {
+            return provided;
+        }
         if (rootLocals != null && rootLocals.containsKey(local)) {
             return rootLocals.get(local);
         }

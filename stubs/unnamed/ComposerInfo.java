@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under the name SpeechUtils uses (see Composer and t50).
 package unnamed;
 
-public abstract class ComposerInfo extends t50 {
+public abstract class ComposerInfo extends t50 implements SlotComposer {
     /** The composition's owner data: x = the observer holder handed to child compositions. */
     public static final class Owner {
         public Object x;
@@ -21,6 +21,8 @@ public abstract class ComposerInfo extends t50 {
     public abstract void updateSlot(Object value);
 
     public abstract boolean changed(long value);
+
+    public abstract boolean changedBoolean(boolean value);
 
     /** Starts a movable group; groups are matched by key here, so the data key adds nothing. */
     public void U(int key, Object dataKey) {
@@ -42,5 +44,18 @@ public abstract class ComposerInfo extends t50 {
     /** Whether the composer is skipping: it recomposes every body it reaches, so never. */
     public boolean A() {
         return false;
+    }
+
+    /** Locals provided by the enclosing CompositionLocalProviders, innermost first. */
+    public final java.util.ArrayDeque<ValuePair> provided = new java.util.ArrayDeque<>();
+
+    /** The innermost provided value of a local, or the local itself when none is provided. */
+    public Object providedValue(Object local) {
+        for (ValuePair pair : provided) {
+            if (pair.first == local) {
+                return pair.second;
+            }
+        }
+        return local;
     }
 }

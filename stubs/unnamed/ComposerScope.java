@@ -10,6 +10,8 @@ public interface ComposerScope {
 
     void endGroup();
 
+    void endGroup(boolean unused);
+
     boolean shouldExecute(int forced, boolean changed);
 
     void skipToGroupEnd();

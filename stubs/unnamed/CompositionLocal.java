@@ -22,4 +22,9 @@ public class CompositionLocal {
         }
         return defaultFactory.invoke();
     }
+
+    /** provides: the pair CompositionLocalProvider takes. */
+    public ValuePair a(Object value) {
+        return new ValuePair(this, value);
+    }
 }

@@ -1,13 +1,11 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt.heading (marks the node as a heading).
+// Stand-in for a SemanticsPropertiesKt setter that marks the node with a Unit property.
 package unnamed;
 
 public final class ConfigDefaults {
-    public static final String HEADING = "Heading";
-
     private ConfigDefaults() {
     }
 
     public static void applyTo(ConfigTarget target) {
-        target.set(HEADING, Unit.INSTANCE);
+        target.write(BlockKind.DEFAULT, Unit.INSTANCE);
     }
 }

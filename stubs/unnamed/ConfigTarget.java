@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver: a semantics block sets properties through it.
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (the name some callers use).
 package unnamed;
 
-public interface ConfigTarget {
-    void set(Object key, Object value);
+public interface ConfigTarget extends BlockWriter {
 }

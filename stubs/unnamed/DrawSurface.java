@@ -25,9 +25,9 @@ public interface DrawSurface {
     }
 
     /** mask bit 4 takes alpha 1. */
-    static void drawShape(DrawSurface surface, ShapePath path, Object brush, float alpha, Object style, int mask) {
+    static void drawShape(DrawSurface surface, PathWrapper path, Object brush, float alpha, Object style, int mask) {
         if ((mask & 4) != 0) alpha = 1.0F;
-        surface.canvas().drawPath(path.path, paint(surface, brush, alpha));
+        surface.canvas().drawPath(path.nativePath, paint(surface, brush, alpha));
     }
 
     /** mask bits 2 and 4 take the defaults for radius (half the shorter side) and center (the middle). */

@@ -11,8 +11,8 @@ public interface DrawTarget extends DrawSurface {
         canvas().drawRect(left, top, left + PackedSize.x(size), top + PackedSize.y(size), fill(color));
     }
 
-    default void drawPath(ShapePath path, long color, Object style) {
-        canvas().drawPath(path.path, fill(color));
+    default void drawPath(PathWrapper path, long color, Object style) {
+        canvas().drawPath(path.nativePath, fill(color));
     }
 
     default void drawRoundRect(long color, long topLeft, long size, long cornerRadius) {

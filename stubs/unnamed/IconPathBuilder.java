@@ -10,6 +10,10 @@ public final class IconPathBuilder {
         nodes.add(new PathMoveTo(x, y));
     }
 
+    public void lineTo(float x, float y) {
+        nodes.add(new PathLineTo(x, y));
+    }
+
     public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         nodes.add(new PathRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }

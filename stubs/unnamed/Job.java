@@ -17,4 +17,8 @@ public interface Job extends ContextElement {
     Runnable invokeOnCompletion(boolean onCancelling, CompletionHandler handler);
 
     void attachChild(Job child);
+
+    default Runnable onCompletion(CompletionHandler handler) {
+        return invokeOnCompletion(false, handler);
+    }
 }

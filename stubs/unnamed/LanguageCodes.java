@@ -28,4 +28,9 @@ public final class LanguageCodes {
     public static <T> java.util.Set<T> setOf(T... items) {
         return SetFactory.setOf(items);
     }
+
+    /** A read-only copy of a built set, in its order. */
+    public static java.util.Set freeze(java.util.Set set) {
+        return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(set));
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public interface Modifier {
+public interface Modifier extends UiModifier, ModifierChain {
     List<Object> elements();
 
     default Modifier then(Object element) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class MutableFlowState {
+public final class MutableFlowState implements State {
     private Object value;
     public final CopyOnWriteArrayList observers = new CopyOnWriteArrayList();
 
@@ -20,6 +20,11 @@ public final class MutableFlowState {
     }
 
     /** Sets the value when it equals expected (null expects anything); observers run only on a change. */
+    @Override
+    public boolean compareAndSet(Object expected, Object newValue) {
+        return update(expected, newValue);
+    }
+
     public boolean update(Object expected, Object newValue) {
         synchronized (this) {
             if (expected != null && !expected.equals(value)) return false;

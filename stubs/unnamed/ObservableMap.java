@@ -6,6 +6,6 @@ import java.util.AbstractMap;
 public abstract class ObservableMap<K, V> extends AbstractMap<K, V> {
     @Override
     public String toString() {
-        return CollectionJoiner.join(entrySet(), ", ", "{", "}", null, new SwitchFunction2(1, this), 0);
+        return CollectionJoiner.join(entrySet(), ", ", "{", "}", new SwitchFunction2(1, this), 0);
     }
 }

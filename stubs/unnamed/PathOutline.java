@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class PathOutline extends ShapeOutline {
-    public PathOutline(ShapePath path) {
+    public PathOutline(PathWrapper path) {
         this.path = path;
     }
 }

@@ -19,10 +19,10 @@ public final class PathWrapper {
         return nativePath.op(a.nativePath, b.nativePath, op);
     }
 
-    public BoundsRect getBounds() {
+    public Bounds getBounds() {
         RectF bounds = new RectF();
         nativePath.computeBounds(bounds, true);
-        return new BoundsRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
+        return new Bounds(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     public static void addRoundRect(PathWrapper path, CornerRect r) {

@@ -4,5 +4,7 @@ package unnamed;
 public final class RecomposerCore {
     public final Object stateLock = new Object();
     public Throwable closeCause;
+    public Job runnerJob;
+    public Object pendingWork;
     public final MutableFlowState stateFlow = new MutableFlowState(RecomposerPhase.Inactive);
 }

@@ -6,6 +6,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class RegexPattern {
+    /** Regex.Companion. */
+    public static final CompiledPattern DEFAULT = new CompiledPattern();
+
     public final Pattern nativePattern;
 
     // A replacement computed from each match (the lambda form of replace).
@@ -32,6 +35,11 @@ public class RegexPattern {
     private RegexPattern(String pattern, int flags) {
         // As in Kotlin, case-insensitive matching folds Unicode case too.
         this.nativePattern = Pattern.compile(pattern, (flags & Pattern.CASE_INSENSITIVE) != 0 ? flags | Pattern.UNICODE_CASE : flags);
+    }
+
+    /** Regex.escape: a pattern that matches the literal text. */
+    public static String apply(String literal) {
+        return Pattern.quote(literal);
     }
 
     private static int flagsOf(Set options) {

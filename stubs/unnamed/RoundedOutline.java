@@ -10,9 +10,9 @@ public final class RoundedOutline extends ShapeOutline {
     public RoundedOutline(CornerRect roundRect) {
         this.roundRect = roundRect;
         if (!roundRect.isSimple()) {
-            Path p = new Path();
-            p.addRoundRect(new RectF(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom), roundRect.radii(), Path.Direction.CCW);
-            this.path = new ShapePath(p);
+            PathWrapper p = new PathWrapper();
+            p.nativePath.addRoundRect(new RectF(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom), roundRect.radii(), Path.Direction.CCW);
+            this.path = p;
         }
     }
 }

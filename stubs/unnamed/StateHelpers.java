@@ -27,7 +27,7 @@ public final class StateHelpers {
         return state;
     }
 
-    public static final class Cell implements MutableValueHolder {
+    public static final class Cell implements MutableState {
         private volatile Object value;
 
         public Cell(Object value) {

@@ -30,4 +30,12 @@ public final class an {
         composer.p(true);
         composer.p(false);
     }
+
+    /** ensureActive: throws the job's cancellation when the context's job is no longer active. */
+    public static void t(yp context) {
+        yc0 job = (yc0) context.k(ux.U);
+        if (job != null && !job.b()) {
+            throw job.o();
+        }
+    }
 }

@@ -8,4 +8,9 @@ public final class ar {
     public static xn0 A(xn0 modifier, md0 layout, ng0 state, cv0 orientation, boolean enabled) {
         return modifier.c(new ModifierElement("scrollable", layout, state, orientation, enabled));
     }
+
+    /** Modifier.clip(shape). */
+    public static xn0 g(xn0 modifier, og shape) {
+        return modifier.c(wh1.element(new ClipElement(shape)));
+    }
 }

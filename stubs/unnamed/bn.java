@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface bn extends CancelCheck {
+
+    /** LayoutNode.Constructor. */
+    bn p = gm.b;
 }

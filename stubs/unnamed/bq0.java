@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.State as rememberUpdatedState returns it: holds the latest value.
 package unnamed;
 
-public final class bq0 implements StateValue {
+public class bq0 implements StateValue, zl1 {
     public Object value;
 
     public bq0(Object value) {

@@ -10,6 +10,25 @@ public final class cn {
         }
     });
 
+    /** LocalDensity as a ct. */
+    public static final CompositionLocal h = new CompositionLocal("LocalDensity");
+    /** LocalFontFamilyResolver. */
+    public static final CompositionLocal k = new CompositionLocal(new CancelCheck() {
+        @Override
+        public Object invoke() {
+            return new g30();
+        }
+    });
+    /** LocalLayoutDirection. */
+    public static final CompositionLocal n = new CompositionLocal(new CancelCheck() {
+        @Override
+        public Object invoke() {
+            return he0.Ltr;
+        }
+    });
+    /** LocalView. */
+    public static final CompositionLocal f = new CompositionLocal("LocalView");
+
     private cn() {
     }
 }

@@ -9,4 +9,14 @@ public interface dw0 {
     float end();
 
     float bottom();
+
+    /** calculateLeftPadding. */
+    default float a(he0 direction) {
+        return direction == he0.Ltr ? start() : end();
+    }
+
+    /** calculateRightPadding. */
+    default float b(he0 direction) {
+        return direction == he0.Ltr ? end() : start();
+    }
 }

@@ -8,4 +8,94 @@ public final class em0 {
     public static xn0 N(t50 composer, xn0 modifier) {
         return modifier;
     }
+
+    /** LocalColorScheme as em0 reads it: argb ints by role (see the readers below); Material's baseline light scheme by default. */
+    public static final CompositionLocal colors = new CompositionLocal(new CancelCheck() {
+        @Override
+        public Object invoke() {
+            return new int[] {0xffcac4d0, 0xfff3edf7, 0xffeaddff, 0xff6750a4, 0xff7d5260, 0xffb3261e, 0xffe8def8,
+                0xff49454f, 0xff1d1b20};
+        }
+    });
+
+    private static long role(t50 composer, int index) {
+        return PackedColor.fromArgb(((int[]) composer.j(colors))[index]);
+    }
+
+    /** outlineVariant. */
+    public static long D(t50 composer) {
+        return role(composer, 0);
+    }
+
+    /** surfaceContainer. */
+    public static long E(t50 composer) {
+        return role(composer, 1);
+    }
+
+    /** primaryContainer. */
+    public static long F(t50 composer) {
+        return role(composer, 2);
+    }
+
+    /** primary. */
+    public static long G(t50 composer) {
+        return role(composer, 3);
+    }
+
+    /** tertiary. */
+    public static long H(t50 composer) {
+        return role(composer, 4);
+    }
+
+    /** error. */
+    public static long I(t50 composer) {
+        return role(composer, 5);
+    }
+
+    /** secondaryContainer. */
+    public static long J(t50 composer) {
+        return role(composer, 6);
+    }
+
+    /** onSurfaceVariant. */
+    public static long K(t50 composer) {
+        return role(composer, 7);
+    }
+
+    /** onSurface. */
+    public static long L(t50 composer) {
+        return role(composer, 8);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static xn0 w(xn0 modifier, long color, og shape) {
+        return modifier.c(wh1.element(new BackgroundElement(color, shape)));
+    }
+
+    /** Canvas(modifier, onDraw): an empty node that draws behind through onDraw. */
+    public static void c(xn0 modifier, final x40 onDraw, t50 composer, int changed) {
+        DrawBehindElement draw = new DrawBehindElement(new ValueTransformer() {
+            @Override
+            public Object invoke(Object scope) {
+                return onDraw.i(scope);
+            }
+        });
+        gf.emit(composer, h5.e, modifier.c(wh1.element(draw)));
+    }
+
+    /** AndroidView(factory, modifier, update): a node holding the view factory made (once) and update re-applied. */
+    public static void a(x40 factory, xn0 modifier, x40 update, t50 composer, int changed) {
+        Object remembered = composer.L();
+        if (remembered == nm.a) {
+            remembered = factory.i(composer.j(o4.b));
+            composer.g0(remembered);
+        }
+        update.i(remembered);
+        gf.emit(composer, h5.e, modifier.c(wh1.element(remembered)));
+    }
+
+    /** tween(durationMillis, easing, delayMillis). */
+    public static rv1 X(int durationMillis, Object easing, int defaults) {
+        return new rv1(durationMillis, 0, easing);
+    }
 }

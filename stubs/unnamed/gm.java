@@ -9,27 +9,27 @@ public final class gm {
         }
     };
     /** SetModifier. */
-    public static final b50 c = (node, value) -> {
+    public static final l9 c = (node, value) -> {
         ((LayoutNode) node).modifier = (Modifier) value;
         return pw1.a;
     };
     /** SetResolvedCompositionLocals. */
-    public static final b50 d = (node, value) -> {
+    public static final l9 d = (node, value) -> {
         ((xe0) node).locals = (cy0) value;
         return pw1.a;
     };
     /** SetMeasurePolicy. */
-    public static final b50 e = (node, value) -> {
+    public static final l9 e = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
         return pw1.a;
     };
     /** SetCompositeKeyHash. */
-    public static final b50 f = (node, value) -> {
+    public static final l9 f = (node, value) -> {
         ((xe0) node).compositeKeyHash = (Integer) value;
         return pw1.a;
     };
     /** The node being updated must be a live layout node. */
-    public static final b50 g = (node, value) -> {
+    public static final r3 g = (node, value) -> {
         if (!(node instanceof LayoutNode)) {
             throw new IllegalStateException("Expected a layout node, got " + node);
         }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class h5 implements MeasurePolicy {
     public static final h5 h = new h5();
+    /** The same policy under the name the text and spacer layouts use. */
+    public static final h5 e = h;
 
     /** The size (width, height) of the node for the constraints. */
     public int[] measure(long constraints) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.TraversableNode.
 package unnamed;
 
-public interface iv1 {
+public interface iv1 extends Traversable {
 }

@@ -22,11 +22,6 @@ public final class jj {
         return Collections.singletonList(item);
     }
 
-    // listOf(vararg elements)
-    public static List D(Object[] items) {
-        return java.util.Arrays.asList(items);
-    }
-
     public static int r(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }

@@ -7,6 +7,26 @@ public final class so {
     private so() {
     }
 
+    /** validateMinMaxLines: both at least 1, min not above max. */
+    public static void n0(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    /** createCoroutineUnintercepted: block started with receiver, completing into completion. */
+    public static wo C(Object receiver, wo completion, b50 block) {
+        return LanguageCodes.createCoroutine(receiver, completion, block);
+    }
+
+    /** intercepted: the continuation wrapped by its dispatcher. */
+    public static wo K(wo continuation) {
+        return LanguageCodes.intercepted(continuation);
+    }
+
     @SafeVarargs
     public static <T> Set<T> h0(T... items) {
         return SetFactory.setOf(items);

@@ -11,4 +11,12 @@ public final class uw0 {
     public int getIntValue() {
         return a;
     }
+
+    public int g() {
+        return a;
+    }
+
+    public void h(int value) {
+        a = value;
+    }
 }

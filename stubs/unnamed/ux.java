@@ -14,4 +14,21 @@ public class ux extends ContextKey {
     public ux(int tag) {
         this.tag = tag;
     }
+
+    /** Alignment.CenterVertically. */
+    public static final he p = new he(0.0F);
+    /** Alignment.Center. */
+    public static final BiasAlignment j = Alignments.CENTER;
+    /** Alignment.Start (horizontal). */
+    public static final FloatDelta r = new FloatDelta(-1.0F);
+    /** The subcompose slot reuse policy that keeps no slots for reuse. */
+    public static final Object Z = new Object() {
+        @Override
+        public String toString() {
+            return "NoOpSubcomposeSlotReusePolicy";
+        }
+    };
+
+    /** structuralEqualityPolicy: states keep a new value only when it is not equal to the old. */
+    public static final ux Y = new ux(40);
 }

@@ -48,4 +48,20 @@ public final class xi1 {
         v = parents[v];
         u = v < 0 ? sizes.length : v + sizes[v];
     }
+
+    /** Slots of the table's groups; h gives a group's slot. */
+    public Object[] c = new Object[0];
+
+    public int h(int index) {
+        return index;
+    }
+
+    /** Marks the writer's open group as holding a composition reference; no writer, nothing to mark. */
+    public static void z(xi1 writer) {
+        if (writer != null && writer.v >= 0) {
+            writer.marked = writer.v;
+        }
+    }
+
+    public int marked = -1;
 }

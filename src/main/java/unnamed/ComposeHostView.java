@@ -3,12 +3,12 @@ package unnamed;
 import com.fenleren.genys.speech_bot.MainActivity;
 
 public final class ComposeHostView extends ComposeViewBase {
-    public final MutableState contentState;
+    public final MutableValueHolder contentState;
     public boolean shouldCreateComposition;
 
     public ComposeHostView(MainActivity mainActivity) {
         super(mainActivity);
-        this.contentState = SnapshotState.mutableStateOf(null);
+        this.contentState = StateHelpers.mutableStateOf(null);
     }
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {
@@ -37,7 +37,7 @@ public final class ComposeHostView extends ComposeViewBase {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets a restart of this group call Content again with the same flags.
-            scope.block = new ViewRestartBlock(this, i, 2);
+            scope.updateBlock = new ViewRestartBlock(this, i, 2);
         }
     }
 

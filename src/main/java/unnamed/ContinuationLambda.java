@@ -98,7 +98,7 @@ public final class ContinuationLambda implements ValueTransformer {
                 return new DisposeHandle(host, entry, 0);
             }
             case 3: {
-                ShapePath path = (ShapePath) this.s;
+                PathWrapper path = (PathWrapper) this.s;
                 FillBrush brush = (FillBrush) this.$consumer;
                 CanvasScope drawer = (CanvasScope) value;
                 // The original content is drawn first so the shape lands on top of it.
@@ -178,7 +178,7 @@ public final class ContinuationLambda implements ValueTransformer {
                 return pw1.a;
             }
             case 10: {
-                VoiceEffectState settings = (VoiceEffectState) this.s;
+                VoiceParams settings = (VoiceParams) this.s;
                 VoiceSettings actions = (VoiceSettings) this.$consumer;
                 LazyListItems builder = (LazyListItems) value;
                 // Sections are built with indexes 0, 1 and 2 and added in that order, followed by
@@ -401,12 +401,12 @@ public final class ContinuationLambda implements ValueTransformer {
                 // plain text spans are always rejected.
                 String text = (String) this.s;
                 SemanticContext context = (SemanticContext) this.$consumer;
-                SpanCandidate candidate = (SpanCandidate) value;
+                ResultSource candidate = (ResultSource) value;
                 ContentDomain domain = context.tone;
-                boolean plain = candidate instanceof PlainTextSpan;
+                boolean plain = candidate instanceof PlainText;
                 boolean accepted;
                 if (!plain) {
-                    TextRange range = candidate.evidence().range;
+                    TextRange range = candidate.source().range;
                     int end = range.end;
                     int start = range.start;
                     int index = 0;
@@ -524,21 +524,21 @@ public final class ContinuationLambda implements ValueTransformer {
                                             && !lowered.startsWith("mailto:") && !lowered.startsWith("file:")
                                             && !lowered.startsWith("/") && !lowered.startsWith("~/")
                                             && !StringHelper.containsChar(token, '\\')
-                                            && !SpanRules.domainPattern.find(token)
+                                            && !ValuePatterns.IPV4_PATTERN.containsMatchIn(token)
                                             && (!StringHelper.containsChar(token, '/')
                                             || Checks.areEqual(StringHelper.trimEndChars(token, '.', ',', ';', ':'),
                                             StringHelper.trimmed(spanText).toString()))
-                                            && !SpanRules.filePattern.find(token)
-                                            && !SpanRules.emailPattern.find(token)
-                                            && (!SpanRules.versionPattern.matches(StringHelper.trimEndChars(token, '.', ',', ';', ':'))
-                                            || SpanRules.numberPattern.matches(StringHelper.trimEndChars(token, '.', ',', ';', ':')))) {
+                                            && !ValuePatterns.WINDOWS_PATH_PATTERN.containsMatchIn(token)
+                                            && !ValuePatterns.EMAIL_PATTERN.containsMatchIn(token)
+                                            && (!ValuePatterns.VERSION_PATTERN.matches(StringHelper.trimEndChars(token, '.', ',', ';', ':'))
+                                            || ValuePatterns.DATE_PATTERN.matches(StringHelper.trimEndChars(token, '.', ',', ';', ':')))) {
                                         String before = text.substring(0, MathUtils.coerceIn(start, 0, text.length()));
                                         int beforeLength = before.length();
                                         // Only the last 40 characters before the span feed the
                                         // prefix check; with 25 characters before it, all 25 are
                                         // used.
                                         String precedingText = before.substring(beforeLength - (40 > beforeLength ? beforeLength : 40));
-                                        excluded = SpanRules.prefixContextPattern.find(precedingText);
+                                        excluded = ValuePatterns.VERSION_LABEL_PATTERN.containsMatchIn(precedingText);
                                         break check;
                                     }
                                     break;
@@ -549,25 +549,25 @@ public final class ContinuationLambda implements ValueTransformer {
                         if (excluded) {
                             break;
                         }
-                        SpanEvidence evidence = candidate.evidence();
-                        Set tags = evidence.tags;
+                        Origin evidence = candidate.source();
+                        Set tags = evidence.labels;
                         String ruleId = evidence.ruleId;
                         int confidence = evidence.confidence;
                         // From here each span type must carry its own rule id, minimum confidence
                         // and evidence tags. Listed code, number and text spans share one rule: a
                         // listed rule id, confidence 100 and an explicit label.
-                        if (candidate instanceof LabeledValueSpan) {
+                        if (candidate instanceof CodeEntry) {
                             // Needs confidence exactly 100 and an explicit label, plus either a
                             // standard format tag or, for OCR input, a caller hint.
-                            if (!SpanRules.labeledRuleIds.contains(ruleId) || confidence != 100 || !tags.contains(explicitLabel)
+                            if (!ValuePatterns.LABELLED_IDENTIFIER_RULES.contains(ruleId) || confidence != 100 || !tags.contains(explicitLabel)
                                     || !tags.contains(standardFormat)
                                     && (context.mode != ContentSource.OCR || !tags.contains(callerHint))) {
                                 break;
                             }
                         } else {
-                            if (candidate instanceof TokenSpan) {
-                                if (SpanRules.tokenRuleIds.contains(ruleId) && tags.contains(explicitLabel)) {
-                                    String tokenText = ((TokenSpan) candidate).token;
+                            if (candidate instanceof TypeLabel) {
+                                if (ValuePatterns.LITERAL_IDENTIFIER_RULES.contains(ruleId) && tags.contains(explicitLabel)) {
+                                    String tokenText = ((TypeLabel) candidate).text;
                                     // Accepted only when the token is non-empty and every
                                     // character is a letter or digit: "AB12" passes, while "AB-12"
                                     // and "" are rejected.
@@ -587,57 +587,57 @@ public final class ContinuationLambda implements ValueTransformer {
                                 }
                                 break;
                             }
-                            if (candidate instanceof PhoneSpan) {
+                            if (candidate instanceof ConjunctionPart) {
                                 if (!ruleId.equals("phone.ro.standard") || confidence != 100 || !tags.contains(explicitLabel)
-                                        || ((PhoneSpan) candidate).number == null) {
+                                        || ((ConjunctionPart) candidate).prefix == null) {
                                     break;
                                 }
-                            } else if (candidate instanceof ValidatedValueSpan) {
+                            } else if (candidate instanceof DateValue) {
                                 // Rejected in the identifier, mathematical and technical domains
                                 // even when the value is validated.
-                                if (!SpanRules.validatedRuleIds.contains(ruleId) || confidence < 97
+                                if (!ValuePatterns.DATE_RULES.contains(ruleId) || confidence < 97
                                         || !tags.contains(LabelKind.VALIDATED_VALUE)
                                         || CollectionHelper.toSet(new ContentDomain[]{identifier, mathematical, technical}).contains(domain)) {
                                     break;
                                 }
-                            } else if (candidate instanceof FractionSpan) {
+                            } else if (candidate instanceof FractionPart) {
                                 if (!ruleId.equals("medical.fraction.form") || confidence < 99 || !tags.contains(standardFormat)
                                         || !tags.contains(localContext) || domain == mathematical) {
                                     break;
                                 }
-                            } else if (candidate instanceof ScheduleSpan) {
+                            } else if (candidate instanceof MedicationSchedule) {
                                 // Passes by either of two paths. The explicit path needs
                                 // confidence 100, an explicit schedule and an explicit label. The
                                 // medical path needs the medical domain, confidence of at least
                                 // 94, a caller hint and local context.
                                 if (!ruleId.equals("medical.schedule.three_part") || (confidence != 100
-                                        || !((ScheduleSpan) candidate).explicit || !tags.contains(explicitLabel))
+                                        || !((MedicationSchedule) candidate).hadExplicitLabel || !tags.contains(explicitLabel))
                                         && (domain != ContentDomain.MEDICAL || confidence < 94 || !tags.contains(callerHint)
                                         || !tags.contains(localContext))) {
                                     break;
                                 }
-                            } else if (candidate instanceof BloodPressureSpan) {
+                            } else if (candidate instanceof BloodPressure) {
                                 if (!ruleId.equals("medical.blood_pressure") || confidence < 98) {
                                     break;
                                 }
-                                BloodPressureSpan pressure = (BloodPressureSpan) candidate;
+                                BloodPressure pressure = (BloodPressure) candidate;
                                 // Needs a separator or a keyword, and also an explicit label or a
                                 // unit tag.
-                                if (!pressure.hasSeparator && !pressure.hasKeyword
+                                if (!pressure.hasPrefix && !pressure.hasUnit
                                         || !tags.contains(explicitLabel) && !tags.contains(unit)) {
                                     break;
                                 }
-                            } else if (!(candidate instanceof ListedCodeSpan) && !(candidate instanceof ListedNumberSpan)
-                                    && !(candidate instanceof ListedTextSpan)) {
-                                if (candidate instanceof RejectedSpan) {
+                            } else if (!(candidate instanceof LegalReference) && !(candidate instanceof CaseFile)
+                                    && !(candidate instanceof HyphenatedCause)) {
+                                if (candidate instanceof ArticleReference) {
                                     break;
                                 }
-                                if (candidate instanceof QuantitySpan) {
+                                if (candidate instanceof Measurement) {
                                     // Kind ordinals 0 and 1 share the medical quantity rule, and 2
                                     // is always rejected. Ordinal 3 needs the acceleration rule in
                                     // the technical domain; any other ordinal reports noWhenBranch
                                     // and returns null.
-                                    int ordinal = ((QuantitySpan) candidate).kind.ordinal();
+                                    int ordinal = ((Measurement) candidate).unit.ordinal();
                                     if (ordinal != 0 && ordinal != 1) {
                                         if (ordinal == 2) {
                                             break;
@@ -654,14 +654,14 @@ public final class ContinuationLambda implements ValueTransformer {
                                         break;
                                     }
                                 } else {
-                                    if (candidate instanceof IgnoredSpan || candidate instanceof NestedSpan) {
+                                    if (candidate instanceof Range || candidate instanceof ConjunctionValue) {
                                         break;
                                     }
-                                    if (candidate instanceof OxygenSaturationSpan) {
+                                    if (candidate instanceof OxygenSaturation) {
                                         if (!ruleId.equals("medical.spo2") || confidence < 98 || !tags.contains(unit)) {
                                             break;
                                         }
-                                    } else if (candidate instanceof MathExpressionSpan) {
+                                    } else if (candidate instanceof ExpressionPhrase) {
                                         // The explicit rule needs a math cue at confidence 96 or
                                         // more. The structural rule accepts that too, or
                                         // confidence 94 or more with a caller hint in the
@@ -675,22 +675,22 @@ public final class ContinuationLambda implements ValueTransformer {
                                                 && (confidence < 94 || domain != mathematical || !tags.contains(callerHint))) {
                                             break;
                                         }
-                                    } else if (candidate instanceof MathNotationSpan) {
+                                    } else if (candidate instanceof FormulaText) {
                                         if (!ruleId.equals("math.notation.hinted") || confidence != 100 || domain != mathematical
                                                 || !tags.contains(mathCue) || !tags.contains(callerHint)) {
                                             break;
                                         }
-                                    } else if (candidate instanceof ScientificNotationSpan) {
+                                    } else if (candidate instanceof ScientificNotation) {
                                         if (!ruleId.equals("science.scientific_notation") || confidence != 100 || domain != technical
                                                 || !tags.contains(callerHint) || !tags.contains(standardFormat)) {
                                             break;
                                         }
                                     } else {
-                                        if (!(candidate instanceof ExactPatternSpan)) {
-                                            if (candidate instanceof MentionSpan) {
+                                        if (!(candidate instanceof NumericString)) {
+                                            if (candidate instanceof UnderscoreText) {
                                                 if (ruleId.equals("social.mention") && confidence >= 98
                                                         && tags.contains(standardFormat)) {
-                                                    String handle = ((MentionSpan) candidate).handle;
+                                                    String handle = ((UnderscoreText) candidate).text;
                                                     // Accepted as soon as the handle holds one letter or
                                                     // digit; an empty handle or one of only punctuation
                                                     // is rejected.
@@ -706,8 +706,8 @@ public final class ContinuationLambda implements ValueTransformer {
                                             // Composite, fallback and derived spans are rejected.
                                             // Any other unlisted type reports noWhenBranch and
                                             // returns null.
-                                            if (!(candidate instanceof CompositeSpan) && !(candidate instanceof FallbackSpan)
-                                                    && !(candidate instanceof DerivedSpan) && !plain) {
+                                            if (!(candidate instanceof ChemicalFormula) && !(candidate instanceof SymbolText)
+                                                    && !(candidate instanceof TokenizedText) && !plain) {
                                                 Logger.noWhenBranch();
                                                 return null;
                                             }
@@ -725,7 +725,7 @@ public final class ContinuationLambda implements ValueTransformer {
                                         }
                                     }
                                 }
-                            } else if (!SpanRules.listedRuleIds.contains(ruleId) || confidence != 100
+                            } else if (!ValuePatterns.LEGAL_RULES.contains(ruleId) || confidence != 100
                                     || !tags.contains(explicitLabel)) {
                                 break;
                             }

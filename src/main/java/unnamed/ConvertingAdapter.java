@@ -19,7 +19,7 @@ public final class ConvertingAdapter implements BundleWriter {
     @Override
     public final Object convert(Object o) {
         // Kinds that only act on their argument return this shared unit value instead of a result.
-        EmptyResult unit = EmptyResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -49,7 +49,7 @@ public final class ConvertingAdapter implements BundleWriter {
             case 2:
                 {
                     List list = (List) Objects.requireNonNull(o);
-                    Dimensions defaultDimensions = Dimensions.DEFAULT;
+                    LineHeightSpec defaultDimensions = LineHeightSpec.DEFAULT;
                     Object fractionState = list.get(0);
                     float defaultFraction = FractionValue.DEFAULT_FRACTION;
                     ValueSaver fractionSaver = ConverterRegistry.FRACTION;
@@ -89,7 +89,7 @@ public final class ConvertingAdapter implements BundleWriter {
                     }
                     Objects.requireNonNull(index);
                     final int c = index.value;
-                    return new Dimensions(a, b, c);
+                    return new LineHeightSpec(a, b, c);
                 }
             case 3:
                 {
@@ -285,18 +285,18 @@ public final class ConvertingAdapter implements BundleWriter {
                             ? null
                             : (FlagValue) ((BundleWriter) flagSaver.restore).convert(flagState);
                     Object dimensionsState = list.get(5);
-                    Dimensions defaultDimensions = Dimensions.DEFAULT;
+                    LineHeightSpec defaultDimensions = LineHeightSpec.DEFAULT;
                     OptionalSaver dimensionsSaver = ConverterRegistry.DIMENSIONS;
-                    Dimensions dimensions = SaverSupport.areEqual(dimensionsState, absent) || dimensionsState == null
+                    LineHeightSpec dimensions = SaverSupport.areEqual(dimensionsState, absent) || dimensionsState == null
                             ? null
-                            : (Dimensions) ((BundleWriter) dimensionsSaver.restore).convert(dimensionsState);
+                            : (LineHeightSpec) ((BundleWriter) dimensionsSaver.restore).convert(dimensionsState);
                     Object sizeState = list.get(6);
                     OptionalSaver sizeSaver = SaverSupport.SIZE;
-                    SizeValue size;
+                    LineBreakValue size;
                     if (SaverSupport.areEqual(sizeState, absent) || sizeState == null) {
                         size = null;
                     } else {
-                        size = (SizeValue) ((BundleWriter) sizeSaver.restore).convert(sizeState);
+                        size = (LineBreakValue) ((BundleWriter) sizeSaver.restore).convert(sizeState);
                     }
                     Objects.requireNonNull(size);
                     int sizeValue = size.value;
@@ -463,7 +463,7 @@ public final class ConvertingAdapter implements BundleWriter {
             case 13:
                 {
                     int size = (Integer) Objects.requireNonNull(o);
-                    return new SizeValue(size);
+                    return new LineBreakValue(size);
                 }
             case 14:
                 {
@@ -513,12 +513,12 @@ public final class ConvertingAdapter implements BundleWriter {
             case 19:
                 {
                     final PackedSize size = (PackedSize) o;
-                    long packed = size.value;
+                    long packed = size.packed;
                     Vec2 point;
                     // Both halves holding the NaN pattern mark an unspecified size.
                     if ((0x7FFFFFFF7FFFFFFFL & packed) != 9205357640488583168L) {
                         float x = Float.intBitsToFloat((int) (packed >> 32));
-                        float y = Float.intBitsToFloat((int) (0xFFFFFFFFL & size.value));
+                        float y = Float.intBitsToFloat((int) (0xFFFFFFFFL & size.packed));
                         point = new Vec2(x, y);
                     } else {
                         point = Vec2Constants.UNSPECIFIED;
@@ -540,8 +540,8 @@ public final class ConvertingAdapter implements BundleWriter {
                 {
                     final Measured measured = (Measured) o;
                     Objects.requireNonNull(measured);
-                    final int width = measured.size().width;
-                    final int height = measured.size().height;
+                    final int width = measured.getBounds().start;
+                    final int height = measured.getBounds().end;
                     final String style = measured.style.name();
                     final int precision = measured.precision();
                     final int position = measured.position;
@@ -549,72 +549,72 @@ public final class ConvertingAdapter implements BundleWriter {
                     final ResultSource value = measured.value;
                     final String detail;
 
-                    if (value instanceof TextSegment segment) {
+                    if (value instanceof PassthroughSegment segment) {
                         detail = Utils.join("text", segment.text);
-                    } else if (value instanceof FractionSegment segment) {
-                        detail = Utils.join("medical-fraction", segment.numerator, segment.denominator, segment.unit);
+                    } else if (value instanceof FractionPart segment) {
+                        detail = Utils.join("medical-fraction", segment.numerator, segment.denominator, segment.noun);
                     } else if (value instanceof MedicationSchedule segment) {
                         detail = Utils.join("medication-schedule", segment.morningDigits, segment.noonDigits, segment.eveningDigits, segment.dosageForm, segment.hadExplicitLabel);
-                    } else if (value instanceof PressureSegment segment) {
-                        detail = Utils.join("blood-pressure", segment.systolic, segment.diastolic, segment.unit, segment.pulse);
-                    } else if (value instanceof LegalActSegment segment) {
-                        detail = Utils.join("legal-act", segment.title, segment.number, segment.year);
-                    } else if (value instanceof CitationSegment segment) {
-                        detail = Utils.join("legal-citation", segment.book, segment.section, segment.page, segment.volume, segment.court);
-                    } else if (value instanceof PhoneSegment segment) {
-                        detail = Utils.join("phone", segment.country, segment.area, segment.number);
-                    } else if (value instanceof IdentifierSegment segment) {
-                        detail = Utils.join("identifier", segment.first, segment.second, segment.third);
-                    } else if (value instanceof DateSegment segment) {
+                    } else if (value instanceof BloodPressure segment) {
+                        detail = Utils.join("blood-pressure", segment.systolic, segment.diastolic, segment.hasPrefix, segment.hasUnit);
+                    } else if (value instanceof LegalReference segment) {
+                        detail = Utils.join("legal-act", segment.type, segment.number, segment.fromNumber);
+                    } else if (value instanceof ArticleReference segment) {
+                        detail = Utils.join("legal-citation", segment.article, segment.indice, segment.alineat, segment.litera, segment.punct);
+                    } else if (value instanceof ConjunctionPart segment) {
+                        detail = Utils.join("phone", segment.prefix, segment.plus, segment.digits);
+                    } else if (value instanceof CodeEntry segment) {
+                        detail = Utils.join("identifier", segment.kind, segment.letters, segment.number);
+                    } else if (value instanceof DateValue segment) {
                         detail = Utils.join("date", segment.day, segment.month, segment.year);
-                    } else if (value instanceof QuantitySegment segment) {
-                        detail = Utils.join("quantity", segment.amount, segment.unit, segment.qualifier);
-                    } else if (value instanceof RangeSegment segment) {
+                    } else if (value instanceof Measurement segment) {
+                        detail = Utils.join("quantity", segment.value, segment.unitText, segment.unit);
+                    } else if (value instanceof Range segment) {
                         // A range always reports its unit as Units.MILLIGRAM, whatever the segment
                         // holds.
-                        detail = Utils.join("range", segment.low, segment.high, Units.MILLIGRAM);
-                    } else if (value instanceof TimeSegment segment) {
-                        detail = Utils.join("time", segment.hour, segment.minute);
+                        detail = Utils.join("range", segment.from, segment.to, MeasureUnit.MILLIGRAM);
+                    } else if (value instanceof ConjunctionValue segment) {
+                        detail = Utils.join("time", segment.first, segment.second);
                     } else if (value instanceof OxygenSaturation segment) {
                         detail = Utils.join("spo2", segment.percentDigits);
-                    } else if (value instanceof LegalFileSegment segment) {
+                    } else if (value instanceof CaseFile segment) {
                         // The type name goes in first and the parts follow in their list order.
-                        PathBuilder builder = new PathBuilder(2);
+                        SpreadBuilder builder = new SpreadBuilder(2);
                         ArrayList elements = builder.elements;
                         elements.add("legal-file");
-                        builder.addAll(segment.parts.toArray(new String[0]));
+                        builder.addAll(segment.parties.toArray(new String[0]));
                         detail = Utils.join(elements.toArray(new Object[elements.size()]));
-                    } else if (value instanceof EuCaseSegment segment) {
-                        detail = Utils.join("eu-case", segment.country, segment.year, segment.number);
-                    } else if (value instanceof LiteralSegment segment) {
-                        detail = Utils.join("literal-identifier", segment.first, segment.second);
-                    } else if (value instanceof StructuredDigits segment) {
-                        detail = Utils.join("structured-digits", segment.digits);
-                    } else if (value instanceof MathNotation segment) {
-                        detail = Utils.join("math-notation", segment.digits);
+                    } else if (value instanceof HyphenatedCause segment) {
+                        detail = Utils.join("eu-case", segment.letter, segment.first, segment.second);
+                    } else if (value instanceof TypeLabel segment) {
+                        detail = Utils.join("literal-identifier", segment.kind, segment.text);
+                    } else if (value instanceof NumericString segment) {
+                        detail = Utils.join("structured-digits", segment.text);
+                    } else if (value instanceof FormulaText segment) {
+                        detail = Utils.join("math-notation", segment.text);
                     } else if (value instanceof ScientificNotation segment) {
                         detail = Utils.join("scientific", segment.integerDigits, segment.fractionalDigits, segment.exponentSign, segment.exponentDigits);
-                    } else if (value instanceof ChemicalSegment segment) {
-                        detail = Utils.join("chemical", segment.digits);
-                    } else if (value instanceof TechnicalSymbol segment) {
-                        detail = Utils.join("technical-symbol", segment.digits);
-                    } else if (value instanceof SocialSegment segment) {
-                        detail = Utils.join("social", segment.digits);
-                    } else if (value instanceof AlphaNumericSegment segment) {
-                        detail = Utils.join("alpha-numeric", segment.digits);
+                    } else if (value instanceof ChemicalFormula segment) {
+                        detail = Utils.join("chemical", segment.text);
+                    } else if (value instanceof SymbolText segment) {
+                        detail = Utils.join("technical-symbol", segment.text);
+                    } else if (value instanceof UnderscoreText segment) {
+                        detail = Utils.join("social", segment.text);
+                    } else if (value instanceof TokenizedText segment) {
+                        detail = Utils.join("alpha-numeric", segment.text);
                     } else {
                         // If Logger.unreachable returns, an unknown segment type yields null
                         // instead of a string.
-                        if (!(value instanceof MathExpression)) {
+                        if (!(value instanceof ExpressionPhrase)) {
                             Logger.unreachable();
                             return null;
                         }
-                        PathBuilder builder = new PathBuilder(2);
+                        SpreadBuilder builder = new SpreadBuilder(2);
                         ArrayList elements = builder.elements;
                         elements.add("math-expression");
                         // The items are formatted in iteration order; count only presizes the
                         // list.
-                        Iterable items = ((MathExpression) value).items;
+                        Iterable items = ((ExpressionPhrase) value).expressions;
                         int count = CollectionHelper.sizeOrDefault(items);
                         ArrayList<String> formatted = new ArrayList<>(count);
                         for (Expression expression : (Iterable<Expression>) items) {
@@ -645,7 +645,7 @@ public final class ConvertingAdapter implements BundleWriter {
                     Objects.requireNonNull(source);
                     // The result is true only for a TextSegment; a null source throws
                     // NullPointerException.
-                    return source instanceof TextSegment;
+                    return source instanceof PassthroughSegment;
                 }
             case 24:
                 // This is a plain null test and never throws.
@@ -668,12 +668,12 @@ public final class ConvertingAdapter implements BundleWriter {
                 {
                     PatternMatch match = (PatternMatch) o;
                     Objects.requireNonNull(match);
-                    Evidence evidence = EvidenceFactory.create(match, "social.mention", SetFactory.of(FormatType.STANDARD_FORMAT), 98);
+                    Origin evidence = EvidenceFactory.of(match, "social.mention", SetFactory.of(LabelKind.STANDARD_FORMAT), 98);
                     // Group 1 of the match becomes the social handle, so the pattern must define
                     // that group.
                     String handle = (String) ((GroupList) match.groups()).get(1);
-                    SocialSegment social = new SocialSegment(handle, evidence);
-                    Placement placement = Placement.STANDARD;
+                    UnderscoreText social = new UnderscoreText(handle, evidence);
+                    SignalStrength placement = SignalStrength.STANDARD;
                     return new Measured(social, placement, 95);
                 }
             case 28:

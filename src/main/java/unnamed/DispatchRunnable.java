@@ -116,8 +116,8 @@ public final class DispatchRunnable implements Runnable {
             }
 
             default: {
-                l22 composition = (l22) target;
-                ParentRef parentRef = (ParentRef) argument;
+                WrappedComposition composition = (WrappedComposition) target;
+                LifecycleHost parentRef = (LifecycleHost) argument;
                 // A disposed composition is never attached.
                 if (!composition.disposed) {
                     composition.parentLifecycle = parentRef;

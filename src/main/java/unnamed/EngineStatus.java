@@ -53,6 +53,11 @@ public final class EngineStatus {
         this.updatedAt = updatedAt;
     }
 
+    /** loadState, under the name the screens read. */
+    public LoadState getStatus() {
+        return loadState;
+    }
+
     /**
      * Kotlin's copy with defaults: bit i of mask (fields in declaration order, ready = bit 0)
      * keeps the field of s, a clear bit takes the argument.

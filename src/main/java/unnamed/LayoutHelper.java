@@ -16,7 +16,7 @@ public abstract class LayoutHelper {
      * The second parameter group's change bits live in dirtyFlags1. The restart block re-invokes
      * this method with the same arguments and the resolved trailing value.
      */
-    public static final void render(String labelText, BundleWriter modifier, UiModifier labelStyle, boolean enabled, TextAppearance state, KeyboardSettings interaction, KeyboardActionSet placeholder, boolean leadingScroll, int topPadding, int bottomPadding, ErrorReporter pulseSharedState, BundleWriter badge, InteractionTracker borderShape, SolidBrush glowPalette, SpringSpec enterMotion, UiComposer composer, int changed) {
+    public static final void render(String labelText, BundleWriter modifier, Modifier labelStyle, boolean enabled, TextAppearance state, KeyboardSettings interaction, KeyboardActionSet placeholder, boolean leadingScroll, int topPadding, int bottomPadding, ErrorReporter pulseSharedState, BundleWriter badge, InteractionTracker borderShape, SolidBrush glowPalette, SpringSpec enterMotion, UiComposer composer, int changed) {
         composer.startRestartGroup(2026950908);
         // Change flags for every parameter, packed the way the composer expects them.
         int dirty = changed | (composer.changed(labelText) ? 4 : 2) | (composer.changedInstance(modifier) ? 32 : 16) | (composer.changed(labelStyle) ? 256 : 128) | (composer.changedBoolean(enabled) ? 2048 : 1024);
@@ -48,16 +48,16 @@ public abstract class LayoutHelper {
             if (stateValue == empty) {
                 // Created once per composition slot. Later labelText values reach it through the
                 // sync action below, not by recreating it.
-                stateValue = SnapshotState.newState(new TextValue(0L, 6, labelText));
+                stateValue = StateHelpers.mutableStateOf(new TextValue(0L, 6, labelText));
                 composer.updateRememberedValue(stateValue);
             }
-            ValueHolder mutableState = (MutableStateCell) stateValue;
+            MutableValueHolder mutableState = (MutableValueHolder) stateValue;
             TextValue value = (TextValue) mutableState.getValue();
             long selection = value.selection;
             TextRangeValue composition = value.composition;
             // Rebuilt from the current labelText but reusing the stored selection and composition,
             // so the caret survives text pushed in from outside.
-            TextValue textValue = new TextValue(new LabeledList(labelText), selection, composition);
+            TextValue textValue = new TextValue(new AnnotatedString(labelText), selection, composition);
             boolean valueChanged = composer.changed(textValue);
             Object syncAction = composer.rememberedValue();
             // A new sync action is made only when the rebuilt value differs, so sideEffect does
@@ -72,10 +72,10 @@ public abstract class LayoutHelper {
             int textKeyChanged = (dirtyFlags & 0xe) == 4 ? 1 : 0;
             Object lastText = composer.rememberedValue();
             if (textKeyChanged != 0 || lastText == empty) {
-                lastText = SnapshotState.newState(labelText);
+                lastText = StateHelpers.mutableStateOf(labelText);
                 composer.updateRememberedValue(lastText);
             }
-            MutableStateCell lastTextState = (MutableStateCell) lastText;
+            MutableValueHolder lastTextState = (MutableValueHolder) lastText;
             interaction.getClass();
             ImeConfig imeConfig = new ImeConfig(leadingScroll, 0, true, 1, 1, ListWrapper.DEFAULT);
             boolean multiLine = !leadingScroll;

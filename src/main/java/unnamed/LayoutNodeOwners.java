@@ -8,7 +8,7 @@ public abstract class LayoutNodeOwners {
      * Fails instead of returning null when the node is not attached to an owner.
      */
     public static final ViewDelegate requireOwner(LayoutNode layoutNode) {
-        ViewDelegate owner = layoutNode.owner;
+        ViewDelegate owner = (ViewDelegate) layoutNode.owner;
         if (owner == null) {
             throw StringUtils2.illegalState("LayoutNode should be attached to an owner");
         }

@@ -102,4 +102,13 @@ public abstract class LocaleFormatter extends RomanianTextNormalizer {
     public static int mixInt(int value, int hash, int factor) {
         return StringUtils2.mixInt(value, hash, factor);
     }
+
+    /** Compose's set-composite-key-hash step: the key is written to the node when inserting or when it changed. */
+    public static void t(int key, t50 composer, l9 setKey, t50 sameComposer, r3 apply) {
+        if (composer.S || !java.util.Objects.equals(composer.L(), key)) {
+            composer.g0(key);
+            setKey.h(composer.currentNode(), key);
+        }
+        apply.h(composer.currentNode(), pw1.a);
+    }
 }

@@ -30,6 +30,16 @@ public final class Logger {
         throw new IllegalArgumentException(message);
     }
 
+    /** Kotlin's TODO(): an operation that is not implemented. */
+    public static void d() {
+        throw new UnsupportedOperationException("An operation is not implemented.");
+    }
+
+    /** Kotlin's error(): an IllegalStateException with the message. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's NoWhenBranchMatchedException. */
     public static void n() {
         throw new IllegalStateException("No when branch matched");

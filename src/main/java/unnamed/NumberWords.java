@@ -45,6 +45,10 @@ public final class NumberWords {
         return toWords(n);
     }
 
+    public static String spell(long n) {
+        return toWords(n);
+    }
+
     // The feminine count form, as before "minute" or a feminine noun: 2 is "două", 22 "douăzeci și două".
     public static String cardinalWords(int n) {
         String words = RomanianTextNormalizer.intToWords(n);

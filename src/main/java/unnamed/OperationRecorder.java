@@ -6,6 +6,9 @@ package unnamed;
  */
 public final class OperationRecorder implements Recorder {
     public final Object node;
+    /** Where a composition session records while it is redirected, and whether recording is on. */
+    public OperationBuffer target;
+    public boolean enabled = true;
     public final cp0 opCodes = new cp0();
     public final op0 operands = new op0();
 

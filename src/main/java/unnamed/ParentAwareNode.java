@@ -9,16 +9,16 @@ public final class ParentAwareNode extends UiNode implements ScrollParent, Place
      * target rect, also gives null. Otherwise the rect is shifted by the child's top-left in this
      * node's coordinates.
      */
-    public static final BoundsRect findTargetParent(ParentAwareNode parentAwareNode, Coordinates childCoordinates, RectProvider getTargetPosition) {
+    public static final Bounds findTargetParent(ParentAwareNode parentAwareNode, Coordinates childCoordinates, RectProvider getTargetPosition) {
         if (!parentAwareNode.active || !parentAwareNode.attached) {
             return null;
         }
         Coordinates ownCoordinates = CollectionHelper.requireCoordinates(parentAwareNode);
-        BoundsRect targetRect = null;
+        Bounds targetRect = null;
         if (!childCoordinates.node().active) {
             childCoordinates = null;
         }
-        if (childCoordinates != null && (targetRect = (BoundsRect) getTargetPosition.get()) != null) {
+        if (childCoordinates != null && (targetRect = (Bounds) getTargetPosition.get()) != null) {
             return targetRect.offsetBy(ownCoordinates.boundsOf(childCoordinates, false).topLeft());
         }
         return null;

@@ -14,16 +14,16 @@ public final class PreviewOrRejectTask implements m40 {
      * The meaning of first, second and third depends on mode, and the casts in a() assume the
      * matching constructor filled them.
      */
-    public final Object first;   // PreviewRequest or NamedItem
+    public final Object first;   // RuleCheckResult or NamedItem
     public final Object second;  // List<NamedItem> or PronunciationHistorySnapshot
-    public final Object third;   // List<PreviewEntry> or PrefsStore
+    public final Object third;   // List<HistoryEntry> or PronunciationLexicon
     public final bq0 messageState;
     public final bq0 nameState;
     public final bq0 localeState;
     public final bq0 resultState;
 
     /** Discard variant. */
-    public PreviewOrRejectTask(HistoryReporter reporter, NamedItem entry, PronunciationHistorySnapshot history, PrefsStore store, bq0 messageState, bq0 nameState, bq0 localeState, bq0 resultState) {
+    public PreviewOrRejectTask(HistoryReporter reporter, NamedItem entry, PronunciationHistorySnapshot history, PronunciationLexicon store, bq0 messageState, bq0 nameState, bq0 localeState, bq0 resultState) {
         this.mode = 1;
         this.reporter = reporter;
         this.first = entry;
@@ -39,12 +39,12 @@ public final class PreviewOrRejectTask implements m40 {
     public final Object a() {
         switch (mode) {
             case 0: {
-                PreviewRequest request = (PreviewRequest) first;
+                RuleCheckResult request = (RuleCheckResult) first;
                 List<NamedItem> entries = (List<NamedItem>) second;
-                List<PreviewEntry> queue = (List<PreviewEntry>) third;
+                List<HistoryEntry> queue = (List<HistoryEntry>) third;
                 // Lowercasing in Locale.ROOT keeps the reason text independent of the device
                 // locale.
-                if (request.mode == RequestMode.REJECT) {
+                if (request.mode == ValidationStatus.REJECT) {
                     String reasons = ij.X(request.errors, ", ", null, null, null, 62).toLowerCase(Locale.ROOT);
                     messageState.setValue("Corecția este blocată: ".concat(reasons));
                     return pw1.a;
@@ -52,7 +52,7 @@ public final class PreviewOrRejectTask implements m40 {
                 RegexPattern pattern = RuleValidator.NUMBER_PATTERN;
                 String inputName = (String) nameState.getValue();
                 String importedValue = (String) localeState.getValue();
-                EntryScope value = (EntryScope) resultState.getValue();
+                PronunciationCollection value = (PronunciationCollection) resultState.getValue();
                 // These calls throw NullPointerException early if any state value or the entry
                 // list is null.
                 inputName.getClass();
@@ -61,12 +61,12 @@ public final class PreviewOrRejectTask implements m40 {
                 value.getClass();
                 // The current form values are validated again, and the result can differ from the
                 // request's own mode.
-                PreviewRequest preview = RuleValidator.validate(inputName, importedValue, entries, value);
+                RuleCheckResult preview = RuleValidator.validate(inputName, importedValue, entries, value);
                 String updated = preview.name;
                 List<NamedItem> updatedEntries = entries;
                 // A rejected revalidation leaves the entry list unchanged, so the preview shows
                 // the text without the new rule.
-                if (preview.mode != RequestMode.REJECT) {
+                if (preview.mode != ValidationStatus.REJECT) {
                     // An existing rule with the same name and scope is replaced by the new one
                     ArrayList<NamedItem> kept = new ArrayList<>();
                     for (NamedItem item : entries) {
@@ -80,39 +80,39 @@ public final class PreviewOrRejectTask implements m40 {
                 // The text is rendered against the candidate list only. Nothing is written to
                 // storage in this mode.
                 String text = SharedUtils.replaceAllTerms((String) nameState.getValue(), updatedEntries);
-                PreviewEntry match = null;
+                HistoryEntry match = null;
                 // The source is the first queued entry whose name and locale match
                 // case-insensitively. With no match, "MANUAL" is recorded.
-                for (PreviewEntry previewEntry : queue) {
-                    if (previewEntry.name.equalsIgnoreCase(rm1.f0((String) nameState.getValue()).toString()) && previewEntry.locale.equalsIgnoreCase(rm1.f0((String) localeState.getValue()).toString())) {
+                for (HistoryEntry previewEntry : queue) {
+                    if (previewEntry.first.equalsIgnoreCase(rm1.f0((String) nameState.getValue()).toString()) && previewEntry.second.equalsIgnoreCase(rm1.f0((String) localeState.getValue()).toString())) {
                         match = previewEntry;
                         break;
                     }
                 }
                 // The history gets the request's name and value, not the revalidated ones.
-                HistoryReporter.record(reporter, PreviewStatus.PREVIEWED, request.name, request.value, match != null ? match.text : "MANUAL");
+                HistoryReporter.record(reporter, PronunciationAction.PREVIEWED, request.name, request.value, match != null ? match.method : "MANUAL");
                 messageState.setValue("Simulare fără salvare: " + text);
                 return pw1.a;
             }
             default: {
                 NamedItem entry = (NamedItem) first;
                 PronunciationHistorySnapshot history2 = (PronunciationHistorySnapshot) second;
-                PrefsStore store = (PrefsStore) third;
+                PronunciationLexicon store = (PronunciationLexicon) third;
                 String entryName = entry.name;
-                EntryScope scope = entry.scope;
+                PronunciationCollection scope = entry.scope;
                 String entryValue = entry.value;
                 // The source falls back to "MANUAL" when there is no stat record or its value is
                 // null.
-                StatRecord record = history2.findStat(entryName, entryValue);
+                PronunciationStat record = history2.findStat(entryName, entryValue);
                 String source = "MANUAL";
-                if (record != null && record.value != null) {
-                    source = record.value;
+                if (record != null && record.label != null) {
+                    source = record.label;
                 }
-                HistoryReporter.record(reporter, PreviewStatus.REJECTED, entryName, entryValue, source);
+                HistoryReporter.record(reporter, PronunciationAction.REJECTED, entryName, entryValue, source);
                 // Both removals go through one editor, so a general rule also loses its "entry_"
                 // key, built from the lowercased name.
-                SharedPreferences.Editor editor = store.preferences.edit().remove(PrefsStore.keyFor(entryName, scope));
-                if (scope == EntryScope.GENERAL) {
+                SharedPreferences.Editor editor = store.prefs.edit().remove(PronunciationLexicon.keyFor(entryName, scope));
+                if (scope == PronunciationCollection.GENERAL) {
                     String key = rm1.f0(entryName).toString();
                     Locale locale = Locale.ROOT;
                     String lowerKey = key.toLowerCase(locale);
@@ -120,12 +120,12 @@ public final class PreviewOrRejectTask implements m40 {
                 }
                 // apply() queues the write asynchronously. Both removals are committed together.
                 editor.apply();
-                cm1 counterState = store.counter;
+                MutableFlowState counterState = store.counter;
                 // The counter rises by exactly one per deletion.
-                counterState.i(null, ((Number) counterState.getValue()).longValue() + 1L);
+                counterState.update(null, ((Number) counterState.getValue()).longValue() + 1L);
                 // In this mode the state fields hold the form's name and scope. They are cleared
                 // only when they show the deleted rule in the same scope.
-                if (ym1.x((String) messageState.getValue(), entryName) && (EntryScope) nameState.getValue() == scope) {
+                if (ym1.x((String) messageState.getValue(), entryName) && (PronunciationCollection) nameState.getValue() == scope) {
                     messageState.setValue("");
                     localeState.setValue("");
                 }
@@ -136,7 +136,7 @@ public final class PreviewOrRejectTask implements m40 {
     }
 
     /** Evaluate variant. */
-    public PreviewOrRejectTask(PreviewRequest request, List<NamedItem> entries, List<PreviewEntry> queue, HistoryReporter reporter, bq0 messageState, bq0 nameState, bq0 localeState, bq0 resultState) {
+    public PreviewOrRejectTask(RuleCheckResult request, List<NamedItem> entries, List<HistoryEntry> queue, HistoryReporter reporter, bq0 messageState, bq0 nameState, bq0 localeState, bq0 resultState) {
         this.mode = 0;
         this.first = request;
         this.second = entries;

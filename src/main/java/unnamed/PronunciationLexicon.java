@@ -16,6 +16,8 @@ import java.util.Map;
 public final class PronunciationLexicon implements Rewriter {
     public static final String PREFS = "pronunciation_lexicon";
     public final SharedPreferences prefs;
+    /** Goes up by one on every change of the stored rules, so observers can reload them. */
+    public final MutableFlowState counter = new MutableFlowState(0L);
 
     public PronunciationLexicon(Context context) {
         this.prefs = context.getApplicationContext().getSharedPreferences(PREFS, 0);

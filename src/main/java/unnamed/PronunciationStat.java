@@ -12,6 +12,20 @@ public final class PronunciationStat {
         this.label = label;
     }
 
+    /**
+     * Reads a stored stat: URL-safe Base64 of word, pronunciation and label joined by character
+     * 31. Anything else gives null.
+     */
+    public static PronunciationStat parse(String encoded) {
+        try {
+            String decoded = new String(java.util.Base64.getUrlDecoder().decode(encoded), java.nio.charset.StandardCharsets.UTF_8);
+            String[] parts = decoded.split("\u001f", -1);
+            return parts.length == 3 ? new PronunciationStat(parts[0], parts[1], parts[2]) : null;
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
     @Override
     public String toString() {
         return "PronunciationStat(word=" + word + ", pronunciation=" + pronunciation + ", label=" + label + ")";

@@ -24,9 +24,13 @@ public abstract class Romanian2 extends RomanianTextNormalizer {
 
     /** The currency a word or symbol names, or null when it names none. */
     public static AmountLabel getAmountLabel(String currency) {
-        String name = currencyName(currency, false);
-        return name.equals(currency) && !name.equals("lei") && !name.equals("euro") ? null : new AmountLabel(currency);
+        String key = currency.trim().toLowerCase(ROMANIAN_LOCALE);
+        return CURRENCY_WORDS.contains(key) ? new AmountLabel(currency.trim()) : null;
     }
+
+    /** The names and symbols currencyName reads. */
+    public static final java.util.Set CURRENCY_WORDS = ListUtils.setOf("usd", "$", "dolar", "dolari", "leu", "ron", "lei", "euro",
+            "eur", "\u20ac", "gbp", "\u00a3", "lira", "lire", "lir\u0103");
 
     /** The amount in words with its currency, e.g. "12,50" lei is "doisprezece lei și cincizeci de bani". */
     public static String formatAmount(AmountLabel label, String amount) {

@@ -11,7 +11,7 @@ import java.util.Map;
  * rebuilds saved values from their stored form (ids 8 and up). Each instance does only the job
  * chosen by id.
  */
-public final class RomanianNumberConverter implements ValueTransformer {
+public final class RomanianNumberConverter implements BundleWriter {
     public final int id;
 
     public RomanianNumberConverter(int id) {
@@ -207,7 +207,7 @@ public final class RomanianNumberConverter implements ValueTransformer {
                 Object obj2 = list4.get(0);
                 String text = obj2 != null ? (String) obj2 : null;
                 text.getClass();
-                return new LabeledList(listL, text);
+                return new AnnotatedString(listL, text);
             case 12:
                 obj.getClass();
                 return new IntHolder(((Integer) obj).intValue());
@@ -238,7 +238,7 @@ public final class RomanianNumberConverter implements ValueTransformer {
             case 17:
                 obj.getClass();
                 List list7 = (List) obj;
-                return new LongValue(PackedLong.pack(((Integer) list7.get(0)).intValue(), ((Integer) list7.get(1)).intValue()));
+                return new LongValue(SpanPacker.pack(((Integer) list7.get(0)).intValue(), ((Integer) list7.get(1)).intValue()));
             // A color stored as FALSE means unspecified, an Integer is converted from ARGB, and
             // null throws. The offset is required, and element 2 must be a Float.
             case 18:
@@ -339,7 +339,7 @@ public final class RomanianNumberConverter implements ValueTransformer {
                 Iterator it3 = itemList.iterator();
                 while (it3.hasNext()) {
                     Object element = it3.next();
-                    ElementValue elementValue = CharUtil.areEqual(element, Boolean.FALSE) || element == null ? null : (ElementValue) ((ValueTransformer) ConverterRegistry.elementSaver.restore).invoke(element);
+                    LocaleValue elementValue = CharUtil.areEqual(element, Boolean.FALSE) || element == null ? null : (LocaleValue) ((ValueTransformer) ConverterRegistry.elementSaver.restore).invoke(element);
                     elementValue.getClass();
                     elements.add(elementValue);
                 }

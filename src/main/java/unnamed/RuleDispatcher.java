@@ -29,7 +29,7 @@ public class RuleDispatcher implements BundleWriter {
     /**
      * The settings argument is not read; this constructor always selects case 15.
      */
-    public RuleDispatcher(StoredSetting settings) {
+    public RuleDispatcher(PronunciationStat settings) {
         this.kind = 15;
     }
 
@@ -48,7 +48,7 @@ public class RuleDispatcher implements BundleWriter {
                 return Unit.INSTANCE;
             }
             case 2: {
-                NamedItem namedItem = (NamedItem) o;
+                CacheResult namedItem = (CacheResult) o;
                 return StringUtils2.finish(new StringBuilder("[").append(namedItem.first).append(", "), namedItem.second, ')');
             }
             case 3: {
@@ -188,13 +188,13 @@ public class RuleDispatcher implements BundleWriter {
                         Integer year = NumberParser.parseIntOrNull((String) parts.get(2));
                         if (year != null) {
                             int yearValue = year;
-                            if (SnapshotState.isValidDay(dayValue, monthValue, yearValue)) {
+                            if (RomanianTextNormalizer.isValidDate(dayValue, monthValue, yearValue)) {
                                 LabelKind[] kinds = new LabelKind[3];
                                 kinds[0] = LabelKind.EXPLICIT_LABEL;
                                 kinds[1] = LabelKind.CALLER_HINT;
                                 kinds[2] = LabelKind.VALIDATED_VALUE;
-                                Evidence evidence = SnapshotState.buildEvidence(matchResult, "date.dmy.ocr.repair", ListUtils.asSet(kinds), 100);
-                                result = new Measured(new DateValue(dayValue, monthValue, yearValue, evidence), MatchSource.EXPLICIT, 110);
+                                Origin evidence = EvidenceFactory.of(matchResult, "date.dmy.ocr.repair", ListUtils.asSet(kinds), 100);
+                                result = new Measured(new DateValue(dayValue, monthValue, yearValue, evidence), SignalStrength.EXPLICIT, 110);
                             }
                         }
                     }
@@ -206,31 +206,31 @@ public class RuleDispatcher implements BundleWriter {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Scope scope = (Scope) o;
+                LocalValueMap scope = (LocalValueMap) o;
                 // The context and config lookups still run when there is no endpoint.
                 int defaults = ServiceDefaults.value;
-                ScopeKey contextKey = ContextKeys.CONTEXT;
+                CompositionLocal contextKey = CompositionLocals.LOCAL_CONTEXT;
                 scope.getClass();
-                Context context = (Context) ScopeLookup.get(scope, contextKey);
-                ServiceConfig config = (ServiceConfig) ScopeLookup.get(scope, ConfigKeys.CONFIG);
-                Endpoint endpoint = (Endpoint) ScopeLookup.get(scope, EndpointKeys.ENDPOINT);
+                Context context = (Context) Owner.readLocal(scope, contextKey);
+                Density config = (Density) Owner.readLocal(scope, cn.g);
+                Endpoint endpoint = (Endpoint) Owner.readLocal(scope, Endpoint.LOCAL);
                 // Without an endpoint in the scope, no ServiceKey is built and null is returned.
                 return endpoint != null ? new ServiceKey(context, config, endpoint.primary, endpoint.secondary) : null;
             }
             case 9: {
                 SupertonicLanguage language = (SupertonicLanguage) o;
                 language.getClass();
-                return SpeechUtils.describeLanguage(language);
+                return SpeechUtils.localizedLanguageName(language);
             }
             case 10: {
                 SupertonicPersonalitySpec supertonicPersonalitySpec = (SupertonicPersonalitySpec) o;
                 supertonicPersonalitySpec.getClass();
-                return String.valueOf(supertonicPersonalitySpec.code);
+                return String.valueOf(supertonicPersonalitySpec.speakerId);
             }
             case 11: {
                 SupertonicPersonalitySpec supertonicPersonalitySpec = (SupertonicPersonalitySpec) o;
                 supertonicPersonalitySpec.getClass();
-                return SpeechUtils.describePersonality(supertonicPersonalitySpec);
+                return SpeechUtils.voiceLabel(supertonicPersonalitySpec);
             }
             case 12: {
                 Context context = (Context) o;
@@ -285,7 +285,7 @@ public class RuleDispatcher implements BundleWriter {
                 Object value = entry.getValue();
                 value.getClass();
                 // A null value throws NullPointerException before parse is reached.
-                return StoredSetting.parse((String) value);
+                return PronunciationStat.parse((String) value);
             }
             case 16: {
                 String text = (String) o;
@@ -336,7 +336,7 @@ public class RuleDispatcher implements BundleWriter {
                 List months = RomanianSpeech.months;
                 expression.getClass();
                 return expression instanceof NumberLiteral
-                        ? RomanianSpeech.spellDecimal(((NumberLiteral) expression).value)
+                        ? RomanianSpeech.spellDecimal(((NumberLiteral) expression).text)
                         : RomanianSpeech.spellExpression(expression);
             }
             case 23: {

@@ -4,9 +4,9 @@ import android.content.Context;
 
 public final class ServiceKey {
     public final Context context;
-    public final ValueStore store;
+    public final Density store;
     public final long timeoutMs;
-    public final ServiceSettings settings;
+    public final fw0 settings;
 
     /**
      * Only an exact ServiceKey matches, never a subclass. timeoutMs is compared with
@@ -44,7 +44,7 @@ public final class ServiceKey {
         return this.settings.hashCode() + result;
     }
 
-    public ServiceKey(Context context, ValueStore store, long timeoutMs, ServiceSettings settings) {
+    public ServiceKey(Context context, Density store, long timeoutMs, fw0 settings) {
         this.context = context;
         this.store = store;
         this.timeoutMs = timeoutMs;

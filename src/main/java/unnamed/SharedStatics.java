@@ -6,10 +6,15 @@ import java.util.Comparator;
 public final class SharedStatics {
     /** Matches in text order: by span start, then span end. */
     public static final Comparator spanOrder = (a, b) -> {
-        CharSpan x = ((TextMatch) a).span();
-        CharSpan y = ((TextMatch) b).span();
+        TextRange x = ((TextMatch) a).span();
+        TextRange y = ((TextMatch) b).span();
         return x.start != y.start ? Integer.compare(x.start, y.start) : Integer.compare(x.end, y.end);
     };
+
+    /** Modifier.padding(paddingValues). */
+    public static xn0 thenModifier(xn0 modifier, dw0 padding) {
+        return m4.U(modifier, padding);
+    }
 
     private SharedStatics() {
     }

@@ -1287,4 +1287,8 @@ public abstract class SharedUtils {
         // raw bits, so 0.0 and -0.0 count as different.
         return radius >>> 32 == (0xffffffffL & radius) && radius == rect.f && radius == rect.g && radius == rect.h;
     }
+
+    public static boolean isSimple(CornerRect rect) {
+        return rect.isSimple();
+    }
 }

@@ -187,8 +187,8 @@ public abstract class SpeechUtils {
                             11,
                             new WeightedChainNode(
                                     9,
-                                    new ChainLink(
-                                            25)))));
+                                    new WeightedChainNode(
+                                            25, null)))));
 
     public static final CornerShape fullCornerShape = CornerShape.CornerFull;
 
@@ -196,8 +196,8 @@ public abstract class SpeechUtils {
 
     public static final float paddingLarge = 24.0F;
 
-    public static final y41 slotTable = new y41(
-            12);
+    public static final ObjectVector slotTable = new ObjectVector(
+            new Object[12]);
 
     public static final Object noOpMarker = new Object();
 
@@ -1296,7 +1296,7 @@ public abstract class SpeechUtils {
         return holder;
     }
 
-    public static final void cardContainer(xn0 modifier, og shape, rh colors, sh elevation, xe border, hl content,
+    public static final void cardContainer(xn0 modifier, og shape, rh colors, sh elevation, BorderStroke border, hl content,
             ComposerInfo composer, int changed) {
         composer.X(1359693790);
         // Slot 3 (elevation) is always set to 2, and slot 5 (content) comes only from changed;
@@ -1951,7 +1951,7 @@ public abstract class SpeechUtils {
             IterableUtils.e(applicationContext, (x40) engineEffect, composer);
             xn0 screenModifier = paddingValues(un0.a, contentPadding);
             fw0 listPadding = new fw0(16.0F, 18.0F, 16.0F, 18.0F);
-            ec spacing = new ec(16.0F, new Logger(0));
+            ec spacing = new ec(16.0F, new AlignmentLambda(0));
             boolean contentChanged = composer.h(languages) | composer.h(language) | composer.f(voice)
                     | composer.d(installedCount) | composer.f(inputText) | composer.h(engine) | composer.f(voiceId);
             Object listContent = composer.L();
@@ -2504,7 +2504,7 @@ public abstract class SpeechUtils {
                 composer.g0(factoryHolder);
             }
             k8 holder = rememberViewState((m40) factoryHolder, composer, 0);
-            IterableUtils.a(kq1.b.a(holder), IterableUtils.G(-291176396, new n8(modifier, viewState, content, 0), composer),
+            IterableUtils.a(kq1.b.a(holder), IterableUtils.G(-291176396, new HostContentLambda(modifier, viewState, content), composer),
                     composer, 56);
         } else {
             composer.R();
@@ -2679,41 +2679,41 @@ public abstract class SpeechUtils {
                 // with ho.b. Path coordinates are in a 24 × 24 viewport.
                 icon = om1.a;
                 if (icon == null) {
-                    u80 builder = new u80("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFill = ix1.a;
-                    zj1 fill = new zj1(PackedColor.b);
+                    SolidBrush fill = new SolidBrush(PackedColor.b);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new gx0(8.0F, 6.0F));
-                    nodes.add(new mx0(8.0F));
-                    nodes.add(new lx0(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F));
-                    nodes.add(new sx0(8.0F));
-                    nodes.add(new lx0(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F));
-                    nodes.add(new ex0(8.0F));
-                    nodes.add(new lx0(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F));
-                    nodes.add(new tx0(8.0F));
-                    nodes.add(new lx0(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F));
-                    nodes.add(cx0.c);
-                    u80.a(builder, nodes, fill);
-                    icon = builder.b();
+                    nodes.add(new PathMoveTo(8.0F, 6.0F));
+                    nodes.add(new PathRelativeHorizontalTo(8.0F));
+                    nodes.add(new PathRelativeCurveTo(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F));
+                    nodes.add(new PathRelativeVerticalTo(8.0F));
+                    nodes.add(new PathRelativeCurveTo(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F));
+                    nodes.add(new PathHorizontalTo(8.0F));
+                    nodes.add(new PathRelativeCurveTo(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F));
+                    nodes.add(new PathVerticalTo(8.0F));
+                    nodes.add(new PathRelativeCurveTo(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F));
+                    nodes.add(PathClose.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, nodes, fill);
+                    icon = builder.build();
                     om1.a = icon;
                 }
             } else {
                 icon = ho.b;
                 if (icon == null) {
-                    u80 builder = new u80("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFill = ix1.a;
-                    zj1 fill = new zj1(PackedColor.b);
+                    SolidBrush fill = new SolidBrush(PackedColor.b);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new gx0(8.0F, 6.82F));
-                    nodes.add(new sx0(10.36F));
-                    nodes.add(new lx0(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
-                    nodes.add(new nx0(8.14F, -5.18F));
-                    nodes.add(new lx0(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
-                    nodes.add(new fx0(9.54F, 5.98F));
-                    nodes.add(new dx0(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
-                    nodes.add(cx0.c);
-                    u80.a(builder, nodes, fill);
-                    icon = builder.b();
+                    nodes.add(new PathMoveTo(8.0F, 6.82F));
+                    nodes.add(new PathRelativeVerticalTo(10.36F));
+                    nodes.add(new PathRelativeCurveTo(0.0F, 0.79F, 0.87F, 1.27F, 1.54F, 0.84F));
+                    nodes.add(new PathRelativeLineTo(8.14F, -5.18F));
+                    nodes.add(new PathRelativeCurveTo(0.62F, -0.39F, 0.62F, -1.29F, 0.0F, -1.69F));
+                    nodes.add(new PathLineTo(9.54F, 5.98F));
+                    nodes.add(new PathCurveTo(8.87F, 5.55F, 8.0F, 6.03F, 8.0F, 6.82F));
+                    nodes.add(PathClose.INSTANCE);
+                    ImageVectorBuilder.addPath(builder, nodes, fill);
+                    icon = builder.build();
                     ho.b = icon;
                 }
             }
@@ -2826,7 +2826,7 @@ public abstract class SpeechUtils {
             }
             xn0 rowModifier = paddingSymmetric(qe1.a(clickable, false, (x40) semanticsHolder), 14.0F, 10.0F);
             he centerVertically = ux.p;
-            p81 rowPolicy = o81.a(new ec(12.0F, new Logger(0)), centerVertically, composer, 54);
+            p81 rowPolicy = o81.a(new ec(12.0F, new AlignmentLambda(0)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             cy0 rowLocals = composer.l();
             xn0 rowMaterialized = em0.N(composer, rowModifier);
@@ -2869,7 +2869,7 @@ public abstract class SpeechUtils {
             q80.a(icon, null, wh1.g(22.0F), iconTint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
             composer.p(true);
             mf0 weight = new mf0(1.0F, true);
-            ek columnPolicy = ck.a(new ec(2.0F, new Logger(0)), ux.r, composer, 6);
+            ek columnPolicy = ck.a(new ec(2.0F, new AlignmentLambda(0)), ux.r, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             cy0 columnLocals = composer.l();
             xn0 columnMaterialized = em0.N(composer, weight);
@@ -2894,23 +2894,23 @@ public abstract class SpeechUtils {
             if (expanded) {
                 arrow = ho.a;
                 if (arrow == null) {
-                    u80 builder = new u80("Rounded.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFill = ix1.a;
-                    zj1 fill = new zj1(PackedColor.b);
-                    zw0 path = new zw0();
-                    path.h(8.12F, 14.71F);
-                    path.f(12.0F, 10.83F);
-                    path.g(3.88F, 3.88F);
-                    path.d(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-                    path.d(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
-                    path.f(12.7F, 8.71F);
-                    path.d(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-                    path.f(6.7F, 13.3F);
-                    path.d(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-                    path.d(0.39F, 0.38F, 1.03F, 0.39F, 1.42F, 0.0F);
-                    path.b();
-                    u80.a(builder, path.a, fill);
-                    arrow = builder.b();
+                    SolidBrush fill = new SolidBrush(PackedColor.b);
+                    IconPathBuilder path = new IconPathBuilder();
+                    path.moveTo(8.12F, 14.71F);
+                    path.lineTo(12.0F, 10.83F);
+                    path.relativeLineTo(3.88F, 3.88F);
+                    path.relativeCurveTo(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+                    path.relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+                    path.lineTo(12.7F, 8.71F);
+                    path.relativeCurveTo(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+                    path.lineTo(6.7F, 13.3F);
+                    path.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+                    path.relativeCurveTo(0.39F, 0.38F, 1.03F, 0.39F, 1.42F, 0.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                    arrow = builder.build();
                     ho.a = arrow;
                 }
             } else {
@@ -3114,7 +3114,7 @@ public abstract class SpeechUtils {
                 composer.p(false);
             }
             xn0 rowSize = wh1.d(wh1.a, 48.0F);
-            p81 rowPolicy = o81.a(new ec(10.0F, new Logger(0)), ux.p, composer, 54);
+            p81 rowPolicy = o81.a(new ec(10.0F, new AlignmentLambda(0)), ux.p, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             cy0 locals = composer.l();
             xn0 materialized = em0.N(composer, rowSize);
@@ -3663,5 +3663,10 @@ public abstract class SpeechUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** Compose's Color(argb): the ARGB int in the high 32 bits. */
+    public static long colorFromArgb(int argb) {
+        return PackedColor.fromArgb(argb);
     }
 }

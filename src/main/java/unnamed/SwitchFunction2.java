@@ -129,7 +129,7 @@ public final class SwitchFunction2 implements BundleWriter {
 								if (mod4 != null) {
 									// The tint keeps the brush color at full alpha. mod6 selects
 									// the image config and is 1 only when a brush exists.
-									long event = ColorValue.copyWithAlpha(1.0F, mod4.color);
+									long event = PackedColor.copy(1.0F, mod4.value);
 									tint = new TintFilter(event, 5);
 									mod6 = 1;
 								}
@@ -137,7 +137,7 @@ public final class SwitchFunction2 implements BundleWriter {
 									tint = null;
 									mod6 = 0;
 								}
-								BoundsRect v8_2 = rectangle.getBounds();
+								Bounds v8_2 = rectangle.getBounds();
 								float top = v8_2.top;
 								float left = v8_2.left;
 								if (painterstate.cache == null) {
@@ -242,12 +242,12 @@ public final class SwitchFunction2 implements BundleWriter {
 								DrawState drawState = offscreen.drawState;
 								DrawParams drawParams = offscreen.drawParams;
 								long targetSize = ShapeOutline.toSize(age);
-								Direction direction = drawscope.params.getLayoutDirection();
+								LayoutDirection direction = drawscope.params.getLayoutDirection();
 								// The scope's density, direction, canvas and size are swapped to
 								// the offscreen bitmap here and put back after drawing.
-								DensityProvider savedDensity = drawParams.density;
+								DrawDensity savedDensity = drawParams.density;
 								PaintScope paintScope = offscreen;
-								Direction savedDirection = drawParams.layoutDirection;
+								LayoutDirection savedDirection = drawParams.layoutDirection;
 								DrawCanvas savedCanvas = drawParams.canvas;
 								long savedSize = drawParams.size;
 								drawParams.density = drawscope;
@@ -255,7 +255,7 @@ public final class SwitchFunction2 implements BundleWriter {
 								drawParams.canvas = canvas;
 								drawParams.size = targetSize;
 								canvas.save();
-								PaintScope.drawRect(paintScope, ColorValue.DEFAULT, targetSize, 58);
+								PaintScope.drawRect(paintScope, PackedColor.fromArgb(0xff000000), targetSize, 58);
 								// Shifting by the bounds' top-left makes the path start at the
 								// bitmap's origin. The finally block undoes the shift.
 								float shiftX = -left;
@@ -350,7 +350,7 @@ public final class SwitchFunction2 implements BundleWriter {
 						}
 						else {
 							// Only path, rounded and rect outlines are expected here.
-							AppLogger.unreachable();
+							SharedOps.failNoBranch();
 							result = null;
 						}
 					}
@@ -362,8 +362,8 @@ public final class SwitchFunction2 implements BundleWriter {
 				case 6: {
 					ValueState mod = (ValueState) this.target;
 					PaintScope mod2 = (PaintScope) p0;
-					long mpx = ((ColorValue) mod.getValue()).value;
-					if (!ColorValue.same(mpx, ColorValue.UNSET)) {
+					long mpx = ((PackedColor) mod.getValue()).value;
+					if (!PackedColor.sameValue(mpx, PackedColor.UNSPECIFIED)) {
 						PaintScope.drawRect(mod2, mpx, 0L, 126);
 					}
 					return Unit.INSTANCE;
@@ -387,14 +387,14 @@ public final class SwitchFunction2 implements BundleWriter {
 					if (sorry_ instanceof CommitText) {
 						// Only the text length is printed, never the text itself.
 						StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
-						builder.append(((CommitText) sorry_).text.string.length());
+						builder.append(((CommitText) sorry_).text.f.length());
 						builder.append(", newCursorPosition=");
 						int mapping = ((CommitText) sorry_).newCursorPosition;
 						content = LocaleFormatter.finish(builder, mapping, ')');
 					}
 					else if (sorry_ instanceof SetComposingText) {
 						StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
-						builder.append(((SetComposingText) sorry_).text.string.length());
+						builder.append(((SetComposingText) sorry_).text.f.length());
 						builder.append(", newCursorPosition=");
 						int cursor = ((SetComposingText) sorry_).newCursorPosition;
 						content = LocaleFormatter.finish(builder, cursor, ')');
@@ -457,7 +457,7 @@ public final class SwitchFunction2 implements BundleWriter {
 						// A pending remainder above half a pixel should have been drained before a
 						// new drag starts.
 						if (!(Math.abs(state.pendingDelta) <= 0.5F)) {
-							Diagnostics.warn("entered drag with non-zero pending scroll");
+							Preconditions.checkState("entered drag with non-zero pending scroll");
 						}
 						state.dragging = true;
 						// Scroll below half a pixel stays pending. For example, 0.3 pending plus
@@ -588,8 +588,8 @@ public final class SwitchFunction2 implements BundleWriter {
 					SupertonicLanguage lang = (SupertonicLanguage) this.target;
 					SupertonicPersonalitySpec personality = (SupertonicPersonalitySpec) p0;
 					personality.getClass();
-					return CharUtil.areEqual(lang.code, "ro") ? personality.localizedName :
-							LocaleFormatter.withPrefix(personality.name, "Speaker nativ ");
+					return CharUtil.areEqual(lang.iso2, "ro") ? personality.subtitle :
+							LocaleFormatter.withPrefix(personality.title, "Speaker nativ ");
 				}
 				case 19: {
 					HistoryEncoder mod = (HistoryEncoder) this.target;
@@ -604,7 +604,7 @@ public final class SwitchFunction2 implements BundleWriter {
 					array_2field[3] = event.reason;
 					array_2field[4] = event.atEpochMs;
 					// fields joined by the unit separator, then URL-safe Base64 without padding
-					String value = CollectionJoiner.join(ArrayHelpers.asList(array_2field), "\u001f", null, null, null,
+					String value = CollectionJoiner.join(ArrayUtils.asList(array_2field), "\u001f", null, null, null,
 							62);
 					Base64.Encoder encoder = Base64.getUrlEncoder().withoutPadding();
 					Charset charset = StandardCharsets.UTF_8;
@@ -620,7 +620,7 @@ public final class SwitchFunction2 implements BundleWriter {
 					NamedItem item = (NamedItem) p0;
 					item.getClass();
 					if (!StringHelpers.isBlank(item.name) && !StringHelpers.isBlank(
-							item.label) && list.contains(item.category)) {
+							item.value) && list.contains(item.scope)) {
 						index = 1;
 					}
 					return index != 0;
@@ -639,9 +639,9 @@ public final class SwitchFunction2 implements BundleWriter {
 					// Under stateLock, a running job moves to ShuttingDown and is cancelled.
 					// Without a job, the state goes straight to ShutDown and the cause is kept.
 					synchronized (mod.stateLock) {
-						JobHandle parent_1 = mod.runnerJob;
+						Job parent_1 = mod.runnerJob;
 						if (parent_1 != null) {
-							MutableFlow mod4 = mod.stateFlow;
+							State mod4 = mod.stateFlow;
 							RecomposerPhase mod5 = RecomposerPhase.ShuttingDown;
 							mod4.getClass();
 							mod4.compareAndSet(null, mod5);
@@ -651,7 +651,7 @@ public final class SwitchFunction2 implements BundleWriter {
 						}
 						else {
 							mod.closeCause = mod3;
-							MutableFlow mod4 = mod.stateFlow;
+							State mod4 = mod.stateFlow;
 							RecomposerPhase mod5 = RecomposerPhase.ShutDown;
 							mod4.getClass();
 							mod4.compareAndSet(null, mod5);
@@ -666,7 +666,6 @@ public final class SwitchFunction2 implements BundleWriter {
 				case 24: {
 					MathReader mod = (MathReader) this.target;
 					RegexMatch mod2 = (RegexMatch) p0;
-					List a = RomanianSpeech.ENTRIES;
 					mod2.getClass();
 					String symbol = mod2.getValue();
 					Object spoken = null;

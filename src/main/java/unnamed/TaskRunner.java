@@ -62,11 +62,11 @@ public final class TaskRunner implements CancelCheck {
                 }
 
             case 1:
-                BoundsRect result;
+                Bounds result;
                 ParentAwareNode awareNode = (ParentAwareNode) owner;
                 NodeCoordinates coordinates = (NodeCoordinates) source;
                 RectSupplier parent = (RectSupplier) target;
-                BoundsRect targetParent = ParentAwareNode.findTargetParent(awareNode, coordinates, parent);
+                Bounds targetParent = ParentAwareNode.findTargetParent(awareNode, coordinates, parent);
                 // With no target parent, the result is null.
                 if (targetParent != null) {
                     ViewportNode content = awareNode.content;
@@ -98,7 +98,7 @@ public final class TaskRunner implements CancelCheck {
                     if (items.size == 0) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    BoundsRect requested = (BoundsRect) ((PendingRequest) items.content[items.size - 1]).boundsSupplier.run();
+                    Bounds requested = (Bounds) ((PendingRequest) items.content[items.size - 1]).boundsSupplier.run();
                     boolean fits = requested == null || ViewportNode.isVisible(viewport, requested, 0L, 0L, 3);
                     if (!fits) {
                         break;
@@ -108,7 +108,7 @@ public final class TaskRunner implements CancelCheck {
                 }
                 // trackFocused is cleared once the focused bounds are visible.
                 if (viewport.trackFocused) {
-                    BoundsRect focused = (BoundsRect) viewport.focusedBounds.run();
+                    Bounds focused = (Bounds) viewport.focusedBounds.run();
                     if (focused != null && ViewportNode.isVisible(viewport, focused, 0L, 0L, 3)) {
                         viewport.trackFocused = false;
                     }
@@ -121,7 +121,7 @@ public final class TaskRunner implements CancelCheck {
             case 3:
                 Context context = (Context) owner;
                 String report = (String) source;
-                ObservableValue status = (ObservableValue) target;
+                MutableValueHolder status = (MutableValueHolder) target;
                 Object systemService = context.getSystemService("clipboard");
                 // getClass() throws NullPointerException if no clipboard service is returned,
                 // before the cast.
@@ -131,9 +131,9 @@ public final class TaskRunner implements CancelCheck {
                 return Done.INSTANCE;
 
             case 4:
-                ValueHolder input = (ObservableValue) owner;
-                PersonalDictionary dictionary = (PersonalDictionary) source;
-                ObservableValue reportState = (ObservableValue) target;
+                MutableValueHolder input = (MutableValueHolder) owner;
+                PronunciationLexicon dictionary = (PronunciationLexicon) source;
+                MutableValueHolder reportState = (MutableValueHolder) target;
                 RegexPattern regexPattern = Diagnostics.banking;
                 String original = (String) input.getValue();
                 // Fails fast with NullPointerException on a null input value.
@@ -142,27 +142,27 @@ public final class TaskRunner implements CancelCheck {
                 // dictionary replacement, normalization. Each stage feeds the next, and the labels
                 // below compare adjacent stages to show which ones changed the text.
                 ReadingMode readingModeClassify = TextClassifier.classify(original);
-                TextProfile profile = MessageClassifier.classify(original, readingModeClassify);
-                TextIntent intent = IntentDetector.detect(original, readingModeClassify, profile);
+                TextStyle profile = MessageClassifier.classify(original, readingModeClassify);
+                DeliveryIntent intent = TextStyleResolver.resolve(original, readingModeClassify, profile);
                 String textCleaner = TextCleaner.cleanText(original);
                 String strCollapseLines = TextCleaner.collapseLines(textCleaner);
                 strCollapseLines.getClass();
                 dictionary.getClass();
                 String strReplaceAllTerms = SharedUtils.replaceAllTerms(strCollapseLines, dictionary.entries());
                 String strNormalizeText = RomanianTextNormalizer.normalizeText(strReplaceAllTerms, true);
-                ConfidenceReport confidence = OcrConfidenceScorer.assessConfidence(original, textCleaner, strReplaceAllTerms, strNormalizeText, profile);
-                SpeechPlan plan = TextComplexityAnalyzer.analyze(strNormalizeText, readingModeClassify, profile, intent);
-                String planText = PairFactory.toText(plan.content);
+                ConfidenceResult confidence = OcrConfidenceScorer.assessConfidence(original, textCleaner, strReplaceAllTerms, strNormalizeText, profile);
+                TextAnalysis plan = TextComplexityAnalyzer.analyze(strNormalizeText, readingModeClassify, profile, intent);
+                String planText = plan.text;
                 List singleChunk = TextChunker.toSingleChunk(planText);
                 Iterable iterableSplitText = TextChunker.splitText(strNormalizeText, 300, 460);
                 ListBuilder labels = ListHelpers.newBuilder();
                 labels.add("MOD " + readingModeClassify.name());
                 labels.add("PROFIL ".concat(profile.label));
                 labels.add("INTENȚIE ".concat(intent.label));
-                labels.add("ÎNCREDERE ".concat(confidence.level.label));
-                labels.add("RITM ".concat(plan.rhythm.level.label));
+                labels.add("ÎNCREDERE ".concat(confidence.profile.label));
+                labels.add("RITM ".concat(plan.pace.level.label));
                 labels.add("RESPIRAȚIE ".concat(plan.breathingLabel()));
-                labels.add("ACCENT ".concat(plan.accent.level.label));
+                labels.add("ACCENT ".concat(plan.emphasis.category.name()));
                 // Stage labels are added only when that stage altered its input. The line-collapse
                 // stage has no label of its own.
                 if (!textCleaner.equals(original)) {
@@ -207,12 +207,12 @@ public final class TaskRunner implements CancelCheck {
                 // The reported chunks are copies whose text has been passed through displayText.
                 // The originals are not modified.
                 ArrayList chunkList = new ArrayList(ListHelpers.sizeOrDefault(singleChunk));
-                for (Chunk chunk : (List<Chunk>) singleChunk) {
-                    chunkList.add(Chunk.copyWith(chunk, Diagnostics.displayText(chunk.text), 2));
+                for (TextSegment chunk : (List<TextSegment>) singleChunk) {
+                    chunkList.add(TextSegment.copy(chunk, Diagnostics.displayText(chunk.text), 2));
                 }
                 ArrayList splitList = new ArrayList(ListHelpers.sizeOrDefault(iterableSplitText));
-                for (Chunk piece : (Iterable<Chunk>) iterableSplitText) {
-                    splitList.add(Chunk.copyWith(piece, Diagnostics.displayText(piece.text), 2));
+                for (TextSegment piece : (Iterable<TextSegment>) iterableSplitText) {
+                    splitList.add(TextSegment.copy(piece, Diagnostics.displayText(piece.text), 2));
                 }
                 DiagnosticsReport diagnostics = new DiagnosticsReport(displayOriginal, displayCleaned, displayReplaced, displayNormalized, displayPlan, chunkList, splitList, labelList, readingModeClassify, profile, intent, confidence, plan);
                 reportState.setValue(diagnostics);
@@ -257,7 +257,7 @@ public final class TaskRunner implements CancelCheck {
                 ItemProviderState provider = (ItemProviderState) source;
                 ItemScope itemScope = (ItemScope) target;
                 ItemSet itemSet = (ItemSet) derived.getValue();
-                IndexSpan range = (ClosedIndexSpan) ((StateValue) provider.rangeState.state).getValue();
+                IntegerProgression range = (IntegerRange) ((StateValue) provider.rangeState.state).getValue();
                 IndexedSlots keys = new IndexedSlots();
                 IndexedSlots intervals = itemSet.intervals;
                 int first = range.first;
@@ -351,19 +351,19 @@ public final class TaskRunner implements CancelCheck {
             case 8:
                 SuggestionStore store = (SuggestionStore) owner;
                 Suggestion suggestion = (Suggestion) source;
-                ObservableValue feedback = (ObservableValue) target;
+                MutableValueHolder feedback = (MutableValueHolder) target;
                 String section = suggestion.section;
                 String currentText = suggestion.currentText;
                 String mappedText = suggestion.mappedText;
                 // The rejection is recorded before the user feedback is set.
-                SuggestionStore.record(store, Verdict.REJECTED, section, currentText, mappedText);
+                SuggestionStore.record(store, PronunciationAction.REJECTED, section, currentText, mappedText);
                 feedback.setValue("Sugestia «" + currentText + "» a fost respinsă și notată în istoric.");
                 return Done.INSTANCE;
 
             default:
                 BundleWriter bundleWriter = (BundleWriter) owner;
-                Selection selection = (Selection) source;
-                ((ObservableValue) target).setValue(Boolean.FALSE);
+                SelectionBounds selection = (SelectionBounds) source;
+                ((MutableValueHolder) target).setValue(Boolean.FALSE);
                 bundleWriter.apply(selection);
                 return Done.INSTANCE;
         }

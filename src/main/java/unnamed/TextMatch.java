@@ -9,9 +9,9 @@ public final class TextMatch {
     public final int weight;
     public final int confidence;
     public final ResultSource segment;
-    public final SpanEvidence evidence;
+    public final Origin evidence;
 
-    public TextMatch(String id, MatchKind kind, int weight, int confidence, ResultSource segment, SpanEvidence evidence) {
+    public TextMatch(String id, MatchKind kind, int weight, int confidence, ResultSource segment, Origin evidence) {
         this.id = id;
         this.kind = kind;
         this.weight = weight;
@@ -20,8 +20,8 @@ public final class TextMatch {
         this.evidence = evidence;
     }
 
-    public CharSpan span() {
-        return evidence.span;
+    public TextRange span() {
+        return evidence.range;
     }
 
     public int weight() {
@@ -37,11 +37,11 @@ public final class TextMatch {
         if (!(other instanceof TextMatch)) return false;
         TextMatch m = (TextMatch) other;
         return id.equals(m.id) && kind == m.kind && weight == m.weight && confidence == m.confidence
-                && Objects.equals(segment, m.segment) && evidence.span.equals(m.evidence.span);
+                && Objects.equals(segment, m.segment) && evidence.range.equals(m.evidence.range);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, kind, weight, confidence, evidence.span);
+        return Objects.hash(id, kind, weight, confidence, evidence.range);
     }
 }

@@ -129,7 +129,7 @@ public final class TextRewriter implements ValueMapper {
                 // Matches whose group 1 is CUI or CIF are returned unchanged.
                 if (!StringParsing.isSameText((String) ((GroupValueList) match.groupValues()).get(1), "CUI") && !StringParsing.isSameText((String) ((GroupValueList) match.groupValues()).get(1), "CIF")) {
                     String text = (String) holder.value;
-                    IntSpan f = match.range();
+                    IntegerRange f = match.range();
                     // Looks back at most 48 characters; Math.max clamps the start at 0.
                     String before = text.substring(Math.max(0, f.first - 48), f.first);
                     Pattern compile2 = Pattern.compile("(?i)(?:formul[aă](?:\\s+(?:chimic[aă]|molecular[aă]))?|compozi(?:ț|t)ie)\\s*[:=-]\\s*$");
@@ -137,7 +137,7 @@ public final class TextRewriter implements ValueMapper {
                     // before the match, the match is kept as written.
                     if (!compile2.matcher(before).find()) {
                         String fullText = (String) holder.value;
-                        IntSpan f2 = match.range();
+                        IntegerRange f2 = match.range();
                         // Context is up to 24 characters before and 24 after the match, joined by
                         // a space; Math.min keeps the end inside the text.
                         String substring = fullText.substring(Math.max(0, f2.first - 24), f2.first);

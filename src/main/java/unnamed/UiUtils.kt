@@ -38,6 +38,15 @@ typealias OutlineShape = ShapeOutline
 typealias MutableValue = MutableValueHolder
 typealias EventSource = InteractionTracker
 typealias SelectionRule = SharedOps
+typealias SpeechConfig = VoiceParams
+typealias EngineState = EngineStatus
+typealias BaseModifier = un0
+typealias ContentPadding = fw0
+typealias SpacedArrangement = ec
+typealias PanelState = VoiceParams
+typealias PanelActions = VoiceSettings
+typealias SpanEvidence = Origin
+typealias CharSpan = TextRange
 
 // Java calls these by short names.
 fun y(original: yp, appended: yp, isNewCoroutine: Boolean): yp = combineContexts(original as ContextMap, appended as ContextMap, isNewCoroutine)
@@ -665,7 +674,7 @@ fun drawMotorStatus(config: SpeechConfig, state: EngineState, enabled: Boolean, 
 }
 
 fun drawVoiceButton(
-    insets: Insets,
+    insets: dw0,
     config: SpeechConfig,
     state: EngineState,
     text: String,
@@ -718,7 +727,7 @@ fun drawVoiceButton(
     if (composer.shouldExecute(i7 and 1, (i7 and 599187) != 599186)) {
         val modifier = SharedStatics.thenModifier(BaseModifier.INSTANCE, insets)
         val padding = ContentPadding(16.0f, 16.0f, 16.0f, 16.0f)
-        val arrangement = SpacedArrangement(16.0f, SharedOps(0))
+        val arrangement = SpacedArrangement(16.0f, AlignmentLambda(0))
         // insets is left out because it only feeds the modifier. The remembered items are rebuilt
         // whenever any other parameter is reported changed.
         val inputsChanged = ((i7 and 0x70) == 32) or ((i7 and 0x380) == 256) or ((i7 and 0xe000) == 16384) or

@@ -7,10 +7,10 @@ package unnamed;
  */
 public final class VoiceEffectContent implements Callback3 {
     public final int kind;
-    public final VoiceEffectState state;
+    public final VoiceParams state;
     public final VoiceSettings viewModel;
 
-    public VoiceEffectContent(VoiceEffectState state, VoiceSettings viewModel, int kind) {
+    public VoiceEffectContent(VoiceParams state, VoiceSettings viewModel, int kind) {
         this.kind = kind;
         this.state = state;
         this.viewModel = viewModel;
@@ -18,7 +18,7 @@ public final class VoiceEffectContent implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final VoiceEffectState state = this.state;
+        final VoiceParams state = this.state;
         final VoiceSettings viewModel = this.viewModel;
         // nextSlot returns this sentinel for a slot that was never written, so it marks the first
         // composition.
@@ -72,7 +72,7 @@ public final class VoiceEffectContent implements Callback3 {
                 if (composer4.shouldCompose(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     // Each control reads its current value from state and writes back through a
                     // setter on viewModel.
-                    boolean phoneMode = state.phoneMode;
+                    boolean phoneMode = state.radioFilter;
                     // Setter references are cached in the composition and rebuilt only when the view model changes
                     boolean changed = composer4.hasChanged(viewModel);
                     // Slots are read by position, so the nextSlot calls in this branch must run in
@@ -90,7 +90,7 @@ public final class VoiceEffectContent implements Callback3 {
                     UiKit.sectionSpacer(composer4, 0);
                     UiKit.sectionHeader("Metalizare", "Combin\u0103 vocea cu un oscilator pentru efecte robotice \u0219i Jarvis.",
                             composer4, 54);
-                    float f = state.robotMix;
+                    float f = state.ringMix;
                     String formatOneDecimal = VoiceSettings.formatOneDecimal(f);
                     // The mix slider spans 0 to 1, and its label is the formatted value with no
                     // unit.
@@ -110,7 +110,7 @@ public final class VoiceEffectContent implements Callback3 {
                     PackedColor[] mixColors = new PackedColor[]{new PackedColor(UiKit.primaryColor(composer4)),
                             new PackedColor(UiKit.tertiaryColor(composer4)), new PackedColor(UiKit.accentColor(composer4))};
                     UiKit.sliderRow("Mix robot", f, formatOneDecimal, range, mixWriter, null, ComposeHelpers.listOf(mixColors), composer4, 6, 32);
-                    float f2 = state.robotFreqHz;
+                    float f2 = state.ringFrequency;
                     String x = StringUtils2.concat(VoiceSettings.formatOneDecimal(f2), " Hz");
                     // The oscillator frequency slider spans 20 to 140 Hz, and its label appends "
                     // Hz" to the formatted value.
@@ -164,7 +164,7 @@ public final class VoiceEffectContent implements Callback3 {
                     UiKit.sectionSpacer(composer5, 0);
                     UiKit.sectionHeader("Vibrato",
                             "Vibrato schimb\u0103 u\u0219or \u00een\u0103l\u021bimea tonului \u00een timp.", composer5, 54);
-                    float vibratoRate = state.vibratoRate;
+                    float vibratoRate = state.chorusRate;
                     String vibratoRateLabel = StringUtils2.concat(VoiceSettings.formatOneDecimal(vibratoRate), " Hz");
                     // The vibrato rate uses the same 0.5 to 12 Hz span as the tremolo rate.
                     ValueRange vibratoRateRange = new ValueRange(0.5F, 12.0F);
@@ -176,7 +176,7 @@ public final class VoiceEffectContent implements Callback3 {
                     }
                     UiKit.sliderRow("Frecven\u021b\u0103 vibrato", vibratoRate, vibratoRateLabel, vibratoRateRange,
                             (BundleWriter) (CallableRef) vibratoRateSetter, null, null, composer5, 6, 96);
-                    float vibratoDepth = state.vibratoDepthMs;
+                    float vibratoDepth = state.chorusDelayMs;
                     String vibratoDepthLabel = StringUtils2.concat(VoiceSettings.formatOneDecimal(vibratoDepth), " ms");
                     // The vibrato depth is in milliseconds, from 0 to 30.
                     ValueRange vibratoDepthRange = new ValueRange(0.0F, 30.0F);

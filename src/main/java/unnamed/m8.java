@@ -12,6 +12,15 @@ public final class m8 implements m40, CancelCheck {
 
     @Override
     public Object a() {
+        if (tag == 0) {
+            // A host container's current view state.
+            return ((StateValue) payload).getValue();
+        }
+        if (tag == 6 || tag == 8) {
+            // A sheet's dismiss: its shown flag goes back to false.
+            ((bq0) payload).setValue(Boolean.FALSE);
+            return pw1.a;
+        }
         if (tag == 4) {
             return ((StateValue) payload).getValue();
         }

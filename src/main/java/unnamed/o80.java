@@ -12,6 +12,13 @@ public final class o80 implements x40, ValueTransformer {
 
     @Override
     public Object i(Object value) {
+        if (tag == 1) {
+            // A button's semantics: the payload is its description.
+            java.util.Map<String, Object> config = (java.util.Map<String, Object>) value;
+            config.put("contentDescription", payload);
+            config.put("role", "Button");
+            return pw1.a;
+        }
         if (tag == 3) {
             return (String) payload;
         }

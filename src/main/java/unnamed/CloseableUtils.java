@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * The studio screen's design kit: theme colours (those of UiKit) and the titled section card,
+ * built from LayoutPrimitives' nodes.
+ */
+public final class CloseableUtils {
+    private CloseableUtils() {
+    }
+
+    public static long colorOnSurface(Object composer) {
+        return LayoutPrimitives.ON_SURFACE;
+    }
+
+    public static long colorSecondary(Object composer) {
+        return UiKit.MUTED;
+    }
+
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    /** A section: the icon and title in color over a muted subtitle, then the content in a column. */
+    public static void screenTitle(String title, ModifierChain modifier, long color, String subtitle, ImageVector icon, ComposableBlock content, ComposerScope composer, int changed, int defaults) {
+        renderContent(title, modifier, color, subtitle, icon, content, composer, changed, defaults);
+    }
+
+    public static void renderContent(String title, ModifierChain modifier, long color, String subtitle, ImageVector icon, ComposableBlock content, ComposerScope composerScope, int changed, int defaults) {
+        Composer composer = (Composer) composerScope;
+        composer.startRestartGroup(-1931585044);
+        // Bit 1 of defaults: no modifier was given.
+        Modifier applied = (defaults & 2) != 0 || modifier == null ? CombinedModifier.EMPTY : (Modifier) modifier;
+        LayoutPrimitives.column(applied, 12.0F, composer, () -> {
+            if (icon != null) {
+                LayoutPrimitives.icon(icon, color, composer);
+            }
+            LayoutPrimitives.text(title, color, composer);
+            if (subtitle != null) {
+                LayoutPrimitives.text(subtitle, UiKit.MUTED, composer);
+            }
+            content.invoke(ColumnScope.INSTANCE, composer, 0);
+        });
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RecomposeAction(title, modifier, color, subtitle, icon, content, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scope handed to a handler that does nothing with it. */
+public final class ScopeValue {
+}

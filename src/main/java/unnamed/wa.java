@@ -1,0 +1,22 @@
+// Several small lambda bodies merged into one class; the tag selects which one runs (25: an empty search query state; 26: the studio's language code state, Romanian first).
+package unnamed;
+
+public final class wa implements m40 {
+    public final int tag;
+
+    public wa(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object a() {
+        switch (tag) {
+            case 25:
+                return eo.J("");
+            case 26:
+                return eo.J("ro");
+            default:
+                throw new IllegalStateException("No lambda body for tag " + tag);
+        }
+    }
+}

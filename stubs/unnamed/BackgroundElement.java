@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.BackgroundElement: a colour drawn behind the content in a shape.
+package unnamed;
+
+public final class BackgroundElement {
+    public final long color;
+    public final og shape;
+
+    public BackgroundElement(long color, og shape) {
+        this.color = color;
+        this.shape = shape;
+    }
+}

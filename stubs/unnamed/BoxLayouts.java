@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under another name (see gf.d).
+package unnamed;
+
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static LayoutPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
+        return gf.d(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.text.Regex.Companion.
+package unnamed;
+
+public final class CompiledPattern {
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, under another name (see ho.S).
+package unnamed;
+
+public final class ComposeFlags {
+    private ComposeFlags() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return ho.S(flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.Composition.
+package unnamed;
+
+public interface CompositionHandle {
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement: the properties a block sets on a node's configuration.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class SemanticsElement {
+    public final boolean mergeDescendants;
+    public final x40 properties;
+
+    public SemanticsElement(boolean mergeDescendants, x40 properties) {
+        this.mergeDescendants = mergeDescendants;
+        this.properties = properties;
+    }
+
+    /** The properties the block sets, by name. */
+    public Map<String, Object> resolve() {
+        Map<String, Object> config = new LinkedHashMap<>();
+        properties.i(config);
+        return config;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.Invalidation: a recompose scope to redo at a slot-table location (b); lists are kept sorted by b.
+package unnamed;
+
+public final class SpeechEntry {
+    public final Object a;
+    public final int b;
+
+    public SpeechEntry(Object scope, int location) {
+        this.a = scope;
+        this.b = location;
+    }
+}

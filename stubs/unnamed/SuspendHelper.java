@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.awaitCancellation: suspends and never resumes by itself.
+package unnamed;
+
+public final class SuspendHelper {
+    private SuspendHelper() {
+    }
+
+    public static Object suspendWith(Object first, Object second, ContinuationBase continuation) {
+        return CoroutineIntrinsics.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt: a TextUnit packs its unit type (high 32 bits) and its float value (low 32 bits).
+package unnamed;
+
+public class TextUnitUtils {
+    public static long pack(float value, long unitType) {
+        return unitType | Float.floatToRawIntBits(value) & 0xffffffffL;
+    }
+
+    public static long sp(int value) {
+        return pack(value, TextUnitValue.SP);
+    }
+
+    public static long unitType(long textUnit) {
+        return textUnit & 0xff00000000L;
+    }
+
+    public static float value(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the names the screens use (see gm): the node constructor and property setters.
+package unnamed;
+
+public class UiNodeOps {
+    public static final UiNodeOps COMPANION = new UiNodeOps();
+
+    /** Makes the layout node a composer emits. */
+    public static final class Constructor implements bn, NodeConstructor, NodeFactory {
+        @Override
+        public Object invoke() {
+            return gm.b.invoke();
+        }
+    }
+
+    public static final Constructor CONSTRUCTOR = new Constructor();
+    public static final Constructor construct = CONSTRUCTOR;
+    public static final l9 SET_MODIFIER = gm.c;
+    public static final l9 setModifier = SET_MODIFIER;
+    public static final l9 SET_POLICY = gm.e;
+    public static final l9 setMeasurePolicy = SET_POLICY;
+    /** SetResolvedCompositionLocals, taking the locals map the composer gives. */
+    public static final l9 SET_LOCALS = (node, value) -> gm.d.h(node, value instanceof cy0 ? value : new cy0((LocalsMap) value));
+    public static final l9 setLocals = SET_LOCALS;
+    public static final l9 SET_KEY = gm.f;
+    public static final l9 setKeyHash = SET_KEY;
+    public static final r3 KEY_UPDATE = gm.g;
+    public static final r3 updateKeyHash = KEY_UPDATE;
+
+    protected UiNodeOps() {
+    }
+}

@@ -1,0 +1,25 @@
+// Several small lambda bodies merged into one class; the tag selects which one runs (3: attach a view state holder until disposed).
+package unnamed;
+
+public final class c8 implements x40 {
+    public final Object payload;
+    public final int tag;
+
+    public c8(Object payload, int tag) {
+        this.payload = payload;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        if (tag == 3) {
+            final k8 holder = (k8) payload;
+            holder.attached = true;
+            return (Runnable) () -> {
+                holder.attached = false;
+                holder.b = null;
+            };
+        }
+        throw new IllegalStateException("No lambda body for tag " + tag);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.LaunchedEffectImpl: starts the block as a coroutine when remembered, cancels it when forgotten.
+package unnamed;
+
+public final class ce0 implements q51 {
+    public final yp context;
+    public final b50 block;
+    public tl1 job;
+
+    public ce0(yp context, b50 block) {
+        this.context = context;
+        this.block = block;
+    }
+
+    @Override
+    public void onRemembered() {
+        if (job != null) {
+            job.cancel();
+        }
+        job = SpeechUtils.launch(() -> context, EmptyCoroutineContext.INSTANCE, block, 0);
+    }
+
+    @Override
+    public void onForgotten() {
+        if (job != null) {
+            job.cancel();
+            job = null;
+        }
+    }
+}

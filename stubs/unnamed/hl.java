@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable block run in its own restart group (key).
+package unnamed;
+
+public final class hl implements b50, Callback3 {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public hl(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** Runs a (composer, changed) block; its scope re-runs it with the caller's flags marked as known. */
+    @Override
+    public Object h(Object composer, Object changed) {
+        t50 c = (t50) composer;
+        c.X(key);
+        Object result = ((b50) block).h(c, changed);
+        j41 scope = c.r();
+        if (scope != null) {
+            int flags = (Integer) changed;
+            scope.d = (b50) (next, ignored) -> h(next, ho.S(flags | 1));
+        }
+        return result;
+    }
+
+    /** Runs a (parameter, composer, changed) block, such as a column's or an item's content. */
+    @Override
+    public Object invoke(Object parameter, Object composer, Object changed) {
+        t50 c = (t50) composer;
+        c.X(key);
+        Object result = ((Callback3) block).invoke(parameter, c, changed);
+        j41 scope = c.r();
+        if (scope != null) {
+            int flags = (Integer) changed;
+            scope.d = (b50) (next, ignored) -> invoke(parameter, next, ho.S(flags | 1));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.material3.SurfaceKt: a = Surface(modifier, shape, colours, elevations, border, content), a box clipped to the shape.
+package unnamed;
+
+public final class ko1 {
+    /** LocalContentColor, as the surface provides it to its content. */
+    public static final CompositionLocal localContentColor = new CompositionLocal(new CancelCheck() {
+        @Override
+        public Object invoke() {
+            return PackedColor.b;
+        }
+    });
+
+    private ko1() {
+    }
+
+    public static void a(xn0 modifier, og shape, long containerColor, long contentColor, float tonalElevation,
+            float shadowElevation, BorderStroke border, final b50 content, final t50 composer, int changed, int defaults) {
+        xn0 surface = modifier;
+        if (border != null) {
+            surface = surface.c(wh1.element(new BorderElement(border.width, border.brush.value, shape)));
+        }
+        surface = ar.g(em0.w(surface, containerColor, shape), shape);
+        gf.layout(composer, gf.d(Alignments.DEFAULT, true), surface,
+                () -> IterableUtils.a(localContentColor.a(contentColor), content, composer, 0));
+    }
+}

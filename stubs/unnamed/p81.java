@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: children side by side by the arrangement, aligned vertically.
+package unnamed;
+
+public final class p81 implements MeasurePolicy {
+    public final Object arrangement;
+    public final Object verticalAlignment;
+
+    public p81(Object arrangement, Object verticalAlignment) {
+        this.arrangement = arrangement;
+        this.verticalAlignment = verticalAlignment;
+    }
+}

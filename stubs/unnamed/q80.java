@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.IconKt: a = Icon(imageVector, contentDescription, modifier, tint); 24 dp unless sized.
+package unnamed;
+
+public final class q80 {
+    private q80() {
+    }
+
+    public static void a(v80 icon, String contentDescription, xn0 modifier, long tint, t50 composer, int changed, int defaults) {
+        xn0 base = (defaults & 4) != 0 || modifier == null ? wh1.g(24.0F) : modifier;
+        gf.emit(composer, h5.e, base.c(new PainterElement(icon, tint, contentDescription)));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedElement: the callback gets the node's coordinates once placed.
+package unnamed;
+
+public final class sn implements xn0 {
+    public final x40 callback;
+
+    public sn(x40 callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public java.util.List<Object> elements() {
+        return java.util.Collections.singletonList(this);
+    }
+}

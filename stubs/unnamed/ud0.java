@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.input.key.KeyInputElement: onKeyEvent (a) and onPreviewKeyEvent (b) handlers; each returns whether it consumed the event.
+package unnamed;
+
+public final class ud0 implements xn0 {
+    public final x40 onKeyEvent;
+    public final x40 onPreKeyEvent;
+
+    public ud0(x40 onKeyEvent, x40 onPreKeyEvent) {
+        this.onKeyEvent = onKeyEvent;
+        this.onPreKeyEvent = onPreKeyEvent;
+    }
+
+    @Override
+    public java.util.List<Object> elements() {
+        return java.util.Collections.singletonList(this);
+    }
+}

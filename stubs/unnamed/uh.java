@@ -1,0 +1,27 @@
+// Several small lambda bodies merged into one class; the tag selects which one runs (0: a card's content in a column).
+package unnamed;
+
+public final class uh implements b50 {
+    public final hl content;
+    public final int tag;
+
+    public uh(hl content, int tag) {
+        this.content = content;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (tag != 0) {
+            throw new IllegalStateException("No lambda body for tag " + tag);
+        }
+        final t50 c = (t50) composer;
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 3) != 2)) {
+            gf.layout(c, ck.a(new ec(0.0F, new AlignmentLambda(0)), ux.r, c, 0), un0.a, () -> content.invoke(null, c, 6));
+        } else {
+            c.R();
+        }
+        return pw1.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: children stacked and placed by the alignment.
+package unnamed;
+
+public final class um0 implements LayoutPolicy {
+    public final Object alignment;
+    public final boolean propagateMinConstraints;
+
+    public um0(Object alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.RememberObserverHolder with its position: b = the slot after which it was remembered (-1 = none).
+package unnamed;
+
+public final class y61 extends x50 {
+    public final int b;
+
+    public y61(q51 observer, int after) {
+        super(observer);
+        this.b = after;
+    }
+}
