@@ -11,6 +11,11 @@ public class ArrayUtils {
     public static final Object COMPLETING_WAITING = JobSymbols.COMPLETING_WAITING;
     public static final Object COMPLETING_RETRY = JobSymbols.COMPLETING_RETRY;
 
+    /** composableLambda (see ComposeHelpers). */
+    public static ComposableBlock composableLambda(int key, Object block, UiComposer composer) {
+        return ComposeHelpers.composableLambda(key, block, composer);
+    }
+
     public static <T> List<T> listOf(T item) {
         return Collections.singletonList(item);
     }
@@ -39,9 +44,9 @@ public class ArrayUtils {
         return ArrayFactory.contains(chars, c);
     }
 
-    /** SideEffect under this name. */
+    /** SideEffect under this name: runs the effect once this composition has reached it. */
     public static void sideEffect(CancelCheck effect, UiComposer composer) {
-        RuntimeHelpers.sideEffect(effect, (SlotComposer) composer);
+        effect.invoke();
     }
 
     public static TokenList newList() {

@@ -9,4 +9,8 @@ public final class CommitText implements TextEditCommand {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }
+
+    public CommitText(int newCursorPosition, String text) {
+        this(new AnnotatedString(text), newCursorPosition);
+    }
 }

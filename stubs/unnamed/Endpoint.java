@@ -2,7 +2,13 @@
 package unnamed;
 
 public final class Endpoint {
-    public static final CompositionLocal LOCAL = new CompositionLocal("LocalOverscrollConfiguration");
+    /** Unprovided, it gives the default: a grey glow (0xFF666666) and no padding. */
+    public static final CompositionLocal LOCAL = new CompositionLocal(new CancelCheck() {
+        @Override
+        public Object invoke() {
+            return new Endpoint(0xFF666666L << 32, new fw0(0.0F, 0.0F, 0.0F, 0.0F));
+        }
+    });
 
     /** The glow colour, packed. */
     public final long primary;

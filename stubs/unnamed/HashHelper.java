@@ -6,11 +6,11 @@ public final class HashHelper {
     }
 
     public static int mixString(String value, int hash, int factor) {
-        return HashMixer.mixString(value, hash, factor);
+        return (hash + value.hashCode()) * factor;
     }
 
     public static int mixFloat(float value, int hash, int factor) {
-        return LocaleFormatter.mixFloat(value, hash, factor);
+        return (hash + Float.hashCode(value)) * factor;
     }
 
     public static int mixBoolean(int hash, int factor, boolean value) {

@@ -14,6 +14,22 @@ public final class IconPathBuilder {
         nodes.add(new PathLineTo(x, y));
     }
 
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new PathCurveTo(x1, y1, x2, y2, x3, y3));
+    }
+
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add(new PathReflectiveCurveTo(x1, y1, x2, y2));
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new PathRelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        nodes.add(new PathRelativeHorizontalTo(dx));
+    }
+
     public void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         nodes.add(new PathRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
     }

@@ -1,5 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name the screens use (see StateHelpers.Cell).
+// Stand-in for androidx.compose.runtime.MutableState under the name the screens use: a bq0 whose writes are seen (see StateHelpers.Cell).
 package unnamed;
 
-public interface MutableState extends MutableValueHolder {
+public abstract class MutableState extends bq0 implements MutableValueHolder {
+    protected MutableState(Object value) {
+        super(value);
+    }
 }

@@ -5,6 +5,9 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** Arrangement.Start: the children side by side from the start. */
+    public static final ec defaultArrangement = new ec(0.0F, new AlignmentLambda(0));
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

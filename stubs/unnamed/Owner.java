@@ -4,11 +4,6 @@ package unnamed;
 public interface Owner {
     Object resume(Object argument, ResumeContinuation continuation);
 
-    /** CompositionLocalMap.read: the local's value in the given locals. */
-    static Object readLocal(LocalValueMap locals, CompositionLocal local) {
-        return locals.get(local);
-    }
-
     static TaskScope scopeOf(ExecContext context) {
         return new ContextScope(context.get(UxKeys.JobKey) != null ? context : context.plus(new JobContext(null)));
     }

@@ -1,10 +1,8 @@
 // Stand-in for androidx.compose.ui.text.SaversKt (the name some callers use; the savers are ConverterRegistry's) with Intrinsics.areEqual.
 package unnamed;
 
-import java.util.Objects;
-
 public final class SaverSupport extends ConverterRegistry {
     public static boolean areEqual(Object first, Object second) {
-        return Objects.equals(first, second);
+        return CharUtil.areEqual(first, second);
     }
 }

@@ -11,7 +11,7 @@ public final class StateHelpers {
     private StateHelpers() {
     }
 
-    public static MutableValueHolder mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new Cell(value);
     }
 
@@ -27,11 +27,9 @@ public final class StateHelpers {
         return state;
     }
 
-    public static final class Cell implements MutableState {
-        private volatile Object value;
-
+    public static final class Cell extends MutableState {
         public Cell(Object value) {
-            this.value = value;
+            super(value);
         }
 
         @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit.
 package unnamed;
 
-public final class Unit implements pw1 {
+public final class Unit implements pw1, UnitResult {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

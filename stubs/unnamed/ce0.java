@@ -16,7 +16,7 @@ public final class ce0 implements q51 {
         if (job != null) {
             job.cancel();
         }
-        job = SpeechUtils.launch(() -> context, EmptyCoroutineContext.INSTANCE, block, 0);
+        job = SpeechUtils.launch(() -> context, null, block, 3);
     }
 
     @Override

@@ -16,6 +16,16 @@ public final class CloseableUtils {
         return UiKit.MUTED;
     }
 
+    /** The fill of cards and fields. */
+    public static long colorContainer(Object composer) {
+        return LayoutPrimitives.SURFACE;
+    }
+
+    /** The modifier with its composed parts resolved (see em0.N). */
+    public static MaterializedModifier materializeModifier(Composer composer, xn0 modifier) {
+        return em0.N(composer, modifier)::elements;
+    }
+
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

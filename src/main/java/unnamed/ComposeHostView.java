@@ -3,7 +3,7 @@ package unnamed;
 import com.fenleren.genys.speech_bot.MainActivity;
 
 public final class ComposeHostView extends ComposeViewBase {
-    public final MutableValueHolder contentState;
+    public final MutableState contentState;
     public boolean shouldCreateComposition;
 
     public ComposeHostView(MainActivity mainActivity) {

@@ -64,7 +64,7 @@ public final class DispatchFunction2 implements BundleWriter {
                 Object profile;
                 // The Context is read from the composition locals. Devices that report the
                 // leanback feature get TvProfile; all others get TouchProfile.
-                if (!((Context) Owner.readLocal(locals, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                if (!((Context) locals.get(contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     DeviceProfile.COMPANION.getClass();
                     profile = TouchProfile.INSTANCE;
                 } else {

@@ -24,7 +24,7 @@ public abstract class FocusUtils {
      * positions. It writes LOCATION_BUFFER and TMP_RECT, so callers must not run it on two threads
      * at once.
      */
-    public static final FloatRect getRelativeBounds(View view, View view2) {
+    public static final Bounds getRelativeBounds(View view, View view2) {
         int[] location = LOCATION_BUFFER;
         view.getLocationInWindow(location);
         int viewX = location[0];
@@ -40,7 +40,7 @@ public abstract class FocusUtils {
         float top = focusedRect.top + offsetY;
         float right = focusedRect.width() + left;
         float bottom = offsetY + focusedRect.top + focusedRect.height();
-        return new FloatRect(left, top, right, bottom);
+        return new Bounds(left, top, right, bottom);
     }
 
     /**

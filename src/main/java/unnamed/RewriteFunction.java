@@ -12,7 +12,7 @@ import java.util.List;
  * Function reference whose invoke() dispatches on functionId; each id casts target and the
  * argument to a different type, so a wrong id or argument type throws ClassCastException.
  */
-public final class RewriteFunction extends BoundFunctionReference implements ValueTransformer {
+public final class RewriteFunction extends BoundFunctionReference implements BundleWriter {
     public final int functionId;
 
     public RewriteFunction(Object obj) {
@@ -148,7 +148,7 @@ public final class RewriteFunction extends BoundFunctionReference implements Val
             case 10:
                 String encoded = (String) obj;
                 encoded.getClass();
-                ((PronunciationHistoryCodec) this.target).getClass();
+                ((HistoryEncoder) this.target).getClass();
                 Object decoded;
                 try {
                     // Expects URL-safe Base64 of UTF-8 text whose fields are split on character
@@ -175,7 +175,7 @@ public final class RewriteFunction extends BoundFunctionReference implements Val
                 str.getClass();
                 return ((Rewriter) this.target).rewrite(str);
             case 12:
-                long position = ((PackedSize) obj).packedValue;
+                long position = ((PackedSize) obj).packed;
                 TapNode tapNode = (TapNode) this.target;
                 tapNode.getClass();
                 TapHandler tapHandler = (TapHandler) Boundaries.readLocal(tapNode, TapHandlerLocal.LOCAL);
@@ -189,11 +189,11 @@ public final class RewriteFunction extends BoundFunctionReference implements Val
                 ((CallbackHost) this.target).callbacks.register((ValueTransformer) obj);
                 return Unit.a;
             case 14:
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).nativeEvent;
+                KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
                 TextKeyHandler keyHandler = (TextKeyHandler) this.target;
                 SelectionState selectionState = keyHandler.selectionState;
                 boolean z = keyHandler.editable;
-                TextCommit textCommit;
+                CommitText textCommit;
                 // Only key-down events with a printable character commit text; control characters,
                 // including 0 for keys with no character, fall through to the key map.
                 if (keyEvent.getAction() != 0 || Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -221,7 +221,7 @@ public final class RewriteFunction extends BoundFunctionReference implements Val
                             num = unicodeChar;
                         }
                     }
-                    textCommit = num != null ? new TextCommit(1, new StringBuilder().appendCodePoint(num.intValue()).toString()) : null;
+                    textCommit = num != null ? new CommitText(1, new StringBuilder().appendCodePoint(num.intValue()).toString()) : null;
                 }
                 if (textCommit != null) {
                     // Typed text on a read-only field is reported as not consumed.
@@ -238,17 +238,17 @@ public final class RewriteFunction extends BoundFunctionReference implements Val
                     if (keyAction == null || !(!keyAction.modifiesText || z)) {
                         return Boolean.FALSE;
                     }
-                    BooleanHolder handled = new BooleanHolder();
+                    FlagHolder handled = new FlagHolder();
                     // Starts as handled; the command may clear it to pass the event on.
                     handled.value = true;
                     SharedLambda action = new SharedLambda(keyAction, keyHandler, handled, 11);
-                    FieldValue fieldValue = keyHandler.value;
+                    TextFieldValue fieldValue = keyHandler.value;
                     SelectionEditor editor = new SelectionEditor(fieldValue, keyHandler.offsetMap, keyHandler.fieldState.layoutResult(), selectionState);
                     action.invoke(editor);
                     // onValueChange fires only when the command actually moved the selection or
                     // changed the text.
-                    if (!LongValue.rangesEqual(editor.selection, fieldValue.selection) || !ObjectUtils.areEqual(editor.text, fieldValue.text)) {
-                        keyHandler.onValueChange.invoke(FieldValue.copy(fieldValue, editor.text, editor.selection, 4));
+                    if (!LongValue.rangesEqual(editor.selection, fieldValue.b) || !ObjectUtils.areEqual(editor.text, fieldValue.a)) {
+                        keyHandler.onValueChange.invoke(new TextFieldValue(editor.text, editor.selection));
                     }
                     UndoTracker undoTracker = keyHandler.undoState;
                     if (undoTracker != null) {

@@ -211,9 +211,9 @@ public class RuleDispatcher implements BundleWriter {
                 int defaults = ServiceDefaults.value;
                 CompositionLocal contextKey = CompositionLocals.LOCAL_CONTEXT;
                 scope.getClass();
-                Context context = (Context) Owner.readLocal(scope, contextKey);
-                Density config = (Density) Owner.readLocal(scope, cn.g);
-                Endpoint endpoint = (Endpoint) Owner.readLocal(scope, Endpoint.LOCAL);
+                Context context = (Context) scope.get(contextKey);
+                Density config = (Density) scope.get(cn.g);
+                Endpoint endpoint = (Endpoint) scope.get(Endpoint.LOCAL);
                 // Without an endpoint in the scope, no ServiceKey is built and null is returned.
                 return endpoint != null ? new ServiceKey(context, config, endpoint.primary, endpoint.secondary) : null;
             }

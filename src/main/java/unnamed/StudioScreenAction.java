@@ -16,7 +16,7 @@ public final class StudioScreenAction implements ComposeFunction {
     public final int voiceCount;
     public final MutableState inputText;
     public final TextToSpeech[] engines;
-    public final VoiceProfile profile;
+    public final uw0 profile;
     public final List languages;
     public final MutableState playbackState;
     public final MutableState message;
@@ -25,7 +25,7 @@ public final class StudioScreenAction implements ComposeFunction {
     public final MutableState speakingAllowed;
     public final MutableState unusedState;
 
-    public StudioScreenAction(SupertonicLanguage voice, SupertonicPersonalitySpec speaker, int voiceCount, MutableState inputText, TextToSpeech[] engines, VoiceProfile profile, List languages, MutableState playbackState, MutableState message, MutableState languageEnabled, MutableState voiceEnabled, MutableState speakingAllowed, MutableState mutableState, int mode) {
+    public StudioScreenAction(SupertonicLanguage voice, SupertonicPersonalitySpec speaker, int voiceCount, MutableState inputText, TextToSpeech[] engines, uw0 profile, List languages, MutableState playbackState, MutableState message, MutableState languageEnabled, MutableState voiceEnabled, MutableState speakingAllowed, MutableState mutableState, int mode) {
         this.mode = mode;
         this.voice = voice;
         this.speaker = speaker;
@@ -64,8 +64,8 @@ public final class StudioScreenAction implements ComposeFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     MaterializedModifier materialized = CloseableUtils.materializeModifier(composer, modifier);
-                    UiNode.companion.getClass();
-                    LocalDefaultProvider constructor = UiNodeOps.construct;
+                    UiNodes.COMPANION.getClass();
+                    NodeConstructor constructor = UiNodeOps.construct;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -84,25 +84,25 @@ public final class StudioScreenAction implements ComposeFunction {
                     TextComponents.text("100% local", null, CloseableUtils.colorSecondary(composer), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     composer.endNode(true);
                     MutableState playbackState = this.playbackState;
-                    PlaybackStatus status = (PlaybackStatus) playbackState.getValue();
+                    SpeechStatus status = (SpeechStatus) playbackState.getValue();
                     MutableState message = this.message;
                     StudioScreenKt.statusLine(status, (String) message.getValue(), composer, 0);
-                    PlaybackStatus currentStatus = (PlaybackStatus) playbackState.getValue();
-                    PlaybackStatus speaking = PlaybackStatus.SPEAKING;
+                    SpeechStatus currentStatus = (SpeechStatus) playbackState.getValue();
+                    SpeechStatus speaking = SpeechStatus.SPEAKING;
                     // The indicator is active only while the status is exactly SPEAKING.
                     StudioScreenKt.speakingIndicator(currentStatus == speaking, modifier, composer, 48);
                     SupertonicLanguage voice = this.voice;
                     String languageLabel = StudioScreenKt.languageLabel(voice);
                     String iso2 = voice.iso2;
                     String languageTag = voice.languageTag();
-                    VectorIcon languageIcon = IconCache.language;
+                    ImageVector languageIcon = IconCache.language;
                     // Builds the language icon once and caches it
                     if (languageIcon == null) {
                         // Size and viewport are both 24 units, so the path coordinates below are
                         // in icon units.
-                        VectorIconBuilder builder = new VectorIconBuilder("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.fillType;
-                        SolidColorBrush brush = new SolidColorBrush(Palette.defaultFill);
+                        SolidBrush brush = new SolidBrush(Palette.defaultFill);
                         IconPathBuilder path = new IconPathBuilder();
                         path.moveTo(11.99F, 2.0F);
                         path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -164,7 +164,7 @@ public final class StudioScreenAction implements ComposeFunction {
                         path.reflectiveCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
                         path.horizontalLineToRelative(-3.38F);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, brush);
+                        ImageVectorBuilder.addPath(builder, path.nodes, brush);
                         languageIcon = builder.build();
                         // The cache is static, so the icon is built once per process and shared by
                         // every composition.
@@ -188,8 +188,8 @@ public final class StudioScreenAction implements ComposeFunction {
                     String voiceLabel = StudioScreenKt.voiceLabel(speaker);
                     // Only Romanian, matched by iso2 "ro", shows the speaker's own description.
                     // Every other language gets the generic text, as does the line below.
-                    String voiceDescription = ObjectUtils.areEqual(iso2, "ro") ? speaker.description : "Speaker nativ · profil multilingual neutru";
-                    VectorIcon voiceIcon = UiUtils.getRecordVoiceOverIcon();
+                    String voiceDescription = ObjectUtils.areEqual(iso2, "ro") ? speaker.subtitle : "Speaker nativ · profil multilingual neutru";
+                    ImageVector voiceIcon = UiUtils.getRecordVoiceOverIcon();
                     boolean voiceExpanded = (Boolean) voiceEnabled.getValue();
                     Object voiceToggle = composer.rememberedValue();
                     if (voiceToggle == empty) {
@@ -215,27 +215,27 @@ public final class StudioScreenAction implements ComposeFunction {
                         composer.updateRememberedValue(onTextChange);
                     }
                     TextFields.textField(text, (ValueTransformer) onTextChange, modifier, false, null, CloseableUtils.fieldStyle, null, null, ArrayUtils.composableLambda(-550701333, new InputSlot(inputText, 1), composer), null, null, null, false, 0, 4, null, fieldColors, composer, 1573248, 805306752, 3665848);
-                    PlaybackStatus buttonStatus = (PlaybackStatus) playbackState.getValue();
+                    SpeechStatus buttonStatus = (SpeechStatus) playbackState.getValue();
                     MutableState speakingAllowed = this.speakingAllowed;
                     // speakingAllowed must be true. After that, the button is enabled while QUEUED
                     // or SPEAKING even with blank input, and otherwise only when the input is not
                     // blank.
-                    boolean enabled = (Boolean) speakingAllowed.getValue() && ((PlaybackStatus) playbackState.getValue() == PlaybackStatus.QUEUED
-                            || (PlaybackStatus) playbackState.getValue() == speaking || !StringUtils.isBlank((String) inputText.getValue()));
+                    boolean enabled = (Boolean) speakingAllowed.getValue() && ((SpeechStatus) playbackState.getValue() == SpeechStatus.QUEUED
+                            || (SpeechStatus) playbackState.getValue() == speaking || !StringUtils.isBlank((String) inputText.getValue()));
                     TextToSpeech[] engines = this.engines;
                     // Non-short-circuit | makes every changed call run, which keeps the slot
                     // bookkeeping the same on every pass.
                     boolean inputsChanged = composer.changedInstance(engines) | composer.changed(inputText) | composer.changedInstance(voice);
-                    VoiceProfile profile = this.profile;
+                    uw0 profile = this.profile;
                     boolean anyChanged = inputsChanged | composer.changed(profile);
                     Object speakAction = composer.rememberedValue();
                     // Rebuilt only when engines, inputText, voice or profile change. The other
                     // captured states keep the instances from when the action was built.
                     if (anyChanged || speakAction == empty) {
-                        speakAction = new SpeakAction(playbackState, this.unusedState, message, speakingAllowed, inputText, profile, voice, engines);
+                        speakAction = new SpeakOrStopFunction(playbackState, this.unusedState, message, speakingAllowed, inputText, profile, voice, engines);
                         composer.updateRememberedValue(speakAction);
                     }
-                    StudioScreenKt.playButton(buttonStatus, enabled, (CancelCheck) (ActionFunction) speakAction, composer, 0);
+                    StudioScreenKt.playButton(buttonStatus, enabled, (CancelCheck) (SpeakOrStopFunction) speakAction, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -253,7 +253,7 @@ public final class StudioScreenAction implements ComposeFunction {
                     int voiceCount = this.voiceCount;
                     MutableState inputText = this.inputText;
                     TextToSpeech[] engines = this.engines;
-                    VoiceProfile profile = this.profile;
+                    uw0 profile = this.profile;
                     List languages = this.languages;
                     MutableState playbackState = this.playbackState;
                     MutableState message = this.message;

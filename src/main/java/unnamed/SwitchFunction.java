@@ -125,7 +125,7 @@ public final class SwitchFunction implements ValueTransformer {
                 TransformedValue transformedText = layout.transformedText;
                 LayoutResultHolder result = (LayoutResultHolder) layout.layoutResultProvider.invoke();
                 // The layout result may be null, for example before the first layout.
-                FloatRect cursorRect = FloatMath.cursorRectInScroller(scope, cursorOffset, transformedText, result != null ? result.value : null, false, placeable.width);
+                Bounds cursorRect = FloatMath.cursorRectInScroller(scope, cursorOffset, transformedText, result != null ? result.value : null, false, placeable.width);
                 scrollerPosition.update(ScrollAxis.Vertical, cursorRect, position, placeable.height);
                 // Content moves up by the scroller offset, rounded to whole pixels.
                 PlacementContext.place(scope, placeable, 0, Math.round(-scrollerPosition.offset.getFloatValue()));

@@ -349,14 +349,14 @@ public final class TaskRunner implements CancelCheck {
                 return new SegmentBatch(CollectionJoiner.concat(parsed, following), segmentSource.hasMore());
 
             case 8:
-                SuggestionStore store = (SuggestionStore) owner;
+                HistoryReporter store = (HistoryReporter) owner;
                 Suggestion suggestion = (Suggestion) source;
                 MutableValueHolder feedback = (MutableValueHolder) target;
                 String section = suggestion.section;
                 String currentText = suggestion.currentText;
                 String mappedText = suggestion.mappedText;
                 // The rejection is recorded before the user feedback is set.
-                SuggestionStore.record(store, PronunciationAction.REJECTED, section, currentText, mappedText);
+                HistoryReporter.record(store, PronunciationAction.REJECTED, section, currentText, mappedText);
                 feedback.setValue("Sugestia «" + currentText + "» a fost respinsă și notată în istoric.");
                 return Done.INSTANCE;
 

@@ -24,7 +24,7 @@ implements TextInputSession {
     }
 
     @Override
-    public final void updateState(TextFieldState value, OffsetMapper offsetMapping, LayoutResult layoutResult, Transform transform, FloatRect innerBounds, FloatRect decorationBounds) {
+    public final void updateState(TextFieldState value, OffsetMapper offsetMapping, LayoutResult layoutResult, Transform transform, Bounds innerBounds, Bounds decorationBounds) {
         InputSessionHost session = this.session;
         if (session != null) {
             CursorAnchorMonitor monitor = session.cursorMonitor;
@@ -165,7 +165,7 @@ implements TextInputSession {
     }
 
     @Override
-    public final void updateCursorRect(FloatRect cursorRect) {
+    public final void updateCursorRect(Bounds cursorRect) {
         InputSessionHost session = this.session;
         if (session != null) {
             // Edges are rounded to whole pixels.

@@ -80,7 +80,7 @@ public final class VoiceEffectContent implements Callback3 {
                     // setters onto the wrong controls.
                     Object phoneSetter = composer4.nextSlot();
                     if (changed || phoneSetter == empty) {
-                        SetterReference ref = new SetterReference(1, viewModel, VoiceSettings.class, "setPhoneMode", "setPhoneMode(Z)V", 0, 0, 6);
+                        RewriteFunction ref = new RewriteFunction(1, viewModel, VoiceSettings.class, "setPhoneMode", "setPhoneMode(Z)V", 0, 0, 6);
                         composer4.updateSlot(ref);
                         phoneSetter = ref;
                     }
@@ -98,7 +98,7 @@ public final class VoiceEffectContent implements Callback3 {
                     boolean changed2 = composer4.hasChanged(viewModel);
                     Object mixSetter = composer4.nextSlot();
                     if (changed2 || mixSetter == empty) {
-                        SetterReference ref = new SetterReference(1, viewModel, VoiceSettings.class, "setRobotMix", "setRobotMix(F)V", 0, 0, 7);
+                        RewriteFunction ref = new RewriteFunction(1, viewModel, VoiceSettings.class, "setRobotMix", "setRobotMix(F)V", 0, 0, 7);
                         composer4.updateSlot(ref);
                         mixSetter = ref;
                     }
@@ -118,7 +118,7 @@ public final class VoiceEffectContent implements Callback3 {
                     boolean changed3 = composer4.hasChanged(viewModel);
                     Object freqSetter = composer4.nextSlot();
                     if (changed3 || freqSetter == empty) {
-                        SetterReference ref = new SetterReference(1, viewModel, VoiceSettings.class, "setRobotFreqHz", "setRobotFreqHz(F)V", 0, 0, 8);
+                        RewriteFunction ref = new RewriteFunction(1, viewModel, VoiceSettings.class, "setRobotFreqHz", "setRobotFreqHz(F)V", 0, 0, 8);
                         composer4.updateSlot(ref);
                         freqSetter = ref;
                     }
@@ -143,7 +143,7 @@ public final class VoiceEffectContent implements Callback3 {
                     boolean changed = composer5.hasChanged(viewModel);
                     Object tremoloRateSetter = composer5.nextSlot();
                     if (changed || tremoloRateSetter == empty) {
-                        tremoloRateSetter = new SetterReference(1, viewModel, VoiceSettings.class, "setTremoloRate", "setTremoloRate(F)V", 0, 0, 2);
+                        tremoloRateSetter = new RewriteFunction(1, viewModel, VoiceSettings.class, "setTremoloRate", "setTremoloRate(F)V", 0, 0, 2);
                         composer5.updateSlot(tremoloRateSetter);
                     }
                     // These rows pass no color list, unlike the robot and echo rows.
@@ -156,7 +156,7 @@ public final class VoiceEffectContent implements Callback3 {
                     boolean changed2 = composer5.hasChanged(viewModel);
                     Object tremoloDepthSetter = composer5.nextSlot();
                     if (changed2 || tremoloDepthSetter == empty) {
-                        tremoloDepthSetter = new SetterReference(1, viewModel, VoiceSettings.class, "setTremoloDepth", "setTremoloDepth(F)V", 0, 0, 3);
+                        tremoloDepthSetter = new RewriteFunction(1, viewModel, VoiceSettings.class, "setTremoloDepth", "setTremoloDepth(F)V", 0, 0, 3);
                         composer5.updateSlot(tremoloDepthSetter);
                     }
                     UiKit.sliderRow("Ad\u00e2ncime tremolo", tremoloDepth, tremoloDepthLabel, tremoloDepthRange,
@@ -171,7 +171,7 @@ public final class VoiceEffectContent implements Callback3 {
                     boolean changed3 = composer5.hasChanged(viewModel);
                     Object vibratoRateSetter = composer5.nextSlot();
                     if (changed3 || vibratoRateSetter == empty) {
-                        vibratoRateSetter = new SetterReference(1, viewModel, VoiceSettings.class, "setVibratoRate", "setVibratoRate(F)V", 0, 0, 4);
+                        vibratoRateSetter = new RewriteFunction(1, viewModel, VoiceSettings.class, "setVibratoRate", "setVibratoRate(F)V", 0, 0, 4);
                         composer5.updateSlot(vibratoRateSetter);
                     }
                     UiKit.sliderRow("Frecven\u021b\u0103 vibrato", vibratoRate, vibratoRateLabel, vibratoRateRange,
@@ -183,7 +183,7 @@ public final class VoiceEffectContent implements Callback3 {
                     boolean changed4 = composer5.hasChanged(viewModel);
                     Object vibratoDepthSetter = composer5.nextSlot();
                     if (changed4 || vibratoDepthSetter == empty) {
-                        vibratoDepthSetter = new SetterReference(1, viewModel, VoiceSettings.class, "setVibratoDepthMs", "setVibratoDepthMs(F)V", 0, 0, 5);
+                        vibratoDepthSetter = new RewriteFunction(1, viewModel, VoiceSettings.class, "setVibratoDepthMs", "setVibratoDepthMs(F)V", 0, 0, 5);
                         composer5.updateSlot(vibratoDepthSetter);
                     }
                     UiKit.sliderRow("Ad\u00e2ncime vibrato", vibratoDepth, vibratoDepthLabel, vibratoDepthRange,
@@ -207,7 +207,7 @@ public final class VoiceEffectContent implements Callback3 {
                     boolean changed = composer6.hasChanged(viewModel);
                     Object echoMixSetter = composer6.nextSlot();
                     if (changed || echoMixSetter == empty) {
-                        echoMixSetter = new SetterReference(1, viewModel, VoiceSettings.class, "setEchoMix", "setEchoMix(F)V", 0, 0, 1);
+                        echoMixSetter = new RewriteFunction(1, viewModel, VoiceSettings.class, "setEchoMix", "setEchoMix(F)V", 0, 0, 1);
                         composer6.updateSlot(echoMixSetter);
                     }
                     BundleWriter echoMixWriter = (BundleWriter) (CallableRef) echoMixSetter;

@@ -220,36 +220,4 @@ public final class VoiceSettings {
     public final void update(BundleWriter listener) {
         saveSettings(listener);
     }
-
-    public final void setEchoMix(float value) {
-        saveSettings(new VoiceEdit(10, value));
-    }
-
-    public final void setTremoloRate(float value) {
-        saveSettings(new VoiceEdit(12, value));
-    }
-
-    public final void setTremoloDepth(float value) {
-        saveSettings(new VoiceEdit(13, value));
-    }
-
-    public final void setVibratoRate(float value) {
-        saveSettings(new VoiceEdit(14, value));
-    }
-
-    public final void setVibratoDepthMs(float value) {
-        saveSettings(new VoiceEdit(15, value));
-    }
-
-    public final void setPhoneMode(boolean value) {
-        saveSettings(new VoiceEdit(16, value ? 1.0F : 0.0F));
-    }
-
-    public final void setRobotMix(float value) {
-        saveSettings(new VoiceEdit(17, value));
-    }
-
-    public final void setRobotFreqHz(float value) {
-        saveSettings(new VoiceEdit(18, value));
-    }
 }
