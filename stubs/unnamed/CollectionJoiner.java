@@ -34,6 +34,16 @@ public final class CollectionJoiner {
     }
 
     /** List.toList(): a copy. */
+    /** sortedWith: a stably sorted copy. */
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        List sorted = new ArrayList();
+        for (Object item : items) {
+            sorted.add(item);
+        }
+        sorted.sort(comparator);
+        return sorted;
+    }
+
     public static List copyOf(List items) {
         return toList(items);
     }

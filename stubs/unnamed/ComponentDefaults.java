@@ -7,4 +7,10 @@ public final class ComponentDefaults {
 
     private ComponentDefaults() {
     }
+
+    /** OutlinedTextFieldDefaults.colors as the studio gives them: containers, texts, cursor, borders, label. */
+    public static FieldColors fieldColors(long focusedContainer, long unfocusedContainer, long focusedText, long unfocusedText, long cursor,
+            long focusedBorder, long unfocusedBorder, long focusedLabel, long unfocusedLabel, Composer composer, int changed) {
+        return new FieldColors(focusedText, focusedContainer, cursor, focusedBorder, focusedLabel);
+    }
 }

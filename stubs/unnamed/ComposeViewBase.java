@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 
-public abstract class ComposeViewBase extends FrameLayout {
+public abstract class ComposeViewBase extends FrameLayout implements ComposeRootView {
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::compose;

@@ -13,8 +13,8 @@ public abstract class ComposerInfo extends t50 implements SlotComposer {
     public boolean q;
     public boolean C;
     public final Owner h = new Owner();
-    /** The context effects launch in: the main looper. */
-    public yp R = HandlerDispatcher.main();
+    /** The context effects launch in; the host sets it (null: the main looper). */
+    public yp R;
 
     public abstract Object nextSlot();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical: places by a bias from -1 (top) to 1 (bottom).
 package unnamed;
 
-public final class FloatSpacing {
+public class FloatSpacing {
     public final float bias;
 
     public FloatSpacing(float bias) {

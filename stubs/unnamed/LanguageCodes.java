@@ -33,4 +33,13 @@ public final class LanguageCodes {
     public static java.util.Set freeze(java.util.Set set) {
         return java.util.Collections.unmodifiableSet(new java.util.LinkedHashSet(set));
     }
+
+    /** OutlinedTextField under the name the pronunciation screen uses (see TextFields.textField). */
+    public static void textField(String value, ValueTransformer onValueChange, Modifier modifier, boolean readOnly, Object label,
+            KeyboardSettings keyboardOptions, Object placeholder, Object leadingIcon, Object supportingText, Object trailingIcon,
+            Object prefix, Object suffix, boolean singleLine, int maxLines, int minLines, InteractionTracker interactionSource,
+            FieldColors colors, Composer composer, int changed, int changed1, int changed2) {
+        TextFields.textField(value, onValueChange, modifier, readOnly, label, keyboardOptions, placeholder, leadingIcon, supportingText,
+                trailingIcon, prefix, suffix, singleLine, maxLines, minLines, interactionSource, colors, composer, changed, changed1, changed2);
+    }
 }

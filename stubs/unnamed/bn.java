@@ -4,5 +4,10 @@ package unnamed;
 public interface bn extends CancelCheck {
 
     /** LayoutNode.Constructor. */
-    bn p = gm.b;
+    bn p = new bn() {
+        @Override
+        public Object invoke() {
+            return new xe0();
+        }
+    };
 }

@@ -16,7 +16,8 @@ public final class ce0 implements q51 {
         if (job != null) {
             job.cancel();
         }
-        job = SpeechUtils.launch(() -> context, null, block, 3);
+        yp scope = context != null ? context : HandlerDispatcher.main();
+        job = SpeechUtils.launch(() -> scope, null, block, 3);
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class eo {
     }
 
     /** mutableStateOf: a state holding value. */
-    public static bq0 J(Object value) {
-        return new bq0(value);
+    public static xw0 J(Object value) {
+        return new xw0(value, ux.Y);
     }
 
     /** rememberSaveable: the factory's value, made once and kept. */

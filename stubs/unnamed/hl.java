@@ -21,7 +21,7 @@ public final class hl implements b50, Callback3 {
         j41 scope = c.r();
         if (scope != null) {
             int flags = (Integer) changed;
-            scope.d = (b50) (next, ignored) -> h(next, ho.S(flags | 1));
+            scope.d = (b50) (next, ignored) -> h(next, updateChangedFlags(flags | 1));
         }
         return result;
     }
@@ -35,8 +35,15 @@ public final class hl implements b50, Callback3 {
         j41 scope = c.r();
         if (scope != null) {
             int flags = (Integer) changed;
-            scope.d = (b50) (next, ignored) -> invoke(parameter, next, ho.S(flags | 1));
+            scope.d = (b50) (next, ignored) -> invoke(parameter, next, updateChangedFlags(flags | 1));
         }
         return result;
+    }
+
+    /** updateChangedFlags: a parameter known as "same" or "static" is passed on as "same". */
+    static int updateChangedFlags(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return flags & ~(0x12492492 | 0x24924924) | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface iv1 extends Traversable {
+    // traverseKey: nodes with the same key are visited together; by default one key per node class.
+    default Object r() {
+        return getClass();
+    }
 }

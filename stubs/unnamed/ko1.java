@@ -21,6 +21,6 @@ public final class ko1 {
         }
         surface = ar.g(em0.w(surface, containerColor, shape), shape);
         gf.layout(composer, gf.d(Alignments.DEFAULT, true), surface,
-                () -> IterableUtils.a(localContentColor.a(contentColor), content, composer, 0));
+                () -> ComposeEffects.a(localContentColor.a(contentColor), content, composer, 0));
     }
 }

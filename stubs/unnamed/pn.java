@@ -22,6 +22,14 @@ public final class pn {
         return value < min ? min : Math.min(value, max);
     }
 
+    /** coerceIn for doubles. */
+    public static double f(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : Math.min(value, max);
+    }
+
     /** coerceIn. */
     public static float f(float value, float min, float max) {
         if (min > max) {

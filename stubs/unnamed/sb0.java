@@ -13,4 +13,8 @@ public final class sb0 {
         this.c = c;
         this.d = d;
     }
+
+    public int width() {
+        return this.c - this.a;
+    }
 }

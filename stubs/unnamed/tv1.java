@@ -24,15 +24,4 @@ public final class tv1 {
     public static xn0 s(xn0 modifier, long color, og shape) {
         return modifier.c(wh1.element(new BorderElement(1.0F, color, shape)));
     }
-
-    /** Dialog(onDismissRequest, properties, content): the content composed in a window node of its own; onDismiss closes it. */
-    public static void c(m40 onDismissRequest, zt properties, final b50 content, final t50 composer, int changed) {
-        gf.layout(composer, gf.d(Alignments.CENTER, false), un0.a.c(new ud0(event -> {
-            if (properties.dismissOnBackPress() && "back".equals(event)) {
-                onDismissRequest.a();
-                return Boolean.TRUE;
-            }
-            return Boolean.FALSE;
-        }, null)), () -> content.h(composer, 0));
-    }
 }

@@ -47,9 +47,9 @@ public class AccessibilityDelegateCompat
         mOriginalDelegate.onInitializeAccessibilityEvent(v, event);
     }
 
-    public void onInitializeAccessibilityNodeInfo(View v, AccessibilityNodeInfoCompat info)
+    public void onInitializeAccessibilityNodeInfo(View v, i1 info)
     {
-        mOriginalDelegate.onInitializeAccessibilityNodeInfo(v, info.mInfo);
+        mOriginalDelegate.onInitializeAccessibilityNodeInfo(v, info.info);
     }
 
     public boolean performAccessibilityAction(View host, int action, Bundle args)
@@ -60,7 +60,7 @@ public class AccessibilityDelegateCompat
         if (actions == null) tmp = Collections.EMPTY_LIST;
         boolean clicked = false;
         // Scans the registered actions; a match has no further effect.
-        for (int i = 0; i < tmp.size() && ((AccessibilityActionCompat)tmp.get(i)).getId() != action; i++)
+        for (int i = 0; i < tmp.size() && ((d1)tmp.get(i)).action.getId() != action; i++)
         {
         }
 

@@ -13,8 +13,8 @@ public final class BoundsSegmenter implements TextSegmenter {
 
     public BoundsSegmenter(WindowInsetsAnimation.Bounds bounds) {
         this.mode = 1;
-        this.lower = InsetsValue.of(bounds.getLowerBound());
-        this.upper = InsetsValue.of(bounds.getUpperBound());
+        this.lower = InsetValues.of(bounds.getLowerBound());
+        this.upper = InsetValues.of(bounds.getUpperBound());
     }
 
     /**
@@ -82,10 +82,10 @@ public final class BoundsSegmenter implements TextSegmenter {
 
     @Override
     public String toString() {
-        // Mode 1 comes from the Bounds constructor, where lower and upper hold InsetsValue.
+        // Mode 1 comes from the Bounds constructor, where lower and upper hold InsetValues.
         switch (this.mode) {
             case 1:
-                return "Bounds{lower=" + ((InsetsValue) this.lower) + " upper=" + ((InsetsValue) this.upper) + "}";
+                return "Bounds{lower=" + ((InsetValues) this.lower) + " upper=" + ((InsetValues) this.upper) + "}";
             default:
                 return super.toString();
         }

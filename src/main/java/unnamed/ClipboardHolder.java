@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class ClipboardHolder implements ClipboardProvider {
+public final class ClipboardHolder implements ClipboardProvider, f3 {
     public ClipboardManager clipboardManager;
     public final Context context;
 
@@ -24,5 +24,10 @@ public final class ClipboardHolder implements ClipboardProvider {
             this.clipboardManager = clipboardManager;
         }
         return clipboardManager;
+    }
+
+    @Override
+    public final ClipboardManager a() {
+        return getClipboardManager();
     }
 }

@@ -5,6 +5,9 @@ package unnamed;
  * built from LayoutPrimitives' nodes.
  */
 public final class CloseableUtils {
+    /** The studio text field's keyboard options (the defaults). */
+    public static final KeyboardSettings fieldStyle = new KeyboardSettings();
+
     private CloseableUtils() {
     }
 
@@ -19,6 +22,45 @@ public final class CloseableUtils {
     /** The fill of cards and fields. */
     public static long colorContainer(Object composer) {
         return LayoutPrimitives.SURFACE;
+    }
+
+    public static long primaryTextColor(Object composer) {
+        return LayoutPrimitives.ON_SURFACE;
+    }
+
+    public static long secondaryTextColor(Object composer) {
+        return UiKit.MUTED;
+    }
+
+    public static long accentColor(Object composer) {
+        return UiKit.ACCENT;
+    }
+
+    public static long highlightColor(Object composer) {
+        return UiKit.HIGHLIGHT;
+    }
+
+    public static long surfaceColor(Object composer) {
+        return LayoutPrimitives.SURFACE;
+    }
+
+    public static long successColor(Object composer) {
+        return StatusPalette.readyColor(null);
+    }
+
+    public static long dangerColor(Object composer) {
+        return StatusPalette.errorColor(null);
+    }
+
+    /** A title over a muted explanation (see UiKit.sectionHeader). */
+    public static void sectionHeader(String title, String subtitle, Composer composer, int changed) {
+        UiKit.sectionHeader(title, subtitle, composer, changed);
+    }
+
+    /** A thin line between sections: a node filled with the muted colour. */
+    public static void divider(Composer composer, int changed) {
+        LayoutPrimitives.column(new ModifierElement("divider", UiKit.MUTED), 0.0F, composer, () -> {
+        });
     }
 
     /** The modifier with its composed parts resolved (see em0.N). */

@@ -3,6 +3,7 @@ package unnamed;
 public abstract class ColorDefaults {
     public static final RippleConfig defaultColorSpec;
     public static final CompositionKey defaultShadow;
+    public static final RippleConfig DEFAULT;
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory(27);
@@ -13,6 +14,7 @@ public abstract class ColorDefaults {
         // is also built here.
         defaultColorSpec = new RippleConfig(color = PackedColor.UNSPECIFIED, true);
         new RippleConfig(color, false);
+        DEFAULT = defaultColorSpec;
     }
 
     public static RippleConfig createSpec(int i) {

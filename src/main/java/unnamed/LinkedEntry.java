@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Read-only map entry that also carries previous and next links for a linked chain.
  */
-public final class LinkedEntry implements Map.Entry {
+public final class LinkedEntry<Key, Value> implements Map.Entry {
     public LinkedEntry next;
     public LinkedEntry previous;
     public final Object key;

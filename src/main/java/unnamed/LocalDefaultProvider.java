@@ -20,6 +20,7 @@ public final class LocalDefaultProvider extends LambdaBase implements CancelChec
     public static final LocalDefaultProvider PROVIDER_9 = new LocalDefaultProvider(0, 9);
     public static final LocalDefaultProvider PROVIDER_10 = new LocalDefaultProvider(0, 10);
     public static final LocalDefaultProvider PROVIDER_11 = new LocalDefaultProvider(0, 11);
+    public static final LocalDefaultProvider NullEleven = PROVIDER_11;
     public static final LocalDefaultProvider PROVIDER_12 = new LocalDefaultProvider(0, 12);
     public static final LocalDefaultProvider PROVIDER_13 = new LocalDefaultProvider(0, 13);
 

@@ -22,6 +22,11 @@ public final class Logger {
         throw new IllegalStateException(message + value);
     }
 
+    /** Kotlin's check() failing: an IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void f(String message) {
         throw new IndexOutOfBoundsException(message);
     }
@@ -59,5 +64,10 @@ public final class Logger {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(): an IllegalStateException with the message. */
+    public static void log(String message) {
+        p(message);
     }
 }

@@ -9,6 +9,18 @@ public final class NumberWords {
     private NumberWords() {
     }
 
+    // Stops the preview engine and clears the pending utterance; the listener's onStop may
+    // report the same status again.
+    public static void stopSpeaking(bq0 utteranceIdState, android.speech.tts.TextToSpeech[] engines, bq0 statusState, bq0 messageState) {
+        android.speech.tts.TextToSpeech speech = engines[0];
+        if (speech != null) {
+            speech.stop();
+        }
+        utteranceIdState.setValue(null);
+        statusState.setValue(SpeechStatus.STOPPED);
+        messageState.setValue("Redare oprit\u0103");
+    }
+
     // The language's name in Romanian, with its default country: "română (România)".
     public static String toDisplayName(SupertonicLanguage language) {
         return language.toLocale().getDisplayName(Locale.forLanguageTag("ro"));
@@ -78,5 +90,10 @@ public final class NumberWords {
         return words + " virgul\u0103 " + (fraction.length() < 3 && fraction.charAt(0) != '0'
                 ? RomanianTextNormalizer.intToWords(Integer.parseInt(fraction))
                 : RomanianTextNormalizer.digitsToWords(fraction));
+    }
+
+    /** Compose's Color(argb): the ARGB int in the high 32 bits. */
+    public static long toColorLong(int argb) {
+        return PackedColor.fromArgb(argb);
     }
 }

@@ -558,6 +558,14 @@ public abstract class SharedUtils {
         return "PointerId(value=" + value + ")";
     }
 
+    public static String idToString(long value) {
+        return pointerIdToString(value);
+    }
+
+    public static boolean idsEqual(long first, long second) {
+        return first == second;
+    }
+
     // Trims and lower-cases the value; blank or missing values give null.
     public static String normalizeKey(String value) {
         if (value == null) {

@@ -36,6 +36,11 @@ public abstract class SpeechUtils {
 
     public static PendingState pendingState;
 
+    /** The pronunciation screen's phrase and replacement fields' keyboard options (the defaults). */
+    public static final KeyboardSettings phraseFieldOptions = new KeyboardSettings();
+
+    public static final KeyboardSettings replacementFieldOptions = new KeyboardSettings();
+
     public static final FloatSpacing minusOneSpacing = new FloatSpacing(-1.0F);
 
     public static final FloatSpacing plusOneSpacing = new FloatSpacing(1.0F);
@@ -1292,7 +1297,7 @@ public abstract class SpeechUtils {
             effect = new c8(holder, 3);
             composer.g0(effect);
         }
-        IterableUtils.e(holder, (x40) effect, composer);
+        ComposeEffects.e(holder, (x40) effect, composer);
         return holder;
     }
 
@@ -1338,7 +1343,7 @@ public abstract class SpeechUtils {
             // shift slot 4 (border) left by 6 bits into slot 6, which is where border sits among
             // ko1.a's parameters.
             ko1.a(modifier, shape, containerColor, contentColor, 0.0F, ((fv) elevationState.getValue()).e, border,
-                    IterableUtils.G(-97109725, new uh(content, 0), composer), composer,
+                    ComposeEffects.G(-97109725, new uh(content, 0), composer), composer,
                     resolvedDirty & 0xe | 0xc00000 | resolvedDirty & 0x70 | resolvedDirty << 6 & 0x380000, 16);
         } else {
             composer.R();
@@ -1766,7 +1771,7 @@ public abstract class SpeechUtils {
         continuation.g(result);
     }
 
-    public static final void speechScreen(dw0 contentPadding, jz1 viewModel, ComposerInfo composer, int changed) {
+    public static final void speechScreen(dw0 contentPadding, VoiceParams viewModel, ComposerInfo composer, int changed) {
         composer.X(1507471963);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1813,7 +1818,7 @@ public abstract class SpeechUtils {
             int viewModelChanged = viewModelBits == 32 ? 1 : 0;
             Object voiceFactory = composer.L();
             if (viewModelChanged != 0 || voiceFactory == empty) {
-                voiceFactory = new q7(12, viewModel);
+                voiceFactory = new StudioLambda(20, viewModel);
                 composer.g0(voiceFactory);
             }
             uw0 voiceId = (uw0) eo.M(voiceInputs, (m40) voiceFactory, composer, 0);
@@ -1857,7 +1862,7 @@ public abstract class SpeechUtils {
             boolean languageChanged = composer.h(language);
             Object textFactory = composer.L();
             if (languageChanged || textFactory == empty) {
-                textFactory = new q7(13, language);
+                textFactory = new StudioLambda(21, language);
                 composer.g0(textFactory);
             }
             bq0 inputText = (bq0) eo.M(textInputs, (m40) textFactory, composer, 0);
@@ -1932,14 +1937,14 @@ public abstract class SpeechUtils {
                     }
                 }
             }
-            Integer voiceSetting = viewModel.g;
+            Integer voiceSetting = viewModel.speaker;
             boolean syncChanged = composer.f(voiceId) | viewModelBits == 32;
             Object syncEffect = composer.L();
             if (syncChanged || syncEffect == empty) {
                 syncEffect = new rq(viewModel, voiceId, null);
                 composer.g0(syncEffect);
             }
-            IterableUtils.h((b50) syncEffect, composer, voiceSetting);
+            ComposeEffects.h((b50) syncEffect, composer, voiceSetting);
             boolean engineChanged = composer.h(engine) | composer.h(applicationContext) | composer.h(handler)
                     | composer.f(currentLanguage);
             Object engineEffect = composer.L();
@@ -1948,7 +1953,7 @@ public abstract class SpeechUtils {
                         playbackState, statusText, activeUtterance, 0);
                 composer.g0(engineEffect);
             }
-            IterableUtils.e(applicationContext, (x40) engineEffect, composer);
+            ComposeEffects.e(applicationContext, (x40) engineEffect, composer);
             xn0 screenModifier = paddingValues(un0.a, contentPadding);
             fw0 listPadding = new fw0(16.0F, 18.0F, 16.0F, 18.0F);
             ec spacing = new ec(16.0F, new AlignmentLambda(0));
@@ -1967,7 +1972,7 @@ public abstract class SpeechUtils {
                 f21 codeOf = f21.l;
                 Object nameHolder = composer.L();
                 if (nameHolder == empty) {
-                    nameHolder = new rk0(9);
+                    nameHolder = new StudioLambda(9, null);
                     composer.g0(nameHolder);
                 }
                 x40 nameOf = (x40) nameHolder;
@@ -1998,20 +2003,20 @@ public abstract class SpeechUtils {
                 String selectedVoice = String.valueOf(voiceId.g());
                 Object keyHolder = composer.L();
                 if (keyHolder == empty) {
-                    keyHolder = new rk0(10);
+                    keyHolder = new StudioLambda(10, null);
                     composer.g0(keyHolder);
                 }
                 x40 voiceKey = (x40) keyHolder;
                 Object labelHolder = composer.L();
                 if (labelHolder == empty) {
-                    labelHolder = new rk0(11);
+                    labelHolder = new StudioLambda(11, null);
                     composer.g0(labelHolder);
                 }
                 x40 voiceName = (x40) labelHolder;
                 boolean descriptionChanged = composer.h(language);
                 Object descriptionHolder = composer.L();
                 if (descriptionChanged || descriptionHolder == empty) {
-                    descriptionHolder = new m(18, language);
+                    descriptionHolder = new StudioLambda(18, language);
                     composer.g0(descriptionHolder);
                 }
                 x40 voiceDescription = (x40) descriptionHolder;
@@ -2504,7 +2509,7 @@ public abstract class SpeechUtils {
                 composer.g0(factoryHolder);
             }
             k8 holder = rememberViewState((m40) factoryHolder, composer, 0);
-            IterableUtils.a(kq1.b.a(holder), IterableUtils.G(-291176396, new HostContentLambda(modifier, viewState, content), composer),
+            ComposeEffects.a(kq1.b.a(holder), ComposeEffects.G(-291176396, new HostContentLambda(modifier, viewState, content), composer),
                     composer, 56);
         } else {
             composer.R();
@@ -2611,8 +2616,8 @@ public abstract class SpeechUtils {
                 composer.g0(launchedHolder);
             }
             ce0 launchedEffect = (ce0) launchedHolder;
-            tv1.c(onDismiss, new zt(3),
-                    IterableUtils.G(708773473, new r11(hint, query, visibleItems, listState, keyOf, selectedKey, onSelect,
+            Dialogs.c(onDismiss, new zt(3),
+                    ComposeEffects.G(708773473, new r11(hint, query, visibleItems, listState, keyOf, selectedKey, onSelect,
                             labelOf, detailOf, onDismiss, title, items, 0), composer),
                     composer, 438);
             resolvedHint = hint;
@@ -3023,7 +3028,7 @@ public abstract class SpeechUtils {
             xn0 coreSize = wh1.g(132.0F);
             Object factoryHolder = composer.L();
             if (factoryHolder == empty) {
-                factoryHolder = new rk0(12);
+                factoryHolder = new StudioLambda(12, null);
                 composer.g0(factoryHolder);
             }
             x40 factory = (x40) factoryHolder;
@@ -3302,7 +3307,7 @@ public abstract class SpeechUtils {
                     effect = new b7(13, state);
                     composer.g0(effect);
                 }
-                IterableUtils.k((m40) effect, composer);
+                ComposeEffects.k((m40) effect, composer);
                 composer.p(false);
             } else {
                 composer.W(-1259187287);

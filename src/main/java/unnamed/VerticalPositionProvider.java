@@ -16,7 +16,7 @@ public final class VerticalPositionProvider implements PositionProvider {
     }
 
     @Override
-    public final int calculatePosition(AnchorBounds anchorBounds, long popupSize, int containerWidth) {
+    public final int calculatePosition(sb0 anchorBounds, long popupSize, int containerWidth) {
         // The anchor is aligned within its own width, and the menu alignment is applied against
         // containerWidth and subtracted.
         int width = anchorBounds.width();
@@ -24,7 +24,7 @@ public final class VerticalPositionProvider implements PositionProvider {
         int menuOffset = -this.menuAlignment.alignOffset(0, containerWidth);
         // For example, left 40, anchor offset 50, menu offset 30 and offset 8 give 40 + 50 - 30 +
         // 8 = 68.
-        return anchorBounds.left + anchorOffset + menuOffset + this.offset;
+        return anchorBounds.a + anchorOffset + menuOffset + this.offset;
     }
 
     @Override

@@ -220,4 +220,9 @@ public final class VoiceSettings {
     public final void update(BundleWriter listener) {
         saveSettings(listener);
     }
+
+    /** Turns phone mode (the radio filter, bit 16) on or off. */
+    public final void setPhoneMode(boolean on) {
+        saveSettings(new VoiceEdit(16, on ? 1.0F : 0.0F));
+    }
 }

@@ -13,10 +13,6 @@ public final class m implements x40, ValueTransformer {
     @Override
     public Object i(Object value) {
         switch (tag) {
-            case 18:
-                // A voice's line in the voice sheet: its character and the language's voice name.
-                return ((SupertonicPersonalitySpec) value).subtitle + " · "
-                        + SupertonicVoices.voiceNameFor(((SupertonicPersonalitySpec) value).speakerId, ((SupertonicLanguage) payload).iso2);
             case 20:
                 return ((java.util.List) payload).contains(((PronunciationRule) value).collection);
             default:

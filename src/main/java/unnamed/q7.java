@@ -12,10 +12,6 @@ public final class q7 implements m40, CancelCheck {
 
     @Override
     public Object a() {
-        if (tag == 13) {
-            // The studio's text, starting from the language's sample.
-            return eo.J(((SupertonicLanguage) payload).sampleText);
-        }
         if (tag == 3) {
             return ((Iterable) payload).iterator();
         }

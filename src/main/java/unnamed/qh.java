@@ -17,7 +17,7 @@ public final class qh implements b50 {
     @Override
     public Object h(Object composer, Object ignored) {
         if (tag == 4) {
-            SpeechUtils.speechScreen((dw0) first, (jz1) second, (ComposerInfo) composer, ho.S(changed | 1));
+            SpeechUtils.speechScreen((dw0) first, (VoiceParams) second, (ComposerInfo) composer, ho.S(changed | 1));
             return pw1.a;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);

@@ -18,20 +18,6 @@ public final class rk0 implements x40, ValueTransformer {
                 nw0 paragraph = (nw0) value;
                 return "[" + paragraph.b + ", " + paragraph.c + ")";
             }
-            case 9:
-                // A language's name in Romanian.
-                return SpeechUtils.localizedLanguageName((SupertonicLanguage) value);
-            case 10:
-                // A voice's key in the voice sheet: its speaker index.
-                return String.valueOf(((SupertonicPersonalitySpec) value).speakerId);
-            case 11:
-                return SpeechUtils.voiceLabel((SupertonicPersonalitySpec) value);
-            case 12: {
-                // The speaking orb's core view.
-                android.view.View core = new android.view.View((android.content.Context) value);
-                core.setBackground(new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.OvalShape()));
-                return core;
-            }
             case 17: {
                 // A rule that can not be applied: blank source or blank target.
                 PronunciationRule rule = (PronunciationRule) value;

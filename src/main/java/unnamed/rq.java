@@ -1,18 +1,18 @@
-// Keeps the studio's voice id on the voice the app has saved (jz1.g), whenever that setting changes.
+// Keeps the studio's voice id on the voice the app has saved (VoiceParams.g), whenever that setting changes.
 package unnamed;
 
 public final class rq implements b50 {
-    public final jz1 viewModel;
+    public final VoiceParams viewModel;
     public final uw0 voiceId;
 
-    public rq(jz1 viewModel, uw0 voiceId, Object continuation) {
+    public rq(VoiceParams viewModel, uw0 voiceId, Object continuation) {
         this.viewModel = viewModel;
         this.voiceId = voiceId;
     }
 
     @Override
     public Object h(Object scope, Object continuation) {
-        Integer saved = viewModel.g;
+        Integer saved = viewModel.speaker;
         if (saved != null && saved != voiceId.g()) {
             voiceId.h(saved);
         }

@@ -1,0 +1,55 @@
+// The studio's small lambdas; the tag selects which one runs.
+package unnamed;
+
+public final class StudioLambda implements x40, m40 {
+    public final int tag;
+    public final Object payload;
+
+    public StudioLambda(int tag, Object payload) {
+        this.tag = tag;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object i(Object value) {
+        switch (tag) {
+            case 9:
+                // A language's name in Romanian.
+                return SpeechUtils.localizedLanguageName((SupertonicLanguage) value);
+            case 10:
+                // A voice's key in the voice sheet: its speaker index.
+                return String.valueOf(((SupertonicPersonalitySpec) value).speakerId);
+            case 11:
+                return SpeechUtils.voiceLabel((SupertonicPersonalitySpec) value);
+            case 12: {
+                // The speaking orb's core view.
+                android.view.View core = new android.view.View((android.content.Context) value);
+                core.setBackground(new android.graphics.drawable.ShapeDrawable(new android.graphics.drawable.shapes.OvalShape()));
+                return core;
+            }
+            case 18: {
+                // A voice's line in the voice sheet: its character and the language's voice name.
+                SupertonicPersonalitySpec voice = (SupertonicPersonalitySpec) value;
+                return voice.subtitle + " · " + SupertonicVoices.voiceNameFor(voice.speakerId, ((SupertonicLanguage) payload).iso2);
+            }
+            default:
+                throw new IllegalStateException("No lambda body for tag " + tag);
+        }
+    }
+
+    @Override
+    public Object a() {
+        switch (tag) {
+            case 20: {
+                // The studio's voice id: the app's saved voice, else the first preset's.
+                Integer saved = ((VoiceParams) payload).speaker;
+                return new uw0(saved != null ? saved : ((SupertonicPersonalitySpec) StylePresets.PRESETS.get(0)).speakerId);
+            }
+            case 21:
+                // The studio's text, starting from the language's sample.
+                return eo.J(((SupertonicLanguage) payload).sampleText);
+            default:
+                throw new IllegalStateException("No lambda body for tag " + tag);
+        }
+    }
+}

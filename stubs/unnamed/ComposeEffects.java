@@ -1,0 +1,60 @@
+// Stand-in for Compose runtime effect and lambda helpers: G = rememberComposableLambda, e = DisposableEffect, h = LaunchedEffect, k = SideEffect, a = CompositionLocalProvider.
+package unnamed;
+
+public final class ComposeEffects {
+    private ComposeEffects() {
+    }
+
+    /** rememberComposableLambda: one lambda per call site, holding the latest block. */
+    public static hl G(int key, Object block, t50 composer) {
+        Object remembered = composer.L();
+        if (remembered == nm.a) {
+            remembered = new hl(key, block, true);
+            composer.g0(remembered);
+        }
+        hl lambda = (hl) remembered;
+        lambda.block = block;
+        return lambda;
+    }
+
+    /** DisposableEffect(key): effect gets the scope and returns what undoes it. */
+    public static void e(Object key, final x40 effect, t50 composer) {
+        RuntimeHelpers.disposableEffect(key, new ValueTransformer() {
+            @Override
+            public Object invoke(Object scope) {
+                return effect.i(scope);
+            }
+        }, (SlotComposer) composer);
+    }
+
+    /** LaunchedEffect(key): block runs as a coroutine while the key stays the same. */
+    public static void h(final b50 block, t50 composer, Object key) {
+        RuntimeHelpers.launchedEffect(new Callback2() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return block.h(scope, continuation);
+            }
+        }, (SlotComposer) composer, key);
+    }
+
+    /** SideEffect: runs once this composition has reached it. */
+    public static void k(final m40 effect, t50 composer) {
+        RuntimeHelpers.sideEffect(new CancelCheck() {
+            @Override
+            public Object invoke() {
+                return effect.a();
+            }
+        }, (SlotComposer) composer);
+    }
+
+    /** CompositionLocalProvider: content composed with the local (a ValuePair of local and value) provided. */
+    public static void a(ValuePair provided, b50 content, t50 composer, int changed) {
+        ComposerInfo c = (ComposerInfo) composer;
+        c.provided.push(provided);
+        try {
+            content.h(c, changed >> 3 & 0xe);
+        } finally {
+            c.provided.pop();
+        }
+    }
+}

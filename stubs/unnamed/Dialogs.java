@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt: c = Dialog(onDismissRequest, properties, content).
+package unnamed;
+
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    /** Dialog(onDismissRequest, properties, content): the content composed in a window node of its own; onDismiss closes it. */
+    public static void c(m40 onDismissRequest, zt properties, final b50 content, final t50 composer, int changed) {
+        gf.layout(composer, gf.d(Alignments.CENTER, false), un0.a.c(new ud0(event -> {
+            if (properties.dismissOnBackPress() && "back".equals(event)) {
+                onDismissRequest.a();
+                return Boolean.TRUE;
+            }
+            return Boolean.FALSE;
+        }, null)), () -> content.h(composer, 0));
+    }
+}

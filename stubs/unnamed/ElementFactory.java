@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement (the name ClickableElement uses): makes its node and updates it.
+package unnamed;
+
+public abstract class ElementFactory extends NodeElement {
+    public abstract UiNode create();
+
+    public abstract void update(UiNode node);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the second marker interface that CompositeContract joins.
+package unnamed;
+
+public interface ExtraContract {
+}

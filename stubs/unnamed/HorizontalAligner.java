@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.MenuPosition.Horizontal: a menu's x in the window from the anchor's bounds.
+package unnamed;
+
+public interface HorizontalAligner {
+    int align(sb0 anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection);
+}

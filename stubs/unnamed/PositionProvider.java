@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.material3.MenuPosition.Vertical: a menu's position from the anchor's bounds.
+package unnamed;
+
+public interface PositionProvider {
+    int calculatePosition(sb0 anchorBounds, long windowSize, int menuSize);
+}

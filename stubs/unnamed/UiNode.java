@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (the name some callers use).
+package unnamed;
+
+public class UiNode extends ElementNode {
+}
