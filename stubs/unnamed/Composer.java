@@ -358,6 +358,10 @@ public class Composer extends UiComposer implements SlotComposer, ComposerScope 
         return new LocalsMap(rootLocals == null ? java.util.Collections.emptyMap() : rootLocals);
     }
 
+    public LocalsMap currentCompositionLocalMap() {
+        return currentLocals();
+    }
+
     @Override
     public LocalsMap localMap() {
         return currentLocals();

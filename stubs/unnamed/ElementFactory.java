@@ -4,5 +4,10 @@ package unnamed;
 public abstract class ElementFactory extends NodeElement {
     public abstract UiNode create();
 
+    @Override
+    public java.util.List<Object> elements() {
+        return java.util.Collections.singletonList(this);
+    }
+
     public abstract void update(UiNode node);
 }

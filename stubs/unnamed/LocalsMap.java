@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class LocalsMap implements LocalValueMap {
+public final class LocalsMap implements LocalValueMap, Scope {
     public final Map<Object, Object> values;
 
     public LocalsMap(Map<Object, Object> values) {

@@ -213,4 +213,10 @@ public final class StringUtils2 {
     public static CacheResult unitEntry(int defaultsMask, String singular, String plural, String symbol) {
         return PairFactory.pair(symbol, new UnitForms(singular, plural, (defaultsMask & 4) == 0, (defaultsMask & 8) == 0, (defaultsMask & 16) == 0));
     }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) then the node's update block, as the pronunciation screen inlines it. */
+    public static void setCompositeKeyHash(int hash, Composer composer, ComposeSetter setKeyHash, Composer nodeComposer, NodeAction onAttach) {
+        PairFactory.set(setKeyHash, composer, hash);
+        PairFactory.apply(nodeComposer, onAttach);
+    }
 }

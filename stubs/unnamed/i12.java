@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.WindowInsets;
 
-public final class i12 {
+public final class i12 implements InsetsSnapshot {
     public final WindowInsets platform;
     public final WindowInsetsHolder a;
 

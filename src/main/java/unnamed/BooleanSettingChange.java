@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Sets one boolean field of VoiceParams: kind 2 enhance (strict Romanian pronunciation), kind 3
- * usePronunciation (the personal lexicon).
+ * Sets one boolean field of VoiceParams: kind 2 radioFilter (phone mode, as setPhoneMode uses it),
+ * kind 3 usePronunciation (the personal lexicon).
  */
 public final class BooleanSettingChange implements BundleWriter {
     public final int kind;
@@ -15,7 +15,7 @@ public final class BooleanSettingChange implements BundleWriter {
 
     @Override
     public Object invoke(Object current) {
-        // VoiceEdit treats a non-zero value as true; 7 and 8 are the fields' copy$default bits.
-        return new VoiceEdit(kind == 2 ? 7 : 8, value ? 1.0F : 0.0F).invoke(current);
+        // VoiceEdit treats a non-zero value as true; 16 and 8 are the fields' copy$default bits.
+        return new VoiceEdit(kind == 2 ? 16 : 8, value ? 1.0F : 0.0F).invoke(current);
     }
 }

@@ -68,6 +68,10 @@ public final class CloseableUtils {
         return em0.N(composer, modifier)::elements;
     }
 
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier instanceof xn0 ? (xn0) modifier : modifier::elements);
+    }
+
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

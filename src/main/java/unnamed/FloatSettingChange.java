@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Sets one float field of VoiceParams, chosen by kind in field order: 0 pitch, 1 speed, 2 energy,
- * 3 stability, 4 timbre, 5 warmth, 6 echoMix, 7 tremoloRate, 8 tremoloDepth, 9 chorusRate.
+ * Sets one float field of VoiceParams, chosen by kind as the effect setters use them: 0 tremoloDepth,
+ * 1 ringMix, 2 echoMix, 3 stability, 4 timbre, 5 warmth, 6 ringFrequency, 7 chorusRate, 8 tremoloRate,
+ * 9 chorusDelayMs.
  */
 public final class FloatSettingChange implements BundleWriter {
     // The VoiceParams.copy$default bit of each kind's field.
-    private static final int[] FIELDS = {1, 2, 3, 4, 5, 9, 10, 12, 13, 14};
+    private static final int[] FIELDS = {13, 17, 10, 4, 5, 9, 18, 14, 12, 15};
 
     public final int kind;
     public final float value;

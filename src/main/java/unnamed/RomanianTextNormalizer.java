@@ -2330,16 +2330,16 @@ public abstract class RomanianTextNormalizer {
         return null;
     }
     public static String formatExpiryDate(int number, int minutes, Integer seconds) {
-        String base = (number == 1) ? "" : NumberWords.z(number);
+        String base = (number == 1) ? "unu" : NumberWords.z(number);
         String minutesPart = intToWords(minutes);
         if (seconds == null) {
             if (minutes == 0) {
                 return Strings.z("", base, " fix");
             }
-            return "" + base + "" + minutesPart;
+            return "" + base + " " + minutesPart;
         }
         String minutesLabel = (minutes == 0) ? "fix" : "".concat(minutesToWords(minutes));
-        return Strings.q("", base, " ", minutesLabel, "").append(durationSecondsToWords(String.valueOf(seconds.intValue()))).toString();
+        return Strings.q("", base, " ", minutesLabel, " și ").append(durationSecondsToWords(String.valueOf(seconds.intValue()))).toString();
     }
     public static String formatDate(int day, int month, int year) {
         if (!isValidDate(day, month, year)) return spellOutSymbols(day + "." + month + "." + year);
@@ -2855,8 +2855,8 @@ public abstract class RomanianTextNormalizer {
     output = TIME_H_FORMAT.replace(output, new MatchReplacer(24));
     output = CLOCK_TIME_WITH_SECONDS.replace(output, new MatchFormatter(2));
     output = CLOCK_TIME.replace(output, new MatchFormatter(3));
-    output = DURATION_PHRASE.replace(output, new MatchFormatter(15));
-    output = rangeWithUnitPattern.replace(output, new MatchReplacer(5));
+    output = rangeWithUnitPattern.replace(output, new MatchFormatter(15));
+    output = fractionWithUnitPattern.replace(output, new MatchReplacer(5));
 
     if (MATH_HINT.containsMatchIn(output)) {
         // Fractions are rewritten only when MATH_HINT occurs somewhere in the text.
@@ -3598,8 +3598,8 @@ public abstract class RomanianTextNormalizer {
         }
     }
     public static String normalizeSeparatorSpacing(String text) {
-        // Drops the spaces around '.' and ',' after turning non-breaking spaces into plain ones.
-        String collapsed = StringUtils2.replaceRegex("\\s*([.,])\\s*", Numbers.replace(Numbers.replace(text, "\u00A0", " ", false), "\u202F", " ", false), "$1");
+        // Drops the spaces around a '.' or ',' between digits after turning non-breaking spaces into plain ones.
+        String collapsed = StringUtils2.replaceRegex("(?<=\\d)\\s*([.,])\\s*(?=\\d)", Numbers.replace(Numbers.replace(text, "\u00A0", " ", false), "\u202F", " ", false), "$1");
         String singleSpaced = Pattern.compile(" {2,}").matcher(collapsed).replaceAll(" ");
         return StringUtils.trim(singleSpaced).toString();
     }
@@ -5056,8 +5056,8 @@ public abstract class RomanianTextNormalizer {
     public static final RegexPattern NUMERIC_CELL = new RegexPattern("\\d");
     public static final RegexPattern PERCENT_PATTERN = LABELED_CODE_NUMBER;
     public static final RegexPattern EU_VAT_ID = IBAN_PREFIX;
-    public static final RegexPattern CLOCK_TIME_WITH_SECONDS = timeWithSecondsPattern;
-    public static final RegexPattern CLOCK_TIME = TIME_HOUR_MINUTE;
+    public static final RegexPattern CLOCK_TIME_WITH_SECONDS = DURATION_PHRASE;
+    public static final RegexPattern CLOCK_TIME = TIME_COMPONENTS;
     public static final RegexPattern NUMBER_TOKEN_PATTERN = MINUTES_ABBREVIATION;
     public static final RegexPattern SPOKEN_UNIT_PATTERN = SECONDS_ABBREVIATION;
     public static final RegexPattern SPOKEN_SIGN_PATTERN = MINIMUM_LABEL;

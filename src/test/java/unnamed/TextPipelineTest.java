@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+
+/** The text half of SpeechBotTtsService.synthesizeRequest: clean, normalise for speech, chunk. */
+public class TextPipelineTest {
+    private static String spoken(String text) {
+        return RomanianText.normalizeForSpeech(TextCleaner.makeReadable(TextCleaner.scrub(text)), true);
+    }
+
+    @Test
+    public void readsValuesOutInRomanianWords() {
+        String out = spoken("Programarea este la 12:30, pe 15.03.2024. Sunați la 0721 123 456. "
+                + "IBAN RO49AAAA1B31007593840000. Total: 150 lei. Luați 500 mg de două ori pe zi. Distanța: 5 km.");
+        System.out.println(out);
+        assertFalse(out, out.matches(".*\\d.*"));
+        assertTrue(out, out.contains("douăsprezece"));
+        assertTrue(out, out.contains("treizeci"));
+        assertTrue(out, out.contains("martie"));
+        assertTrue(out, out.contains("lei"));
+        assertTrue(out, out.contains("miligrame"));
+        assertTrue(out, out.contains("kilometri"));
+    }
+
+    @Test
+    public void cutsTheTextIntoChunksForTheEngine() {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < 60; i++) {
+            text.append("Aceasta este propoziția numărul ").append(i).append(", citită rar și clar. ");
+        }
+        List chunks = TextChunker.chunkLong(spoken(text.toString()));
+        assertTrue(chunks.size() > 1);
+        StringBuilder joined = new StringBuilder();
+        for (Object chunk : chunks) {
+            TextSegment segment = (TextSegment) chunk;
+            assertFalse(segment.text.trim().isEmpty());
+            joined.append(segment.text).append(' ');
+        }
+        assertTrue(joined.toString().contains("numărul cincizeci și nouă"));
+        assertEquals(TextChunker.fingerprint(chunks), TextChunker.fingerprint(TextChunker.chunkLong(spoken(text.toString()))));
+    }
+}

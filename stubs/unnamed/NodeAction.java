@@ -1,0 +1,5 @@
+// Stand-in for a block run on the ComposeUiNode every update, under the name the pronunciation screen uses (see r3).
+package unnamed;
+
+public interface NodeAction extends r3 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap as the pronunciation screen holds it (see LocalsMap).
+package unnamed;
+
+public interface Scope {
+}
