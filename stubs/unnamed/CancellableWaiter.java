@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.CancellableContinuationImpl: suspends until resumed once, or until its job is cancelled.
 package unnamed;
 
-public class CancellableWaiter implements ResumeHandle {
+public class CancellableWaiter implements ResumeHandle, CancellableTask {
     public final int resumeMode;
     public final wo delegate;
     private int decision;

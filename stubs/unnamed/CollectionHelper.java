@@ -63,4 +63,9 @@ public class CollectionHelper {
     public static boolean changedToUp(PointerChange change) {
         return change.previousPressed && !change.pressed;
     }
+
+    // The layout node a modifier node is attached to (DelegatableNode.requireLayoutNode), null before attach.
+    public static LayoutNode layoutNodeOf(Object node) {
+        return node instanceof ModifierNode ? ((ModifierNode) node).layoutNode : null;
+    }
 }

@@ -20,6 +20,18 @@ public class LayoutNode implements Composer.NodeParent {
     public LayoutNode parent;
     public final LayoutState layoutState = new LayoutState();
     public final NodeChain nodes = new NodeChain();
+    // Pixels per dp of the host view while attached.
+    public DrawDensity density = new DrawDensity() {
+        @Override
+        public float density() {
+            return owner instanceof android.view.View ? ((android.view.View) owner).getResources().getDisplayMetrics().density : 1.0F;
+        }
+
+        @Override
+        public float getFontScale() {
+            return owner instanceof android.view.View ? ((android.view.View) owner).getResources().getConfiguration().fontScale : 1.0F;
+        }
+    };
 
     public LayoutNode parentNode() {
         return parent;

@@ -5,6 +5,11 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
+    // RowKt.rowMeasurePolicy under the name some callers use (see o81.a).
+    public static ComposeLayout rowMeasurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
+        return o81.a(arrangement, verticalAlignment, composer, changed);
+    }
+
     // The part of the layout inside the root's bounds, in the layout's own space.
     public static Bounds boundsOf(NodeCoordinates coordinates) {
         NodeCoordinates root = coordinates;

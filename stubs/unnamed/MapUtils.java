@@ -5,6 +5,26 @@ public final class MapUtils {
     private MapUtils() {
     }
 
+    /** RectangleShape. */
+    public static final ShapeSpec defaultShape = new ShapeSpec();
+
+    /** Modifier.border(1.dp, color, shape). */
+    public static Modifier border(Modifier modifier, long color, og shape) {
+        return modifier.then(new BorderElement(1.0F, color, shape));
+    }
+
+    /** The collection chooser: one button per collection, the chosen one selected; a click hands the collection to onSelect. */
+    public static void scopePicker(PronunciationCollection selected, ValueTransformer onSelect, Composer composer, int changed) {
+        for (PronunciationCollection collection : PronunciationCollection.values()) {
+            LayoutPrimitives.button(collection.displayName, true, collection == selected, new CancelCheck() {
+                @Override
+                public Object invoke() {
+                    return onSelect.invoke(collection);
+                }
+            }, composer);
+        }
+    }
+
     /** kotlinx.coroutines.flow.MutableStateFlow(value). */
     public static StateFlowCell stateOf(Object value) {
         return new StateFlowCell(value);

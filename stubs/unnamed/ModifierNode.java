@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Node (owner, attach state and the read observer scope).
 package unnamed;
 
-public abstract class ModifierNode {
+public abstract class ModifierNode extends UiNode {
     public Object owner;
     public boolean isAttached;
     public ObserverScope observerScope;

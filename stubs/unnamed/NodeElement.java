@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ModifierNodeElement (a modifier element that makes and updates its node).
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement (the name StateNodeFactory and ElementFactory use; see StateHolder).
 package unnamed;
 
-public abstract class NodeElement implements ValueVisitor {
+public abstract class NodeElement<N> extends StateHolder<N> {
 }

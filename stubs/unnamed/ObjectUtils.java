@@ -8,6 +8,24 @@ public final class ObjectUtils {
     /** Arrangement.Start: the children side by side from the start. */
     public static final ec defaultArrangement = new ec(0.0F, new AlignmentLambda(0));
 
+    /** Arrangement.SpaceBetween: equal gaps between the children, none at the ends. */
+    public static final PlacementStrategy rowArrangement = new PlacementStrategy() {
+        @Override
+        public void placeHorizontally(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+            arrangeSpaced(totalSize, sizes, outPositions, layoutDirection == LayoutDirection.Rtl);
+        }
+
+        @Override
+        public void placeVertically(int totalSize, Density density, int[] sizes, int[] outPositions) {
+            arrangeSpaced(totalSize, sizes, outPositions, false);
+        }
+    };
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled at true. */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, RoleInfo role, ClickHandler onClick, int defaults) {
+        return modifier.then(new ClickElement((defaults & 1) != 0 || enabled, onClick::invoke));
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

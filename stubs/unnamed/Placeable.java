@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable: its measured size (width high, height low 32 bits) and where it is placed.
 package unnamed;
 
-public abstract class Placeable {
-    public int width;
-    public int height;
+public abstract class Placeable extends PlacedBox {
     public long measuredSize;
     public long position;
 

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class UiNode extends ElementNode {
+    /** Called when the node joins a laid-out tree. */
+    public void onAttach() {
+    }
+
+    /** Called when the node leaves the tree. */
+    public void onDetach() {
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public final class UxKeys {
     public static final ContextKey JobKey = ux.U;
+    /** Alignment.Start, Alignment.CenterVertically and Alignment.Top. */
+    public static final ShapeRef startHorizontal = new ShapeRef(-1.0F);
+    public static final VerticalBias centerVertical = new VerticalBias(0.0F);
+    public static final VerticalBias topVertical = new VerticalBias(-1.0F);
 
     /** OutlinedTextFieldDefaults.colors as the pronunciation fields give them (see ComponentDefaults.fieldColors). */
     public static FieldColors textFieldColors(long focusedText, long unfocusedText, long focusedLabel, long focusedBorder, long unfocusedBorder,

@@ -13,4 +13,5 @@ public interface ValueTransformer {
     default Object apply(Object value) { return chainString(value); }
     default Object chainString(Object value) { return write(value); }
     default Object write(Object value) { return invoke(value); }
+    default void accept(Object value) { invoke(value); }
 }

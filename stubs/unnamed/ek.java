@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: children stacked by the arrangement, aligned horizontally.
 package unnamed;
 
-public final class ek implements MeasurePolicy {
+public final class ek implements ElementSpec {
     public final Object arrangement;
     public final Object horizontalAlignment;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy: children side by side by the arrangement, aligned vertically.
 package unnamed;
 
-public final class p81 implements LinearMeasurePolicy {
+public final class p81 implements ComposeLayout {
     public final Object arrangement;
     public final Object verticalAlignment;
 

@@ -6,4 +6,22 @@ public interface xn0 extends Modifier {
         Modifier combined = then(other);
         return combined::elements;
     }
+
+    // b = all: every element satisfies the predicate.
+    default boolean b(x40 predicate) {
+        for (Object element : elements()) {
+            if (!(element != this && element instanceof xn0 ? ((xn0) element).b(predicate) : (boolean) predicate.i(element))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // a = foldIn: runs operation over the elements from the first on.
+    default Object a(b50 operation, Object value) {
+        for (Object element : elements()) {
+            value = element != this && element instanceof xn0 ? ((xn0) element).a(operation, value) : operation.h(value, element);
+        }
+        return value;
+    }
 }

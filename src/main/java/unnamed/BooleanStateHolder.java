@@ -4,7 +4,7 @@ package unnamed;
  * Boolean state node. value and transform can be reassigned, fixed is set once at construction,
  * and apply hands the config to transform.
  */
-public final class BooleanStateHolder extends NodeElement implements StateNode {
+public final class BooleanStateHolder extends ModifierNode implements StateNode {
     public boolean value;
     public final boolean fixed;
     public ValueTransformer transform;

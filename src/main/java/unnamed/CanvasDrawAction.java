@@ -35,12 +35,12 @@ public final class CanvasDrawAction implements ValueTransformer {
                 if (scope.layoutDirection() != LayoutDirection.Ltr && scope.width() != 0) {
                     long offset = (((long) (scope.width() - placeable.width)) << 32) + 0;
                     PlacementScope.placeStart(scope, placeable);
-                    placeable.placeWithLayer(OffsetUtils.packOffset(offset, placeable.height), 0.0f, null);
+                    placeable.placeWithLayer(offset, 0.0f, null);
                     return unit;
                 }
                 // In LTR, or at zero width, x stays 0.
                 PlacementScope.placeStart(scope, placeable);
-                placeable.placeWithLayer(OffsetUtils.packOffset(0L, placeable.height), 0.0f, null);
+                placeable.placeWithLayer(0L, 0.0f, null);
                 return unit;
             case 3:
                 PlacementScope.placeRelativeAt(scope, placeable, 0, 0);

@@ -72,6 +72,21 @@ public final class CloseableUtils {
         return materializeModifier(composer, modifier instanceof xn0 ? (xn0) modifier : modifier::elements);
     }
 
+    /** Modifier.background(color, shape). */
+    public static Modifier background(Modifier modifier, long color, og shape) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+
+    /** A text button; bit 4 of defaults leaves enabled at true. */
+    public static void textButton(String label, ClickHandler onClick, Modifier modifier, long color, boolean enabled, Composer composer, int changed, int defaults) {
+        LayoutPrimitives.button(label, (defaults & 16) != 0 || enabled, null, onClick, composer);
+    }
+
+    /** The filled main button of a section. */
+    public static void primaryButton(String label, ClickHandler onClick, Modifier modifier, long color, float height, boolean enabled, Composer composer, int changed, int defaults) {
+        LayoutPrimitives.button(label, enabled, null, onClick, composer);
+    }
+
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");

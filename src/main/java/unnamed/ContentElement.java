@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class ContentElement extends StateHolder {
+public final class ContentElement extends StateHolder<NodeBase> {
     public final AlignmentSpec alignment$delegate;
     public final ContextSpec context$delegate;
     public final ViewInteractor parent;

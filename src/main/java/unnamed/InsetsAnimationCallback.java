@@ -18,7 +18,7 @@ public abstract class InsetsAnimationCallback {
 
     public abstract BoundsSegmenter onStart(InsetsAnimation animation, BoundsSegmenter segmenter);
 
-    public abstract InsetsSnapshot onProgress(InsetsSnapshot insets, List runningAnimations);
+    public abstract WindowInsetsState onProgress(WindowInsetsState insets, List runningAnimations);
 
     public void onEnd() {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class KeyResolverElement extends StateHolder {
+final class KeyResolverElement extends StateHolder<NodeHandle> {
     public final ElementKey key;
     public final Resolver resolver;
 

@@ -8,4 +8,9 @@ public interface LayoutMeasurer {
     int maxIntrinsicWidth(ct measurable);
     int minIntrinsicHeight(ct measurable, he0 width);
     int maxIntrinsicHeight(ct measurable, he0 width);
+
+    /** The content padding's left and right edges in pixels for the scope's density and direction. */
+    int leftPadding(ListResolver scope, LayoutDirection direction);
+
+    int rightPadding(ListResolver scope, LayoutDirection direction);
 }

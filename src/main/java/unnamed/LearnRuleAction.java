@@ -10,7 +10,7 @@ import java.util.Locale;
  * Saves an accepted pronunciation rule, or reports why it was rejected, and updates the status
  * text.
  */
-public final class LearnRuleAction implements CancelCheck {
+public final class LearnRuleAction implements ClickHandler {
 
     public final RuleCheckResult rule;
     public final PronunciationLexicon prefsStore;

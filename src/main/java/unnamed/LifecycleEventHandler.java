@@ -83,7 +83,7 @@ public final class LifecycleEventHandler implements LifecycleObserverCallback {
                 return;
             default:
                 // Reached only by an event not listed above.
-                WhenErrors.noBranchMatched();
+                SharedOps.failNoBranch();
                 return;
         }
     }

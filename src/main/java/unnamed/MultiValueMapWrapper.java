@@ -38,7 +38,7 @@ public final class MultiValueMapWrapper {
     // Collects every stored value, flattening nested lists.
     public static final ValueList allValues(MultiMapStore store) {
         if (store.isEmpty()) {
-            return EmptyLists.EMPTY;
+            return ValueList.EMPTY;
         }
         ValueList result = new ValueList();
         Object[] values = store.values;

@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class PronunciationScreen implements ScreenContentFunction {
     public final List suggestions;
-    public final ScreenState screenState;
-    public final EditorState editor;
+    public final RuleCheckResult screenState;
+    public final PronunciationLexicon editor;
     public final List selectedRules;
     public final PronunciationHistorySnapshot history;
-    public final ScreenCallbacks callbacks;
+    public final LearnedSink callbacks;
     public final int historyCount;
     public final List manualRules;
     public final MutableState inputState;
@@ -23,7 +23,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
     public final long validationColor;
     public final MutableState draftState;
 
-    public PronunciationScreen(List suggestions, ScreenState screenState, EditorState editor, List selectedRules, PronunciationHistorySnapshot history, ScreenCallbacks callbacks, int historyCount, List manualRules, MutableState inputState, MutableState validationState, MutableState ruleState, long validationColor, MutableState draftState) {
+    public PronunciationScreen(List suggestions, RuleCheckResult screenState, PronunciationLexicon editor, List selectedRules, PronunciationHistorySnapshot history, LearnedSink callbacks, int historyCount, List manualRules, MutableState inputState, MutableState validationState, MutableState ruleState, long validationColor, MutableState draftState) {
         this.suggestions = suggestions;
         this.screenState = screenState;
         this.editor = editor;
@@ -43,12 +43,12 @@ public final class PronunciationScreen implements ScreenContentFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The shape is read once and reused as the background shape of every card below.
         ShapeSpec defaultShape = MapUtils.defaultShape;
-        ScreenState screenState = this.screenState;
-        Collection issues = screenState.issues;
-        RuleItem editingRule = screenState.editingRule;
+        RuleCheckResult screenState = this.screenState;
+        Collection issues = screenState.errors;
+        NamedItem editingRule = screenState.existing;
         // The issues, the rule being edited and the verdict are read once, so every check in one
         // composition sees the same values.
-        RuleStatus verdict = screenState.verdict;
+        ValidationStatus verdict = screenState.mode;
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -84,7 +84,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
                     1573296, 12582912, 4063160);
             List suggestions = this.suggestions;
             boolean noSuggestions = suggestions.isEmpty();
-            ScreenCallbacks callbacks = this.callbacks;
+            LearnedSink callbacks = this.callbacks;
             MutableState validationState = this.validationState;
             MutableState ruleState = this.ruleState;
             // Each branch opens a replace group with its own key, even when empty. Switching
@@ -101,7 +101,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
                     RuleSpec rule = suggestion.rule;
                     Modifier cardModifier = SpeechUtils.padding(MapUtils.border(CloseableUtils.background(ClipModifiers.clip(Modifiers.empty, RoundedShapes.rounded(14.0F)), CloseableUtils.surfaceColor(composer), defaultShape), Brushes.withAlpha(0.2F, CloseableUtils.accentColor(composer)),
                             RoundedShapes.rounded(14.0F)), 11.0F, 9.0F);
-                    ComposeLayout rowPolicy = LayoutUtils.rowMeasurePolicy(new PaddingSpec(10.0F, new Logger(0)), centerVertical, composer, 54);
+                    ComposeLayout rowPolicy = LayoutUtils.rowMeasurePolicy(new ec(10.0F, new AlignmentLambda(0)), centerVertical, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     Scope rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = CloseableUtils.materialize(composer, cardModifier);
@@ -141,7 +141,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
                         composer.updateRememberedValue(clickAction);
                     }
                     Modifier clickModifier = ObjectUtils.clickable(weight, false, null, role, (ClickHandler) clickAction, 11);
-                    ElementSpec columnPolicy = ColumnLayouts.columnMeasurePolicy(new PaddingSpec(3.0F, new Logger(0)), startAlignment, composer, 6);
+                    ElementSpec columnPolicy = ColumnLayouts.columnMeasurePolicy(new ec(3.0F, new AlignmentLambda(0)), startAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     Scope columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = CloseableUtils.materialize(composer, clickModifier);
@@ -157,7 +157,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
                     PairFactory.set(setModifier, composer, columnModifier);
                     TextStyles.text(StringUtils2.join(rule.phrase, " \u2192 ", rule.replacement), null, CloseableUtils.primaryTextColor(composer), FloatMath.sp(13), TextWeights.medium, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 1597440, 0, 262058);
-                    String scopeLabel = rule.scope.label;
+                    String scopeLabel = rule.scope.displayName;
                     String detail = rule.detail;
                     String reason = suggestion.reason;
                     // A null reason is left out together with its separator. Scope "A", detail
@@ -171,7 +171,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
                     boolean rejectChanged = composer.changedInstance(callbacks) | composer.changed(rule);
                     Object rejectAction = composer.rememberedValue();
                     if (rejectChanged || rejectAction == empty) {
-                        rejectAction = new CallbackAction(callbacks, rule, ruleState, 8);
+                        rejectAction = new TaskRunner(callbacks, rule, ruleState, 8);
                         composer.updateRememberedValue(rejectAction);
                     }
                     CloseableUtils.textButton("RESPINGE", (ClickHandler) rejectAction, null, CloseableUtils.dangerColor(composer), false, composer, 6, 20);
@@ -241,7 +241,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
             // Closes the status row holding the verdict title and the optional badge.
             composer.end(true);
             boolean noIssues = issues.isEmpty();
-            RuleStatus reject = RuleStatus.REJECT;
+            ValidationStatus reject = ValidationStatus.REJECT;
             // Issues are joined on one line with bullet separators.
             if (!noIssues) {
                 composer.startReplaceGroup(-744156871);
@@ -266,7 +266,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
                 composer.end(false);
             }
             MutableState draftState = this.draftState;
-            ThemeValue draftValue = (ThemeValue) draftState.getValue();
+            PronunciationCollection draftValue = (PronunciationCollection) draftState.getValue();
             Object draftSetter = composer.rememberedValue();
             if (draftSetter == empty) {
                 draftSetter = new StateSetter(draftState, 10);
@@ -279,7 +279,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
             // The save action is rebuilt when the screen state, editor, selection, history or
             // callbacks change. The state holders are not part of this check.
             boolean screenChanged = composer.changedInstance(screenState);
-            EditorState editor = this.editor;
+            PronunciationLexicon editor = this.editor;
             boolean editorChanged = screenChanged | composer.changedInstance(editor);
             List selectedRules = this.selectedRules;
             boolean selectionChanged = editorChanged | composer.changedInstance(selectedRules);
@@ -287,7 +287,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
             boolean saveChanged = selectionChanged | composer.changedInstance(history) | composer.changedInstance(callbacks);
             Object saveAction = composer.rememberedValue();
             if (saveChanged || saveAction == empty) {
-                saveAction = new SaveRuleAction(screenState, editor, selectedRules, history, callbacks, ruleState, draftState);
+                saveAction = new LearnRuleAction(screenState, editor, selectedRules, history, callbacks, ruleState, draftState);
                 composer.updateRememberedValue(saveAction);
             }
             ClickHandler saveHandler = (ClickHandler) saveAction;
@@ -301,7 +301,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
                 canSave = false;
             }
             CloseableUtils.primaryButton(saveLabel, saveHandler, replacementModifier, saveColor, 0.0F, canSave, composer, 384, 16);
-            ComposeLayout buttonRowPolicy = LayoutUtils.rowMeasurePolicy(new PaddingSpec(8.0F, new Logger(0)), UxKeys.topVertical, composer, 6);
+            ComposeLayout buttonRowPolicy = LayoutUtils.rowMeasurePolicy(new ec(8.0F, new AlignmentLambda(0)), UxKeys.topVertical, composer, 6);
             int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
             Scope buttonLocals = composer.currentCompositionLocalMap();
             Modifier buttonModifier = CloseableUtils.materialize(composer, replacementModifier);
@@ -352,8 +352,8 @@ public final class PronunciationScreen implements ScreenContentFunction {
                         "Alegerile \u0219i respingerile modific\u0103 ordinea sugestiilor viitoare. Nimic nu este sincronizat online.",
                         composer, 48);
                 // At most four events from history.events are listed.
-                for (PronunciationHistoryEvent event : (List<PronunciationHistoryEvent>) CollectionJoiner.take(history.events, 4)) {
-                    String line = event.action.label + " \u2022 " + event.original + " \u2192 " + event.replacement + " \u2022 " + event.detail;
+                for (PronunciationHistoryEvent event : (List<PronunciationHistoryEvent>) CollectionJoiner.take(history.recent, 4)) {
+                    String line = event.action.label + " \u2022 " + event.source + " \u2192 " + event.spoken + " \u2022 " + event.reason;
                     // The line color follows the action ordinal: 1 is accent, 3 is success, 4 is
                     // danger, and any other is secondary. Reordering the action enum changes these
                     // colors.
@@ -397,7 +397,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
             // The rule list loop sits in a single fixed-key group.
             composer.startReplaceGroup(1500178835);
             // At most twelve manual rules get cards. The rest are only counted below.
-            for (RuleItem rule : (List<RuleItem>) CollectionJoiner.take(manualRules, 12)) {
+            for (NamedItem rule : (List<NamedItem>) CollectionJoiner.take(manualRules, 12)) {
                 Modifier cardModifier = MapUtils.border(CloseableUtils.background(ClipModifiers.clip(Modifiers.empty, RoundedShapes.rounded(16.0F)), CloseableUtils.surfaceColor(composer), defaultShape), Brushes.withAlpha(0.18F, CloseableUtils.highlightColor(composer)), RoundedShapes.rounded(16.0F));
                 ComposeEdge role = new ComposeEdge(0);
                 boolean ruleChanged = composer.changed(rule);
@@ -410,7 +410,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
                 }
                 // The click area covers the whole card, and padding is applied inside it.
                 Modifier rowModifier = SpeechUtils.padding(ObjectUtils.clickable(cardModifier, false, null, role, (ClickHandler) loadAction, 11), 12.0F, 10.0F);
-                ComposeLayout rowPolicy = LayoutUtils.rowMeasurePolicy(new PaddingSpec(10.0F, new Logger(0)), centerVertical, composer, 54);
+                ComposeLayout rowPolicy = LayoutUtils.rowMeasurePolicy(new ec(10.0F, new AlignmentLambda(0)), centerVertical, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 Scope rowLocals = composer.currentCompositionLocalMap();
                 Modifier materializedRow = CloseableUtils.materialize(composer, rowModifier);
@@ -434,7 +434,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
                 ComposeSetter ruleSetModifier = NodeSetters.setModifier;
                 PairFactory.set(ruleSetModifier, composer, materializedRow);
                 WeightSpec weight = new WeightSpec(1.0F, true);
-                ElementSpec columnPolicy = ColumnLayouts.columnMeasurePolicy(new PaddingSpec(3.0F, new Logger(0)), startAlignment, composer, 6);
+                ElementSpec columnPolicy = ColumnLayouts.columnMeasurePolicy(new ec(3.0F, new AlignmentLambda(0)), startAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                 Scope columnLocals = composer.currentCompositionLocalMap();
                 // Here the column modifier is only the weight, because the click sits on the outer
@@ -450,9 +450,9 @@ public final class PronunciationScreen implements ScreenContentFunction {
                 PairFactory.set(ruleSetLocalMap, composer, columnLocals);
                 StringUtils2.setCompositeKeyHash(columnKeyHash, composer, ruleSetKeyHash, composer, ruleOnAttach);
                 PairFactory.set(ruleSetModifier, composer, columnModifier);
-                TextStyles.text(StringUtils2.join(rule.phrase, "  \u2192  ", rule.replacement), null, CloseableUtils.primaryTextColor(composer), FloatMath.sp(13), TextWeights.medium, null, 0L, null, 0L, 0, false, 0,
+                TextStyles.text(StringUtils2.join(rule.name, "  \u2192  ", rule.value), null, CloseableUtils.primaryTextColor(composer), FloatMath.sp(13), TextWeights.medium, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 1597440, 0, 262058);
-                TextStyles.text(rule.scope.label, null, CloseableUtils.highlightColor(composer), FloatMath.sp(12), TextWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+                TextStyles.text(rule.scope.displayName, null, CloseableUtils.highlightColor(composer), FloatMath.sp(12), TextWeights.strong, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                         262058);
                 composer.end(true);
                 // The delete action is rebuilt when the callbacks, rule, history or editor change.

@@ -2852,9 +2852,9 @@ public abstract class RomanianTextNormalizer {
       return output;
     }
 
-    output = TIME_H_FORMAT.replace(output, new MatchReplacer(24));
     output = CLOCK_TIME_WITH_SECONDS.replace(output, new MatchFormatter(2));
     output = CLOCK_TIME.replace(output, new MatchFormatter(3));
+    output = TIME_H_FORMAT.replace(output, new MatchReplacer(24));
     output = rangeWithUnitPattern.replace(output, new MatchFormatter(15));
     output = fractionWithUnitPattern.replace(output, new MatchReplacer(5));
 
@@ -3598,8 +3598,9 @@ public abstract class RomanianTextNormalizer {
         }
     }
     public static String normalizeSeparatorSpacing(String text) {
-        // Drops the spaces around a '.' or ',' between digits after turning non-breaking spaces into plain ones.
-        String collapsed = StringUtils2.replaceRegex("(?<=\\d)\\s*([.,])\\s*(?=\\d)", Numbers.replace(Numbers.replace(text, "\u00A0", " ", false), "\u202F", " ", false), "$1");
+        // Drops the spaces before a '.' or ',' set right before a digit, after turning non-breaking spaces
+        // into plain ones; "1, 2" stays a list.
+        String collapsed = StringUtils2.replaceRegex("(?<=\\d)\\s*([.,])(?=\\d)", Numbers.replace(Numbers.replace(text, "\u00A0", " ", false), "\u202F", " ", false), "$1");
         String singleSpaced = Pattern.compile(" {2,}").matcher(collapsed).replaceAll(" ");
         return StringUtils.trim(singleSpaced).toString();
     }
@@ -4586,8 +4587,8 @@ public abstract class RomanianTextNormalizer {
     }
     public static String currencyAmountsToWords(String text) {
         // Prefixed amounts are converted before suffixed ones.
-        String result = CURRENCY_PREFIXED_AMOUNT.replaceMatches(text, new AmountReplacement(12));
-        return CURRENCY_SUFFIXED_AMOUNT.replaceMatches(result, new AmountReplacement(13));
+        String result = CURRENCY_PREFIXED_AMOUNT.replaceMatches(text, new AmountReplacement(13));
+        return CURRENCY_SUFFIXED_AMOUNT.replaceMatches(result, new AmountReplacement(12));
     }
     /**
      * The unit is lowercased and its dots removed, so "Compr." matches "compr". An unknown unit

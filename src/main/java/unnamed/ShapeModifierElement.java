@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Modifier element whose equality decides whether update runs on an existing node.
  */
-final class ShapeModifierElement extends StateHolder {
+final class ShapeModifierElement extends StateHolder<ElementNode> {
     public final ShapeSpec shape;
     public final int minWidth;
     public final int minHeight;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SingletonNodeElement extends StateHolder {
+final class SingletonNodeElement extends StateHolder<ModifierNode> {
     public static final SingletonNodeElement INSTANCE = new SingletonNodeElement();
 
     public SingletonNodeElement() {

@@ -1117,6 +1117,10 @@ public abstract class SpeechUtils {
         return modifier.c(new bw0(horizontal, vertical, horizontal, vertical));
     }
 
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new bw0(horizontal, vertical, horizontal, vertical));
+    }
+
     public static xn0 paddingSymmetricWithDefaults(xn0 modifier, float horizontal, float vertical, int defaults) {
         // Bit 1 of defaults zeroes horizontal and bit 2 zeroes vertical, whatever values were
         // passed.

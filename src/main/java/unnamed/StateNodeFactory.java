@@ -4,7 +4,7 @@ package unnamed;
  * Equality is reference identity on the config, and the hash comes from the config's own hashCode,
  * which therefore must not be null.
  */
-final class StateNodeFactory extends NodeElement {
+final class StateNodeFactory extends NodeElement<NodeBase> {
     public final NodeConfig value;
 
     public StateNodeFactory(NodeConfig config) {

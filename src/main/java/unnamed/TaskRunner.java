@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Runs one of several actions selected by kind. owner, source and target are cast to the types
  * that kind expects, so a kind that doesn't match its arguments fails with ClassCastException.
  */
-public final class TaskRunner implements CancelCheck {
+public final class TaskRunner implements ClickHandler {
     public final Object source;
     public final Object target;
     public final Object owner;
@@ -350,11 +350,11 @@ public final class TaskRunner implements CancelCheck {
 
             case 8:
                 HistoryReporter store = (HistoryReporter) owner;
-                Suggestion suggestion = (Suggestion) source;
+                RuleSpec suggestion = (RuleSpec) source;
                 MutableValueHolder feedback = (MutableValueHolder) target;
-                String section = suggestion.section;
-                String currentText = suggestion.currentText;
-                String mappedText = suggestion.mappedText;
+                String section = suggestion.phrase;
+                String currentText = suggestion.replacement;
+                String mappedText = suggestion.detail;
                 // The rejection is recorded before the user feedback is set.
                 HistoryReporter.record(store, PronunciationAction.REJECTED, section, currentText, mappedText);
                 feedback.setValue("Sugestia «" + currentText + "» a fost respinsă și notată în istoric.");

@@ -9,6 +9,10 @@ import android.view.View;
 public abstract class ThemeHolder {
 
     public static final lm1 themeLocal;
+    /** The colour scheme local (MaterialTheme.colorScheme); by default the app's outline is the muted colour. */
+    public static final lm1 localColors = new lm1(new CancelCheck() {
+        @Override public Object invoke() { return new ColorHolder(UiKit.MUTED); }
+    });
 
     public static final fw1 typographyScale;
 

@@ -64,7 +64,7 @@ public final class WindowInsetsListener extends InsetsAnimationCallback implemen
     }
 
     @Override
-    public AnimationBounds onStart(InsetsAnimation animation, AnimationBounds bounds) {
+    public BoundsSegmenter onStart(InsetsAnimation animation, BoundsSegmenter bounds) {
         isAnimating = false;
         return bounds;
     }

@@ -29,6 +29,14 @@ public class TextPipelineTest {
     }
 
     @Test
+    public void readsNumbersInContext() {
+        String out = spoken("Filmul durează 1 h 30 min. Alegeți 1, 2, 3 sau 4. Suma: 1 234,50 lei.");
+        assertTrue(out, out.contains("o oră și treizeci de minute"));
+        assertTrue(out, out.contains("unu, doi, trei sau patru"));
+        assertTrue(out, out.contains("o mie două sute treizeci și patru virgulă cincizeci lei"));
+    }
+
+    @Test
     public void cutsTheTextIntoChunksForTheEngine() {
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < 60; i++) {

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.draw.clip (Modifier.clip(shape)).
+package unnamed;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static Modifier clip(Modifier modifier, og shape) {
+        return modifier.then(new ClipElement(shape));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion as a value.
+package unnamed;
+
+public final class Modifiers {
+    public static final EmptyModifier empty = new EmptyModifier();
+
+    private Modifiers() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (the name some callers use; see ModifierNode).
+package unnamed;
+
+public abstract class NodeBase extends ModifierNode {
+}

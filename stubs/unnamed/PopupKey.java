@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider.
+package unnamed;
+
+public interface PopupKey {
+    /** The popup's packed IntOffset in the window (x high 32 bits, y low) for the anchor bounds and sizes. */
+    long calculatePosition(sb0 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+}
