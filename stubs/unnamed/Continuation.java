@@ -6,6 +6,11 @@ public interface Continuation extends wo {
 
     void resumeWith(Object result);
 
+    // kotlin.coroutines.resume(value): a success result is the value itself.
+    default void resume(Object value) {
+        resumeWith(value);
+    }
+
     @Override
     default yp e() {
         return getContext();

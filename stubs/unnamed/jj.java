@@ -9,6 +9,19 @@ public final class jj {
     private jj() {
     }
 
+    // G, k, a: the Compose effects under their short names (ComposeEffects).
+    public static hl G(int key, Object block, t50 composer) {
+        return ComposeEffects.G(key, block, composer);
+    }
+
+    public static void k(m40 effect, t50 composer) {
+        ComposeEffects.k(effect, composer);
+    }
+
+    public static void a(ValuePair provided, b50 content, t50 composer, int changed) {
+        ComposeEffects.a(provided, content, composer, changed);
+    }
+
     /** listOf(items): a read-only view of the array. */
     public static List D(Object[] items) {
         return java.util.Arrays.asList(items);

@@ -5,6 +5,11 @@ public final class m4 {
     private m4() {
     }
 
+    // ColorKt.Color(Long): an ARGB colour packed as the Compose Color value (ARGB in the high 32 bits).
+    public static long e(long argb) {
+        return argb << 32;
+    }
+
     public static xn0 U(xn0 modifier, dw0 padding) {
         return modifier.c(new ModifierElement("padding", padding));
     }

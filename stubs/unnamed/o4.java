@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class o4 {
+    // a = LocalConfiguration; by default the system configuration.
+    public static final CompositionLocal a = new CompositionLocal(new CancelCheck() {
+        @Override public Object invoke() { return android.content.res.Resources.getSystem().getConfiguration(); }
+    });
     public static final CompositionLocal b = new CompositionLocal("LocalContext");
     public static final CompositionLocal f = cn.f;
 

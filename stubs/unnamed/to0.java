@@ -3,9 +3,12 @@ package unnamed;
 
 public final class to0 {
     public final int[] lineEnds;
+    // line count
+    public final int f;
 
     public to0(int[] lineEnds) {
         this.lineEnds = lineEnds;
+        this.f = lineEnds.length;
     }
 
     public int d(int offset) {
@@ -15,5 +18,10 @@ public final class to0 {
             }
         }
         return Math.max(0, lineEnds.length - 1);
+    }
+
+    // the end offset of a line; visibleEnd is not told apart here
+    public int c(int line, boolean visibleEnd) {
+        return lineEnds[line];
     }
 }

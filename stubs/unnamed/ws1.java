@@ -25,4 +25,9 @@ public final class ws1 {
         Bidi bidi = new Bidi(text, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
         return (bidi.getLevelAt(Math.min(offset, text.length() - 1)) & 1) == 0 ? j61.Ltr : j61.Rtl;
     }
+
+    // the start offset of a line
+    public int f(int line) {
+        return line == 0 ? 0 : b.lineEnds[line - 1];
+    }
 }

@@ -4,7 +4,7 @@ import android.os.Handler;
 
 public final class CallbackRunner implements Runnable {
     public ResultTask task;
-    public ResultCallback callback;
+    public ResultSink callback;
     public Handler handler;
 
     /**
@@ -19,7 +19,7 @@ public final class CallbackRunner implements Runnable {
         } catch (Exception e) {
             // A failed task is delivered as a null result.
         }
-        ResultCallback callback = this.callback;
+        ResultSink callback = this.callback;
         this.handler.post(new ResultRunnable(callback, result, 3));
     }
 }

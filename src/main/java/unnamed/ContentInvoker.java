@@ -14,7 +14,7 @@ public final class ContentInvoker extends LambdaBase implements ChunkSink {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ComposerHandle handle = (ComposerHandle) composer;
+        Composer handle = (Composer) composer;
         ((Number) changed).intValue();
         // The changed argument is ignored. The stored flags are used with bit 0 forced on.
         int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);

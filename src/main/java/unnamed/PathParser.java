@@ -199,17 +199,17 @@ public final class PathParser {
                     case 'l': {
                         int last = count - 2;
                         for (int i = 0; i <= last; i += 2) {
-                            arrayList.add(new PathRelativeLineSegment(args[i], args[i + 1]));
+                            arrayList.add(new PathRelativeLineTo(args[i], args[i + 1]));
                         }
                         break;
                     }
-                    // As with 'M', pairs after the first become segment nodes.
+                    // As with 'M', pairs after the first become relative line nodes.
                     case 'm': {
                         int last = count - 2;
                         if (last >= 0) {
-                            arrayList.add(new PathRelativeLineTo(args[0], args[1]));
+                            arrayList.add(new PathRelativeMoveTo(args[0], args[1]));
                             for (; pointIndex <= last; pointIndex += 2) {
-                                arrayList.add(new PathRelativeLineSegment(args[pointIndex], args[pointIndex + 1]));
+                                arrayList.add(new PathRelativeLineTo(args[pointIndex], args[pointIndex + 1]));
                             }
                         }
                         break;

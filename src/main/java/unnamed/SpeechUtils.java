@@ -781,6 +781,10 @@ public abstract class SpeechUtils {
         return pc.X(arguments, new v91(22), 30);
     }
 
+    public static ColorStateList loadColorStateList(Context context, int id) {
+        return getCachedColorStateList(context, id);
+    }
+
     public static ColorStateList getCachedColorStateList(Context context, int id) {
         Resources resources = context.getResources();
 

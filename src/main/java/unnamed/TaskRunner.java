@@ -64,7 +64,7 @@ public final class TaskRunner implements ClickHandler {
             case 1:
                 Bounds result;
                 ParentAwareNode awareNode = (ParentAwareNode) owner;
-                NodeCoordinates coordinates = (NodeCoordinates) source;
+                Coordinates coordinates = (Coordinates) source;
                 RectSupplier parent = (RectSupplier) target;
                 Bounds targetParent = ParentAwareNode.findTargetParent(awareNode, coordinates, parent);
                 // With no target parent, the result is null.

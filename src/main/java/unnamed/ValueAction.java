@@ -7,9 +7,9 @@ package unnamed;
  */
 public final class ValueAction implements CancelCheck {
     public final int kind;
-    public final ValueHolder holder;
+    public final MutableValueHolder holder;
 
-    public ValueAction(ValueHolder holder, int kind) {
+    public ValueAction(MutableValueHolder holder, int kind) {
         this.kind = kind;
         this.holder = holder;
     }
@@ -17,12 +17,12 @@ public final class ValueAction implements CancelCheck {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        HeldValue result = null;
+        Object result = null;
         Unit unit = Unit.INSTANCE;
-        ValueHolder holder = this.holder;
+        MutableValueHolder holder = this.holder;
         switch (kind) {
             case 0: {
-                HeldValue value = (HeldValue) holder.getValue();
+                Object value = holder.getValue();
                 if (value != null) {
                     result = value;
                 } else {
@@ -32,7 +32,7 @@ public final class ValueAction implements CancelCheck {
                 return result;
             }
             case 1: {
-                HeldValue value = (HeldValue) holder.getValue();
+                Object value = holder.getValue();
                 if (value != null) {
                     result = value;
                 } else {
@@ -46,13 +46,13 @@ public final class ValueAction implements CancelCheck {
             }
             case 3: {
                 // The holder must contain a CancelCheck, which is invoked on every call.
-                return (SuppliedValue) ((CancelCheck) holder.getValue()).invoke();
+                return ((CancelCheck) holder.getValue()).invoke();
             }
             case 4: {
                 return new ValueWrapper((ValueTransformer) holder.getValue());
             }
             case 5: {
-                HeldValue value = (HeldValue) holder.getValue();
+                Object value = holder.getValue();
                 if (value != null) {
                     result = value;
                 } else {
