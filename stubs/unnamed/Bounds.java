@@ -21,6 +21,11 @@ public final class Bounds {
         return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
     }
 
+    /** The top-left corner as a packed Offset. */
+    public long topLeft() {
+        return PackedSize.pack(left, top);
+    }
+
     public Bounds offsetBy(long offset) {
         return translate(offset);
     }

@@ -68,4 +68,16 @@ public class CollectionHelper {
     public static LayoutNode layoutNodeOf(Object node) {
         return node instanceof ModifierNode ? ((ModifierNode) node).layoutNode : null;
     }
+
+    // DelegatableNode.requireLayoutCoordinates: where the layout of an attached node sits.
+    public static Coordinates requireCoordinates(ModifierNode node) {
+        if (!node.isAttached) {
+            throw new IllegalStateException("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+        }
+        NodeCoordinator coordinator = RuntimeSupport.requireLayoutNode(node).nodes.outerCoordinator;
+        if (!coordinator.node().isAttached) {
+            throw new IllegalStateException("LayoutCoordinates is not attached.");
+        }
+        return coordinator;
+    }
 }

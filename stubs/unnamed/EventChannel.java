@@ -1,10 +1,10 @@
-// Stand-in for a Compose modifier node that writes its value into a property map under its own key.
+// Stand-in for a Compose modifier node that writes its value into a property map under its own key (a DelegatingNode).
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class EventChannel {
+public class EventChannel extends ns {
     /** The values this node provides, by receiver. */
     public final Map sink = new HashMap();
     public Object value;

@@ -25,6 +25,11 @@ public final class MapUtils {
         }
     }
 
+    /** CompositionLocalProvider(provided, content) as ContentInvoker restarts it. */
+    public static void renderContent(ValuePair provided, ChunkSink content, Composer composer, int changed) {
+        ComposeEffects.a(provided, content::invoke, composer, changed);
+    }
+
     /** kotlinx.coroutines.flow.MutableStateFlow(value). */
     public static StateFlowCell stateOf(Object value) {
         return new StateFlowCell(value);
@@ -53,5 +58,10 @@ public final class MapUtils {
 
     public static Object checkArity(int arity, Object function) {
         return requireArity(arity, function);
+    }
+
+    // kotlin.jvm.internal.TypeIntrinsics.asMutableMap.
+    public static java.util.Map asMutableMap(Object map) {
+        return (java.util.Map) map;
     }
 }

@@ -14,4 +14,7 @@ public abstract class RecomposeSession {
 
     /** cancel(): shuts the recomposer down. */
     public abstract void destroy();
+
+    /** registerRunnerJob (runRecomposeAndApplyChanges): the recomposer runs in job until that ends. */
+    public abstract void attachRunner(Job job);
 }

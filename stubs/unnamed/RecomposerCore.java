@@ -28,6 +28,27 @@ public final class RecomposerCore extends RecomposeSession {
     }
 
     @Override
+    public void attachRunner(Job job) {
+        synchronized (stateLock) {
+            if (((RecomposerPhase) stateFlow.getValue()).compareTo(RecomposerPhase.ShuttingDown) <= 0) {
+                throw new IllegalStateException("Recomposer shut down");
+            }
+            if (runnerJob != null) {
+                throw new IllegalStateException("Recomposer already running");
+            }
+            runnerJob = job;
+        }
+        stateFlow.setValue(RecomposerPhase.Idle);
+        job.invokeOnCompletion(false, cause -> {
+            synchronized (stateLock) {
+                runnerJob = null;
+            }
+            boolean closing = stateFlow.getValue() == RecomposerPhase.ShuttingDown;
+            stateFlow.setValue(closing ? RecomposerPhase.ShutDown : RecomposerPhase.Inactive);
+        });
+    }
+
+    @Override
     public void destroy() {
         Job job;
         synchronized (stateLock) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.SynchronizedLazyImpl.
 package unnamed;
 
-public final class SyncLazy {
+public final class SyncLazy implements LazyValue {
     private CancelCheck initializer;
     private Object value;
 

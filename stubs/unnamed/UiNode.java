@@ -9,4 +9,9 @@ public class UiNode extends ElementNode {
     /** Called when the node leaves the tree. */
     public void onDetach() {
     }
+
+    /** shouldAutoInvalidate: whether an update of its element redraws and re-lays out the node. */
+    public boolean autoInvalidates() {
+        return true;
+    }
 }

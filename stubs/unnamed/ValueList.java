@@ -42,6 +42,11 @@ public final class ValueList {
         }
     }
 
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+
     public Object removeAt(int index) {
         Object value = get(index);
         System.arraycopy(content, index + 1, content, index, size - index - 1);

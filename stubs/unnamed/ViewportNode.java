@@ -32,6 +32,16 @@ public class ViewportNode {
         return Math.abs(leading) < Math.abs(trailing - size) ? leading : trailing - size;
     }
 
+    /** bringChildIntoView: done at once when the rect is gone or visible, else queued until a scroll shows it. */
+    public Object bringChildIntoView(RectSupplier localRect, Continuation continuation) {
+        Bounds rect = (Bounds) localRect.run();
+        if (rect == null || isVisible(this, rect, 0L, 0L, 3)) {
+            return Unit.INSTANCE;
+        }
+        requests.add(new PendingRequest(localRect, continuation));
+        return CoroutineMarkers.COROUTINE_SUSPENDED;
+    }
+
     public static boolean isVisible(ViewportNode node, Bounds rect, long size, long unused, int mask) {
         if ((mask & 1) != 0) {
             size = node.viewportSize;

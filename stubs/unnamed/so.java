@@ -23,7 +23,7 @@ public final class so {
     }
 
     /** intercepted: the continuation wrapped by its dispatcher. */
-    public static wo K(wo continuation) {
+    public static Continuation K(wo continuation) {
         return LanguageCodes.intercepted(continuation);
     }
 

@@ -12,6 +12,10 @@ public class tw0 {
         return value;
     }
 
+    public float getValue() {
+        return g();
+    }
+
     public void h(float value) {
         this.value = value;
     }

@@ -52,6 +52,6 @@ public final class AspectRatioNode extends wn0 implements pe0 {
         int w = placeable.e;
         int h = placeable.f;
         CanvasDrawAction canvasDrawAction = new CanvasDrawAction(placeable, 0);
-        return measureScope.l0(w, h, kz.e, canvasDrawAction);
+        return measureScope.l0(w, h, EmptyCollections.MAP, canvasDrawAction);
     }
 }

@@ -32,7 +32,7 @@ public final class AutofillViewBridge extends AutofillBase implements FocusTrans
             this.nodeId = autofillId;
             this.views = new IdSet();
         } else {
-            throw Exceptions.illegalState("Required value was null.");
+            throw StringUtils2.illegalState("Required value was null.");
         }
     }
 

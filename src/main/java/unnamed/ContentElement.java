@@ -46,7 +46,7 @@ public final class ContentElement extends StateHolder<NodeBase> {
         // every case.
         if (contentNode.handle != null) {
             SemanticsKey semanticsKey = ContentNodeKeys.POSITION;
-            if (((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !viewInteractor.isEnabled()) || !FloatUtils.sameValue(Float.NaN, Float.NaN) || !FloatUtils.sameValue(Float.NaN, Float.NaN) || !viewInteractor.equals(previousInteractor) || !viewRequireView.equals(view) || !ObjectUtils.areEqual(currentDensity, previousDensity)) {
+            if (((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !viewInteractor.isEnabled()) || !FloatCompare.equal(Float.NaN, Float.NaN) || !FloatCompare.equal(Float.NaN, Float.NaN) || !viewInteractor.equals(previousInteractor) || !viewRequireView.equals(view) || !ObjectUtils.areEqual(currentDensity, previousDensity)) {
                 contentNode.recreate();
             }
         }

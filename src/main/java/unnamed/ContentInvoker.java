@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ContentInvoker extends LambdaBase implements ChunkSink {
-    public final ContentModifier owner;
+    public final ValuePair owner;
     public final ChunkSink content;
     public final int changedFlags;
 
-    public ContentInvoker(ContentModifier owner, ChunkSink content, int changedFlags) {
+    public ContentInvoker(ValuePair owner, ChunkSink content, int changedFlags) {
         super(2);
         this.owner = owner;
         this.content = content;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The id selects the value: 0 yields the highest item score, and any other id yields the highest
  * measure value. An empty list yields 0.0f.
  */
-public final class MaxItemSupplier implements ValueProducer {
+public final class MaxItemSupplier implements CancelCheck {
    public final int id;
    public final ItemHolder source;
 

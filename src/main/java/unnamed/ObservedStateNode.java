@@ -18,7 +18,7 @@ public final class ObservedStateNode extends BaseNode implements SizeSource, Laz
       this.measureState = measureState;
       this.layoutState = layoutState;
       this.source = source;
-      this.lazyResult = Lazies.lazy(new NodeLambda(24, this));
+      this.lazyResult = LazyFactory.create(new NodeLambda(24, this));
       this.cachedValue = PackedSize.DEFAULT;
    }
 

@@ -9,8 +9,8 @@ public final class OperationRecorder implements Recorder {
     /** Where a composition session records while it is redirected, and whether recording is on. */
     public OperationBuffer target;
     public boolean enabled = true;
-    public final cp0 opCodes = new cp0();
-    public final op0 operands = new op0();
+    public final MutableInts opCodes = new MutableInts();
+    public final ValueList operands = new ValueList();
 
     public OperationRecorder(Object node) {
         this.node = node;
@@ -18,7 +18,7 @@ public final class OperationRecorder implements Recorder {
 
     @Override
     public final void updateValue(int slot, Object value) {
-        cp0 codes = this.opCodes;
+        MutableInts codes = this.opCodes;
         codes.add(5);
         codes.add(slot);
         this.operands.add(value);
@@ -37,7 +37,7 @@ public final class OperationRecorder implements Recorder {
 
     @Override
     public final void updateAnchored(int slot, Object value) {
-        cp0 codes = this.opCodes;
+        MutableInts codes = this.opCodes;
         codes.add(6);
         codes.add(slot);
         this.operands.add(value);
@@ -45,7 +45,7 @@ public final class OperationRecorder implements Recorder {
 
     @Override
     public final void moveNode(int from, int to, int count) {
-        cp0 codes = this.opCodes;
+        MutableInts codes = this.opCodes;
         codes.add(3);
         codes.add(from);
         codes.add(to);
@@ -59,7 +59,7 @@ public final class OperationRecorder implements Recorder {
 
     @Override
     public final void removeNodes(int index, int count) {
-        cp0 codes = this.opCodes;
+        MutableInts codes = this.opCodes;
         codes.add(2);
         codes.add(index);
         codes.add(count);
@@ -68,7 +68,7 @@ public final class OperationRecorder implements Recorder {
     @Override
     public final void updateRemembered(ChunkSink remembered, Object value) {
         this.opCodes.add(7);
-        op0 values = this.operands;
+        ValueList values = this.operands;
         values.add(remembered);
         values.add(value);
     }
@@ -82,11 +82,11 @@ public final class OperationRecorder implements Recorder {
      * Applies the recorded operations in order and clears both buffers only on success. finish()
      * runs even if replay fails.
      */
-    public final void replay(kw1 applier, ApplyContext anchors) {
-        cp0 opCodes = this.opCodes;
+    public final void replay(NodeApplier applier, ApplyContext anchors) {
+        MutableInts opCodes = this.opCodes;
         int size = opCodes.size;
-        op0 endedNodes = new op0();
-        op0 operands = this.operands;
+        ValueList endedNodes = new ValueList();
+        ValueList operands = this.operands;
         int index = 0;
         int operandIndex = 0;
         try {
@@ -135,8 +135,8 @@ public final class OperationRecorder implements Recorder {
                         }
                         case 8: {
                             Object current = applier.current;
-                            if (current instanceof ReleasableNode) {
-                                ReleasableNode releasable = (ReleasableNode) current;
+                            if (current instanceof ReleasableResource) {
+                                ReleasableResource releasable = (ReleasableResource) current;
                                 // A node is released only if it was still pending, so it is
                                 // released at most once per pending entry.
                                 if (anchors.pendingRelease.remove(releasable)) {

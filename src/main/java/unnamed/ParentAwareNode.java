@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ParentAwareNode extends UiNode implements ScrollParent, PlacementListener {
-    public ContentHandle content;
+public final class ParentAwareNode extends ModifierNode implements ScrollParent, PlacementListener {
+    public ViewportNode content;
     public boolean attached;
 
     /**
@@ -10,12 +10,12 @@ public final class ParentAwareNode extends UiNode implements ScrollParent, Place
      * node's coordinates.
      */
     public static final Bounds findTargetParent(ParentAwareNode parentAwareNode, Coordinates childCoordinates, RectProvider getTargetPosition) {
-        if (!parentAwareNode.active || !parentAwareNode.attached) {
+        if (!parentAwareNode.isAttached || !parentAwareNode.attached) {
             return null;
         }
         Coordinates ownCoordinates = CollectionHelper.requireCoordinates(parentAwareNode);
         Bounds targetRect = null;
-        if (!childCoordinates.node().active) {
+        if (!childCoordinates.node().isAttached) {
             childCoordinates = null;
         }
         if (childCoordinates != null && (targetRect = (Bounds) getTargetPosition.get()) != null) {
@@ -36,7 +36,7 @@ public final class ParentAwareNode extends UiNode implements ScrollParent, Place
     }
 
     @Override
-    public final void onPlaced(LayoutPosition coordinates) {
+    public final void onPlaced(Coordinates coordinates) {
         this.attached = true;
     }
 }

@@ -48,7 +48,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
         // Added under the lock so that dispatch picks up the complete list.
         synchronized (lock) {
             pointerHandlers.b(handler);
-            new u81(so.K(so.C(handler, handler, block))).g(pw1.a);
+            new SafeContinuation(so.K(so.C(handler, handler, block))).g(pw1.a);
         }
         interceptedMaybe.x(new p2(24, handler));
         return interceptedMaybe.t();
@@ -149,7 +149,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
                 }
                 default:
                     // Any other ordinal throws.
-                    throw new qk();
+                    throw new SharedOps.NoWhenBranchMatchedException();
             }
         } finally {
             // Runs even when a handler throws.
@@ -158,10 +158,10 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
     }
 
     public final void cancelPointerInput() {
-        final fd0 pointerJobV = pointerJob;
+        final tl1 pointerJobV = pointerJob;
         if (pointerJobV != null) {
             // Clearing the job lets the next event start a fresh one.
-            pointerJobV.A(new ao0(2, "Pointer input was reset"));
+            pointerJobV.cancel(new ao0(2, "Pointer input was reset"));
             pointerJob = null;
         }
     }

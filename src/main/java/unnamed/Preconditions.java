@@ -17,6 +17,10 @@ public abstract class Preconditions {
         throw new IllegalStateException(s);
     }
 
+    public static final void check(String s) {
+        checkState(s);
+    }
+
     public static final Void failState(String s) {
         throw new IllegalStateException(s);
     }

@@ -1653,13 +1653,13 @@ public abstract class RomanianTextNormalizer {
     });
     /**
      * The dot is required. "min." after a number is read here, while MINIMUM_LABEL takes "min."
-     * before a number.
+     * before a number. A dot that also ends the sentence (end of text or a capital next) stays.
      */
     public static final RegexPattern MINUTES_ABBREVIATION = new RegexPattern(
-            "(?i)(?<![\\p{L}\\p{N}])(\\d{1,4})\\s*min\\.(?![\\p{L}\\p{N}])"
+            "(?i)(?<![\\p{L}\\p{N}])(\\d{1,4})\\s*min(?:\\.(?!\\s*(?:$|(?-i:\\p{Lu})))|(?=\\.))(?![\\p{L}\\p{N}])"
     );
     public static final RegexPattern SECONDS_ABBREVIATION = new RegexPattern(
-            "(?i)(?<![\\p{L}\\p{N}])(\\d{1,4})\\s*sec\\.(?![\\p{L}\\p{N}])"
+            "(?i)(?<![\\p{L}\\p{N}])(\\d{1,4})\\s*sec(?:\\.(?!\\s*(?:$|(?-i:\\p{Lu})))|(?=\\.))(?![\\p{L}\\p{N}])"
     );
     /**
      * The lookahead only checks that a number follows and leaves it, together with any ":" or "=",
@@ -4480,7 +4480,7 @@ public abstract class RomanianTextNormalizer {
                 leiWords = "un leu";
             } else {
                 StringBuilder builder = new StringBuilder();
-                builder.append(longToWords(units));
+                builder.append(cardinalWordsAlt((int) units));
                 if (requiresDe(units)) {
                     builder.append(" de");
                 }
@@ -4492,7 +4492,7 @@ public abstract class RomanianTextNormalizer {
                 baniWords = "un ban";
             } else {
                 StringBuilder builder = new StringBuilder();
-                builder.append(longToWords(baniValue));
+                builder.append(cardinalWordsAlt((int) baniValue));
                 if (requiresDe(baniValue)) {
                     builder.append(" de");
                 }
@@ -4540,7 +4540,11 @@ public abstract class RomanianTextNormalizer {
         } else if (fractionPart.length() == 0 && units == 2L && isFeminineUnit(unit)) {
             countWords = "dou\u0103";
         } else {
-            countWords = longToWords(units);
+            // Masculine units take "doisprezece" and "doi" (cardinalWordsAlt), feminine ones the plain words.
+            countWords = isFeminineUnit(unit) || units > 999999L ? longToWords(units) : cardinalWordsAlt((int) units);
+        }
+        if (fractionPart.length() == 0 && units != 1L && requiresDe(units)) {
+            countWords = countWords + " de";
         }
         return (negative ? LocaleFormatter.concat("minus ", countWords) : countWords) + fractionPart + " "
                 + unitForm(unit, singular);
@@ -4826,9 +4830,10 @@ public abstract class RomanianTextNormalizer {
         spoken = LocaleFormatter.replaceRegex("\\s*=\\s*", spoken, " egal ");
         spoken = LocaleFormatter.replaceRegex("\\s*#\\s*", spoken, " diez ");
         spoken = LocaleFormatter.replaceRegex("\\s*\\*\\s*", spoken, " asterisc ");
-        spoken = NumberParser.replace(spoken, "\u20ac", " euro ", false);
-        spoken = NumberParser.replace(spoken, "$", " dolari ", false);
-        spoken = NumberParser.replace(spoken, "\u00A3", " lire sterline ", false);
+        // A symbol before an amount is left to the currency pass, which reads the amount with it.
+        spoken = LocaleFormatter.replaceRegex("\u20ac(?!\\s*\\d)", spoken, " euro ");
+        spoken = LocaleFormatter.replaceRegex("\\$(?!\\s*\\d)", spoken, " dolari ");
+        spoken = LocaleFormatter.replaceRegex("\u00A3(?!\\s*\\d)", spoken, " lire sterline ");
         // A slash is spoken only between letters or digits; one at either end of a word is left as
         // it is.
         return LocaleFormatter.replaceRegex("(?<=[\\p{L}\\p{N}])\\s*/\\s*(?=[\\p{L}\\p{N}])", spoken, " slash ");

@@ -13,7 +13,7 @@ final class StateNodeFactory extends NodeElement<NodeBase> {
 
     @Override
     public final NodeBase createNode() {
-        StateNode node = new StateNode();
+        DelegatingStateNode node = new DelegatingStateNode();
         node.config = this.value;
         // The coroutine delegate is attached only when the node is created.
         SwitchFunction2 switchFunction2 = new SwitchFunction2(2, node);
@@ -39,6 +39,6 @@ final class StateNodeFactory extends NodeElement<NodeBase> {
 
     @Override
     public final void updateNode(NodeBase node) {
-        ((StateNode) node).config = this.value;
+        ((DelegatingStateNode) node).config = this.value;
     }
 }

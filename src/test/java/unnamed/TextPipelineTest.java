@@ -37,6 +37,21 @@ public class TextPipelineTest {
     }
 
     @Test
+    public void readsAmountsWithTheirCurrency() {
+        assertEquals("Total: o sută cincizeci de lei.", spoken("Total: 150 lei."));
+        assertEquals("Total: o sută cinci lei, doisprezece lei, un leu.", spoken("Total: 105 lei, 12 lei, 1 leu."));
+        assertEquals("Rest: doisprezece lei și cincizeci de bani.", spoken("Rest: 12,50 lei."));
+        assertEquals("Plata: doisprezece virgulă cincizeci euro, cinci dolari.", spoken("Plata: €12,50, $5."));
+    }
+
+    @Test
+    public void keepsTheSentenceEndAfterAnAbbreviatedUnit() {
+        assertEquals("Pauza: un minut pe zi, două minute seara. Apoi douăzeci și cinci de minute. Gata.",
+                spoken("Pauza: 1 min. pe zi, 2 min. seara. Apoi 25 min. Gata."));
+        assertEquals("Doza: o secundă. Apoi două secunde.", spoken("Doza: 1 sec. Apoi 2 sec."));
+    }
+
+    @Test
     public void cutsTheTextIntoChunksForTheEngine() {
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < 60; i++) {

@@ -80,6 +80,15 @@ public class SpeechBotTtsServiceTest {
     }
 
     @Test
+    public void speaksDigitsAsTheirRomanianWords() throws Exception {
+        speak("Bună ziua.");
+        RecordingCallback digits = speak("La 12:30 plătiți 150 lei.");
+        RecordingCallback words = speak("La douăsprezece treizeci plătiți o sută cincizeci de lei.");
+        assertEquals("cache", status().lastSource);
+        assertEquals(digits.pcm.size(), words.pcm.size());
+    }
+
+    @Test
     public void stopEndsALongTextEarly() throws Exception {
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < 40; i++) {

@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope: runs block in a child scope and returns once it and its children are done.
+package unnamed;
+
+public final class CoroutineHelpers {
+    private CoroutineHelpers() {
+    }
+
+    public static Object runScoped(ChunkSink block, wo continuation) {
+        ScopedCoroutine coroutine = new ScopedCoroutine((CoroutineContext) continuation.e(), continuation);
+        return ik1.u(coroutine, coroutine, block);
+    }
+}

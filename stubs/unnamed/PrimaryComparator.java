@@ -1,0 +1,17 @@
+// Stand-in for kotlin.comparisons.compareBy(selector): orders by the selected values, null first.
+package unnamed;
+
+import java.util.Comparator;
+
+public final class PrimaryComparator implements Comparator {
+    public final x40 selector;
+
+    public PrimaryComparator(x40 selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public int compare(Object a, Object b) {
+        return ComparisonHelper.compareValues((Comparable) selector.i(a), (Comparable) selector.i(b));
+    }
+}
