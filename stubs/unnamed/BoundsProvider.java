@@ -3,6 +3,6 @@ package unnamed;
 
 import android.content.ContextWrapper;
 
-public interface BoundsProvider {
+public interface BoundsProvider extends t12 {
     UiContextBounds computeUiContextBounds(ContextWrapper context, DensityProvider densityProvider);
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class SnapshotState {
     public long snapshotId;
     public SnapshotState next;
+
+    /** HandlerCompat.createAsync: a handler on looper whose messages skip vsync barriers. */
+    public static android.os.Handler createHandler(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

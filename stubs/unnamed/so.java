@@ -17,6 +17,20 @@ public final class so {
         }
     }
 
+    /** LazyLayoutPinnableItem: content runs with its item (key, index) of pinned as LocalPinnableContainer; leaving drops its pins. */
+    public static void f(Object key, int index, ig0 pinned, hl content, t50 composer, int changed) {
+        boolean keysChanged = composer.changed(key) | composer.changed(pinned);
+        Object remembered = composer.L();
+        if (keysChanged || remembered == nm.a) {
+            remembered = new ig0.PinnableItem(key, pinned);
+            composer.g0(remembered);
+        }
+        ig0.PinnableItem item = (ig0.PinnableItem) remembered;
+        item.index = index;
+        ComposeEffects.e(item, scope -> (Runnable) item::dispose, composer);
+        ComposeEffects.a(ig0.LOCAL.a(item), content, composer, changed >> 6 & 0x70);
+    }
+
     /** createCoroutineUnintercepted: block started with receiver, completing into completion. */
     public static wo C(Object receiver, wo completion, b50 block) {
         return LanguageCodes.createCoroutine(receiver, completion, block);

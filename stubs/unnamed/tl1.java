@@ -1,9 +1,15 @@
 // Stand-in for kotlinx.coroutines.StandaloneCoroutine (short name: l0 = start).
 package unnamed;
 
-public class tl1 extends AbstractCoroutine {
+public class tl1 extends AbstractCoroutine implements LaunchedJob {
     public tl1(yp parentContext, boolean active) {
         super((CoroutineContext) parentContext, active);
+    }
+
+    /** Job.cancel(cause): null cancels with the default cancellation. */
+    @Override
+    public final boolean cancel(Throwable cause) {
+        return cancelImpl(cause != null ? cause : new JobCancellationException(cancellationExceptionMessage(), null, this));
     }
 
     public final void l0(kq start, tl1 receiver, Object block) {

@@ -29,6 +29,9 @@ public class ux extends ContextKey {
         }
     };
 
+    /** androidx.window's BaseDensityCompatHelper. */
+    public static final dt I = et.BASE;
+
     /** structuralEqualityPolicy: states keep a new value only when it is not equal to the old. */
     public static final ux Y = new ux(40);
 }

@@ -11,6 +11,11 @@ public final class CloseableUtils {
     private CloseableUtils() {
     }
 
+    /** MutableSharedFlow with the given buffer and overflow policy (kotlinx.coroutines.flow). */
+    public static SharedRequestFlow sharedFlow(int bufferCapacity, OverflowPolicy onBufferOverflow) {
+        return new SharedRequestFlow(bufferCapacity, onBufferOverflow);
+    }
+
     public static long colorOnSurface(Object composer) {
         return LayoutPrimitives.ON_SURFACE;
     }

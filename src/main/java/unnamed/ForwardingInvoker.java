@@ -7,13 +7,13 @@ public final class ForwardingInvoker implements ChunkSink {
     public final String firstText;
     public final String secondText;
     public final String thirdText;
-    public final IconImage image;
+    public final ImageVector image;
     public final long timestamp;
     public final boolean enabled;
     public final CancelCheck cancelCheck;
     public final int flags;
 
-    public ForwardingInvoker(String firstText, String secondText, String thirdText, IconImage image, long timestamp, boolean enabled, CancelCheck cancelCheck, int flags) {
+    public ForwardingInvoker(String firstText, String secondText, String thirdText, ImageVector image, long timestamp, boolean enabled, CancelCheck cancelCheck, int flags) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

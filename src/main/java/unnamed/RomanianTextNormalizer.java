@@ -4001,7 +4001,7 @@ public abstract class RomanianTextNormalizer {
         return null;
     }
     public static String normalizeFormats(String s) {
-        String str = prefixUnitPricePattern.replaceMatches(s, new RuleDispatcher(26));
+        String str = prefixUnitPricePattern.replaceMatches(s, new TemplateRenderer(26));
         // Year-first dates run before day-first ones; each step works on the previous step's
         // output.
         String str2 = DATE_YMD_PATTERN.replaceMatches(str, new RuleDispatcher(27));
@@ -4107,25 +4107,25 @@ public abstract class RomanianTextNormalizer {
      * compact, masked card numbers before card endings, and account numbers before phone numbers.
      */
     public static String normalizeAll(String text) {
-        String str = unitPricePattern.replaceMatches(text, new DocumentSpeechRules(16));
-        str = compactDatePattern.replaceMatches(str, new DocumentSpeechRules(28));
-        str = drivingLicensePattern.replaceMatches(str, new IdentifierSpeechRules(10));
-        str = cadastralPattern.replaceMatches(str, new IdentifierSpeechRules(11));
-        str = MRZ_LINE.replaceMatches(str, new IdentifierSpeechRules(12));
+        String str = unitPricePattern.replaceMatches(text, new TemplateRenderer(25));
+        str = compactDatePattern.replaceMatches(str, new DocumentSpeechRules(19));
+        str = drivingLicensePattern.replaceMatches(str, new IdentifierSpeechRules(12));
+        str = cadastralPattern.replaceMatches(str, new IdentifierSpeechRules(14));
+        str = MRZ_LINE.replaceMatches(str, new DocumentSpeechRules(28));
         str = groupedCodePattern.replaceMatches(str, new IdentifierSpeechRules(13));
-        str = PACKAGE_PATTERN.replaceMatches(str, new IdentifierSpeechRules(14));
+        str = PACKAGE_PATTERN.replaceMatches(str, new DocumentSpeechRules(16));
         str = identifierCodePattern.replaceMatches(str, new IdentifierSpeechRules(15));
         str = registrationCertPattern.replaceMatches(str, new IdentifierSpeechRules(17));
-        str = partNumberPattern.replaceMatches(str, new IdentifierSpeechRules(18));
-        str = identityCardPattern.replaceMatches(str, new DocumentSpeechRules(17));
-        str = passportPattern.replaceMatches(str, new DocumentSpeechRules(18));
+        str = partNumberPattern.replaceMatches(str, new IdentifierSpeechRules(13));
+        str = identityCardPattern.replaceMatches(str, new IdentifierSpeechRules(10));
+        str = passportPattern.replaceMatches(str, new IdentifierSpeechRules(11));
         str = documentCodePattern.replaceMatches(str, new DocumentSpeechRules(19));
         str = referenceCodePattern.replaceMatches(str, new DocumentSpeechRules(20));
         str = trailingCodePattern.replaceMatches(str, new DocumentSpeechRules(21));
         str = cardNumberPattern.replaceMatches(str, new DocumentSpeechRules(22));
         str = CARD_LAST_DIGITS_PATTERN.replaceMatches(str, new DocumentSpeechRules(23));
-        str = vinPattern.replaceMatches(str, new DocumentSpeechRules(25));
-        str = licensePlatePattern.replaceMatches(str, new DocumentSpeechRules(26));
+        str = vinPattern.replaceMatches(str, new DocumentSpeechRules(17));
+        str = licensePlatePattern.replaceMatches(str, new IdentifierSpeechRules(18));
         str = paymentOrderPattern.replaceMatches(str, new DocumentSpeechRules(27));
         str = SWIFT_BIC_SPACED.replaceMatches(str, new DocumentSpeechRules(29));
         str = ibanPattern.replaceMatches(str, new IdentifierSpeechRules(0));
@@ -5060,7 +5060,7 @@ public abstract class RomanianTextNormalizer {
     public static final RegexPattern INVOICE_KEYWORD = invoiceKeywordPattern;
     public static final RegexPattern INLINE_SEPARATOR = COLUMN_SEPARATOR;
     public static final RegexPattern NUMERIC_CELL = new RegexPattern("\\d");
-    public static final RegexPattern PERCENT_PATTERN = LABELED_CODE_NUMBER;
+    public static final RegexPattern PERCENT_PATTERN = TAX_ID_NUMBER;
     public static final RegexPattern EU_VAT_ID = IBAN_PREFIX;
     public static final RegexPattern CLOCK_TIME_WITH_SECONDS = DURATION_PHRASE;
     public static final RegexPattern CLOCK_TIME = TIME_COMPONENTS;
@@ -5095,11 +5095,11 @@ public abstract class RomanianTextNormalizer {
         ONE_TWENTIES = NUMBER_WORDS_BELOW_TWENTY;
         DIGIT_WORDS = NUMBER_WORDS_BELOW_TWENTY;
         TENS = NUMBER_WORDS_TENS;
-        EMAIL_PATTERN = EMAIL_ADDRESS;
+        EMAIL_PATTERN = PAYMENT_REFERENCE;
         EMAIL_PATTERN2 = EMAIL_ADDRESS;
         COLUMN_SEPARATOR_PATTERN = COLUMN_SEPARATOR;
         PREPROCESS_PATTERN_3 = VAT_RATE;
-        AMOUNT_PATTERN2 = TAX_ID_NUMBER;
+        AMOUNT_PATTERN2 = LABELED_CODE_NUMBER;
         ISO_CODE_PATTERN = MODULO_EXPRESSION;
         ID_CARD_PATTERN = VARIABLE_LETTER;
         PERCENT = PERCENTAGE;
@@ -5174,7 +5174,8 @@ public abstract class RomanianTextNormalizer {
     }
 
     public static String expandTermsAndNumbers(String text) {
-        return normalizeDecimals(text);
+        // Units are read first: MEASUREMENT_UNIT takes decimals ("1,5 kg") that normalizeDecimals would read alone.
+        return normalizeDecimals(measurementUnitsToWords(text));
     }
 
     public static String expandCodes(String text) {

@@ -34,6 +34,7 @@ public class TextPipelineTest {
         assertTrue(out, out.contains("o oră și treizeci de minute"));
         assertTrue(out, out.contains("unu, doi, trei sau patru"));
         assertTrue(out, out.contains("o mie două sute treizeci și patru virgulă cincizeci lei"));
+        assertEquals("Costă unu virgulă cinci kilograme.", spoken("Costă 1,5 kg."));
     }
 
     @Test
@@ -49,6 +50,17 @@ public class TextPipelineTest {
         assertEquals("Pauza: un minut pe zi, două minute seara. Apoi douăzeci și cinci de minute. Gata.",
                 spoken("Pauza: 1 min. pe zi, 2 min. seara. Apoi 25 min. Gata."));
         assertEquals("Doza: o secundă. Apoi două secunde.", spoken("Doza: 1 sec. Apoi 2 sec."));
+    }
+
+    @Test
+    public void readsDocumentNumbersByTheirKind() {
+        assertEquals("carte de identitate, seria er ics, numărul unu doi trei patru cinci șase.", spoken("CI seria RX nr. 123456."));
+        assertTrue(spoken("Permis de conducere nr. AB123456.").startsWith("permis de conducere numărul a be unu doi"));
+        assertTrue(spoken("Nr. cadastral 12345.").startsWith("număr cadastral: unu doi trei"));
+        assertTrue(spoken("MRZ: P<ROUPOPESCU<<ION<<<<<<<<").startsWith("em er zet: pe separator er o u pe o"));
+        assertEquals("ce en pe: unu opt cinci zero unu zero unu unu doi trei patru cinci șase.", spoken("CNP: 1850101123456."));
+        assertEquals("i-meil: ion punct popescu arond exemplu punct ro", spoken("E-mail: ion.popescu@exemplu.ro"));
+        assertEquals("Preț: cinci lei pe kilogram.", spoken("Preț: 5 lei/kg."));
     }
 
     @Test
