@@ -49,6 +49,30 @@ public class ArrayUtils {
         effect.invoke();
     }
 
+    /** SideEffect (see RuntimeHelpers). */
+    public static void runEffect(CancelCheck effect, Composer composer) {
+        RuntimeHelpers.sideEffect(effect, composer);
+    }
+
+    /** DisposableEffect(key) (see RuntimeHelpers). */
+    public static void runKeyedEffect(Object key, ValueTransformer effect, Composer composer) {
+        RuntimeHelpers.disposableEffect(key, effect, composer);
+    }
+
+    /** LaunchedEffect(key): block runs as a coroutine while the key stays the same. */
+    public static void launchEffect(final ChunkSink block, Composer composer, Object key) {
+        RuntimeHelpers.launchedEffect(new Callback2() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                return block.invoke(scope, continuation);
+            }
+        }, composer, key);
+    }
+
+    public static void runEffectWithKey(ChunkSink block, Composer composer, Object key) {
+        launchEffect(block, composer, key);
+    }
+
     public static TokenList newList() {
         return new TokenList();
     }

@@ -111,12 +111,24 @@ public class Composer extends UiComposer implements SlotComposer, ComposerScope 
         setHash(Long.rotateLeft(compoundKeyHash, 3) ^ key);
     }
 
+    /** A dropped group's remember observers (q51), its children's included, are told they left, last first. */
+    private static void forget(Group group) {
+        for (int i = group.children.size() - 1; i >= 0; i--) {
+            forget(group.children.get(i));
+        }
+        for (int i = group.slots.size() - 1; i >= 0; i--) {
+            if (group.slots.get(i) instanceof q51) {
+                ((q51) group.slots.get(i)).onForgotten();
+            }
+        }
+    }
+
     private Group exit() {
         Frame frame = frames.pop();
         Group group = frame.group;
         // Groups and slots this pass did not reach are dropped, with the nodes they held.
         while (group.children.size() > frame.child) {
-            group.children.remove(group.children.size() - 1);
+            forget(group.children.remove(group.children.size() - 1));
         }
         while (group.slots.size() > frame.slot) {
             Object dropped = group.slots.remove(group.slots.size() - 1);

@@ -64,9 +64,17 @@ public final class RuntimeHelpers {
     }
 
     /** The scope and completion of one effect run; dispose undoes it. */
-    public static final class EffectHolder implements hq, wo, Invocation {
+    public static final class EffectHolder implements hq, wo, Invocation, q51 {
         public Object onDispose;
         public boolean disposed;
+
+        /** The effect left the composition (its slot was dropped or replaced): undone once. */
+        @Override
+        public void onForgotten() {
+            if (!disposed) {
+                dispose();
+            }
+        }
 
         public void dispose() {
             disposed = true;

@@ -5102,11 +5102,11 @@ public abstract class RomanianTextNormalizer {
         AMOUNT_PATTERN2 = LABELED_CODE_NUMBER;
         ISO_CODE_PATTERN = MODULO_EXPRESSION;
         ID_CARD_PATTERN = VARIABLE_LETTER;
-        PERCENT = PERCENTAGE;
+        PERCENT = PAYMENT_TERM_DAYS;
         identifierCodePattern = codeIdentifierPattern;
         documentCodePattern = documentNumberPattern;
         referenceCodePattern = PAYMENT_REFERENCE;
-        cleanupPattern = fractionWithUnitPattern;
+        cleanupPattern = ONE_OR_TWO_BEFORE_NOUN;
         FORMULA_NAMES = CHEMICAL_FORMULA_NAMES;
         ELEMENT_SYMBOL = CHEMICAL_ELEMENT_TOKEN;
         FORMULA_WITH_DIGITS = new RegexPattern("(?<![\\p{L}\\p{N}])(?=[A-Z][a-z]?[0-9\u2080-\u2089])(?:[A-Z][a-z]?[0-9\u2080-\u2089]*){2,}(?![\\p{L}\\p{N}])");

@@ -61,6 +61,23 @@ public class TextPipelineTest {
         assertEquals("ce en pe: unu opt cinci zero unu zero unu unu doi trei patru cinci șase.", spoken("CNP: 1850101123456."));
         assertEquals("i-meil: ion punct popescu arond exemplu punct ro", spoken("E-mail: ion.popescu@exemplu.ro"));
         assertEquals("Preț: cinci lei pe kilogram.", spoken("Preț: 5 lei/kg."));
+        assertEquals("Termen de plată: treizeci de zile.", spoken("Termen de plată: 30 zile."));
+    }
+
+    private static VoiceContextDecision decide(ContextCache cache, String text) {
+        ReadingMode mode = TextClassifier.classify(text);
+        TextStyle style = MessageClassifier.classify(text, mode);
+        return cache.decide(text, mode, style, TextStyleResolver.resolve(text, mode, style));
+    }
+
+    @Test
+    public void classifiesTheTextAndCarriesTheVoiceContext() {
+        ContextCache cache = new ContextCache(new HistoryBuffer(6));
+        assertEquals(VoiceTransition.FIRST, decide(cache, "Bună ziua! Ce mai faci?").transition);
+        VoiceContextDecision alert = decide(cache, "URGENT: Plătiți factura până mâine!");
+        assertEquals(TextStyle.WARNING, alert.voiceProfile);
+        assertEquals(DeliveryIntent.ALERT, alert.deliveryIntent);
+        assertEquals(VoiceTransition.SHIFT, alert.transition);
     }
 
     @Test

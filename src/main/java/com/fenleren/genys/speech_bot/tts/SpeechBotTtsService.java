@@ -1318,6 +1318,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
         SemanticArgs contractArgs = bundle == null ? SharedUtils.parseSemanticArgs(new SemanticRequest(null, null, null, null, null, null, null, null, null, null, null, null, null)) : SharedUtils.parseSemanticArgs(new SemanticRequest(MathUtil.getInt("com.fenleren.genys.speech_bot.semantic.version", bundle), MathUtil.getString("com.fenleren.genys.speech_bot.semantic.session_id", bundle), MathUtil.getInt("com.fenleren.genys.speech_bot.semantic.chunk_index", bundle), MathUtil.getInt("com.fenleren.genys.speech_bot.semantic.count", bundle), MathUtil.getInt("com.fenleren.genys.speech_bot.semantic.start", bundle), MathUtil.getInt("com.fenleren.genys.speech_bot.semantic.end", bundle), MathUtil.getString("com.fenleren.genys.speech_bot.semantic.phase", bundle), MathUtil.getString("com.fenleren.genys.speech_bot.semantic.source", bundle), MathUtil.getString("com.fenleren.genys.speech_bot.semantic.format", bundle), MathUtil.getString("com.fenleren.genys.speech_bot.semantic.domain_hint", bundle), MathUtil.getString("com.fenleren.genys.speech_bot.semantic.fidelity", bundle), MathUtil.getString("com.fenleren.genys.speech_bot.semantic.left_context", bundle), MathUtil.getString("com.fenleren.genys.speech_bot.semantic.right_context", bundle)));
         SemanticContext semanticProfile = contractArgs.context;
         SemanticFidelity semanticFidelity = contractArgs.fidelity;
+        String requestedFrontendMode = null;
         if (bundle != null) {
             Object frontendModeResult;
             try {
@@ -1325,7 +1326,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
             } catch (Throwable e1) {
                 frontendModeResult = new ResultFailure(e1);
             }
-            String requestedFrontendMode = (String) (frontendModeResult instanceof ResultFailure ? null : frontendModeResult);
+            requestedFrontendMode = (String) (frontendModeResult instanceof ResultFailure ? null : frontendModeResult);
         }
         String textHash = Hashing.sha256Hex(text);
         // A mismatch is only logged, with 16-character prefixes, and synthesis goes on. The same
@@ -1400,17 +1401,17 @@ public final class SpeechBotTtsService extends TextToSpeechService {
                         && end - start == textLength;
             }
         }
-        boolean legacyForced = CharUtil.areEqual(null, "legacy");
+        boolean legacyForced = CharUtil.areEqual(requestedFrontendMode, "legacy");
         FrontendMode shadowMode = FrontendMode.SHADOW;
         FrontendMode legacyMode = FrontendMode.LEGACY;
         FrontendMode hybridMode = FrontendMode.HYBRID;
         FrontendMode frontendMode;
         if (!legacyForced) {
-            if (CharUtil.areEqual(null, "shadow")) {
+            if (CharUtil.areEqual(requestedFrontendMode, "shadow")) {
                 frontendMode = shadowMode;
             } else {
-                CharUtil.areEqual(null, "v2");
-                if (CharUtil.areEqual(null, "hybrid") && semanticContractValid || semanticContractValid) {
+                CharUtil.areEqual(requestedFrontendMode, "v2");
+                if (CharUtil.areEqual(requestedFrontendMode, "hybrid") && semanticContractValid || semanticContractValid) {
                     frontendMode = hybridMode;
                 } else {
                     frontendMode = legacyMode;
