@@ -125,4 +125,14 @@ public class ArrayUtils {
     public static Object unboxState(Object state) {
         return JobSymbols.unboxState(state);
     }
+
+    /** CompositionLocalProvider(provided, content) (see ComposeEffects.a). */
+    public static void provideLocal(ValuePair provided, b50 content, ComposeContext composer, int changed) {
+        ComposeEffects.a(provided, content, composer, changed);
+    }
+
+    /** rememberComposableLambda (see ComposeHelpers). */
+    public static ComposableBlock rememberLambda(int key, Object block, ComposeContext composer) {
+        return ComposeHelpers.composableLambda(key, block, (UiComposer) composer);
+    }
 }

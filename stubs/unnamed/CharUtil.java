@@ -4,6 +4,9 @@ package unnamed;
 import java.util.Locale;
 
 public final class CharUtil {
+    /** Float.VectorConverter, under the name some callers use (see kc0.P). */
+    public static final sv1 floatConverter = kc0.P;
+
     private CharUtil() {
     }
 

@@ -69,6 +69,11 @@ public class CollectionHelper {
         return node instanceof ModifierNode ? ((ModifierNode) node).layoutNode : null;
     }
 
+    // DelegatableNode.requireLayoutNode for a node of the node system (fails when it is not attached).
+    public static xe0 requireLayoutNode(ms node) {
+        return so.b0(node);
+    }
+
     // DelegatableNode.requireLayoutCoordinates: where the layout of an attached node sits.
     public static Coordinates requireCoordinates(ModifierNode node) {
         if (!node.isAttached) {

@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 
 import java.util.HashMap;
 
-public abstract class ComposeViewBase extends FrameLayout implements ComposeRootView {
+public abstract class ComposeViewBase extends FrameLayout implements ComposeRootView, ViewDelegate {
     private final SnapshotObserver snapshotObserver = new SnapshotObserver();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable recompose = this::compose;
@@ -18,6 +18,7 @@ public abstract class ComposeViewBase extends FrameLayout implements ComposeRoot
     };
     public Composer composition;
     public final LayoutNode root = new LayoutNode();
+    private AndroidViewsHandler androidViewsHandler;
 
     public ComposeViewBase(Context context) {
         super(context);
@@ -33,6 +34,23 @@ public abstract class ComposeViewBase extends FrameLayout implements ComposeRoot
     /** The composition, once created. */
     public Object getComposeViewContext$ui() {
         return composition;
+    }
+
+    /** The group that holds hosted Android views, added under this view on first use. */
+    public AndroidViewsHandler getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
+
+    public Density getDensity() {
+        return root.density;
+    }
+
+    public LayoutDirection getLayoutDirection_2() {
+        return getLayoutDirection() == LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
 
     public SnapshotObserver getSnapshotObserver() {

@@ -59,7 +59,6 @@ public class Composer extends UiComposer implements SlotComposer, ComposerScope 
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<NodeFrame> nodes = new ArrayDeque<>();
     private final Map<Object, Object> rootLocals;
-    public long compoundKeyHash;
     public long compositeKeyHash;
 
     public Composer(Map<Object, Object> rootLocals) {
@@ -160,8 +159,13 @@ public class Composer extends UiComposer implements SlotComposer, ComposerScope 
         exit();
     }
 
-    public void endGroup(boolean unused) {
-        exit();
+    /** Ends a group; true ends a node group (see endNode). */
+    public void endGroup(boolean isNode) {
+        if (isNode) {
+            endNode(true);
+        } else {
+            exit();
+        }
     }
 
     public void end(boolean unused) {

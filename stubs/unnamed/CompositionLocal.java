@@ -27,4 +27,8 @@ public class CompositionLocal {
     public ValuePair a(Object value) {
         return new ValuePair(this, value);
     }
+
+    public ValuePair provides(Object value) {
+        return a(value);
+    }
 }

@@ -5,4 +5,9 @@ public interface Density {
     float getDensity();
 
     float getFontScale();
+
+    // The same value under the name some callers use.
+    default float getDensityScale() {
+        return getDensity();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public interface DrawDensity extends Density, DensityProvider {
+public interface DrawDensity extends Density, DensityProvider, DensityInfo {
     float density();
 
     @Override

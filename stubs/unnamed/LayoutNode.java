@@ -18,6 +18,8 @@ public class LayoutNode implements Composer.NodeParent {
     // The owner (host view) while attached, the parent node and the coordinators.
     public Object owner;
     public LayoutNode parent;
+    // lookaheadRoot (l): the stand-in lays out without lookahead, so it stays null.
+    public LayoutNode l;
     public final LayoutState layoutState = new LayoutState();
     public final NodeChain nodes = new NodeChain();
     // Pixels per dp of the host view while attached.

@@ -67,7 +67,7 @@ public final class LayoutPrimitives {
     }
 
     /** One layout node with its modifier and measure policy, created on insert and reused after; children are emitted inside it. */
-    private static void node(SlotComposer slots, int key, Modifier modifier, Object measurePolicy, Runnable children) {
+    static void node(SlotComposer slots, int key, Modifier modifier, Object measurePolicy, Runnable children) {
         t50 composer = (t50) slots;
         composer.W(key);
         composer.Z();

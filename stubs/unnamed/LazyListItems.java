@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class LazyListItems {
+public final class LazyListItems implements ListContentScope {
     public final List<Object> keys = new ArrayList<>();
     public final List<b50> contents = new ArrayList<>();
 

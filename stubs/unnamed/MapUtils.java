@@ -64,4 +64,10 @@ public final class MapUtils {
     public static java.util.Map asMutableMap(Object map) {
         return (java.util.Map) map;
     }
+
+    /** Modifier.onSizeChanged: callback gets the node's size (IntSizeValue) once placed. */
+    public static LayoutModifier onPositioned(Modifier modifier, ValueTransformer callback) {
+        Modifier combined = modifier.then(new sn(coordinates -> callback.invoke(new IntSizeValue(((NodeCoordinates) coordinates).getSize()))));
+        return combined::elements;
+    }
 }

@@ -7,13 +7,9 @@ public abstract class ModifierNode extends UiNode {
     public ObserverScope observerScope;
     // The layout node this node is attached to.
     public LayoutNode layoutNode;
-    private CoroutineScope nodeScope;
 
-    /** coroutineScope: made on first use; its work runs on the main looper under the node's own job. */
+    /** coroutineScope: wn0.D0 under its full name. */
     public final CoroutineScope coroutineScope() {
-        if (nodeScope == null) {
-            nodeScope = new ContextScope(HandlerDispatcher.main().plus(new JobContext(null)));
-        }
-        return nodeScope;
+        return D0();
     }
 }

@@ -26,6 +26,25 @@ public final class ObjectUtils {
         return modifier.then(new ClickElement((defaults & 1) != 0 || enabled, onClick::invoke));
     }
 
+    /**
+     * IconButton(onClick, modifier, enabled, colors, shape, content): a clickable node in the colours' container
+     * colour whose content draws in their content colour; defaults bits 1-4 take modifier, enabled, colors, shape as unset.
+     */
+    public static void showControl(CancelCheck onClick, Modifier modifier, boolean enabled, ControlStyle colors, ControlShape shape, ContentLambda content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1142400434);
+        boolean on = (defaults & 4) != 0 || enabled;
+        ControlStyle look = (defaults & 8) != 0 || colors == null ? new ControlStyle(0L, LayoutPrimitives.ON_SURFACE, 0L, 0x61E6E0E9L << 32) : colors;
+        Modifier button = ((defaults & 2) != 0 || modifier == null ? CombinedModifier.EMPTY : modifier)
+                .then(new ModifierElement("clickable", on, onClick))
+                .then(new ModifierElement("background", look.containerColor(on), (defaults & 16) != 0 ? null : shape))
+                .then(new ModifierElement("contentColor", look.contentColor(on)));
+        LayoutPrimitives.node(composer, 1418405464, button, null, () -> LayoutPrimitives.invoke(content, composer));
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new CompositionRunner(onClick, modifier, enabled, colors, shape, content, changed, defaults);
+        }
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }

@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 
 public class PopupWindowView extends PopupHost {
-    public final PopupKey positionProvider;
+    public PopupKey positionProvider;
     public sb0 parentBounds;
     public IntSizeValue popupContentSize;
 

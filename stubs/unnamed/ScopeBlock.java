@@ -4,12 +4,12 @@ package unnamed;
 public final class ScopeBlock implements ChunkSink {
     public final PopupKey popupKey;
     public final CancelCheck onEvent;
-    public final PopupSettings properties;
+    public final WindowFlags properties;
     public final ContentLambda content;
     public final int changed;
     public final int defaults;
 
-    public ScopeBlock(PopupKey popupKey, CancelCheck onEvent, PopupSettings properties, ContentLambda content, int changed, int defaults) {
+    public ScopeBlock(PopupKey popupKey, CancelCheck onEvent, WindowFlags properties, ContentLambda content, int changed, int defaults) {
         this.popupKey = popupKey;
         this.onEvent = onEvent;
         this.properties = properties;

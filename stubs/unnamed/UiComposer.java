@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer, under the name some callers use (see Composer).
 package unnamed;
 
-public abstract class UiComposer extends ComposeRecorder {
+public abstract class UiComposer extends ComposeContext {
     public long groupKey;
 
     public abstract boolean shouldCompose(int forced, boolean changed);

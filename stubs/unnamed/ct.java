@@ -6,4 +6,23 @@ public interface ct extends Density {
     default float dpToPx(float dp) {
         return dp * getDensity();
     }
+
+    // b = density, n = fontScale under their short names; each pair calls the other, an implementation overrides one.
+    @Override
+    default float getDensity() {
+        return b();
+    }
+
+    default float b() {
+        return getDensity();
+    }
+
+    @Override
+    default float getFontScale() {
+        return n();
+    }
+
+    default float n() {
+        return getFontScale();
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface cz0 {
+    /** Shows the magnifier over the given point of the view (packed Offset). */
+    void update(long sourceCenter);
+
+    void dismiss();
+
+    /** Its size in pixels, width in the high 32 bits and height in the low. */
+    long getSize();
 }

@@ -9,6 +9,14 @@ public final class gf {
         return new um0(alignment, propagateMinConstraints);
     }
 
+    /** placeInBox: the placeable put where the alignment sets it in a box of the given size. */
+    public static void b(ty0 scope, uy0 placeable, pm0 measurable, he0 direction, int boxWidth, int boxHeight, ie alignment) {
+        long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
+        long space = (long) boxWidth << 32 | boxHeight & 0xffffffffL;
+        long offset = alignment.align(size, space, direction);
+        ty0.g(scope, placeable, (int) (offset >> 32), (int) offset);
+    }
+
     /** Emits a layout node and composes content as its children. */
     public static void layout(t50 composer, Object policy, xn0 modifier, Runnable content) {
         int key = Long.hashCode(composer.T);

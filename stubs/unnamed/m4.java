@@ -10,6 +10,11 @@ public final class m4 {
         return argb << 32;
     }
 
+    /** BuildersKt.launch, as NumberWords.launch reads the mask. */
+    public static tl1 N(CoroutineScope scope, CoroutineContext context, ChunkSink block, int mask) {
+        return NumberWords.launch(scope, context, block, mask);
+    }
+
     public static xn0 U(xn0 modifier, dw0 padding) {
         return modifier.c(new ModifierElement("padding", padding));
     }

@@ -7,6 +7,11 @@ public final class om1 {
     private om1() {
     }
 
+    /** TraceCompat.beginSection. */
+    public static void d(String sectionName) {
+        android.os.Trace.beginSection(sectionName);
+    }
+
     /** kotlinx systemProp(name, default) with the defaults mask: the property read as an int in 1..Int.MAX_VALUE. */
     public static int l(String name, int defaultValue, int mask) {
         String value;

@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class qn {
-    private qn() {
+    // A Constraints value boxed as an object (as a measure block receives it).
+    public final long value;
+
+    public qn(long value) {
+        this.value = value;
     }
 
     static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {

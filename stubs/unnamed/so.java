@@ -46,6 +46,11 @@ public final class so {
         return SetFactory.setOf(items);
     }
 
+    /** changedToUpIgnoreConsumed: the pointer was down and is now up. */
+    public static boolean A(d01 change) {
+        return !change.d && change.previousPressed;
+    }
+
     /** requireLayoutNode: the layout node of a modifier node's coordinator. */
     public static xe0 b0(ms node) {
         yr0 coordinator = ((wn0) node).e.l;

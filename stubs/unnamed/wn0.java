@@ -8,4 +8,17 @@ public class wn0 implements ms {
     public int h;
     public wn0 j;
     public yr0 l;
+    private CoroutineScope scope;
+
+    /** coroutineScope (D0): made on first use; its work runs on the main looper under the node's own job. */
+    public final CoroutineScope D0() {
+        if (scope == null) {
+            scope = new ContextScope(HandlerDispatcher.main().plus(new JobContext(null)));
+        }
+        return scope;
+    }
+
+    /** onDetach under its short name. */
+    public void I0() {
+    }
 }

@@ -24,7 +24,7 @@ public final class AndroidViewAction extends LambdaBase implements ValueTransfor
         AndroidViewGroup androidViewGroup = this.view;
         switch (this.id) {
             case 0:
-                ScopeOwner owner = (ScopeOwner) obj;
+                ViewDelegate owner = (ViewDelegate) obj;
                 ComposeHostView composeView = owner instanceof ComposeHostView ? (ComposeHostView) owner : null;
                 if (composeView != null) {
                     composeView.getAndroidViewsHandler$ui().removeViewInLayout(androidViewGroup);

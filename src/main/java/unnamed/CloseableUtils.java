@@ -124,4 +124,13 @@ public final class CloseableUtils {
             scope.updateBlock = new RecomposeAction(title, modifier, color, subtitle, icon, content, changed, defaults);
         }
     }
+
+    public static LayoutModifier materialize(ComposeContext composer, Modifier modifier) {
+        return em0.N(composer, modifier instanceof xn0 ? (xn0) modifier : modifier::elements)::elements;
+    }
+
+    /** Modifier.alpha: the node and its content drawn with this opacity. */
+    public static LayoutModifier alpha(Modifier modifier, float alpha) {
+        return modifier.then(new AlphaElement(alpha))::elements;
+    }
 }

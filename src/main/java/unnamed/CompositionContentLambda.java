@@ -29,7 +29,7 @@ public final class CompositionContentLambda extends LambdaBase implements ChunkS
                 if (context.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     PositionState trackedPosition = this.modifierState;
                     Object remembered = context.rememberedValue();
-                    ArrangementPolicy empty = ComposerDefaults.EMPTY;
+                    EmptyMarker empty = ComposerDefaults.EMPTY;
                     // Each rememberedValue read returns the EMPTY sentinel until its slot is
                     // filled. Slots are matched by call order, so these reads must keep the same
                     // sequence on every recomposition.
@@ -43,7 +43,7 @@ public final class CompositionContentLambda extends LambdaBase implements ChunkS
                     // A new position callback is built only when trackedPosition changed;
                     // otherwise the remembered one is reused.
                     if (changed || callback == empty) {
-                        callback = new PositionCallback(trackedPosition, 1);
+                        callback = new PopupCallbackAction((PopupModel) trackedPosition, 1);
                         context.updateRememberedValue(callback);
                     }
                     // Alpha stays 0 until the position can be calculated. The content is laid out
@@ -63,7 +63,7 @@ public final class CompositionContentLambda extends LambdaBase implements ChunkS
                     LocalValueMap locals = context.currentLocals();
                     LayoutModifier materialized = CloseableUtils.materialize(context, faded);
                     NodeFactory.COMPANION.getClass();
-                    LocalDefaultProvider localDefaultProvider = NodeUpdaters.CONSTRUCTOR;
+                    NodeFactory localDefaultProvider = NodeUpdaters.CONSTRUCTOR;
                     // Creates a node when inserting, otherwise reuses the existing one. Measure
                     // policy, locals, key hash and modifier are then set, and children are
                     // composed before endNode.

@@ -28,7 +28,7 @@ public final class CompositionRunner implements ChunkSink {
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         // Bit 0 is set before normalizing. The second invoke argument is never read.
-        int flags = ChangeFlags.normalize(changed | 1);
+        int flags = ComposeFlags.updateChangedFlags(changed | 1);
         ObjectUtils.showControl(action, modifier, enabled, style, this.shape, content, composer, flags, defaults);
         return Unit.INSTANCE;
     }

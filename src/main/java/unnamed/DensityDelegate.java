@@ -99,7 +99,7 @@ public final class DensityDelegate extends PlacementContext {
                 // In both branches this returns the measured width of the target.
                 return ((LayoutCoordinator) target).getMeasuredWidth();
             default:
-                return ((ComposeHostView) target).getRoot().layoutDelegate.measureDelegate.width;
+                return ((ComposeHostView) target).getMeasuredWidth();
         }
     }
 

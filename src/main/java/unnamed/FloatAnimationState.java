@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class FloatAnimationState implements StateHolder {
+public final class FloatAnimationState implements AnimatedValue {
     public boolean finished;
     public Float initialValue;
-    public final SnapshotState valueState;
+    public final MutableState valueState;
     public long startTime;
     public boolean started;
-    public final TransitionOwner spec;
+    public final ea0 spec;
     public AnimationNode animation;
     public Float targetValue;
 
@@ -14,11 +14,11 @@ public final class FloatAnimationState implements StateHolder {
      * The state starts at the initial value, and the animation is built once from the initial and
      * target values passed here.
      */
-    public FloatAnimationState(TransitionOwner animationSpec, Float f, Float f2, final AnimationSpecVector specVector) {
+    public FloatAnimationState(ea0 animationSpec, Float f, Float f2, final ba0 specVector) {
         this.spec = animationSpec;
         this.initialValue = f;
         this.targetValue = f2;
-        this.valueState = StateFactory.createState(f);
+        this.valueState = StateHelpers.mutableStateOf(f);
         this.animation = new AnimationNode(specVector, CharUtil.floatConverter, this.initialValue, this.targetValue, null);
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 public final class FocusableSemanticsNode extends ModifierNode implements FocusSemanticsProvider {
     @Override
     public final void applySemantics(FocusInfoBuilder builder) {
-        View view = NodeViews.requireView(this);
-        builder.setFocusable(node.attached && NodeViews.requireView(this).hasFocusable());
+        View view = SharedUtils.requireView(this);
+        builder.setFocusable(e.r && SharedUtils.requireView(this).hasFocusable());
         View findFocus = view.findFocus();
         if (findFocus != null) {
             builder.setFocusBounds(FocusUtils.getRelativeBounds(findFocus, view));

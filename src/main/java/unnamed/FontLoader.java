@@ -98,7 +98,7 @@ public abstract class FontLoader {
             // only the first family is used.
             if (families.size() <= 1 || Build.VERSION.SDK_INT < 29) {
                 g40[] fonts2 = (g40[]) families.get(0);
-                qm1 typefaceCompat = vv1.a;
+                TypefaceCompatImpl typefaceCompat = vv1.a;
                 om1.d("TypefaceCompat.createFromFontInfo");
                 try {
                     typeface = vv1.a.d(context, fonts2, weight);
@@ -108,7 +108,7 @@ public abstract class FontLoader {
                     Trace.endSection();
                 }
             } else {
-                qm1 typefaceCompat2 = vv1.a;
+                TypefaceCompatImpl typefaceCompat2 = vv1.a;
                 om1.d("TypefaceCompat.createFromFontInfoWithFallback");
                 try {
                     typeface = vv1.a.e(context, families, weight);

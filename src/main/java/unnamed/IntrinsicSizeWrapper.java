@@ -58,7 +58,7 @@ public final class IntrinsicSizeWrapper implements MeasureTarget {
    }
 
    @Override
-   public LayoutResult getLayoutInfo(long constraints) {
+   public Placeable getLayoutInfo(long constraints) {
       int kind = this.kind;
       Enum sizeMode = this.sizeMode;
       Enum dimension = this.dimension;

@@ -21,6 +21,22 @@ public final class NumberWords {
         messageState.setValue("Redare oprit\u0103");
     }
 
+    public static void resetPlayback(MutableValueState utteranceIdState, android.speech.tts.TextToSpeech[] engines, MutableValueState statusState, MutableValueState messageState) {
+        stopSpeaking(utteranceIdState, engines, statusState, messageState);
+    }
+
+    public static String describeVoice(SupertonicPersonalitySpec voice) {
+        return SpeechUtils.voiceLabel(voice);
+    }
+
+    // The voice screen's list items: the notice shown after a control change, and the trailing item.
+    public static final ComposableBlock readyNoticeItem = new ComposableBlock(-1553427104, (Callback3) (scope, composer, flags) -> {
+        LayoutPrimitives.text("Set\u0103rile sunt salvate \u0219i se aplic\u0103 la urm\u0103toarea redare.", StatusPalette.readyColor((SlotComposer) composer), (SlotComposer) composer);
+        return Unit.INSTANCE;
+    }, false);
+
+    public static final ComposableBlock footerItem = SharedBlocks.trailingItem;
+
     // The language's name in Romanian, with its default country: "română (România)".
     public static String toDisplayName(SupertonicLanguage language) {
         return language.toLocale().getDisplayName(Locale.forLanguageTag("ro"));
@@ -95,5 +111,45 @@ public final class NumberWords {
     /** Compose's Color(argb): the ARGB int in the high 32 bits. */
     public static long toColorLong(int argb) {
         return PackedColor.fromArgb(argb);
+    }
+
+    /** Container composables that IndexedComposable restarts (kinds 0 and 1; see SectionComposables). */
+    public static void renderLeading(LayoutModifier modifier, SpringSpec content, ComposeContext composer, int changed) {
+        SectionComposables.container(0, modifier, content, composer, changed);
+    }
+
+    public static void renderTrailing(LayoutModifier modifier, SpringSpec content, ComposeContext composer, int changed) {
+        SectionComposables.container(1, modifier, content, composer, changed);
+    }
+
+    /** A switch row: the icon above its three texts and a switch showing checked that tells onCheckedChange the new state. */
+    public static void renderItem(String title, String subtitle, String detail, ImageVector icon, boolean checked, BundleWriter onCheckedChange, ComposeContext composer, int changed) {
+        composer.startRestartGroup(-613064829);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            LayoutPrimitives.column(CombinedModifier.EMPTY, 4.0F, (SlotComposer) composer, () -> {
+                LayoutPrimitives.icon(icon, LayoutPrimitives.ON_SURFACE, (SlotComposer) composer);
+                for (String text : new String[]{subtitle, detail}) {
+                    if (text != null) {
+                        LayoutPrimitives.text(text, LayoutPrimitives.ON_SURFACE, (SlotComposer) composer);
+                    }
+                }
+                LayoutPrimitives.switchToggle(title, checked, true, onCheckedChange, (SlotComposer) composer);
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DeferredComposable(title, subtitle, detail, icon, checked, onCheckedChange, changed);
+        }
+    }
+
+    /** Updater.set and Updater.update as Popup calls them (see NodeUpdater). */
+    public static void update(b50 setter, t50 composer, Object value) {
+        NodeUpdater.set(setter, composer, value);
+    }
+
+    public static void apply(t50 composer, b50 block) {
+        NodeUpdater.apply(composer, block);
     }
 }

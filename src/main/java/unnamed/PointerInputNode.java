@@ -97,7 +97,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
 
     @Override
     public final float n() {
-        return so.b0(this).C.n();
+        return so.b0(this).density.n();
     }
 
     public final void dispatchToHandlers(final wz0 event, final xz0 pass) {
@@ -168,7 +168,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
 
     @Override
     public final float b() {
-        return so.b0(this).C.b();
+        return so.b0(this).density.b();
     }
 
     @Override

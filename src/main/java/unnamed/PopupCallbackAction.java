@@ -9,7 +9,7 @@ import android.os.Looper;
  */
 public final class PopupCallbackAction
 extends LambdaBase
-implements ValueTransformer {
+implements BundleWriter {
     public final int kind;
     public final PopupWindowView popup;
 

@@ -23,7 +23,7 @@ public abstract class PopupLayout {
      * bits 10-12 content. In each group the low "unchanged" value (2, 16, 128, 1024) is doubled
      * (4, 32, 256, 2048) when that argument changed.
      */
-    public static final void ShowPopup(PopupKey popupKey, CancelCheck onEvent, PopupSettings properties, ContentLambda content, Composer composer, int changed, int defaults) {
+    public static final void ShowPopup(PopupKey popupKey, CancelCheck onEvent, WindowFlags properties, ContentLambda content, Composer composer, int changed, int defaults) {
         composer.startGroup(-1772091631);
         int dirty;
         if ((changed & 6) == 0) {
@@ -57,11 +57,11 @@ public abstract class PopupLayout {
                 onEventValue = null;
             }
             View view = (View) composer.consume(ViewLocals.LOCAL_VIEW);
-            Scene scene = (Scene) composer.consume(PopupLocals.SCENE);
+            Density scene = (Density) composer.consume(PopupLocals.SCENE);
             String stringValue = (String) composer.consume(PopupLayout.stringLocal);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PopupLocals.LAYOUT_DIRECTION);
-            ModifierChain parentChain = CompositionHelpers.rememberParent(composer);
-            ValueHolder currentContent = SnapshotState.rememberUpdated(content, composer);
+            r50 parentChain = SpeechUtils.rememberCompositionReference(composer);
+            ContentState currentContent = SnapshotState.rememberUpdated(content, composer);
             Object[] inputs = new Object[0];
             Object uuidFactory = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -90,7 +90,7 @@ public abstract class PopupLayout {
             boolean disposeChanged = modelChanged | onEventBits == 32 | propertiesBits == 256 | composer.changed(stringValue) | composer.changedInt(layoutDirection.ordinal());
             Object disposeAction = composer.rememberedValue();
             if (disposeChanged || disposeAction == empty) {
-                PopupDisposeAction action = new PopupDisposeAction(popupModel, onEventValue, properties, stringValue, layoutDirection);
+                AddViewFunction action = new AddViewFunction(popupModel, onEventValue, properties, stringValue, layoutDirection);
                 composer.updateRememberedValue(action);
                 disposeAction = action;
             }
@@ -121,7 +121,7 @@ public abstract class PopupLayout {
             boolean callbackChanged = composer.changedInstance(popupModel);
             Object callback = composer.rememberedValue();
             if (callbackChanged || callback == empty) {
-                callback = new PopupLayoutCallback(popupModel, 0);
+                callback = new PopupCallbackAction(popupModel, 0);
                 composer.updateRememberedValue(callback);
             }
             ValueTransformer layoutCallback = (ValueTransformer) callback;
@@ -155,10 +155,10 @@ public abstract class PopupLayout {
         } else {
             composer.skipToGroupEnd();
         }
-        KeypadContexts scope = composer.finishGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-runs this function with the same arguments and flags.
-            scope.onRecompose = new ScopeBlock(popupKey, onEventValue, properties, content, changed, defaults);
+            scope.updateBlock = new ScopeBlock(popupKey, onEventValue, properties, content, changed, defaults);
         }
     }
 

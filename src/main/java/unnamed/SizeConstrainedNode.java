@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * NaN in any bound means that side is unspecified. With isReversed the incoming constraints are
- * clamped into this node's bounds; otherwise each specified bound replaces the incoming one.
+ * NaN in any bound means that side is unspecified. With isReversed this node's bounds are clamped
+ * into the incoming constraints; otherwise each specified bound replaces the incoming one.
  */
 public final class SizeConstrainedNode extends UiNode implements MeasuringNode {
     public float minWidth;
@@ -12,7 +12,7 @@ public final class SizeConstrainedNode extends UiNode implements MeasuringNode {
     public boolean isReversed;
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, LineMetrics intrinsicMeasurable, int i) {
+    public final int minIntrinsicHeight(IntrinsicScope scope, LineMetrics intrinsicMeasurable, int i) {
         long constraints = resolveConstraints(scope);
         if (ConstraintBits.hasFixedHeight(constraints)) {
             return ConstraintBits.maxHeight(constraints);
@@ -57,7 +57,7 @@ public final class SizeConstrainedNode extends UiNode implements MeasuringNode {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, LineMetrics intrinsicMeasurable, int i) {
+    public final int minIntrinsicWidth(IntrinsicScope scope, LineMetrics intrinsicMeasurable, int i) {
         long constraints = resolveConstraints(scope);
         if (ConstraintBits.hasFixedWidth(constraints)) {
             return ConstraintBits.maxWidth(constraints);
@@ -131,7 +131,7 @@ public final class SizeConstrainedNode extends UiNode implements MeasuringNode {
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, LineMetrics intrinsicMeasurable, int i) {
+    public final int maxIntrinsicWidth(IntrinsicScope scope, LineMetrics intrinsicMeasurable, int i) {
         long constraints = resolveConstraints(scope);
         if (ConstraintBits.hasFixedWidth(constraints)) {
             return ConstraintBits.maxWidth(constraints);

@@ -8,6 +8,8 @@ public final class ThemeLocals {
             return new ThemeColors(UiKit.PRIMARY, UiKit.SECONDARY, UiKit.ACCENT, UiKit.TERTIARY, UiKit.HIGHLIGHT, true);
         }
     });
+    /** The local whose default is CompositionLocalDefaultProvider's kind 24 (the default text style). */
+    public static final KeyedLocal local = new KeyedLocal(new CompositionLocalDefaultProvider(24));
 
     private ThemeLocals() {
     }

@@ -39,7 +39,7 @@ public final class TtsSetupAction implements BundleWriter {
      * Here the fields hold other values: speakingState is the screen state, voiceState the
      * personality spec, voiceSetting the actions, config the model and usageState the messenger.
      */
-    public TtsSetupAction(ScreenState screenState, SupertonicPersonalitySpec personalitySpec, String locale, ScreenActions actions, ArrayList engines, SettingsModel model, UiMessenger messenger, MutableValueState readyState) {
+    public TtsSetupAction(EngineStatus screenState, SupertonicPersonalitySpec personalitySpec, String locale, CancelCheck actions, ArrayList engines, VoiceParams model, VoiceSettings messenger, MutableValueState readyState) {
         this.variant = 1;
         this.speakingState = screenState;
         this.voiceState = personalitySpec;
@@ -72,7 +72,7 @@ public final class TtsSetupAction implements BundleWriter {
                 // Ready is cleared and playback reset before the new voice is applied.
                 this.readyState.setValue(Boolean.FALSE);
                 NumberWords.resetPlayback(speaking, textToSpeechArr, status, label);
-                int voiceIndex = supertonicPersonalitySpec.voiceIndex;
+                int voiceIndex = supertonicPersonalitySpec.speakerId;
                 usage.setIntValue(voiceIndex);
                 // Only the first engine slot is used. If it is null or voice use is off, the
                 // engine is left alone and the status is not touched, but the label is still
@@ -123,19 +123,19 @@ public final class TtsSetupAction implements BundleWriter {
                         }
                     }
                     // Status becomes READY even if no voice matched or setVoice failed.
-                    status.setValue(TtsStatus.READY);
+                    status.setValue(SpeechStatus.READY);
                 }
                 label.setValue("Voce selectată: ".concat(NumberWords.describeVoice(supertonicPersonalitySpec)));
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenState screenState = (ScreenState) this.speakingState;
+                EngineStatus screenState = (EngineStatus) this.speakingState;
                 SupertonicPersonalitySpec personalitySpec = (SupertonicPersonalitySpec) this.voiceState;
                 String str = (String) this.locale;
-                ScreenActions actions = (ScreenActions) this.voiceSetting;
+                CancelCheck actions = (CancelCheck) this.voiceSetting;
                 ArrayList arrayList = (ArrayList) this.engines;
-                SettingsModel model = (SettingsModel) this.config;
-                UiMessenger messenger = (UiMessenger) this.usageState;
+                VoiceParams model = (VoiceParams) this.config;
+                VoiceSettings messenger = (VoiceSettings) this.usageState;
                 ListContentScope scope = (ListContentScope) obj;
                 scope.getClass();
                 // Sections are emitted in a fixed order: header, voice list, prompt, speaker and

@@ -91,10 +91,12 @@ public class TextPipelineTest {
         StringBuilder joined = new StringBuilder();
         for (Object chunk : chunks) {
             TextSegment segment = (TextSegment) chunk;
-            assertFalse(segment.text.trim().isEmpty());
+            assertTrue(segment.text, segment.text.length() <= 760 && segment.text.endsWith("."));
             joined.append(segment.text).append(' ');
         }
         assertTrue(joined.toString().contains("numărul cincizeci și nouă"));
+        assertEquals(85, ((TextSegment) chunks.get(0)).pauseMs);
+        assertEquals(0, ((TextSegment) chunks.get(chunks.size() - 1)).pauseMs);
         assertEquals(TextChunker.fingerprint(chunks), TextChunker.fingerprint(TextChunker.chunkLong(spoken(text.toString()))));
     }
 }

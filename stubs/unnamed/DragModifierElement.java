@@ -1,0 +1,20 @@
+// Stand-in for the ModifierNodeElement of AndroidDragAndDropManager.modifier: it puts the manager's root node in the tree and links the root to its manager.
+package unnamed;
+
+public final class DragModifierElement extends bo0 {
+    public final DragEventHandler manager;
+
+    public DragModifierElement(DragEventHandler manager) {
+        this.manager = manager;
+        manager.dragSession.manager = manager;
+    }
+
+    @Override
+    public wn0 f() {
+        return manager.dragSession;
+    }
+
+    @Override
+    public void g(wn0 node) {
+    }
+}

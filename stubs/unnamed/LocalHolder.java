@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name Popup uses (see LocalKey).
+package unnamed;
+
+public final class LocalHolder extends LocalKey {
+    public LocalHolder(CancelCheck defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode as SizeConstrainedNode names it, with its intrinsic sizes.
+package unnamed;
+
+public interface MeasuringNode extends pe0 {
+    MeasureOutcome measure(SizingScope scope, LineMetrics measurable, long constraints);
+
+    int minIntrinsicWidth(IntrinsicScope scope, LineMetrics measurable, int height);
+
+    int maxIntrinsicWidth(IntrinsicScope scope, LineMetrics measurable, int height);
+
+    int minIntrinsicHeight(IntrinsicScope scope, LineMetrics measurable, int width);
+
+    int maxIntrinsicHeight(IntrinsicScope scope, LineMetrics measurable, int width);
+
+    /** In a wm0 scope, buildResult gives l0's vm0. */
+    @Override
+    default vm0 e(wm0 scope, pm0 measurable, long constraints) {
+        return (vm0) measure(scope, measurable, constraints);
+    }
+}

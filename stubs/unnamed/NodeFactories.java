@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the names Popup uses (see UiNodeOps).
+package unnamed;
+
+public final class NodeFactories extends UiNodeOps {
+    public static final l9 SET_KEY_HASH = SET_KEY;
+    public static final r3 APPLY_HASH = KEY_UPDATE;
+
+    private NodeFactories() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration, under the name the merge policies use (see oe1): its properties by key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class PropertyConfig {
+    public static final class Entries {
+        final LinkedHashMap<PropertyKey, Object> values = new LinkedHashMap<>();
+
+        public Object valueFor(PropertyKey key) {
+            return values.get(key);
+        }
+    }
+
+    public final Entries entries = new Entries();
+
+    public void set(PropertyKey key, Object value) {
+        entries.values.put(key, value);
+    }
+}

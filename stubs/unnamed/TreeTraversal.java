@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.node.TraversableNodeKt (traverseDescendants).
+package unnamed;
+
+public final class TreeTraversal {
+    private TreeTraversal() {
+    }
+
+    /**
+     * Visits the attached node's descendants that share its traverse key, depth first: the nodes
+     * after it in its chain, then those of its child layout nodes. A visit that does not answer
+     * ContinueTraversal skips the nodes below the visited one.
+     */
+    public static void visitDescendants(wn0 node, ValueTransformer visitor) {
+        if (node.e.r) {
+            visitFrom(node.e.j, so.b0(node), ((iv1) node).r(), visitor);
+        }
+    }
+
+    private static void visitFrom(wn0 first, xe0 layout, Object key, ValueTransformer visitor) {
+        for (wn0 node = first; node != null; node = node.j) {
+            if (node instanceof iv1 && key.equals(((iv1) node).r()) && visitor.invoke(node) != TraversalAction.ContinueTraversal) {
+                return;
+            }
+        }
+        for (Object child : layout.children) {
+            if (child instanceof xe0) {
+                visitFrom(((xe0) child).head, (xe0) child, key, visitor);
+            }
+        }
+    }
+}

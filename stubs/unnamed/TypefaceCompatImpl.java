@@ -1,0 +1,79 @@
+// Stand-in for androidx.core.graphics.TypefaceCompatApi29Impl (Api26Impl below API 29): builds a typeface from the font files a provider returned.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.graphics.fonts.Font;
+import android.graphics.fonts.FontFamily;
+import android.graphics.fonts.FontStyle;
+import android.os.Build;
+import android.os.ParcelFileDescriptor;
+
+import java.io.IOException;
+import java.util.List;
+
+public final class TypefaceCompatImpl {
+    /** createFromFontInfo: one family's fonts at the given weight. */
+    public Typeface d(Context context, g40[] fonts, int weight) {
+        if (Build.VERSION.SDK_INT < 29) {
+            return fromClosest(context, fonts, weight);
+        }
+        FontFamily family = family(context, fonts);
+        return family == null ? null : new Typeface.CustomFallbackBuilder(family).setStyle(new FontStyle(weight, FontStyle.FONT_SLANT_UPRIGHT)).build();
+    }
+
+    /** createFromFontInfoWithFallback: the first family, falling back to the others in order. */
+    public Typeface e(Context context, List families, int weight) {
+        Typeface.CustomFallbackBuilder builder = null;
+        for (Object fonts : families) {
+            FontFamily family = family(context, (g40[]) fonts);
+            if (family == null) {
+                continue;
+            }
+            if (builder == null) {
+                builder = new Typeface.CustomFallbackBuilder(family);
+            } else {
+                builder.addCustomFallback(family);
+            }
+        }
+        return builder == null ? null : builder.setStyle(new FontStyle(weight, FontStyle.FONT_SLANT_UPRIGHT)).build();
+    }
+
+    private static FontFamily family(Context context, g40[] fonts) {
+        FontFamily.Builder builder = null;
+        for (g40 info : fonts) {
+            try (ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(info.a, "r", null)) {
+                if (file == null) {
+                    continue;
+                }
+                Font font = new Font.Builder(file).setWeight(info.c).setSlant(info.d ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT).setTtcIndex(info.b).build();
+                if (builder == null) {
+                    builder = new FontFamily.Builder(font);
+                } else {
+                    builder.addFont(font);
+                }
+            } catch (IOException e) {
+                // A font file that cannot be read is left out, as the library does.
+            }
+        }
+        return builder == null ? null : builder.build();
+    }
+
+    /** Below API 29: the upright font nearest the weight. */
+    private static Typeface fromClosest(Context context, g40[] fonts, int weight) {
+        g40 best = null;
+        for (g40 info : fonts) {
+            if (best == null || (best.d && !info.d) || (best.d == info.d && Math.abs(info.c - weight) < Math.abs(best.c - weight))) {
+                best = info;
+            }
+        }
+        if (best == null) {
+            return null;
+        }
+        try (ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(best.a, "r", null)) {
+            return file == null ? null : new Typeface.Builder(file.getFileDescriptor()).setWeight(best.c).setItalic(best.d).setTtcIndex(best.b).build();
+        } catch (IOException e) {
+            return null;
+        }
+    }
+}

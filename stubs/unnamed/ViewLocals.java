@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals under the name Popup uses: LocalView (see cn.f).
+package unnamed;
+
+public final class ViewLocals {
+    public static final CompositionLocal LOCAL_VIEW = cn.f;
+
+    private ViewLocals() {
+    }
+}

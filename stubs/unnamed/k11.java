@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Cancel: a = the press it cancels.
+package unnamed;
+
+public final class k11 implements xb0 {
+    public final l11 a;
+
+    public k11(l11 press) {
+        this.a = press;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Cancel: a = the start it cancels.
+package unnamed;
+
+public final class lw implements xb0 {
+    public final mw a;
+
+    public lw(mw start) {
+        this.a = start;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Stop: a = the start it ends.
+package unnamed;
+
+public final class nw implements xb0 {
+    public final mw a;
+
+    public nw(mw start) {
+        this.a = start;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.core.provider.FontsContractCompat.FontFamilyResult: a = status (0 ok, 1 wrong certificates), b = a FontInfo[] per request.
+package unnamed;
+
+import java.util.List;
+
+public final class rk {
+    public final int a;
+    public final List<g40[]> b;
+
+    public rk(int status, List<g40[]> fonts) {
+        this.a = status;
+        this.b = fonts;
+    }
+}
