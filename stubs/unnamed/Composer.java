@@ -168,8 +168,8 @@ public class Composer extends UiComposer implements SlotComposer, ComposerScope 
         }
     }
 
-    public void end(boolean unused) {
-        exit();
+    public void end(boolean isNode) {
+        endGroup(isNode);
     }
 
     public void finishGroup() {

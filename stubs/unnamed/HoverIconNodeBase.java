@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.input.pointer.HoverIconModifierNode: its icon, settings and the locals where it is attached.
+// Stand-in for androidx.compose.ui.input.pointer.HoverIconModifierNode: its icon and settings, and what a kind of hover icon node decides.
 package unnamed;
 
-public abstract class HoverIconNodeBase extends ModifierNode {
+public abstract class HoverIconNodeBase extends wn0 {
     public IconSpec icon;
     public final NodeOptions options;
-    // Set when the node is attached.
-    public LocalValueMap locals;
 
     protected HoverIconNodeBase(IconSpec icon, NodeOptions options) {
         this.icon = icon;

@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (currentValueOf) for hover icon nodes.
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (currentValueOf).
 package unnamed;
 
 public final class NodeLocals {
     private NodeLocals() {
     }
 
-    /** The local's value where the node is attached. */
-    public static Object currentValueOf(HoverIconNodeBase node, CompositionLocal local) {
-        return node.locals.get(local);
+    /** The local's value at the node's layout node. */
+    public static Object currentValueOf(wn0 node, CompositionLocal local) {
+        return so.b0(node).locals.a.get(local);
     }
 }

@@ -1,27 +1,25 @@
-// Stand-in for androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode: attach state, its layout coordinates and host view.
+// Stand-in for androidx.compose.foundation.text.input.internal.LegacyAdaptingPlatformTextInputModifierNode: its attach state and where it sits on screen.
 package unnamed;
 
 import android.view.View;
 
-public class TextInputNode extends ModifierNode {
-    public NodeCoordinates coordinates;
-    public View view;
-
+public class TextInputNode extends wn0 {
     public boolean isAttached() {
-        return isAttached;
+        return r;
     }
 
-    /** Makes matrix map this node's coordinates to the screen: its offset in the root plus the view's place on screen. */
+    /** Moves matrix by the node's offset in the root plus the host view's place on screen. */
     public void transformToScreen(float[] matrix) {
-        NodeCoordinates root = coordinates;
-        while (root.getParentCoordinates() != null) {
-            root = root.getParentCoordinates();
+        float x = 0.0f;
+        float y = 0.0f;
+        for (yr0 coordinator = l; coordinator != null; coordinator = coordinator.parent) {
+            x += coordinator.x;
+            y += coordinator.y;
         }
-        long offset = root.convertPosition(coordinates, 0L);
         int[] location = new int[2];
-        view.getLocationOnScreen(location);
-        float x = PackedSize.x(offset) + location[0];
-        float y = PackedSize.y(offset) + location[1];
+        ((View) so.c0(this)).getLocationOnScreen(location);
+        x += location[0];
+        y += location[1];
         for (int column = 0; column < 4; column++) {
             matrix[column * 4] += x * matrix[column * 4 + 3];
             matrix[column * 4 + 1] += y * matrix[column * 4 + 3];

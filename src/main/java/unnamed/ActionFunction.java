@@ -74,8 +74,8 @@ public final class ActionFunction implements ValueTransformer {
                 Pattern pattern = Pattern.compile("^\\s*[0-9]+(?:[.,][0-9]+)?\\s*%");
                 boolean matches = pattern.matcher(following).find();
                 // The replacement is used when reverse is set, or when a percentage follows and
-                // the word is in PERCENT_WORDS. Otherwise the matched text is kept.
-                return !z && (!matches || !WordSets.PERCENT_WORDS.contains(word)) ? match.value() : replacement;
+                // the word is in SALT_FORMULAS. Otherwise the matched text is kept.
+                return !z && (!matches || !RomanianTextNormalizer.SALT_FORMULAS.contains(word)) ? match.value() : replacement;
         }
     }
 }
