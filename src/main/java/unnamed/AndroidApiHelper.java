@@ -48,7 +48,7 @@ public abstract class AndroidApiHelper {
     }
 
     public static ScrollCaptureTarget createScrollCaptureTarget(y3 view, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
-        return new ScrollCaptureTarget(view, rect, point, scrollCaptureCallback);
+        return new ScrollCaptureTarget((android.view.View) view, rect, point, scrollCaptureCallback);
     }
 
     public static TranslationResponseValue getTranslationText(ViewTranslationResponse viewTranslationResponse) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Abstract type with no members of its own, adding nothing to ObjectUtils.
+ * Abstract type with no members of its own, adding nothing to ModifierNode.
  */
-public abstract class BaseNode extends ObjectUtils {
+public abstract class BaseNode extends ModifierNode {
 }
