@@ -2,26 +2,14 @@
 package unnamed;
 
 import android.os.Handler;
-import android.os.Looper;
 import android.view.Choreographer;
 
-public final class ChoreographerFrameClock extends aq {
+public final class ChoreographerFrameClock extends HandlerDispatcher {
     public static final ChoreographerThreadLocal DEFAULT = new ChoreographerThreadLocal();
     public final Choreographer choreographer;
-    public final Handler handler;
 
     public ChoreographerFrameClock(Choreographer choreographer, Handler handler) {
+        super(handler);
         this.choreographer = choreographer;
-        this.handler = handler;
-    }
-
-    @Override
-    public boolean acceptsChild(ExecutionContext context) {
-        return Looper.myLooper() != handler.getLooper();
-    }
-
-    @Override
-    public void dispatch(ExecutionContext context, Runnable block) {
-        handler.post(block);
     }
 }
