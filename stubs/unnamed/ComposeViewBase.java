@@ -60,10 +60,33 @@ public abstract class ComposeViewBase extends FrameLayout implements ComposeRoot
     /** Creates the composition and composes the content; state writes recompose it on the main looper. */
     public void createComposition() {
         if (composition == null) {
-            composition = new Composer(new HashMap<>());
+            composition = new Composer(rootLocals());
             StateHelpers.writeObservers.add(onStateWrite);
         }
         compose();
+    }
+
+    /** The locals the root provides: LocalContext, LocalView and LocalDensity. */
+    private HashMap<Object, Object> rootLocals() {
+        HashMap<Object, Object> locals = new HashMap<>();
+        locals.put(o4.b, getContext());
+        locals.put(cn.f, this);
+        ViewDensity density = new ViewDensity();
+        locals.put(cn.g, density);
+        locals.put(cn.h, density);
+        return locals;
+    }
+
+    private final class ViewDensity implements ct, n60 {
+        @Override
+        public float getDensity() {
+            return getResources().getDisplayMetrics().density;
+        }
+
+        @Override
+        public float getFontScale() {
+            return getResources().getConfiguration().fontScale;
+        }
     }
 
     private void compose() {

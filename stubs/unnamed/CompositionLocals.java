@@ -2,7 +2,8 @@
 package unnamed;
 
 public final class CompositionLocals {
-    public static final CompositionLocal LOCAL_CONTEXT = new CompositionLocal("LocalContext");
+    // One key with o4.b.
+    public static final CompositionLocal LOCAL_CONTEXT = o4.b;
 
     private CompositionLocals() {
     }

@@ -1,22 +1,28 @@
-// Stand-in for androidx.compose.runtime.MutableIntState.
+// Stand-in for androidx.compose.runtime.MutableIntState (uw0 is its shrunk name): a write of another value is told like a state write.
 package unnamed;
 
-public final class IntState {
-    private volatile int value;
+public class IntState {
+    public volatile int a;
 
     public IntState(int value) {
-        this.value = value;
+        this.a = value;
     }
 
     public int get() {
-        return value;
+        return a;
     }
 
     public void set(int value) {
-        this.value = value;
+        if (a == value) return;
+        a = value;
+        StateHelpers.notifyWrite();
     }
 
     public void setIntValue(int value) {
         set(value);
+    }
+
+    public int getIntValue() {
+        return a;
     }
 }

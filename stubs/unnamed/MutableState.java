@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name the screens use: a bq0 whose writes are seen (see StateHelpers.Cell).
+// Stand-in for androidx.compose.runtime.MutableState under the name the screens use (see bq0).
 package unnamed;
 
 public abstract class MutableState extends MutableValueState {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowImpl.
+// Stand-in for kotlinx.coroutines.flow.StateFlowImpl: a change is told to the compositions that read it (StateHelpers.notifyWrite).
 package unnamed;
 
 import java.util.Objects;
@@ -29,7 +29,11 @@ public final class StateFlowCell implements State {
         if (expected != null && !Objects.equals(value, expected)) {
             return false;
         }
-        value = newValue;
+        if (!Objects.equals(value, newValue)) {
+            value = newValue;
+            // A collector (collectAsState) sees the new value: the compositions are told.
+            StateHelpers.notifyWrite();
+        }
         return true;
     }
 }

@@ -12,14 +12,14 @@ public final class StateHelpers {
     }
 
     public static MutableState mutableStateOf(Object value) {
-        return new Cell(value);
+        return new xw0(value, ux.Y);
     }
 
     /** A remembered state whose value is set to the latest value on every composition. */
     public static MutableValueHolder rememberUpdated(Object value, SlotComposer composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerConstants.EMPTY) {
-            slot = new Cell(value);
+            slot = new xw0(value, ux.Y);
             composer.updateRememberedValue(slot);
         }
         MutableValueHolder state = (MutableValueHolder) slot;
@@ -27,23 +27,10 @@ public final class StateHelpers {
         return state;
     }
 
-    public static final class Cell extends MutableState {
-        public Cell(Object value) {
-            super(value);
-        }
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object newValue) {
-            if (Objects.equals(value, newValue)) return;
-            value = newValue;
-            for (Runnable observer : writeObservers) {
-                observer.run();
-            }
+    /** Tells the observers of a state write. */
+    public static void notifyWrite() {
+        for (Runnable observer : writeObservers) {
+            observer.run();
         }
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.State as rememberUpdatedState returns it: holds the latest value.
+// Stand-in for androidx.compose.runtime.MutableState: the one state class, whose names MutableValueState, MutableState and xw0 extend (each state is made as an xw0). A write of another value is told to StateHelpers.writeObservers.
 package unnamed;
 
-public class bq0 implements StateValue, zl1 {
+public abstract class bq0 implements MutableValueHolder, zl1 {
     public Object value;
 
-    public bq0(Object value) {
+    protected bq0(Object value) {
         this.value = value;
     }
 
@@ -13,7 +13,10 @@ public class bq0 implements StateValue, zl1 {
         return value;
     }
 
-    public void setValue(Object value) {
-        this.value = value;
+    @Override
+    public void setValue(Object newValue) {
+        if (java.util.Objects.equals(value, newValue)) return;
+        value = newValue;
+        StateHelpers.notifyWrite();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (P = rememberUpdatedState).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (P = rememberUpdatedState, J = mutableStateOf); see MutableValueState.
 package unnamed;
 
 public final class eo {
@@ -8,7 +8,7 @@ public final class eo {
     public static bq0 P(Object value, t50 composer) {
         Object remembered = composer.L();
         if (remembered == nm.a) {
-            remembered = new bq0(value);
+            remembered = new xw0(value, ux.Y);
             composer.g0(remembered);
         }
         bq0 state = (bq0) remembered;

@@ -21,8 +21,6 @@ public final class sj1 extends ArrayList<Object> {
     }
 
     private static void changed() {
-        for (Runnable observer : StateHelpers.writeObservers) {
-            observer.run();
-        }
+        StateHelpers.notifyWrite();
     }
 }

@@ -1,15 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (a = the value).
+// Stand-in for androidx.compose.runtime.MutableIntState under its shrunk name (see IntState).
 package unnamed;
 
-public final class uw0 {
-    public int a;
-
+public final class uw0 extends IntState {
     public uw0(int a) {
-        this.a = a;
-    }
-
-    public int getIntValue() {
-        return a;
+        super(a);
     }
 
     public int g() {
@@ -17,6 +11,6 @@ public final class uw0 {
     }
 
     public void h(int value) {
-        a = value;
+        set(value);
     }
 }

@@ -1882,7 +1882,7 @@ public abstract class SpeechUtils {
             bq0 statusText = (bq0) statusHolder;
             Object playbackHolder = composer.L();
             if (playbackHolder == empty) {
-                playbackHolder = eo.J(fn1.CONNECTING);
+                playbackHolder = eo.J(SpeechStatus.CONNECTING);
                 composer.g0(playbackHolder);
             }
             bq0 playbackState = (bq0) playbackHolder;
@@ -2098,7 +2098,7 @@ public abstract class SpeechUtils {
         } catch (Throwable ignored) {
             // Stopping is best effort; the state below is updated regardless.
         }
-        playbackState.setValue(fn1.STOPPED);
+        playbackState.setValue(SpeechStatus.STOPPED);
         statusText.setValue("Redare oprită");
     }
 
@@ -2663,7 +2663,7 @@ public abstract class SpeechUtils {
         return Bitmap.Config.ARGB_8888;
     }
 
-    public static final void playButton(fn1 playback, boolean active, m40 onClick, ComposerInfo composer, int changed) {
+    public static final void playButton(SpeechStatus playback, boolean active, m40 onClick, ComposerInfo composer, int changed) {
         composer.X(1592963283);
         int dirty = changed | (composer.d(playback.ordinal()) ? 4 : 2) | (composer.g(active) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -2671,7 +2671,7 @@ public abstract class SpeechUtils {
             int playing;
             // QUEUED and SPEAKING both count as playing, so either one shows the stop label and
             // icon.
-            if (playback != fn1.QUEUED && playback != fn1.SPEAKING) {
+            if (playback != SpeechStatus.QUEUED && playback != SpeechStatus.SPEAKING) {
                 playing = 0;
             } else {
                 playing = 1;
@@ -3081,7 +3081,7 @@ public abstract class SpeechUtils {
         return pw1.a;
     }
 
-    public static final void statusIndicator(fn1 playback, String message, ComposerInfo composer, int changed) {
+    public static final void statusIndicator(SpeechStatus playback, String message, ComposerInfo composer, int changed) {
         composer.X(-179732276);
         int dirty = changed | (composer.d(playback.ordinal()) ? 4 : 2) | (composer.f(message) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -7,7 +7,7 @@ package unnamed;
 public abstract class StudioScreenKt extends SpeechUtils {
 
     public static void statusLine(SpeechStatus status, String message, Composer composer, int changed) {
-        statusIndicator(fn1.valueOf(status.name()), message, composer, changed);
+        statusIndicator(SpeechStatus.valueOf(status.name()), message, composer, changed);
     }
 
     public static void speakingIndicator(boolean speaking, xn0 modifier, Composer composer, int changed) {
@@ -23,6 +23,6 @@ public abstract class StudioScreenKt extends SpeechUtils {
     }
 
     public static void playButton(SpeechStatus status, boolean enabled, CancelCheck onClick, Composer composer, int changed) {
-        playButton(fn1.valueOf(status.name()), enabled, onClick::invoke, composer, changed);
+        playButton(SpeechStatus.valueOf(status.name()), enabled, onClick::invoke, composer, changed);
     }
 }

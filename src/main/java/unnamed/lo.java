@@ -17,7 +17,7 @@ public final class lo implements b50 {
     @Override
     public Object h(Object composer, Object ignored) {
         if (tag == 9) {
-            SpeechUtils.statusIndicator((fn1) first, (String) second, (ComposerInfo) composer, ho.S(changed | 1));
+            SpeechUtils.statusIndicator((SpeechStatus) first, (String) second, (ComposerInfo) composer, ho.S(changed | 1));
             return pw1.a;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);

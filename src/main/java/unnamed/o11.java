@@ -83,11 +83,11 @@ public final class o11 implements x40 {
                 }
                 ((bq0) installedVoices).setValue(names);
                 engineReady.setValue(Boolean.TRUE);
-                playbackState.setValue(fn1.READY);
+                playbackState.setValue(SpeechStatus.READY);
                 statusText.setValue("SpeechBot este pregătit");
             } else {
                 engineReady.setValue(Boolean.FALSE);
-                playbackState.setValue(fn1.ERROR);
+                playbackState.setValue(SpeechStatus.ERROR);
                 statusText.setValue("Motorul SpeechBot nu a pornit");
             }
         }), ENGINE);
@@ -96,7 +96,7 @@ public final class o11 implements x40 {
             public void onStart(String utteranceId) {
                 handler.post(() -> {
                     if (utteranceId.equals(activeUtterance.getValue())) {
-                        playbackState.setValue(fn1.SPEAKING);
+                        playbackState.setValue(SpeechStatus.SPEAKING);
                         statusText.setValue("Redare în curs");
                     }
                 });
@@ -107,7 +107,7 @@ public final class o11 implements x40 {
                 handler.post(() -> {
                     if (utteranceId.equals(activeUtterance.getValue())) {
                         activeUtterance.setValue(null);
-                        playbackState.setValue(fn1.READY);
+                        playbackState.setValue(SpeechStatus.READY);
                         statusText.setValue("Redare încheiată");
                     }
                 });
@@ -118,7 +118,7 @@ public final class o11 implements x40 {
                 handler.post(() -> {
                     if (utteranceId.equals(activeUtterance.getValue())) {
                         activeUtterance.setValue(null);
-                        playbackState.setValue(fn1.ERROR);
+                        playbackState.setValue(SpeechStatus.ERROR);
                         statusText.setValue("Redarea a eșuat");
                     }
                 });

@@ -58,14 +58,14 @@ public final class p11 implements x40 {
             return pw1.a;
         });
         items.item("playback", (composer, changed) -> {
-            fn1 playback = (fn1) playbackState.getValue();
+            SpeechStatus playback = (SpeechStatus) playbackState.getValue();
             boolean ready = Boolean.TRUE.equals(engineReady.getValue());
-            SpeechUtils.speakingOrb(playback == fn1.SPEAKING, un0.a, (ComposerInfo) composer, 0);
+            SpeechUtils.speakingOrb(playback == SpeechStatus.SPEAKING, un0.a, (ComposerInfo) composer, 0);
             SpeechUtils.playButton(playback, ready, () -> speakOrStop(playback), (ComposerInfo) composer, 0);
             return pw1.a;
         });
         items.item("status", (composer, changed) -> {
-            SpeechUtils.statusIndicator((fn1) playbackState.getValue(), (String) statusText.getValue(), (ComposerInfo) composer, 0);
+            SpeechUtils.statusIndicator((SpeechStatus) playbackState.getValue(), (String) statusText.getValue(), (ComposerInfo) composer, 0);
             return pw1.a;
         });
         return pw1.a;
@@ -79,8 +79,8 @@ public final class p11 implements x40 {
     }
 
     /** Stops what plays, or speaks the text with the chosen voice. */
-    private Object speakOrStop(fn1 playback) {
-        if (playback == fn1.QUEUED || playback == fn1.SPEAKING) {
+    private Object speakOrStop(SpeechStatus playback) {
+        if (playback == SpeechStatus.QUEUED || playback == SpeechStatus.SPEAKING) {
             SpeechUtils.stopPlayback(activeUtterance, engine, playbackState, statusText);
             return pw1.a;
         }
@@ -93,11 +93,11 @@ public final class p11 implements x40 {
         o11.selectVoice(tts, SupertonicVoices.voiceNameFor(voiceId.g(), language.iso2));
         String utteranceId = "studio-" + System.nanoTime();
         activeUtterance.setValue(utteranceId);
-        playbackState.setValue(fn1.QUEUED);
+        playbackState.setValue(SpeechStatus.QUEUED);
         statusText.setValue("Se pregătește vocea...");
         if (tts.speak(text, TextToSpeech.QUEUE_FLUSH, null, utteranceId) != TextToSpeech.SUCCESS) {
             activeUtterance.setValue(null);
-            playbackState.setValue(fn1.ERROR);
+            playbackState.setValue(SpeechStatus.ERROR);
             statusText.setValue("Redarea a eșuat");
         }
         return pw1.a;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class qz implements b50 {
-    public final fn1 playback;
+    public final SpeechStatus playback;
     public final boolean active;
     public final m40 onClick;
     public final int changed;
 
-    public qz(fn1 playback, boolean active, m40 onClick, int changed) {
+    public qz(SpeechStatus playback, boolean active, m40 onClick, int changed) {
         this.playback = playback;
         this.active = active;
         this.onClick = onClick;

@@ -3,11 +3,11 @@ package com.fenleren.genys.speech_bot;
 import android.os.Bundle;
 
 import unnamed.ComposeHostView;
-import unnamed.DefaultContent;
+import unnamed.AppRoot;
 import unnamed.HostActivity;
 
 /**
- * The app's launcher screen: one compose view (its screen content is set here once it is written).
+ * The app's launcher screen: one compose view showing the app's root (AppRoot).
  */
 public final class MainActivity extends HostActivity {
     @Override
@@ -15,6 +15,6 @@ public final class MainActivity extends HostActivity {
         super.onCreate(savedInstanceState);
         ComposeHostView view = new ComposeHostView(this);
         setContentView(view);
-        view.setContent(DefaultContent.EMPTY);
+        view.setContent(AppRoot.INSTANCE);
     }
 }
