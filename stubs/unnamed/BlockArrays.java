@@ -9,6 +9,6 @@ public final class BlockArrays {
 
     /** role = Role(role). */
     public static void applyDefaults(BlockWriter writer, int role) {
-        writer.write(BlockKind.ROLE, role);
+        writer.write(PropertyKey.ROLE, role);
     }
 }

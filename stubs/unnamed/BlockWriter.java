@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BlockWriter {
-    void write(BlockKind key, Object value);
+    void write(PropertyKey key, Object value);
 }

@@ -35,7 +35,7 @@ public abstract class ClickableNodeBase extends UiNode {
 
     public void applySemantics(SemanticsWriter receiver) {
         if (role != null) {
-            receiver.set(BlockKind.ROLE, role.value);
+            receiver.set(PropertyKey.ROLE, role.value);
         }
         receiver.set(SemanticsKeys.onClick, label);
         if (!enabled) {

@@ -6,6 +6,6 @@ public final class ConfigDefaults {
     }
 
     public static void applyTo(ConfigTarget target) {
-        target.write(BlockKind.DEFAULT, Unit.INSTANCE);
+        target.write(PropertyKey.DEFAULT, Unit.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContentNodeKeys {
-    public static final SemanticsKey POSITION = new SemanticsKey("MagnifierPositionInRoot");
+    public static final PropertyKey POSITION = new PropertyKey("MagnifierPositionInRoot");
 
     private ContentNodeKeys() {
     }

@@ -1,8 +1,5 @@
-// Stand-in for kotlin.sequences.count under another name.
+// Stand-in for kotlin.sequences.count under another name (SequenceUtils holds it).
 package unnamed;
 
-public final class Counts {
-    public static int count(ItemSequence sequence) {
-        return SequenceUtils.count(sequence);
-    }
+public final class Counts extends SequenceUtils {
 }

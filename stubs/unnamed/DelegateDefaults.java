@@ -1,12 +1,6 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerIcon: an Android pointer icon type; DEFAULT is PointerIcon.Default.
+// Stand-in for androidx.compose.ui.input.pointer.PointerIcon under the name the pointer icon service uses; DEFAULT is PointerIcon.Default (HoverIcons.DEFAULT).
 package unnamed;
 
-public final class DelegateDefaults {
-    public static final DelegateDefaults DEFAULT = new DelegateDefaults(android.view.PointerIcon.TYPE_DEFAULT);
-
-    public final int type;
-
-    public DelegateDefaults(int type) {
-        this.type = type;
-    }
+public interface DelegateDefaults extends HoverIcon {
+    AndroidPointerIcon DEFAULT = HoverIcons.DEFAULT;
 }

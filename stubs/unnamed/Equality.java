@@ -1,8 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under another name.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under another name (ObjectUtils holds it).
 package unnamed;
 
-public final class Equality {
-    public static boolean areEqual(Object a, Object b) {
-        return ObjectUtils.areEqual(a, b);
-    }
+public final class Equality extends ObjectUtils {
 }

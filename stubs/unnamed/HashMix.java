@@ -1,8 +1,5 @@
-// Stand-in for the Kotlin compiler's hashCode step for a String field, under another name.
+// Stand-in for the Kotlin compiler's hashCode step for a String field, under another name (HashUtils holds it).
 package unnamed;
 
-public final class HashMix {
-    public static int addHash(String value, int hash, int multiplier) {
-        return HashUtils.combine(value, hash, multiplier);
-    }
+public final class HashMix extends HashUtils {
 }

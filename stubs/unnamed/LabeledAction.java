@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.AccessibilityAction, under the name its merge policy uses (see o0): a label and the action run.
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (also under the name o0): a label and the action run.
 package unnamed;
 
 public final class LabeledAction {

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics equality and androidx.compose.foundation.layout.Arrangement's placement helpers.
 package unnamed;
 
-public final class ObjectUtils {
-    private ObjectUtils() {
+public class ObjectUtils {
+    protected ObjectUtils() {
     }
 
     /** Arrangement.Start: the children side by side from the start. */

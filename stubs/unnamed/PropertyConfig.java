@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration, under the name the merge policies use (see oe1): its properties by key.
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (also under the name oe1): its properties by key.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -16,5 +16,9 @@ public final class PropertyConfig {
 
     public void set(PropertyKey key, Object value) {
         entries.values.put(key, value);
+    }
+
+    public boolean contains(PropertyKey key) {
+        return entries.values.containsKey(key);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SemanticsKeys {
-    public static final SemanticsKey flagKey = new SemanticsKey("Selected");
-    public static final SemanticsKey contentType = new SemanticsKey("ContentType");
-    public static final SemanticsKey contentDataType = new SemanticsKey("ContentDataType");
-    public static final SemanticsKey onClick = new SemanticsKey("OnClick");
-    public static final SemanticsKey disabled = new SemanticsKey("Disabled");
+    public static final PropertyKey flagKey = new PropertyKey("Selected");
+    public static final PropertyKey contentType = new PropertyKey("ContentType");
+    public static final PropertyKey contentDataType = new PropertyKey("ContentDataType");
+    public static final PropertyKey onClick = new PropertyKey("OnClick");
+    public static final PropertyKey disabled = new PropertyKey("Disabled");
 
     private SemanticsKeys() {
     }

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SequenceUtils {
-    private SequenceUtils() {
+public class SequenceUtils {
+    protected SequenceUtils() {
     }
 
     public static int count(ItemSequence sequence) {

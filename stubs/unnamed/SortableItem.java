@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsNode as the semantics comparators and merge policies read it (see te1).
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode (also under the name te1): its configuration, layout node and sort priority.
 package unnamed;
 
 public final class SortableItem {

@@ -1,10 +1,10 @@
 // Stand-in for kotlin.Unit.
 package unnamed;
 
-public final class Unit implements pw1, UnitResult {
+public class Unit implements pw1, UnitResult {
     public static final Unit INSTANCE = new Unit();
 
-    private Unit() {
+    protected Unit() {
     }
 
     @Override

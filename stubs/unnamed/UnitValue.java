@@ -1,6 +1,5 @@
-// Stand-in for kotlin.Unit under another name: INSTANCE is the one Unit.
+// Stand-in for kotlin.Unit under another name: INSTANCE is Unit's one instance.
 package unnamed;
 
-public final class UnitValue {
-    public static final Unit INSTANCE = Unit.INSTANCE;
+public final class UnitValue extends Unit {
 }

@@ -5,7 +5,7 @@ public final class ar {
     private ar() {
     }
 
-    public static xn0 A(xn0 modifier, md0 layout, ng0 state, cv0 orientation, boolean enabled) {
+    public static xn0 A(xn0 modifier, md0 layout, ng0 state, ScrollAxis orientation, boolean enabled) {
         return modifier.c(new ModifierElement("scrollable", layout, state, orientation, enabled));
     }
 

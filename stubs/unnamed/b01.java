@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerIcon.
 package unnamed;
 
-public interface b01 extends IconSpec {
+public interface b01 extends IconSpec, DelegateDefaults {
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class cf1 {
-    public final java.util.LinkedHashMap<bf1, Object> values = new java.util.LinkedHashMap<>();
+    public final java.util.LinkedHashMap<PropertyKey, Object> values = new java.util.LinkedHashMap<>();
 
-    public void a(bf1 key, Object value) {
+    public void a(PropertyKey key, Object value) {
         values.put(key, value);
     }
 }

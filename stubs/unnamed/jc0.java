@@ -38,7 +38,7 @@ public final class jc0 {
         executor.execute(() -> diagnostics.onResultReceived(result, detail));
     }
 
-    public static boolean e(te1 node) {
-        return !node.d.contains(ne1.j);
+    public static boolean e(SortableItem node) {
+        return !node.config.contains(ne1.j);
     }
 }

@@ -45,7 +45,7 @@ public final class jj {
         return () -> context;
     }
 
-    public static xn0 B(tg0 handler, Object state, cv0 orientation) {
+    public static xn0 B(tg0 handler, Object state, ScrollAxis orientation) {
         return new ModifierElement("draggable", handler, state, orientation);
     }
 }

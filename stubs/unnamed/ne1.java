@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class ne1 {
-    public static final bf1 i = new bf1("SetProgress");
-    public static final bf1 j = new bf1("Disabled");
+    public static final PropertyKey i = new PropertyKey("SetProgress");
+    public static final PropertyKey j = new PropertyKey("Disabled");
 
     private ne1() {
     }

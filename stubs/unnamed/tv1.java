@@ -5,7 +5,7 @@ public final class tv1 {
     private tv1() {
     }
 
-    public static xn0 I(xn0 modifier, fh0 state, cv0 orientation, p5 overscroll, boolean enabled, lr fling, Object interaction) {
+    public static xn0 I(xn0 modifier, fh0 state, ScrollAxis orientation, p5 overscroll, boolean enabled, lr fling, Object interaction) {
         return modifier.c(new ModifierElement("textFieldScroll", state, orientation, overscroll, enabled, fling, interaction));
     }
 

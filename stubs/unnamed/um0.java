@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: children stacked and placed by the alignment.
+// Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: children stacked and placed by the alignment (LayoutDrawer reads it as an ie).
 package unnamed;
 
 public final class um0 implements LayoutPolicy {

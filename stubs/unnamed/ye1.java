@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ye1 {
-    public static final bf1 K = new bf1("ToggleableState");
+    public static final PropertyKey K = new PropertyKey("ToggleableState");
 
     private ye1() {
     }

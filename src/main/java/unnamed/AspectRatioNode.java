@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AspectRatioNode extends wn0 implements pe0 {
-    public eu orientation;
+    public ScrollAxis orientation;
     public float aspectRatio;
 
     // A bounded axis that the orientation does not exclude gets a fixed size:
@@ -10,7 +10,7 @@ public final class AspectRatioNode extends wn0 implements pe0 {
     public final vm0 e(wm0 measureScope, pm0 measurable, long constraints) {
         int minWidth;
         int maxWidth;
-        if (qn.d(constraints) && orientation != eu.Vertical) {
+        if (qn.d(constraints) && orientation != ScrollAxis.Vertical) {
             // With max width 200, a ratio of 1.5 gives 300, which is capped at 200. A ratio of 0.5
             // gives 100, raised to the minimum if it is smaller.
             int width = Math.round(qn.h(constraints) * aspectRatio);
@@ -30,7 +30,7 @@ public final class AspectRatioNode extends wn0 implements pe0 {
         }
         int minHeight;
         int maxHeight;
-        if (qn.c(constraints) && orientation != eu.Horizontal) {
+        if (qn.c(constraints) && orientation != ScrollAxis.Horizontal) {
             // Height also multiplies its maximum by the ratio rather than dividing.
             int height = Math.round(qn.g(constraints) * aspectRatio);
             int lowerHeight = qn.i(constraints);

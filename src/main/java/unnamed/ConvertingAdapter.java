@@ -507,7 +507,7 @@ public final class ConvertingAdapter implements BundleWriter {
                     BlockElement[] elements = BlockArrays.EMPTY;
                     // This kind writes a single DEFAULT block with unit as its content and returns
                     // unit. A null writer throws NullPointerException.
-                    writer.write(BlockKind.DEFAULT, unit);
+                    writer.write(PropertyKey.DEFAULT, unit);
                     return unit;
                 }
             case 19:

@@ -240,7 +240,7 @@ public final class DispatchFunction implements x40 {
                         newState = gu1.Off;
                     }
                     od0[] properties = af1.a;
-                    bf1 toggleKey = ye1.K;
+                    PropertyKey toggleKey = ye1.K;
                     od0 property = af1.a[26];
                     autofill.a(toggleKey, newState);
                 }

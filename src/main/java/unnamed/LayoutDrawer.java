@@ -6,9 +6,9 @@ public final class LayoutDrawer implements x40 {
     public final wm0 measureScope;
     public final int offsetX;
     public final int offsetY;
-    public final kf alignment;
+    public final um0 alignment;
 
-    public LayoutDrawer(uy0 node, pm0 density, wm0 measureScope, int offsetX, int offsetY, kf alignment) {
+    public LayoutDrawer(uy0 node, pm0 density, wm0 measureScope, int offsetX, int offsetY, um0 alignment) {
         this.node = node;
         this.density = density;
         this.measureScope = measureScope;
@@ -22,7 +22,7 @@ public final class LayoutDrawer implements x40 {
         ty0 placementScope = (ty0) scope;
         he0 direction = this.measureScope.getLayoutDirection();
         // Only the horizontal part of the alignment is passed to placement.
-        ie horizontal = this.alignment.a;
+        ie horizontal = (ie) this.alignment.alignment;
         gf.b(
             placementScope,
             this.node,

@@ -10,14 +10,14 @@ public final class PointerHoverIconModifier extends HoverIconNodeBase {
      */
     @Override
     public final void updatePointerIcon(HoverIcon icon) {
-        HoverIconService service = (HoverIconService) NodeLocals.currentValueOf(this, NodeLocalKeys.pointerIconService);
+        ProviderOwner service = (ProviderOwner) NodeLocals.currentValueOf(this, NodeLocalKeys.pointerIconService);
         if (service != null) {
-            ViewHoverIconService viewService = (ViewHoverIconService) service;
+            ProviderHolder viewService = (ProviderHolder) service;
             if (icon == null) {
                 HoverIcon.Companion.getClass();
                 icon = HoverIcons.DEFAULT;
             }
-            PointerIconApi.INSTANCE.setPointerIcon(viewService.view, icon);
+            PointerIconApi.INSTANCE.setPointerIcon((android.view.View) viewService.source, icon);
         }
     }
 

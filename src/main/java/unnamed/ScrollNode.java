@@ -12,7 +12,7 @@ public final class ScrollNode extends ClickableNodeBase {
     public final void applyExtraSemantics(SemanticsWriter receiver) {
         // Semantics carry the current isReversed value under flagKey.
         boolean reversed = isReversed;
-        SemanticsKey key = SemanticsKeys.flagKey;
+        PropertyKey key = SemanticsKeys.flagKey;
 
         receiver.set(key, reversed);
     }

@@ -750,7 +750,7 @@ public abstract class SharedUtils {
                 composer.g0(rememberedCore);
             }
             zg0 coreNode = (zg0) rememberedCore;
-            cv0 orientation = cv0.Vertical;
+            ScrollAxis orientation = ScrollAxis.Vertical;
             xn0 extraModifier;
             if (enabled) {
                 // W and p(false) are paired in both branches so each path opens and closes one

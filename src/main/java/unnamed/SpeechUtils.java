@@ -3491,18 +3491,18 @@ public abstract class SpeechUtils {
         }
     }
 
-    public static final void addSetProgressAction(i1 info, te1 node) {
+    public static final void addSetProgressAction(i1 info, SortableItem node) {
         if (jc0.e(node)) {
-            oe1 config = node.d;
+            PropertyConfig config = node.config;
 
-            bf1 progressKey = ne1.i;
+            PropertyKey progressKey = ne1.i;
 
-            Object value = config.e.g(progressKey);
+            Object value = config.entries.valueFor(progressKey);
 
-            o0 action = (o0) (value == null ? null : value);
+            LabeledAction action = (LabeledAction) (value == null ? null : value);
 
             if (action != null) {
-                info.a(new d1(android.R.id.accessibilityActionSetProgress, action.a));
+                info.a(new d1(android.R.id.accessibilityActionSetProgress, action.label));
             }
         }
     }

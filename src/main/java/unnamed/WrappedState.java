@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class WrappedState implements xb0 {
 
-    public final d20 delegate;
+    public final mw delegate;
 
-    public WrappedState(d20 nodeCoordinator) {
+    public WrappedState(mw nodeCoordinator) {
         this.delegate = nodeCoordinator;
     }
 }
