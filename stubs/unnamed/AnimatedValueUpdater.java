@@ -5,11 +5,11 @@ import java.util.Objects;
 
 public final class AnimatedValueUpdater implements CancelCheck {
     public final Object initialValue;
-    public final ca0 state;
+    public final FloatAnimationState state;
     public final Object targetValue;
     public final ba0 spec;
 
-    public AnimatedValueUpdater(Object initialValue, ca0 state, Object targetValue, ba0 spec) {
+    public AnimatedValueUpdater(Object initialValue, FloatAnimationState state, Object targetValue, ba0 spec) {
         this.initialValue = initialValue;
         this.state = state;
         this.targetValue = targetValue;
@@ -19,8 +19,10 @@ public final class AnimatedValueUpdater implements CancelCheck {
     @Override
     public Object invoke() {
         if (!Objects.equals(initialValue, state.initialValue) || !Objects.equals(targetValue, state.targetValue)
-                || spec != state.animationSpec) {
-            state.updateValues(initialValue, targetValue, spec);
+                || spec != state.animation.animationSpec) {
+            state.initialValue = (Float) initialValue;
+            state.targetValue = (Float) targetValue;
+            state.animation = new AnimationNode(spec, CharUtil.floatConverter, initialValue, targetValue, null);
         }
         return Unit.INSTANCE;
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class TransitionDisposer implements ValueTransformer {
     public final ea0 transition;
-    public final ca0 state;
+    public final FloatAnimationState state;
     public final int arity;
 
-    public TransitionDisposer(ea0 transition, ca0 state, int arity) {
+    public TransitionDisposer(ea0 transition, FloatAnimationState state, int arity) {
         this.transition = transition;
         this.state = state;
         this.arity = arity;

@@ -7,7 +7,7 @@ public abstract class WindowInsetsBuilderBase {
     public Insets[] insets;
 
     public WindowInsetsBuilderBase() {
-        this(new WindowInsetsCompat(null));
+        this(new i12(null));
     }
 
     public WindowInsetsBuilderBase(WindowInsetsCompat source) {

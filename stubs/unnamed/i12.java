@@ -1,18 +1,13 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat: the platform insets and the implementation that answers for them.
+// Stand-in for androidx.core.view.WindowInsetsCompat under its shrunk name: every compat insets is made as one (see WindowInsetsCompat); a = the first commit's Impl (WindowInsetsHolder).
 package unnamed;
 
 import android.view.WindowInsets;
 
-public final class i12 implements InsetsSnapshot {
-    public final WindowInsets platform;
+public final class i12 extends WindowInsetsCompat {
     public final WindowInsetsHolder a;
 
     public i12(WindowInsets platform) {
-        this.platform = platform;
+        super(platform);
         this.a = new WindowInsetsHolder(this);
-    }
-
-    public WindowInsets toWindowInsets() {
-        return platform;
     }
 }

@@ -2994,7 +2994,7 @@ public abstract class SpeechUtils {
             float minScale = speaking ? 0.96F : 0.99F;
             float maxScale = speaking ? 1.04F : 1.01F;
             rv1 tween = em0.X(speaking ? 920 : 2400, px.c, 2);
-            ca0 pulse = UiUtils.o(transition, minScale, maxScale, new ba0(tween, y51.Reverse), "studio-speaking-orb-pulse",
+            FloatAnimationState pulse = UiUtils.o(transition, minScale, maxScale, new ba0(tween, y51.Reverse), "studio-speaking-orb-pulse",
                     composer, 28680);
             xn0 sized = wh1.c(modifier.c(wh1.a), 136.0F);
             int speakingBits = dirty & 0xe;

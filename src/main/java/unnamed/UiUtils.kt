@@ -25,7 +25,7 @@ typealias Action0 = CancelCheck
 typealias Lambda1 = ValueTransformer
 typealias RepeatingTransition = ea0
 typealias AnimationSpecRef = ba0
-typealias AnimatedValueState = ca0
+typealias AnimatedValueState = FloatAnimationState
 typealias UndispatchedFrame = mw1
 typealias StackFrame = CoroutineStackFrame
 typealias ContinuationRef = xo
@@ -993,7 +993,7 @@ fun rememberAnimatedValue(
     // Adding or reordering calls shifts which slot each one reads.
     var count = composer.rememberedValue()
     if (count === ComposerConsts.EMPTY) {
-        count = AnimatedValueState(transition, boxedInitial, boxedTarget, spec)
+        count = AnimatedValueState(transition, initialValue, targetValue, spec)
         composer.updateRememberedValue(count)
     }
     val count2 = count as AnimatedValueState
