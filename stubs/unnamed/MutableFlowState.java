@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow: holds a value and tells its observers when it changes.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow: holds a value and tells its observers, and the compositions that read it (collectAsState), when it changes.
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class MutableFlowState implements State {
+public class MutableFlowState implements State {
     private Object value;
     public final CopyOnWriteArrayList observers = new CopyOnWriteArrayList();
 
@@ -32,6 +32,7 @@ public final class MutableFlowState implements State {
             value = newValue;
         }
         for (Object observer : observers) ((Runnable) observer).run();
+        StateHelpers.notifyWrite();
         return true;
     }
 }

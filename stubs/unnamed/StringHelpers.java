@@ -3,9 +3,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class StringHelpers {
-    private StringHelpers() {
-    }
+public final class StringHelpers extends StringUtils {
 
     public static String formatLabeled(String first, String second) {
         return first + second;
@@ -27,28 +25,8 @@ public final class StringHelpers {
         return text.toLowerCase(locale);
     }
 
-    public static boolean isBlank(CharSequence text) {
-        return StringUtils.isBlank(text);
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return StringUtils.trim(text);
-    }
-
-    public static boolean startsWith(CharSequence text, char c) {
-        return StringUtils.startsWith(text, c);
-    }
-
-    public static Character firstOrNull(CharSequence text) {
-        return StringUtils.firstOrNull(text);
-    }
-
     public static boolean equalsIgnoreCase(String first, String second) {
         return first == null ? second == null : first.equalsIgnoreCase(second);
-    }
-
-    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
-        return StringUtils.replace(text, oldValue, newValue, ignoreCase);
     }
 
     public static String appendIntAndChar(StringBuilder builder, int value, char end) {

@@ -1,13 +1,7 @@
 // Stand-in for kotlin.text.StringsKt number parsing and equals(a, b, ignoreCase = true).
 package unnamed;
 
-public final class StringParsing {
-    private StringParsing() {
-    }
-
-    public static Integer toIntOrNull(String text) {
-        return StringUtils.toIntOrNull(text);
-    }
+public final class StringParsing extends StringUtils {
 
     // Kotlin's String.toLongOrNull: an optional sign then decimal digits, null when not a long.
     public static Long toLongOrNull(String text) {
