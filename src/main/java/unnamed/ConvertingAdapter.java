@@ -549,7 +549,7 @@ public final class ConvertingAdapter implements BundleWriter {
                     final ResultSource value = measured.value;
                     final String detail;
 
-                    if (value instanceof PassthroughSegment segment) {
+                    if (value instanceof PlainText segment) {
                         detail = Utils.join("text", segment.text);
                     } else if (value instanceof FractionPart segment) {
                         detail = Utils.join("medical-fraction", segment.numerator, segment.denominator, segment.noun);
@@ -645,7 +645,7 @@ public final class ConvertingAdapter implements BundleWriter {
                     Objects.requireNonNull(source);
                     // The result is true only for a TextSegment; a null source throws
                     // NullPointerException.
-                    return source instanceof PassthroughSegment;
+                    return source instanceof PlainText;
                 }
             case 24:
                 // This is a plain null test and never throws.

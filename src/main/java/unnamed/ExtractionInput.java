@@ -16,4 +16,9 @@ public final class ExtractionInput {
         this.leftContext = leftContext;
         this.rightContext = rightContext;
     }
+
+    /** The frontend's form: the domain hint and the contexts come from the request's options. */
+    public ExtractionInput(String text, String language, SemanticContext options) {
+        this(text, options.tone, options.protectedText, options.glossary);
+    }
 }

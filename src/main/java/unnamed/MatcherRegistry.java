@@ -1,16 +1,12 @@
 package unnamed;
 
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The semantic matchers the frontend runs, in order. Matchers add themselves with register. */
+/** The semantic matchers the frontend runs, in order. */
 public final class MatcherRegistry {
-    public static final List<SemanticMatcher> matchers = new CopyOnWriteArrayList<>();
+    public static final List<EntityExtractor> matchers = List.of(IdentifierExtractor.INSTANCE, MedicalEntityExtractor.INSTANCE,
+            MedicationDosageParser.INSTANCE, LegalReferenceExtractor.INSTANCE, ScientificQuantityParser.INSTANCE, MathCueProvider.INSTANCE);
 
     private MatcherRegistry() {
-    }
-
-    public static void register(SemanticMatcher matcher) {
-        matchers.add(matcher);
     }
 }

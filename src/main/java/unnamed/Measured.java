@@ -27,6 +27,31 @@ public final class Measured {
         return value.source().ruleId;
     }
 
+    // The semantic frontend's names for the same members.
+    public final TextRange span() {
+        return getBounds();
+    }
+
+    public final SignalStrength getKind() {
+        return style;
+    }
+
+    public final int weight() {
+        return position;
+    }
+
+    public final int getConfidence() {
+        return precision();
+    }
+
+    public final ResultSource getSegment() {
+        return value;
+    }
+
+    public final String reason() {
+        return label();
+    }
+
     @Override
     public String toString() {
         return "Measured(value=" + value + ", style=" + style + ", position=" + position + ")";

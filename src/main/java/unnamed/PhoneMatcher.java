@@ -4,9 +4,9 @@ package unnamed;
 public final class PhoneMatcher {
     /** The kind of value the caller expects at this place. */
     public static final class Context {
-        public final MatchKind kind;
+        public final ContentDomain kind;
 
-        public Context(MatchKind kind) {
+        public Context(ContentDomain kind) {
             this.kind = kind;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A text cut into its recognised parts (ResultSource values), in reading order. */
-public final class Phrase {
+public class Phrase {
     public final List parts;
 
     public Phrase(List parts) {

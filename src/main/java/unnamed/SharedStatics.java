@@ -6,8 +6,8 @@ import java.util.Comparator;
 public final class SharedStatics {
     /** Matches in text order: by span start, then span end. */
     public static final Comparator spanOrder = (a, b) -> {
-        TextRange x = ((TextMatch) a).span();
-        TextRange y = ((TextMatch) b).span();
+        TextRange x = ((Measured) a).span();
+        TextRange y = ((Measured) b).span();
         return x.start != y.start ? Integer.compare(x.start, y.start) : Integer.compare(x.end, y.end);
     };
 

@@ -7,5 +7,7 @@ public enum SignalStrength {
     EXPLICIT,
     STANDARD,
     CONTEXTUAL,
-    GENERIC,
+    GENERIC;
+
+    public static final java.util.List<SignalStrength> ALL = java.util.List.of(values());
 }

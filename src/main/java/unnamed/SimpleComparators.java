@@ -12,7 +12,7 @@ public final class SimpleComparators implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        if (kind == 24) return Integer.compare(((MatchKind) a).ordinal(), ((MatchKind) b).ordinal());
-        return Integer.compare(((TextMatch) a).span().end, ((TextMatch) b).span().end);
+        if (kind == 24) return Integer.compare(((SignalStrength) a).ordinal(), ((SignalStrength) b).ordinal());
+        return Integer.compare(((Measured) a).span().end, ((Measured) b).span().end);
     }
 }

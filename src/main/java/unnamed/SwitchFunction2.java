@@ -547,7 +547,7 @@ public final class SwitchFunction2 implements BundleWriter {
 					else if (StringHelpers.isBlank(provider)) {
 						type = null;
 					}
-					if (mod.context.kind != MatchKind.IDENTIFIER) {
+					if (mod.context.kind != ContentDomain.IDENTIFIER) {
 						flag = false;
 					}
 					boolean primaryInfo = flag;

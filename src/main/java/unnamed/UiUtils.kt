@@ -29,7 +29,12 @@ typealias AnimatedValueState = ca0
 typealias UndispatchedFrame = mw1
 typealias StackFrame = CoroutineStackFrame
 typealias ContinuationRef = xo
-typealias Matcher = SemanticMatcher
+typealias Matcher = EntityExtractor
+typealias MatchContext = ExtractionInput
+typealias TextMatch = Measured
+typealias MatchKind = SignalStrength
+typealias StringifyLambdas = ConvertingAdapter
+typealias ProgramRenderer = RomanianSpeech
 typealias ComposerConsts = ComposerConstants
 typealias KeyedEntry = IndexRange
 typealias EmptyItemList = EmptyLists
@@ -399,7 +404,7 @@ fun buildTranslationResult(request: FrontendInput): SemanticFrontendResult {
             val start = m.span().start
             val ck = CharSpan(offset, start)
             val raw = text.substring(offset, start)
-            output.add(PassthroughSegment(raw, SpanEvidence(ck, "raw.passthrough", passthrough, 100)))
+            output.add(PlainText(raw, SpanEvidence(ck, "raw.passthrough", passthrough, 100)))
         }
         output.add(m.segment)
         offset = m.span().end
@@ -412,7 +417,7 @@ fun buildTranslationResult(request: FrontendInput): SemanticFrontendResult {
         val raw = text.substring(offset, length)
 
         val evidence = SpanEvidence(span, "raw.passthrough", passthrough, 100)
-        output.add(PassthroughSegment(raw, evidence))
+        output.add(PlainText(raw, evidence))
     }
 
     val preservedSpans = RuntimeHelpers.buildList(output)

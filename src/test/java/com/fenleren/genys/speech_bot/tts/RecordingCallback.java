@@ -18,10 +18,18 @@ public class RecordingCallback implements SynthesisCallback {
 
     /** A request as Android builds it, with its language set. */
     public static SynthesisRequest request(String text, String lang, String country) throws Exception {
-        SynthesisRequest request = new SynthesisRequest(text, new Bundle());
+        return request(text, lang, country, new Bundle(), -1);
+    }
+
+    /** The same, with the request's params and the caller's uid as Android sets them. */
+    public static SynthesisRequest request(String text, String lang, String country, Bundle params, int callerUid) throws Exception {
+        SynthesisRequest request = new SynthesisRequest(text, params);
         Method setLanguage = SynthesisRequest.class.getDeclaredMethod("setLanguage", String.class, String.class, String.class);
         setLanguage.setAccessible(true);
         setLanguage.invoke(request, lang, country, "");
+        Method setCallerUid = SynthesisRequest.class.getDeclaredMethod("setCallerUid", int.class);
+        setCallerUid.setAccessible(true);
+        setCallerUid.invoke(request, callerUid);
         return request;
     }
 
