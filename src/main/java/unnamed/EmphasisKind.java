@@ -1,16 +1,18 @@
 package unnamed;
 
 /**
- * The kind of the most emphatic sentence of a text. The analyzer adds warmth by ordinal: 1 and 2
- * (GREETING, GRATITUDE) the most, 5 and 7 (DIALOGUE, NARRATION) a little.
+ * The kind of the most emphatic sentence of a text, one for each of HighlightPatterns' patterns.
+ * The analyzer slows the cadence by ordinal: 1 and 2 (WARNING, TOTAL) the most, 5 and 7
+ * (CONTRAST, MEDICAL) a little.
  */
 public enum EmphasisKind {
     NONE,
-    GREETING,
-    GRATITUDE,
-    QUESTION,
-    ALERT,
-    DIALOGUE,
-    DATA,
-    NARRATION
+    WARNING,
+    TOTAL,
+    CONCLUSION,
+    STATUS,
+    CONTRAST,
+    LABEL,
+    MEDICAL,
+    TECHNICAL
 }

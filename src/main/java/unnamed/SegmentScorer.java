@@ -1,16 +1,13 @@
 package unnamed;
 
-import java.util.regex.Pattern;
-
 /**
  * Scores one sentence of a text for emphasis, given the text's reading mode, style and delivery
- * intent.
+ * intent: its kind is the first of HighlightPatterns' patterns that it matches.
  */
 public final class SegmentScorer implements BundleWriter {
-    public static final Pattern GREETING = Pattern.compile("(?iu)^(?:salut|bun[ăa]\\s+(?:ziua|diminea[țt]a|seara)|hei|hello|la\\s+mul[țt]i\\s+ani)\\b");
-    public static final Pattern GRATITUDE = Pattern.compile("(?iu)\\b(?:mul[țt]umesc|mul[țt]umim|mersi|v[ăa]\\s+mul[țt]umim)\\b");
-    public static final Pattern DIALOGUE = Pattern.compile("^(?:[\u2014\u2013-]\\s+|[\u201e\u201c\"\u00ab])");
-    public static final Pattern DATA = Pattern.compile("\\d|[%\u20ac$/@#]");
+    static final j51[] KIND_PATTERNS = {HighlightPatterns.warningPattern, HighlightPatterns.totalPattern, HighlightPatterns.conclusionPattern,
+            HighlightPatterns.statusPattern, HighlightPatterns.contrastPattern, HighlightPatterns.labelPattern, HighlightPatterns.medicalPattern,
+            HighlightPatterns.technicalPattern};
 
     public final ReadingMode readingMode;
     public final TextStyle textStyle;
@@ -29,42 +26,30 @@ public final class SegmentScorer implements BundleWriter {
         String sentence = ((String) value).trim();
         int words = PauseRules.words(sentence);
         boolean alert = textStyle == TextStyle.WARNING || intent == DeliveryIntent.ALERT;
-        EmphasisKind kind;
-        if (GREETING.matcher(sentence).find()) {
-            kind = EmphasisKind.GREETING;
-        } else if (GRATITUDE.matcher(sentence).find()) {
-            kind = EmphasisKind.GRATITUDE;
-        } else if (sentence.endsWith("?")) {
-            kind = EmphasisKind.QUESTION;
-        } else if (alert || sentence.endsWith("!")) {
-            kind = EmphasisKind.ALERT;
-        } else if (DIALOGUE.matcher(sentence).find()) {
-            kind = EmphasisKind.DIALOGUE;
-        } else if (DATA.matcher(sentence).find() || intent == DeliveryIntent.READ_DATA) {
-            kind = EmphasisKind.DATA;
-        } else if (readingMode == ReadingMode.NARRATIVE) {
-            kind = EmphasisKind.NARRATION;
-        } else {
-            kind = EmphasisKind.NONE;
+        // A warning text or an alert intent makes every sentence a warning.
+        EmphasisKind kind = alert ? EmphasisKind.WARNING : EmphasisKind.NONE;
+        for (int i = 0; i < KIND_PATTERNS.length && kind == EmphasisKind.NONE; i++) {
+            if (KIND_PATTERNS[i].containsMatchIn(sentence)) {
+                kind = EmphasisKind.values()[i + 1];
+            }
         }
         int level;
         float rate = 1.0F;
         switch (kind) {
-            case ALERT:
+            case WARNING:
                 level = textStyle == TextStyle.WARNING ? 4 : 3;
                 rate = 0.96F;
                 break;
-            case QUESTION:
-            case DATA:
+            case TOTAL:
+            case CONCLUSION:
+            case MEDICAL:
                 level = 2;
                 break;
-            case GREETING:
-            case GRATITUDE:
-                level = 1;
-                rate = 1.02F;
+            case NONE:
+                level = words >= 18 ? 1 : 0;
                 break;
             default:
-                level = words >= 18 ? 1 : 0;
+                level = 1;
                 break;
         }
         // Long sentences are read a little slower and get a stronger emphasis plan.

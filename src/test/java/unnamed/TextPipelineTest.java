@@ -80,6 +80,19 @@ public class TextPipelineTest {
         assertEquals(VoiceTransition.SHIFT, alert.transition);
     }
 
+    private static SentenceMetrics emphasis(String text) {
+        ReadingMode mode = TextClassifier.classify(text);
+        TextStyle style = MessageClassifier.classify(text, mode);
+        return TextComplexityAnalyzer.analyze(text, mode, style, TextStyleResolver.resolve(text, mode, style)).emphasis;
+    }
+
+    @Test
+    public void takesTheEmphasisFromTheStrongestSentence() {
+        assertEquals(EmphasisKind.TOTAL, emphasis("Vă mulțumim pentru comandă. Total de plată: o sută de lei.").category);
+        assertEquals(EmphasisKind.CONCLUSION, emphasis("Am citit tot. Pe scurt, contractul este bun.").category);
+        assertEquals(EmphasisKind.NONE, emphasis("Aceasta este o propoziție simplă.").category);
+    }
+
     @Test
     public void cutsTheTextIntoChunksForTheEngine() {
         StringBuilder text = new StringBuilder();
