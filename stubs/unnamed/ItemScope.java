@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl as an item provider takes it (its members are not called here).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl: the receiver a lazy list hands each item (StudioScreenAction reads it as RowScope).
 package unnamed;
 
-public final class ItemScope {
+public final class ItemScope implements RowScope {
+    public static final ItemScope INSTANCE = new ItemScope();
 }

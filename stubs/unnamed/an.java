@@ -24,7 +24,13 @@ public final class an {
             int index = reverseLayout ? items.contents.size() - 1 - i : i;
             Object key = items.keys.get(index);
             composer.W(key == null ? index : key.hashCode());
-            items.contents.get(index).h(composer, 0);
+            b50 item = items.contents.get(index);
+            if (item instanceof Callback3) {
+                // An item's body is handed the lazy item scope as its receiver.
+                ((Callback3) item).invoke(ItemScope.INSTANCE, composer, 0);
+            } else {
+                item.h(composer, 0);
+            }
             composer.p(false);
         }
         composer.p(true);

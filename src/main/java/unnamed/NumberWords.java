@@ -12,13 +12,7 @@ public final class NumberWords {
     // Stops the preview engine and clears the pending utterance; the listener's onStop may
     // report the same status again.
     public static void stopSpeaking(bq0 utteranceIdState, android.speech.tts.TextToSpeech[] engines, bq0 statusState, bq0 messageState) {
-        android.speech.tts.TextToSpeech speech = engines[0];
-        if (speech != null) {
-            speech.stop();
-        }
-        utteranceIdState.setValue(null);
-        statusState.setValue(SpeechStatus.STOPPED);
-        messageState.setValue("Redare oprit\u0103");
+        SpeechUtils.stopPlayback(utteranceIdState, engines, statusState, messageState);
     }
 
     public static void resetPlayback(MutableValueState utteranceIdState, android.speech.tts.TextToSpeech[] engines, MutableValueState statusState, MutableValueState messageState) {

@@ -1969,8 +1969,8 @@ public abstract class SpeechUtils {
                     | composer.d(installedCount) | composer.f(inputText) | composer.h(engine) | composer.f(voiceId);
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
-                listContent = new p11(language, voice, installedCount, inputText, engine, voiceId, languages,
-                        playbackState, statusText, showLanguagePicker, showVoicePicker, engineReady, activeUtterance);
+                listContent = new StudioLambda(22, new StudioScreenAction(language, voice, installedCount, (MutableState) inputText, engine, voiceId, languages,
+                        (MutableState) playbackState, (MutableState) statusText, (MutableState) showLanguagePicker, (MutableState) showVoicePicker, (MutableState) engineReady, (MutableState) activeUtterance, 1));
                 composer.g0(listContent);
             }
             an.f(24960, 490, null, null, spacing, null, (x40) listContent, composer, null, screenModifier, listPadding, false);
@@ -2037,7 +2037,7 @@ public abstract class SpeechUtils {
                 boolean selectChanged = composer.h(engine) | composer.f(voiceId) | composer.h(language);
                 Object selectHolder = composer.L();
                 if (selectChanged || selectHolder == empty) {
-                    a21 select = new a21(showVoicePicker, activeUtterance, playbackState, statusText, engineReady,
+                    TtsSetupAction select = new TtsSetupAction((MutableValueState) showVoicePicker, (MutableValueState) activeUtterance, (MutableValueState) playbackState, (MutableValueState) statusText, (MutableValueState) engineReady,
                             voiceId, language, engine);
                     composer.g0(select);
                     selectHolder = select;

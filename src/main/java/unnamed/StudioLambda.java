@@ -32,6 +32,10 @@ public final class StudioLambda implements x40, m40 {
                 SupertonicPersonalitySpec voice = (SupertonicPersonalitySpec) value;
                 return voice.subtitle + " · " + SupertonicVoices.voiceNameFor(voice.speakerId, ((SupertonicLanguage) payload).iso2);
             }
+            case 22:
+                // The studio list: one item, the studio card (a StudioScreenAction of mode 1).
+                ListContentScope.emit((ListContentScope) value, new ComposableBlock(-1215323456, payload, true));
+                return pw1.a;
             default:
                 throw new IllegalStateException("No lambda body for tag " + tag);
         }

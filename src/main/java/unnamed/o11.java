@@ -1,12 +1,10 @@
-// Two studio lambdas: tag 0 connects the studio to the SpeechBot engine (a DisposableEffect); tag 1 applies a language picked in the sheet.
+// Two studio lambdas: tag 0 connects the studio to the SpeechBot engine (a DisposableEffect: TtsInitRunnable runs on init); tag 1 applies a language picked in the sheet.
 package unnamed;
 
 import android.content.Context;
 import android.os.Handler;
 import android.speech.tts.TextToSpeech;
-import android.speech.tts.UtteranceProgressListener;
 import android.speech.tts.Voice;
-import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class o11 implements x40 {
@@ -68,70 +66,21 @@ public final class o11 implements x40 {
     }
 
     private Object connect() {
+        final FlagHolder disposed = new FlagHolder();
         final TextToSpeech[] created = new TextToSpeech[1];
-        created[0] = new TextToSpeech(context, status -> handler.post(() -> {
-            TextToSpeech tts = created[0];
-            if (status == TextToSpeech.SUCCESS && tts != null) {
-                SupertonicLanguage language = (SupertonicLanguage) currentLanguage.getValue();
-                tts.setLanguage(language.toLocale());
-                Set<String> names = new LinkedHashSet<>();
-                Set<Voice> voices = tts.getVoices();
-                if (voices != null) {
-                    for (Voice voice : voices) {
-                        names.add(voice.getName());
-                    }
-                }
-                ((bq0) installedVoices).setValue(names);
-                engineReady.setValue(Boolean.TRUE);
-                playbackState.setValue(SpeechStatus.READY);
-                statusText.setValue("SpeechBot este pregătit");
-            } else {
-                engineReady.setValue(Boolean.FALSE);
-                playbackState.setValue(SpeechStatus.ERROR);
-                statusText.setValue("Motorul SpeechBot nu a pornit");
-            }
-        }), ENGINE);
-        created[0].setOnUtteranceProgressListener(new UtteranceProgressListener() {
+        created[0] = new TextToSpeech(context, new TtsCallbacks() {
             @Override
-            public void onStart(String utteranceId) {
-                handler.post(() -> {
-                    if (utteranceId.equals(activeUtterance.getValue())) {
-                        playbackState.setValue(SpeechStatus.SPEAKING);
-                        statusText.setValue("Redare în curs");
-                    }
-                });
+            public void onInit(int status) {
+                handler.post(new TtsInitRunnable(disposed, status, created[0], this, engineReady, (bq0) currentLanguage,
+                        (bq0) installedVoices, playbackState, statusText, handler, activeUtterance));
             }
-
-            @Override
-            public void onDone(String utteranceId) {
-                handler.post(() -> {
-                    if (utteranceId.equals(activeUtterance.getValue())) {
-                        activeUtterance.setValue(null);
-                        playbackState.setValue(SpeechStatus.READY);
-                        statusText.setValue("Redare încheiată");
-                    }
-                });
-            }
-
-            @Override
-            public void onError(String utteranceId) {
-                handler.post(() -> {
-                    if (utteranceId.equals(activeUtterance.getValue())) {
-                        activeUtterance.setValue(null);
-                        playbackState.setValue(SpeechStatus.ERROR);
-                        statusText.setValue("Redarea a eșuat");
-                    }
-                });
-            }
-        });
+        }, ENGINE);
         engine[0] = created[0];
         return (Runnable) () -> {
-            TextToSpeech tts = created[0];
-            if (engine[0] == tts) {
-                engine[0] = null;
-            }
-            tts.stop();
-            tts.shutdown();
+            disposed.value = true;
+            created[0].stop();
+            created[0].shutdown();
+            engine[0] = null;
         };
     }
 

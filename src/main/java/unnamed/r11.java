@@ -1,4 +1,4 @@
-// The selection sheet's content: the title, the search hint and query, then one clickable row per matching item, the selected one marked.
+// The selection sheet's content: the title, the search hint and the search field, then one clickable row per matching item, the selected one marked.
 package unnamed;
 
 import java.util.List;
@@ -48,8 +48,11 @@ public final class r11 implements b50 {
             text(c, title, em0.L(c), 20, e40.i);
             String queryText = (String) query.getValue();
             if (hint != null) {
-                text(c, rm1.S(queryText) ? hint : queryText, em0.K(c), 14, null);
+                text(c, hint, em0.K(c), 14, null);
             }
+            TextFields.textField(queryText, new TextUpdater((MutableState) query, 5), null, false, null, null, null, null, null, null,
+                    null, null, true, 1, 1, null, new FieldColors(em0.L(c), PackedColor.TRANSPARENT, em0.G(c), em0.K(c), em0.K(c)),
+                    (Composer) c, 0, 0, 0);
             text(c, visibleItems.size() + " din " + items.size(), em0.K(c), 12, null);
             int first = listState instanceof ih0.State ? ((ih0.State) listState).firstVisibleItemIndex : 0;
             for (int index = Math.min(first, visibleItems.size()); index < visibleItems.size(); index++) {

@@ -3,15 +3,18 @@ package unnamed;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.speech.tts.Voice;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.fenleren.genys.speech_bot.MainActivity;
+import com.fenleren.genys.speech_bot.tts.SpeechBotTtsService;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * Drives MainActivity's screen under Robolectric: reads the controls from the node tree that the
@@ -43,6 +46,11 @@ public final class ScreenDriver {
     }
 
     public ScreenDriver() {
+        // The TextToSpeech framework's side: the engine's voices and languages, as Android lists them.
+        for (Object voice : Robolectric.buildService(SpeechBotTtsService.class).get().onGetVoices()) {
+            ShadowTextToSpeech.addVoice((Voice) voice);
+            ShadowTextToSpeech.addLanguageAvailability(((Voice) voice).getLocale());
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         view = find(activity.getWindow().getDecorView());
         idle();
@@ -94,7 +102,9 @@ public final class ScreenDriver {
         flatten(layout.modifier, elements);
         Control control = null;
         for (Object e : elements) {
-            if (e instanceof gt1) {
+            if (e instanceof ClickElement) {
+                if (((ClickElement) e).enabled) control = new Control("button", "", texts(layout), ((ClickElement) e).onClick);
+            } else if (e instanceof gt1) {
                 control = new Control("text", "", ((gt1) e).text, null);
             } else if (e instanceof ModifierElement) {
                 ModifierElement m = (ModifierElement) e;
@@ -172,7 +182,22 @@ public final class ScreenDriver {
         idle();
     }
 
-    /** Runs one step: click:<text>, type:<label>=<text>, slide:<label>=<value>, toggle:<label> or back. */
+    /** The TextToSpeech client's init, as the framework reports it (0 is SUCCESS). */
+    public void init(int status) {
+        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener().onInit(status);
+        idle();
+    }
+
+    /** Runs the main looper's tasks one by one until the screen shows the text. */
+    public void until(String text) {
+        for (int i = 0; i < 50 && !screen().contains(text); i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        if (!screen().contains(text)) throw new AssertionError("no \"" + text + "\" on the screen:\n" + screen());
+    }
+
+    /**
+     * Runs one step: click:<text>, type:<label>=<text>, slide:<label>=<value>, toggle:<label>, back,
+     * press:<text> (a click whose work stays queued), until:<text>, init or init:<status>.
+     */
     public void step(String step) {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step.trim() : step.substring(0, colon).trim();
@@ -184,6 +209,9 @@ public final class ScreenDriver {
             case "slide": slide(arg.substring(0, eq), Float.parseFloat(arg.substring(eq + 1))); break;
             case "toggle": toggle(arg); break;
             case "back": back(); break;
+            case "press": ((CancelCheck) control("button", arg).handler).invoke(); break;
+            case "until": until(arg); break;
+            case "init": init(arg.isEmpty() ? 0 : Integer.parseInt(arg)); break;
             default: throw new IllegalArgumentException("unknown step: " + step);
         }
     }
