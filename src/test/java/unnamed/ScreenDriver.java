@@ -105,7 +105,8 @@ public final class ScreenDriver {
             if (e instanceof ClickElement) {
                 if (((ClickElement) e).enabled) control = new Control("button", "", texts(layout), ((ClickElement) e).onClick);
             } else if (e instanceof gt1) {
-                control = new Control("text", "", ((gt1) e).text, null);
+                boolean clickable = control != null && control.kind.equals("button") && control.text.isEmpty();
+                control = new Control(clickable ? "button" : "text", "", ((gt1) e).text, clickable ? control.handler : null);
             } else if (e instanceof ModifierElement) {
                 ModifierElement m = (ModifierElement) e;
                 Object[] a = m.args;
