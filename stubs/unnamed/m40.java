@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (short name: a = invoke).
+// Stand-in for kotlin.jvm.functions.Function0 (short name: a = invoke); an onClick handler too.
 package unnamed;
 
-public interface m40 extends CancelCheck {
+public interface m40 extends ClickHandler {
     Object a();
 
     default Object invoke() {

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The app's root: the hub with one entry a page, and the page the String state names ("HOME",
  * "STUDIO", "ENGINE", "EFFECTS", "DIAGNOSTICS"; ValueAction kinds 9-14 set it). Each page has
@@ -71,7 +74,65 @@ public final class AppRoot implements ChunkSink {
         UiUtils.drawSettingsPanel(new ValueAction(page, 14), un0.a, params, settings, composer, 0);
     }
 
-    /** The diagnostics page: the text lab and the personal pronunciation section. */
+    /**
+     * The diagnostics page: the text lab (TaskRunner kind 4 analyses the text into a report, kind 3
+     * copies it) and the personal pronunciation section, whose manual rules are read again when
+     * the lexicon's counter changes.
+     */
     static void diagnosticsPage(Context context, SlotComposer composer) {
+        PronunciationLexicon lexicon = AppContainer.INSTANCE.pronunciationLexicon(context);
+        MutableState text = state(composer, "");
+        MutableState report = state(composer, null);
+        MutableState copied = state(composer, "");
+        LayoutPrimitives.text("Laborator text", LayoutPrimitives.ON_SURFACE, composer);
+        TextFields.textField((String) text.getValue(), new StateSetter(text, 8), null, false, null, null, null, null, null, null, null, null,
+                false, 0, 4, null, new FieldColors(LayoutPrimitives.ON_SURFACE, LayoutPrimitives.SURFACE, UiKit.ACCENT, UiKit.MUTED, UiKit.MUTED),
+                (Composer) composer, 0, 0, 0);
+        LayoutPrimitives.button("ANALIZEAZ\u0102", true, null, new TaskRunner(text, lexicon, report, 4), composer);
+        DiagnosticsReport shown = (DiagnosticsReport) report.getValue();
+        if (shown != null) {
+            composer.startReplaceGroup(-1817344201);
+            LayoutPrimitives.button("COPIAZ\u0102 RAPORTUL", true, null, new TaskRunner(context, String.join("\n", shown.lines()), copied, 3), composer);
+            LayoutPrimitives.text((String) copied.getValue(), UiKit.MUTED, composer);
+            DiagnosticsReport.show(shown, composer);
+        } else {
+            composer.startReplaceGroup(-1817344202);
+        }
+        composer.endGroup();
+        HistoryReporter history = (HistoryReporter) state(composer, new HistoryReporter(context)).getValue();
+        MutableState phrase = state(composer, "");
+        MutableState spoken = state(composer, "");
+        MutableState message = state(composer, "");
+        MutableState scope = state(composer, PronunciationCollection.GENERAL);
+        Object counter = lexicon.counter.getValue();
+        boolean counterChanged = composer.changed(counter);
+        Object rules = composer.rememberedValue();
+        if (counterChanged || rules == ComposerConstants.EMPTY) {
+            rules = lexicon.entries();
+            composer.updateRememberedValue(rules);
+        }
+        List manualRules = (List) rules;
+        PronunciationHistorySnapshot snapshot = history.snapshot();
+        PronunciationCollection collection = (PronunciationCollection) scope.getValue();
+        List<Suggestion> suggestions = Suggestion.forPhrase((String) phrase.getValue(), collection, snapshot);
+        List<HistoryEntry> proposed = new ArrayList<>();
+        for (Suggestion suggestion : suggestions) {
+            proposed.add(new HistoryEntry(suggestion.rule.phrase, suggestion.rule.replacement, suggestion.rule.detail));
+        }
+        RuleCheckResult check = RuleValidator.validate((String) phrase.getValue(), (String) spoken.getValue(), manualRules, collection);
+        long color = check.mode == ValidationStatus.REJECT ? CloseableUtils.dangerColor(composer)
+                : check.mode == ValidationStatus.CAUTION ? CloseableUtils.accentColor(composer) : CloseableUtils.successColor(composer);
+        new PronunciationScreen(suggestions, check, lexicon, proposed, snapshot, history, snapshot.recent.size(), manualRules, phrase, spoken, message, color, scope)
+                .invoke(ColumnScope.INSTANCE, composer, 0);
+    }
+
+    /** A state remembered at this point of the composition, made with initial on the first. */
+    private static MutableState state(SlotComposer composer, Object initial) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerConstants.EMPTY) {
+            state = StateHelpers.mutableStateOf(initial);
+            composer.updateRememberedValue(state);
+        }
+        return (MutableState) state;
     }
 }

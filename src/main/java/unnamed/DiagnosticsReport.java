@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -37,8 +38,28 @@ public final class DiagnosticsReport {
         this.analysis = analysis;
     }
 
-    @Override
-    public String toString() {
-        return "DiagnosticsReport(labels=" + labels + ", original=" + original + ", cleaned=" + cleaned + ", replaced=" + replaced + ", normalized=" + normalized + ", plan=" + plan + ", chunks=" + chunks + ", splitChunks=" + splitChunks + ")";
+    /** The report as the page shows it and the clipboard gets it: labels, each stage's text, the chunks. */
+    public List<String> lines() {
+        List<String> lines = new ArrayList<>();
+        lines.add("ETICHETE: " + String.join(" \u2022 ", labels));
+        lines.add("ORIGINAL: " + original);
+        lines.add("CUR\u0102\u021aAT: " + cleaned);
+        lines.add("DIC\u021aIONAR: " + replaced);
+        lines.add("NORMALIZAT: " + normalized);
+        lines.add("PLAN: " + plan);
+        for (int i = 0; i < chunks.size(); i++) {
+            lines.add("BUCAT\u0102 " + (i + 1) + ": " + ((TextSegment) chunks.get(i)).text);
+        }
+        for (int i = 0; i < splitChunks.size(); i++) {
+            lines.add("FRAGMENT " + (i + 1) + ": " + ((TextSegment) splitChunks.get(i)).text);
+        }
+        return lines;
+    }
+
+    /** Draws the report's lines, one text each. */
+    public static void show(DiagnosticsReport report, SlotComposer composer) {
+        for (String line : report.lines()) {
+            LayoutPrimitives.text(line, LayoutPrimitives.ON_SURFACE, composer);
+        }
     }
 }

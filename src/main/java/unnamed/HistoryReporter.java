@@ -4,8 +4,11 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * The pronunciation history, kept in the "pronunciation_history" preferences: each event under
@@ -20,6 +23,27 @@ public final class HistoryReporter implements LearnedSink {
 
     public HistoryReporter(Context context) {
         this.prefs = context.getApplicationContext().getSharedPreferences(PREFS, 0);
+    }
+
+    /** The stats (RuleDispatcher kinds 14-15) and the events, newest first. */
+    public PronunciationHistorySnapshot snapshot() {
+        List<PronunciationStat> stats = new ArrayList<>();
+        List<PronunciationHistoryEvent> recent = new ArrayList<>();
+        for (Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
+            if ((Boolean) new RuleDispatcher(14).apply(entry)) {
+                PronunciationStat stat = (PronunciationStat) new RuleDispatcher(15).apply(entry);
+                if (stat != null) {
+                    stats.add(stat);
+                }
+            } else if (entry.getKey().startsWith("event_") && entry.getValue() instanceof String) {
+                PronunciationHistoryEvent event = encoder.decode((String) entry.getValue());
+                if (event != null) {
+                    recent.add(event);
+                }
+            }
+        }
+        recent.sort((a, b) -> Long.compare(b.atEpochMs, a.atEpochMs));
+        return new PronunciationHistorySnapshot(stats, recent);
     }
 
     public static void record(HistoryReporter reporter, PronunciationAction action, String source, String spoken, String reason) {

@@ -1,9 +1,14 @@
 package unnamed;
 
-/** What happened to a pronunciation rule in the history. */
+/**
+ * What happened to a pronunciation rule in the history. The screen colours a line by the ordinal:
+ * PREVIEWED (1) accent, LEARNED (3) success, REJECTED (4) danger, the others secondary.
+ */
 public enum PronunciationAction {
-    LEARNED("Învățat"),
+    SUGGESTED("Sugerat"),
     PREVIEWED("Simulat"),
+    SELECTED("Ales"),
+    LEARNED("Învățat"),
     REJECTED("Respins");
 
     public final String label;

@@ -4,14 +4,17 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeMap;
 
 /**
  * The personal pronunciation rules, kept in the "pronunciation_lexicon" preferences. A rule is
  * stored under keyFor(source, category) as source, target and category name joined by U+001F;
- * rules of the older form sit under "entry_" + the lowercased source with the target as value.
+ * rules of the older form sit under "entry_" + the lowercased source. Both are read back by
+ * DispatchFunction2 kinds 14-17.
  */
 public final class PronunciationLexicon implements Rewriter {
     public static final String PREFS = "pronunciation_lexicon";
@@ -24,7 +27,7 @@ public final class PronunciationLexicon implements Rewriter {
     }
 
     public static String keyFor(String source, PronunciationCollection category) {
-        return "rule_" + category.name() + "_" + source.trim().toLowerCase(Locale.ROOT);
+        return "entry_" + category.name() + "_" + source.trim().toLowerCase(Locale.ROOT);
     }
 
     /** Trims the text and keeps at most max characters. */
@@ -33,35 +36,19 @@ public final class PronunciationLexicon implements Rewriter {
         return trimmed.length() <= max ? trimmed : trimmed.substring(0, max).trim();
     }
 
-    /** All stored rules; a stored category that is no collection counts as GENERAL. */
-    public List<PronunciationRule> entries() {
-        ArrayList<PronunciationRule> rules = new ArrayList<>();
-        for (Map.Entry<String, ?> entry : prefs.getAll().entrySet()) {
-            String key = entry.getKey();
-            Object value = entry.getValue();
-            if (!(value instanceof String)) {
-                continue;
-            }
-            String stored = (String) value;
-            if (key.startsWith("rule_")) {
-                String[] parts = stored.split("\u001f", -1);
-                if (parts.length == 3 && !parts[0].trim().isEmpty() && !parts[1].trim().isEmpty()) {
-                    rules.add(new PronunciationRule(parts[0].trim(), parts[1].trim(), collection(parts[2])));
+    /** The stored rules in key order, one per collection and lowercased source. */
+    public List<NamedItem> entries() {
+        LinkedHashMap<Object, NamedItem> rules = new LinkedHashMap<>();
+        for (Map.Entry<String, ?> entry : new TreeMap<>(prefs.getAll()).entrySet()) {
+            if ((Boolean) new DispatchFunction2(14).invoke(entry)) {
+                Object parsed = new DispatchFunction2(15).invoke(entry);
+                if (parsed != null) {
+                    NamedItem rule = (NamedItem) new DispatchFunction2(16).invoke(parsed);
+                    rules.putIfAbsent(new DispatchFunction2(17).invoke(rule), rule);
                 }
-            } else if (key.startsWith("entry_") && key.length() > 6 && !stored.trim().isEmpty()) {
-                rules.add(new PronunciationRule(key.substring(6), stored.trim(), PronunciationCollection.GENERAL));
             }
         }
-        return rules;
-    }
-
-    static PronunciationCollection collection(String name) {
-        for (PronunciationCollection collection : PronunciationCollection.values()) {
-            if (collection.name().equals(name)) {
-                return collection;
-            }
-        }
-        return PronunciationCollection.GENERAL;
+        return new ArrayList<>(rules.values());
     }
 
     /** Replaces the rules' sources as whole words, ignoring case, by the collections the text belongs to. */

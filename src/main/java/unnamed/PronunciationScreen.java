@@ -14,7 +14,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
     public final PronunciationLexicon editor;
     public final List selectedRules;
     public final PronunciationHistorySnapshot history;
-    public final LearnedSink callbacks;
+    public final HistoryReporter callbacks;
     public final int historyCount;
     public final List manualRules;
     public final MutableState inputState;
@@ -23,7 +23,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
     public final long validationColor;
     public final MutableState draftState;
 
-    public PronunciationScreen(List suggestions, RuleCheckResult screenState, PronunciationLexicon editor, List selectedRules, PronunciationHistorySnapshot history, LearnedSink callbacks, int historyCount, List manualRules, MutableState inputState, MutableState validationState, MutableState ruleState, long validationColor, MutableState draftState) {
+    public PronunciationScreen(List suggestions, RuleCheckResult screenState, PronunciationLexicon editor, List selectedRules, PronunciationHistorySnapshot history, HistoryReporter callbacks, int historyCount, List manualRules, MutableState inputState, MutableState validationState, MutableState ruleState, long validationColor, MutableState draftState) {
         this.suggestions = suggestions;
         this.screenState = screenState;
         this.editor = editor;
@@ -84,7 +84,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
                     1573296, 12582912, 4063160);
             List suggestions = this.suggestions;
             boolean noSuggestions = suggestions.isEmpty();
-            LearnedSink callbacks = this.callbacks;
+            HistoryReporter callbacks = this.callbacks;
             MutableState validationState = this.validationState;
             MutableState ruleState = this.ruleState;
             // Each branch opens a replace group with its own key, even when empty. Switching
@@ -326,7 +326,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
             boolean simulateChanged = screenChangedAgain | composer.changedInstance(manualRules) | composer.changedInstance(selectedRules) | composer.changedInstance(callbacks);
             Object simulateAction = composer.rememberedValue();
             if (simulateChanged || simulateAction == empty) {
-                simulateAction = new RuleAction(screenState, manualRules, selectedRules, callbacks, ruleState, inputState, validationState, draftState);
+                simulateAction = new PreviewOrRejectTask(screenState, manualRules, selectedRules, callbacks, ruleState, inputState, validationState, draftState);
                 composer.updateRememberedValue(simulateAction);
             }
             CloseableUtils.textButton("SIMULEAZ\u0102", (ClickHandler) simulateAction, simulateModifier, simulateColor, canSimulate, composer, 6, 0);
@@ -459,7 +459,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
                 boolean deleteChanged = composer.changedInstance(callbacks) | composer.changed(rule) | composer.changedInstance(history) | composer.changedInstance(editor);
                 Object deleteAction = composer.rememberedValue();
                 if (deleteChanged || deleteAction == empty) {
-                    deleteAction = new RuleAction(callbacks, rule, history, editor, inputState, draftState, validationState, ruleState);
+                    deleteAction = new PreviewOrRejectTask(callbacks, rule, history, editor, inputState, draftState, validationState, ruleState);
                     composer.updateRememberedValue(deleteAction);
                 }
                 CloseableUtils.textButton("\u0218TERGE", (ClickHandler) deleteAction, null, CloseableUtils.dangerColor(composer), false, composer, 6, 20);

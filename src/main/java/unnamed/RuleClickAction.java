@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Loads a suggestion or a saved rule into the form (phrase, replacement and, for a saved rule, its collection). */
+/** Loads a suggestion (noted in the history as chosen) or a saved rule into the form (phrase, replacement and, for a saved rule, its collection). */
 public final class RuleClickAction implements ClickHandler {
     public final Object rule;
     public final LearnedSink callbacks;
@@ -32,6 +32,7 @@ public final class RuleClickAction implements ClickHandler {
             RuleSpec spec = (RuleSpec) rule;
             inputState.setValue(spec.phrase);
             validationState.setValue(spec.replacement);
+            callbacks.record(PronunciationAction.SELECTED, spec.phrase, spec.replacement, spec.detail);
             ruleState.setValue("Sugestia «" + spec.replacement + "» a fost încărcată. Verific-o și salveaz-o.");
         } else {
             NamedItem item = (NamedItem) rule;

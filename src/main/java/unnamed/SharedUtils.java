@@ -489,8 +489,8 @@ public abstract class SharedUtils {
 
     // Replaces whole-word occurrences of each term, ordered by the categories found in the text.
     public static String replaceWholeWords(String text, List replacements) {
-        j51 pattern = b31.a;
-        Iterable categories = b31.b(text).b;
+        j51 pattern = PronunciationCollectionDecision.WORD_PATTERN;
+        Iterable categories = PronunciationCollectionDecision.classify(text).activeCollections;
         ArrayList otherCategories = new ArrayList<>();
         Iterator iterator = categories.iterator();
         PronunciationCollection general = PronunciationCollection.GENERAL;
@@ -517,9 +517,9 @@ public abstract class SharedUtils {
         w00 refined = new w00(filtered, false, new rk0(17));
         ws ranked = new ws(refined, new uq(3, new uq(2, rankByCategory)), 3);
         yu distinct = new yu(ranked, new rk0(18), 0);
-        for (PronunciationRule replacement : (List<PronunciationRule>) nf1.Z(new ws(distinct, new m31(new b30(19), rankByCategory), 3))) {
-            String term = rm1.f0(replacement.source).toString();
-            String value = rm1.f0(replacement.target).toString();
+        for (NamedItem replacement : (List<NamedItem>) nf1.Z(new ws(distinct, new m31(new b30(19), rankByCategory), 3))) {
+            String term = rm1.f0(replacement.name).toString();
+            String value = rm1.f0(replacement.value).toString();
             // Replacements run one after another on the updated text, so a replacement value
             // containing a later term is itself replaced again.
             text = wholeWordRegex(term).e(text, new o80(3, value));

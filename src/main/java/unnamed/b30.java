@@ -13,8 +13,8 @@ public final class b30 implements Comparator {
     @Override
     public int compare(Object first, Object second) {
         if (tag == 19) {
-            return Integer.compare(((PronunciationRule) second).source.trim().length(),
-                    ((PronunciationRule) first).source.trim().length());
+            return Integer.compare(((NamedItem) second).name.trim().length(),
+                    ((NamedItem) first).name.trim().length());
         }
         throw new IllegalStateException("No comparator body for tag " + tag);
     }

@@ -14,7 +14,7 @@ public final class m implements x40, ValueTransformer {
     public Object i(Object value) {
         switch (tag) {
             case 20:
-                return ((java.util.List) payload).contains(((PronunciationRule) value).collection);
+                return ((java.util.List) payload).contains(((NamedItem) value).scope);
             default:
                 throw new IllegalStateException("No lambda body for tag " + tag);
         }

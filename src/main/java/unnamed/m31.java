@@ -19,8 +19,8 @@ public final class m31 implements Comparator {
         if (order != 0) {
             return order;
         }
-        Integer rankA = (Integer) rankByCategory.get(((PronunciationRule) a).collection);
-        Integer rankB = (Integer) rankByCategory.get(((PronunciationRule) b).collection);
+        Integer rankA = (Integer) rankByCategory.get(((NamedItem) a).scope);
+        Integer rankB = (Integer) rankByCategory.get(((NamedItem) b).scope);
         return Integer.compare(rankA == null ? Integer.MAX_VALUE : rankA, rankB == null ? Integer.MAX_VALUE : rankB);
     }
 }

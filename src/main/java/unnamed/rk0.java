@@ -20,12 +20,12 @@ public final class rk0 implements x40, ValueTransformer {
             }
             case 17: {
                 // A rule that can not be applied: blank source or blank target.
-                PronunciationRule rule = (PronunciationRule) value;
-                return rm1.S(rule.source) || rm1.S(rule.target);
+                NamedItem rule = (NamedItem) value;
+                return rm1.S(rule.name) || rm1.S(rule.value);
             }
             case 18:
                 // Rules are told apart by their source, trimmed and lower-cased.
-                return rm1.f0(((PronunciationRule) value).source).toString().toLowerCase(Locale.ROOT);
+                return rm1.f0(((NamedItem) value).name).toString().toLowerCase(Locale.ROOT);
             default:
                 throw new IllegalStateException("No lambda body for tag " + tag);
         }

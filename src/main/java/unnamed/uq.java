@@ -16,7 +16,7 @@ public final class uq implements x40, ValueTransformer, Comparator {
     @Override
     public Object i(Object value) {
         if (tag == 2) {
-            return ((Map) payload).get(((PronunciationRule) value).collection);
+            return ((Map) payload).get(((NamedItem) value).scope);
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

@@ -96,6 +96,8 @@ public final class ScreenDriver {
         for (Object e : elements) {
             if (e instanceof gt1) {
                 control = new Control("text", "", ((gt1) e).text, null);
+            } else if (e instanceof ClickElement) {
+                if (((ClickElement) e).enabled) control = new Control("card", "", texts(layout), ((ClickElement) e).onClick);
             } else if (e instanceof ModifierElement) {
                 ModifierElement m = (ModifierElement) e;
                 Object[] a = m.args;
@@ -137,6 +139,12 @@ public final class ScreenDriver {
     }
 
     private Control control(String kind, String name) {
+        if (name.matches("#\\d+")) {
+            int n = Integer.parseInt(name.substring(1));
+            for (Control c : controls()) {
+                if (c.kind.equals(kind) && --n == 0) return c;
+            }
+        }
         for (Control c : controls()) {
             if (c.kind.equals(kind) && (c.text.equals(name) || c.label.equals(name))) return c;
         }
@@ -147,7 +155,13 @@ public final class ScreenDriver {
     }
 
     public void click(String text) {
-        ((CancelCheck) control("button", text).handler).invoke();
+        Control c;
+        try {
+            c = control("button", text);
+        } catch (AssertionError notAButton) {
+            c = control("card", text);
+        }
+        ((CancelCheck) c.handler).invoke();
         idle();
     }
 
@@ -172,7 +186,7 @@ public final class ScreenDriver {
         idle();
     }
 
-    /** Runs one step: click:<text>, type:<label>=<text>, slide:<label>=<value>, toggle:<label> or back. */
+    /** Runs one step: click:<text>, type:<label>=<text>, slide:<label>=<value>, toggle:<label> or back; #n names the n-th of its kind. */
     public void step(String step) {
         int colon = step.indexOf(':');
         String verb = colon < 0 ? step.trim() : step.substring(0, colon).trim();
