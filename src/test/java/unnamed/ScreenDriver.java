@@ -111,6 +111,9 @@ public final class ScreenDriver {
                 ModifierElement m = (ModifierElement) e;
                 Object[] a = m.args;
                 switch (m.name) {
+                    case "card":
+                        control = new Control("card", "", texts(layout), control != null ? control.handler : null);
+                        break;
                     case "text":
                         control = new Control("text", "", String.valueOf(a[0]), null);
                         break;
@@ -132,11 +135,24 @@ public final class ScreenDriver {
                 }
             }
         }
+        if (control != null && control.kind.equals("button") && clickableInside(layout)) {
+            control = new Control("card", "", control.text, control.handler);
+        }
         if (control != null) {
             out.add(control);
             if (control.kind.equals("button")) return;
         }
         for (Object child : layout.children) walk(child, out);
+    }
+
+    /** A clickable that holds other clickables is a card: its own controls are listed after it. */
+    private static boolean clickableInside(LayoutNode node) {
+        for (Object child : node.children) {
+            List<Control> inner = new ArrayList<>();
+            walk(child, inner);
+            for (Control c : inner) if (c.handler instanceof CancelCheck) return true;
+        }
+        return false;
     }
 
     private static String texts(LayoutNode node) {
@@ -148,6 +164,12 @@ public final class ScreenDriver {
     }
 
     private Control control(String kind, String name) {
+        if (name.matches("#\\d+")) {
+            int n = Integer.parseInt(name.substring(1));
+            for (Control c : controls()) {
+                if (c.kind.equals(kind) && --n == 0) return c;
+            }
+        }
         for (Control c : controls()) {
             if (c.kind.equals(kind) && (c.text.equals(name) || c.label.equals(name))) return c;
         }
@@ -158,7 +180,13 @@ public final class ScreenDriver {
     }
 
     public void click(String text) {
-        ((CancelCheck) control("button", text).handler).invoke();
+        Control c;
+        try {
+            c = control("button", text);
+        } catch (AssertionError notAButton) {
+            c = control("card", text);
+        }
+        ((CancelCheck) c.handler).invoke();
         idle();
     }
 
@@ -197,7 +225,7 @@ public final class ScreenDriver {
 
     /**
      * Runs one step: click:<text>, type:<label>=<text>, slide:<label>=<value>, toggle:<label>, back,
-     * press:<text> (a click whose work stays queued), until:<text>, init or init:<status>.
+     * press:<text> (a click whose work stays queued), until:<text>, init or init:<status>; #n names the n-th of its kind.
      */
     public void step(String step) {
         int colon = step.indexOf(':');
