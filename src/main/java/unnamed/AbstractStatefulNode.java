@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members beyond its superclass.
  */
-public abstract class AbstractStatefulNode extends ObjectUtils {
+public abstract class AbstractStatefulNode {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares nothing beyond kc0 and serves as a common abstract supertype.
+ * Declares nothing and serves as a common abstract supertype.
  */
-public abstract class BaseTextNode extends kc0 {}
+public abstract class BaseTextNode {}

@@ -1,10 +1,9 @@
 package unnamed;
 
-public final class InProgressEvent extends MathUtil {
+public final class InProgressEvent {
     public final Context2 latestEvent;
 
     public InProgressEvent(Context2 latestEvent) {
-        super(0);
         this.latestEvent = latestEvent;
     }
 
