@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class DrawCanvas {
+public class DrawCanvas implements CanvasTarget {
     public Canvas nativeCanvas;
 
     public DrawCanvas(Canvas nativeCanvas) {
@@ -16,5 +16,15 @@ public class DrawCanvas {
 
     public void restore() {
         nativeCanvas.restore();
+    }
+
+    @Override
+    public void begin() {
+        save();
+    }
+
+    @Override
+    public void end() {
+        restore();
     }
 }

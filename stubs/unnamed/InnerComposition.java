@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionImpl: composes content into a root node until released.
 package unnamed;
 
-public final class InnerComposition implements CompositionHandle {
+public final class InnerComposition implements CompositionHandle, SessionTarget {
     public final Composer composer;
     public final Object root;
     public boolean released;

@@ -6,6 +6,7 @@ public final class PendingState {
     public Object graphicsLayer;
     public Object canvasTransform;
     private long size;
+    private CanvasTarget canvasTarget;
     private Density density;
     private LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
@@ -21,6 +22,14 @@ public final class PendingState {
 
     public void setSize(long size) {
         this.size = size;
+    }
+
+    public CanvasTarget getCanvasTarget() {
+        return canvasTarget;
+    }
+
+    public void setCanvasTarget(CanvasTarget canvasTarget) {
+        this.canvasTarget = canvasTarget;
     }
 
     public Density getDensity() {

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
-public final class TintFilter {
+public final class TintFilter extends Shadow {
     public final long color;
     public final int blendMode;
 
@@ -13,6 +13,7 @@ public final class TintFilter {
         this.blendMode = blendMode;
     }
 
+    @Override
     public PorterDuffColorFilter toFilter() {
         return new PorterDuffColorFilter(PackedColor.toArgb(color), blendMode == 5 ? PorterDuff.Mode.SRC_IN : PorterDuff.Mode.SRC_OVER);
     }

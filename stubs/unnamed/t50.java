@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under the short names some callers use (see Composer); S = inserting, T = compound key hash.
 package unnamed;
 
-public abstract class t50 {
+public abstract class t50 implements SessionHandle {
     public boolean S;
     public long T;
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class DeferredCallRunner implements ChunkSink {
-    public final ModifierChain modifier;
-    public final AnchorState anchor;
-    public final WeightSpec weight;
-    public final LayoutSpec layoutSpec;
+    public final xn0 modifier;
+    public final fh0 anchor;
+    public final fw0 weight;
+    public final lr layoutSpec;
     public final boolean enabled;
-    public final PolicySpec policy;
-    public final Measurer measurer;
-    public final ScopeSpec scope;
-    public final BundleWriter writer;
+    public final p5 policy;
+    public final j2 measurer;
+    public final fc scope;
+    public final x40 writer;
     public final int firstFlags;
     public final int secondFlags;
 
@@ -17,7 +17,7 @@ public final class DeferredCallRunner implements ChunkSink {
      * Parameter order differs from field order. apply passes the fields in render's own order, so
      * both lists must stay in step.
      */
-    public DeferredCallRunner(int firstFlags, int secondFlags, Measurer measurer, PolicySpec policy, ScopeSpec scope, LayoutSpec layoutSpec, BundleWriter writer, AnchorState anchor, ModifierChain modifier, WeightSpec weight, boolean enabled) {
+    public DeferredCallRunner(int firstFlags, int secondFlags, j2 measurer, p5 policy, fc scope, lr layoutSpec, x40 writer, fh0 anchor, xn0 modifier, fw0 weight, boolean enabled) {
         this.modifier = modifier;
         this.anchor = anchor;
         this.weight = weight;
@@ -36,7 +36,7 @@ public final class DeferredCallRunner implements ChunkSink {
         ((Number) obj2).intValue();
         // Only firstFlags gets bit 0 ORed in before conversion; secondFlags is converted
         // unchanged.
-        SharedUtils.render(FlagUtils.changedFlags(this.firstFlags | 1), FlagUtils.changedFlags(this.secondFlags), this.measurer, this.policy, this.scope, this.layoutSpec, this.writer, (ComposeRecorder) obj, this.anchor, this.modifier, this.weight, this.enabled);
+        SharedUtils.textFieldCore(FlagUtils.changedFlags(this.firstFlags | 1), FlagUtils.changedFlags(this.secondFlags), this.measurer, this.policy, this.scope, this.layoutSpec, this.writer, (t50) obj, this.anchor, this.modifier, this.weight, this.enabled);
         return UnitResult.INSTANCE;
     }
 }
