@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class NodeHandle extends ModifierNode {
+    /** Attached or detached, as the node that owns this handle sets it. */
+    public AttachState state;
 }

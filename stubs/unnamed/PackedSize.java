@@ -11,6 +11,10 @@ public final class PackedSize {
         this.packed = packed;
     }
 
+    public long packedValue() {
+        return packed;
+    }
+
     public static long pack(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
