@@ -35,6 +35,20 @@ public class LayoutNode implements Composer.NodeParent {
         }
     };
 
+    private static final java.util.concurrent.atomic.AtomicInteger lastSemanticsId = new java.util.concurrent.atomic.AtomicInteger();
+    public final int semanticsId = lastSemanticsId.incrementAndGet();
+
+    /** The semantics its modifier's clickable nodes set, or null when they set none. */
+    public SemanticsConfig semanticsConfiguration() {
+        SemanticsConfig config = new SemanticsConfig();
+        for (Object element : modifier.elements()) {
+            if (element instanceof ClickableNodeBase) {
+                ((ClickableNodeBase) element).applySemantics(config);
+            }
+        }
+        return config.properties.isEmpty() ? null : config;
+    }
+
     public LayoutNode parentNode() {
         return parent;
     }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode as focus transitions hand it on (see y20).
+package unnamed;
+
+public abstract class FocusTarget extends ModifierNode {
+}
