@@ -3682,4 +3682,26 @@ public abstract class SpeechUtils {
     public static long colorFromArgb(int argb) {
         return PackedColor.fromArgb(argb);
     }
+
+    // The studio card's names for the composables above (StudioScreenKt is SpeechUtils under that name).
+
+    public static void statusLine(SpeechStatus status, String message, Composer composer, int changed) {
+        statusIndicator(status, message, composer, changed);
+    }
+
+    public static void speakingIndicator(boolean speaking, xn0 modifier, Composer composer, int changed) {
+        speakingOrb(speaking, modifier, composer, changed);
+    }
+
+    public static String languageLabel(SupertonicLanguage language) {
+        return localizedLanguageName(language);
+    }
+
+    public static void selectorCard(String label, String title, String subtitle, ImageVector icon, boolean expanded, ValueTransformer onToggle, Composer composer, int changed) {
+        voiceSelectorCard(label, title, subtitle, icon, expanded, onToggle::invoke, composer, changed);
+    }
+
+    public static void playButton(SpeechStatus status, boolean enabled, CancelCheck onClick, Composer composer, int changed) {
+        playButton(status, enabled, onClick::invoke, composer, changed);
+    }
 }
