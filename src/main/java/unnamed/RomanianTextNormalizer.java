@@ -4755,7 +4755,7 @@ public abstract class RomanianTextNormalizer {
             }
             String formulaPattern = builder.toString();
             holder.value = new RegexPattern(LocaleFormatter.surround("(?<![\\p{L}\\p{N}])", formulaPattern, "(?![\\p{L}\\p{N}])"))
-                    .replaceMatches((CharSequence) holder.value, new FormulaReplacement(holder, readElements, key, value, 1));
+                    .replaceMatches((CharSequence) holder.value, new ActionFunction(holder, readElements, key, value, 1));
         }
         String result = REACTION_ARROW.replaceMatches((CharSequence) holder.value, new ChemicalReplacement(14));
         holder.value = result;

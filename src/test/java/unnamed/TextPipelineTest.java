@@ -64,6 +64,12 @@ public class TextPipelineTest {
         assertEquals("Termen de plată: treizeci de zile.", spoken("Termen de plată: 30 zile."));
     }
 
+    @Test
+    public void readsAFormulaByItsNameOnlyInAChemistryContext() {
+        assertEquals("Reacția chimică: acid clorhidric și clorură de sodiu.", spoken("Reacția chimică: HCl și NaCl."));
+        assertEquals("Echipa NaCl a câștigat.", spoken("Echipa NaCl a câștigat."));
+    }
+
     private static VoiceContextDecision decide(ContextCache cache, String text) {
         ReadingMode mode = TextClassifier.classify(text);
         TextStyle style = MessageClassifier.classify(text, mode);
