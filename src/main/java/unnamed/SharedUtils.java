@@ -780,7 +780,7 @@ public abstract class SharedUtils {
         }
         j41 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new xg0(changed, changed1, handler, scrollEffect, decoration, scrollBehavior, onValue,
+            restartScope.d = new DeferredCallRunner(changed, changed1, handler, scrollEffect, decoration, scrollBehavior, onValue,
                     state, modifier, padding, enabled);
         }
     }
