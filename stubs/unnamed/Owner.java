@@ -5,6 +5,6 @@ public interface Owner {
     Object resume(Object argument, ResumeContinuation continuation);
 
     static TaskScope scopeOf(ExecContext context) {
-        return new ContextScope(context.get(UxKeys.JobKey) != null ? context : context.plus(new JobContext(null)));
+        return new CoroutineScopeHolder(context.get(UxKeys.JobKey) != null ? context : context.plus(new JobContext(null)));
     }
 }

@@ -13,7 +13,7 @@ public class wn0 implements ms {
     /** coroutineScope (D0): made on first use; its work runs on the main looper under the node's own job. */
     public final CoroutineScope D0() {
         if (scope == null) {
-            scope = new ContextScope(HandlerDispatcher.main().plus(new JobContext(null)));
+            scope = new CoroutineScopeHolder(HandlerDispatcher.main().plus(new JobContext(null)));
         }
         return scope;
     }

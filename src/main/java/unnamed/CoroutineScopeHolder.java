@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CoroutineScopeHolder implements hq {
+public final class CoroutineScopeHolder implements TaskScope {
     public final yp coroutineContext;
 
     public CoroutineScopeHolder(yp coroutineContext) {
@@ -13,6 +13,11 @@ public final class CoroutineScopeHolder implements hq {
     @Override
     public final yp f() {
         return this.coroutineContext;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return (CoroutineContext) this.coroutineContext;
     }
 
     @Override
