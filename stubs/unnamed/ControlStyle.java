@@ -1,24 +1,16 @@
-// Stand-in for androidx.compose.material3.IconButtonColors: a button's container and content colours, enabled and disabled.
+// Stand-in for androidx.compose.material3.IconButtonColors: a button's container and content colours, enabled and disabled, held by the first commit's ColorQuad.
 package unnamed;
 
-public final class ControlStyle {
-    public final long containerColor;
-    public final long contentColor;
-    public final long disabledContainerColor;
-    public final long disabledContentColor;
-
+public final class ControlStyle extends ColorQuad {
     public ControlStyle(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
-        this.containerColor = containerColor;
-        this.contentColor = contentColor;
-        this.disabledContainerColor = disabledContainerColor;
-        this.disabledContentColor = disabledContentColor;
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
     public long containerColor(boolean enabled) {
-        return enabled ? containerColor : disabledContainerColor;
+        return enabled ? color0 : color2;
     }
 
     public long contentColor(boolean enabled) {
-        return enabled ? contentColor : disabledContentColor;
+        return enabled ? color1 : color3;
     }
 }
