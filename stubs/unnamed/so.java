@@ -62,7 +62,7 @@ public final class so {
 
     /** requireOwner. */
     public static Object c0(ms node) {
-        return af0.a(b0(node));
+        return LayoutNodeOwners.requireOwner(b0(node));
     }
 
     /** Pushes the head modifier node of each child layout node of node, last child first. */

@@ -464,7 +464,7 @@ public abstract class SharedUtils {
             // ja0.b is reached when the node's e.r flag is clear, before the View is looked up.
             ja0.b("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) af0.a(so.b0(node));
+        return (View) LayoutNodeOwners.requireOwner(so.b0(node));
     }
 
     public static void restoreSnapshot(zi1 previous, zi1 snapshot, x40 readObserver) {
