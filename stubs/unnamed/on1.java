@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState: c, d, e set the root node, parent context and content on it.
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState: c, d, e set the root node (and its subcompositions state), parent context and content (measured through LayoutMeasurer2) on it.
 package unnamed;
 
 public final class on1 {
     public final Object slotReusePolicy;
     public LayoutNode root;
+    public lf0 subcompositions;
     public r50 compositionContext;
     public b50 content;
     /** Set when the children must be composed again at the next measure. */
@@ -11,6 +12,7 @@ public final class on1 {
 
     public final l9 c = (node, state) -> {
         root = (LayoutNode) node;
+        subcompositions = new lf0(root);
         return pw1.a;
     };
     public final l9 d = (node, context) -> {
@@ -19,7 +21,7 @@ public final class on1 {
     };
     public final l9 e = (node, block) -> {
         content = (b50) block;
-        ((LayoutNode) node).measurePolicy = block;
+        ((LayoutNode) node).measurePolicy = new LayoutMeasurer2(subcompositions, (b50) block, "A subcompose layout has no intrinsic measurements");
         return pw1.a;
     };
 
