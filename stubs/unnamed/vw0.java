@@ -1,18 +1,18 @@
-// Stand-in for androidx.compose.runtime.MutableLongState (g = value, h = set it).
+// Stand-in for androidx.compose.runtime.MutableLongState (g = value, h = set it), its value kept in its state record.
 package unnamed;
 
 public class vw0 {
-    private long value;
+    private final LongStateBox record = new LongStateBox();
 
     public vw0(long value) {
-        this.value = value;
+        record.durationMs = value;
     }
 
     public long g() {
-        return value;
+        return record.durationMs;
     }
 
     public void h(long value) {
-        this.value = value;
+        record.durationMs = value;
     }
 }
