@@ -20,12 +20,14 @@ public final class LayoutUtils {
         long topLeft = root.convertPosition(coordinates, 0L);
         long bottomRight = root.convertPosition(coordinates, PackedSize.pack((int) (size >> 32), (int) size));
         long rootSize = root.getSize();
-        float left = Math.max(0.0F, PackedSize.x(topLeft));
-        float top = Math.max(0.0F, PackedSize.y(topLeft));
-        float right = Math.min((int) (rootSize >> 32), PackedSize.x(bottomRight));
-        float bottom = Math.min((int) rootSize, PackedSize.y(bottomRight));
-        long localTopLeft = coordinates.convertPosition(root, PackedSize.pack(left, top));
-        long localBottomRight = coordinates.convertPosition(root, PackedSize.pack(right, bottom));
+        MutableRect rect = new MutableRect();
+        rect.left = PackedSize.x(topLeft);
+        rect.top = PackedSize.y(topLeft);
+        rect.right = PackedSize.x(bottomRight);
+        rect.bottom = PackedSize.y(bottomRight);
+        rect.unionWith(0.0F, 0.0F, (int) (rootSize >> 32), (int) rootSize);
+        long localTopLeft = coordinates.convertPosition(root, PackedSize.pack(rect.left, rect.top));
+        long localBottomRight = coordinates.convertPosition(root, PackedSize.pack(rect.right, rect.bottom));
         return new Bounds(PackedSize.x(localTopLeft), PackedSize.y(localTopLeft), PackedSize.x(localBottomRight), PackedSize.y(localBottomRight));
     }
 }
