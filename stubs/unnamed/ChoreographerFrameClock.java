@@ -1,15 +1,13 @@
-// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher: runs blocks on its thread's looper (DEFAULT = Companion.currentThread, each thread's UI context).
+// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher under the name some callers use (see FrameOwner); DEFAULT = Companion.currentThread, each thread's UI context.
 package unnamed;
 
 import android.os.Handler;
 import android.view.Choreographer;
 
-public final class ChoreographerFrameClock extends HandlerDispatcher {
+public final class ChoreographerFrameClock extends FrameOwner {
     public static final ChoreographerThreadLocal DEFAULT = new ChoreographerThreadLocal();
-    public final Choreographer choreographer;
 
     public ChoreographerFrameClock(Choreographer choreographer, Handler handler) {
-        super(handler);
-        this.choreographer = choreographer;
+        super(choreographer, handler);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher: tasks run on the handler, frame callbacks on the choreographer.
+// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher (also under the name ChoreographerFrameClock): tasks run on the handler, frame callbacks on the choreographer.
 package unnamed;
 
 import android.os.Handler;
@@ -7,9 +7,8 @@ import android.view.Choreographer;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
-public class FrameOwner {
+public class FrameOwner extends HandlerDispatcher {
     public final Choreographer choreographer;
-    public final Handler handler;
     public final Object lock = new Object();
     public final ArrayDeque<Runnable> tasks = new ArrayDeque<>();
     public ArrayList callbacks = new ArrayList();
@@ -20,8 +19,8 @@ public class FrameOwner {
     public boolean tasksScheduled;
 
     public FrameOwner(Choreographer choreographer, Handler handler) {
+        super(handler);
         this.choreographer = choreographer;
-        this.handler = handler;
     }
 
     /** Runs the queued tasks, including those queued meanwhile, until none is left. */
