@@ -26,7 +26,7 @@ public final class CompositionLocalDefaultProvider implements CancelCheck {
             case 2:
                 return new ColorHolder(NumberWords.toColorLong(1308617531));
             case 3:
-                DynamicLocal colorLocal = ColorLocals.local;
+                LocalKey colorLocal = Pools.pool;
                 return null;
             case 4:
                 return ColorSchemes.colorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
