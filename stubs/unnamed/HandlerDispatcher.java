@@ -31,7 +31,7 @@ public class HandlerDispatcher extends aq implements DelayScheduler {
     public void scheduleResume(long timeMillis, CancellableWaiter waiter) {
         ResumeTask task = new ResumeTask(waiter, this);
         handler.postDelayed(task, Math.min(timeMillis, 4611686018427387903L));
-        waiter.invokeOnCancellation(cause -> handler.removeCallbacks(task));
+        waiter.invokeOnCancellation(cause -> new RemoveCallbackTask(this, task).a());
     }
 
     @Override
