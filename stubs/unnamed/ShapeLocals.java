@@ -1,13 +1,8 @@
-// Stand-in for androidx.compose.material3.ShapesKt (LocalShapes).
+// Stand-in for androidx.compose.material3.ShapesKt (LocalShapes, which ShapeProvider holds).
 package unnamed;
 
 public final class ShapeLocals {
-    public static final CompositionLocal current = new CompositionLocal(new CancelCheck() {
-        @Override
-        public Object invoke() {
-            return new ShapeSet();
-        }
-    });
+    public static final CompositionLocal current = ShapeProvider.shapeLocal;
 
     private ShapeLocals() {
     }

@@ -1,4 +1,4 @@
-// Several small lambda bodies merged into one class; the tag selects which one runs (25: an empty search query state; 26: the studio's language code state, Romanian first).
+// Several small lambda bodies merged into one class; the tag selects which one runs (7: the default material shapes of LocalShapes; 25: an empty search query state; 26: the studio's language code state, Romanian first).
 package unnamed;
 
 public final class wa implements m40 {
@@ -11,6 +11,8 @@ public final class wa implements m40 {
     @Override
     public Object a() {
         switch (tag) {
+            case 7:
+                return new ShapeSet();
             case 25:
                 return eo.J("");
             case 26:
