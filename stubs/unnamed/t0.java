@@ -1,21 +1,26 @@
-// Stand-in for androidx.compose.ui.platform.AccessibilityIterators.AbstractTextSegmentIterator: a = text, c() = text, b(start, end) = range.
+// Stand-in for androidx.compose.ui.platform.AccessibilityIterators.AbstractTextSegmentIterator under its short name (TextBounds is that class): a = following, d = preceding, c() = text, b(start, end) = range.
 package unnamed;
 
-public abstract class t0 {
-    public String a;
-
+public abstract class t0 extends TextBounds {
     public abstract int[] a(int offset);
 
     public abstract int[] d(int offset);
 
+    @Override
+    public final int[] getEndRange(int index) {
+        return a(index);
+    }
+
+    @Override
+    public final int[] getStartRange(int index) {
+        return d(index);
+    }
+
     public final String c() {
-        return a;
+        return getText();
     }
 
     public final int[] b(int start, int end) {
-        if (start < 0 || end < 0 || start == end) {
-            return null;
-        }
-        return new int[]{start, end};
+        return makeRange(start, end);
     }
 }

@@ -207,11 +207,11 @@ public final class TextBoundaryFinder extends t0 {
     public void setText(String text) {
         switch (mode) {
             case 0:
-                this.a = text;
+                this.text = text;
                 ((BreakIterator) engine).setText(text);
                 break;
             default:
-                this.a = text;
+                this.text = text;
                 ((BreakIterator) engine).setText(text);
                 break;
         }
