@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.awaitCancellation: suspends and never resumes by itself.
+// Stand-in for kotlinx.coroutines.awaitCancellation as SuspendResultState calls it (UiUtils.suspendForever): suspends and never resumes by itself.
 package unnamed;
 
 public final class SuspendHelper {
@@ -6,6 +6,7 @@ public final class SuspendHelper {
     }
 
     public static Object suspendWith(Object first, Object second, ContinuationBase continuation) {
+        UiUtils.suspendForever(continuation);
         return CoroutineIntrinsics.COROUTINE_SUSPENDED;
     }
 }

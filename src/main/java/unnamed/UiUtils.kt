@@ -1048,14 +1048,14 @@ fun computePolygonArea(array: FloatArray): Float {
 
 // Suspends until the continuation is cancelled; it never completes normally.
 fun suspendForever(continuation: wo) {
-    val frame: AwaitFrame
-    val existing = continuation as? AwaitFrame
+    val frame: SuspendResultState
+    val existing = continuation as? SuspendResultState
     // A set sign bit marks a frame being resumed. It is cleared before the label is read.
     if (existing != null && (existing.label and Int.MIN_VALUE) != 0) {
         existing.label -= Int.MIN_VALUE
         frame = existing
     } else {
-        frame = AwaitFrame(continuation)
+        frame = SuspendResultState(continuation)
     }
     val result = frame.result
     when (frame.label) {
