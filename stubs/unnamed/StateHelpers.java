@@ -22,9 +22,9 @@ public final class StateHelpers {
             slot = new xw0(value, ux.Y);
             composer.updateRememberedValue(slot);
         }
-        MutableValueHolder state = (MutableValueHolder) slot;
-        state.setValue(value);
-        return state;
+        // Written during composition for the callbacks that read it later: no recomposition is asked.
+        ((bq0) slot).value = value;
+        return (MutableValueHolder) slot;
     }
 
     /** Tells the observers of a state write. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 
 /**
  * The app's root: the hub with one entry a page, and the page the String state names ("HOME",
@@ -60,10 +61,31 @@ public final class AppRoot implements ChunkSink {
         return Unit.INSTANCE;
     }
 
-    /** The engine page: the status card with its button, then the voice and engine list. */
+    /**
+     * The engine page: the status card with the button to Android's TTS settings, then the voice and
+     * engine list (TtsSetupAction's list: header, personalities, reading, speaker, controls).
+     */
     static void enginePage(fw0 padding, VoiceParams params, VoiceSettings settings, SlotComposer composer) {
+        Context context = (Context) composer.consume(o4.b);
+        Object saved = composer.rememberedValue();
+        if (saved == ComposerConstants.EMPTY) {
+            saved = StateHelpers.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(saved);
+        }
+        CancelCheck openTtsSettings = new CancelCheck() {
+            @Override
+            public Object invoke() {
+                context.startActivity(new Intent("com.android.settings.TTS_SETTINGS").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                return Unit.INSTANCE;
+            }
+        };
         EngineStatus status = (EngineStatus) SupertonicStatus.state.getValue();
-        UiUtils.drawVoiceButton(padding, params, status, "", status.ready, null, new ValueAction(null, 16), composer, 0);
+        UiUtils.drawVoiceButton(padding, params, status, "Alege motorul TTS implicit", true, null, openTtsSettings, composer, 0);
+        SupertonicPersonalitySpec personality = StylePresets.find(params.preset);
+        String language = NumberWords.toDisplayName(LanguageRegistry.require("ro"));
+        TtsSetupAction list = new TtsSetupAction(status, personality != null ? personality : (SupertonicPersonalitySpec) StylePresets.PRESETS.get(0),
+                language, openTtsSettings, VoiceSettings.getPresets(), params, settings, (MutableValueState) saved);
+        LayoutPrimitives.lazyColumn(0, 0, null, null, new ec(16.0F, new AlignmentLambda(0)), null, list, composer, null, un0.a, padding, false);
     }
 
     /** The effects page: the settings panel, dismissed by the back action. */

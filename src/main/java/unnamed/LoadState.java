@@ -5,5 +5,6 @@ public enum LoadState {
     IDLE,
     LOADING,
     READY,
-    ERROR
+    ERROR,
+    RELEASED
 }

@@ -588,7 +588,7 @@ public abstract class SharedUtils {
         return ((first ? 1L : 0L) | (second ? 2L : 0L)) & 0xffffffffL | (long) Float.floatToRawIntBits(value) << 32;
     }
 
-    public static final void contentList(dw0 contentPadding, VoiceParams model, ag1 state, t50 composer, int changed) {
+    public static final void contentList(dw0 contentPadding, VoiceParams model, VoiceSettings state, t50 composer, int changed) {
         composer.X(-304974278);
         int dirty;
         if ((changed & 6) == 0) {
@@ -614,7 +614,7 @@ public abstract class SharedUtils {
             // The content object is rebuilt only when the model or state slot reports a change, or
             // nothing was stored yet (nm.a).
             if (invalid || content == nm.a) {
-                content = new UserAuthenticator(model, state, 10);
+                content = new ContinuationLambda(model, state, 10);
                 composer.g0(content);
             }
             an.f(24960, 490, null, null, spacing, null, (x40) content, composer, null, modifier, padding, false);

@@ -753,7 +753,7 @@ fun drawSettingsPanel(onDismiss: Action0, modifier: UiModifier, panelState: Pane
     if (composer.shouldExecute(i1 and 1, (i1 and 1171) != 1170)) {
         // The body reads the latest onDismiss through this state without recreating the lambda.
         val dismissState = StateHelpers.rememberUpdated(onDismiss, composer)
-        LayoutPrimitives.surfaceTheme(RuntimeHelpers.composableLambda(-933153643, SettingsPanelBody(panelState, modifier, actions, dismissState, 0), composer), composer, 6)
+        LayoutPrimitives.surfaceTheme(RuntimeHelpers.composableLambda(-933153643, b50 { c, _ -> SharedUtils.contentList(ContentPadding(0f, 0f, 0f, 0f), panelState, actions, c as t50, 0) }, composer), composer, 6)
     } else {
         composer.skipToGroupEnd()
     }

@@ -107,10 +107,10 @@ public final class ScreenDriver {
                         if (Boolean.TRUE.equals(a[0])) control = new Control("button", "", texts(layout), a[1]);
                         break;
                     case "slider":
-                        control = new Control("slider", String.valueOf(a[0]), String.valueOf(a[1]), a[5]);
+                        control = new Control("slider", String.valueOf(a[0]), String.valueOf(a[1]), a[4]);
                         break;
                     case "toggleable":
-                        control = new Control("switch", String.valueOf(a[0]), String.valueOf(a[1]), a[4]);
+                        control = new Control("switch", String.valueOf(a[0]), String.valueOf(a[1]), a[3]);
                         break;
                     case TextFieldCore.ELEMENT:
                         String label = out.isEmpty() ? "" : out.get(out.size() - 1).text;
