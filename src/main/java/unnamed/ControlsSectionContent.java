@@ -14,12 +14,13 @@ public final class ControlsSectionContent implements Callback3 {
         this.kind = kind;
     }
 
-    /** Saves the slider's value into the VoiceParams field with this copy$default bit. */
-    private ValueTransformer saving(int field) {
+    /** Saves the slider's value through the settings' setter RewriteFunction id (15 pitch, 16 rate, 17 clarity). */
+    private ValueTransformer saving(int id, String setter) {
+        RewriteFunction save = new RewriteFunction(1, actions, VoiceSettings.class, setter, setter + "(F)V", 0, 0, id);
         return new ValueTransformer() {
             @Override
             public Object invoke(Object value) {
-                actions.saveSettings(new VoiceEdit(field, ((Number) value).floatValue()));
+                save.invoke(value);
                 savedNotice.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
@@ -32,9 +33,9 @@ public final class ControlsSectionContent implements Callback3 {
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             LayoutPrimitives.column(null, 8.0F, composer, () -> {
-                LayoutPrimitives.slider("Vitez\u0103 " + VoiceSettings.formatOneDecimal(settings.speed), settings.speed, 0.5F, 2.0F, saving(2), composer);
-                LayoutPrimitives.slider("Ton " + VoiceSettings.formatOneDecimal(settings.pitch), settings.pitch, 0.5F, 2.0F, saving(1), composer);
-                LayoutPrimitives.slider("Claritate " + VoiceSettings.formatOneDecimal(settings.warmth), settings.warmth, 0.0F, 1.0F, saving(9), composer);
+                LayoutPrimitives.slider("Vitez\u0103 " + VoiceSettings.formatOneDecimal(settings.speed), settings.speed, 0.5F, 2.0F, saving(16, "setRate"), composer);
+                LayoutPrimitives.slider("Ton " + VoiceSettings.formatOneDecimal(settings.pitch), settings.pitch, 0.5F, 2.0F, saving(15, "setPitch"), composer);
+                LayoutPrimitives.slider("Claritate " + VoiceSettings.formatOneDecimal(settings.warmth), settings.warmth, 0.0F, 1.0F, saving(17, "setClarity"), composer);
             });
         } else {
             composer.skipToGroupEnd();

@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Sets one float field of VoiceParams, chosen by kind as the effect setters use them: 0 tremoloDepth,
- * 1 ringMix, 2 echoMix, 3 stability, 4 timbre, 5 warmth, 6 ringFrequency, 7 chorusRate, 8 tremoloRate,
+ * 1 ringMix, 2 echoMix, 3 pitch, 4 speed, 5 warmth, 6 ringFrequency, 7 chorusRate, 8 tremoloRate,
  * 9 chorusDelayMs.
  */
 public final class FloatSettingChange implements BundleWriter {
     // The VoiceParams.copy$default bit of each kind's field.
-    private static final int[] FIELDS = {13, 17, 10, 4, 5, 9, 18, 14, 12, 15};
+    private static final int[] FIELDS = {13, 17, 10, 1, 2, 9, 18, 14, 12, 15};
 
     public final int kind;
     public final float value;

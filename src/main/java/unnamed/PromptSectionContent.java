@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The voice screen's reading section: the text language and the pronunciation switches. */
+/** The voice screen's reading section: the text language and the personal lexicon switch. */
 public final class PromptSectionContent implements Callback3 {
     public final String language;
     public final SupertonicPersonalitySpec voice;
@@ -23,20 +23,8 @@ public final class PromptSectionContent implements Callback3 {
         if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
             LayoutPrimitives.column(null, 8.0F, composer, () -> {
                 LayoutPrimitives.text(voice.title + " cite\u0219te textul \u00een " + language, LayoutPrimitives.ON_SURFACE, composer);
-                LayoutPrimitives.switchToggle("Pronun\u021bie strict\u0103 rom\u00e2neasc\u0103", settings.enhance, true, new ValueTransformer() {
-                    @Override
-                    public Object invoke(Object on) {
-                        actions.saveSettings(new VoiceEdit(7, (Boolean) on ? 1.0F : 0.0F));
-                        return Unit.INSTANCE;
-                    }
-                }, composer);
-                LayoutPrimitives.switchToggle("Lexicon personal", settings.usePronunciation, true, new ValueTransformer() {
-                    @Override
-                    public Object invoke(Object on) {
-                        actions.saveSettings(new BooleanSettingChange(3, (Boolean) on));
-                        return Unit.INSTANCE;
-                    }
-                }, composer);
+                LayoutPrimitives.switchToggle("Lexicon personal", settings.usePronunciation, true,
+                        new RewriteFunction(1, actions, VoiceSettings.class, "setPersonalLexiconEnabled", "setPersonalLexiconEnabled(Z)V", 0, 0, 18), composer);
             });
         } else {
             composer.skipToGroupEnd();

@@ -3,7 +3,7 @@ package unnamed;
 import com.fenleren.genys.speech_bot.tts.SpeechBotTtsService;
 
 /**
- * Releases the engine's model of a destroyed service on its worker thread, after any queued warmup.
+ * Releases the engine's model of a destroyed service on its worker thread, after any queued warmup; the status becomes RELEASED.
  */
 public final class ShutdownTask implements Runnable {
     public final int kind;
@@ -28,5 +28,8 @@ public final class ShutdownTask implements Runnable {
                 runtime.close();
             }
         }
+        long now = System.currentTimeMillis();
+        SupertonicStatus.update(s -> EngineStatus.copy(s, false, LoadState.RELEASED, null, null, 0, null, null, null, 0L, null, null, null, 0, 0L, 0L,
+                0, 0, 0L, null, now, 524284));
     }
 }

@@ -10,6 +10,7 @@ import com.fenleren.genys.speech_bot.tts.SpeechBotTtsService;
 
 import java.util.Arrays;
 import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +43,9 @@ public class EnginePageTest {
         assertTrue(driver.screen(), driver.screen().contains("text: Personalitate: M3 \u00b7 Noir"));
         assertFalse(Arrays.equals(before, speak(service, "Bună ziua, aceasta este vocea mea.")));
         service.onDestroy();
+        service.executor.awaitTermination(10, TimeUnit.SECONDS);
+        driver.idle();
+        assertTrue(driver.screen(), driver.screen().contains("text: RELEASED\n"));
     }
 
     @Test
