@@ -19,7 +19,7 @@ public final class ko1 {
         if (border != null) {
             surface = surface.c(wh1.element(new BorderElement(border.width, border.brush.value, shape)));
         }
-        surface = ar.g(em0.w(surface, containerColor, shape), shape);
+        surface = ar.g(em0.w(surface, containerColor, shape), shape).c(new ModifierElement("card"));
         gf.layout(composer, gf.d(Alignments.DEFAULT, true), surface,
                 () -> ComposeEffects.a(localContentColor.a(contentColor), content, composer, 0));
     }

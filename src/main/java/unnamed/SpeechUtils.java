@@ -1969,8 +1969,8 @@ public abstract class SpeechUtils {
                     | composer.d(installedCount) | composer.f(inputText) | composer.h(engine) | composer.f(voiceId);
             Object listContent = composer.L();
             if (contentChanged || listContent == empty) {
-                listContent = new p11(language, voice, installedCount, inputText, engine, voiceId, languages,
-                        playbackState, statusText, showLanguagePicker, showVoicePicker, engineReady, activeUtterance);
+                listContent = new StudioLambda(22, new StudioScreenAction(language, voice, installedCount, (MutableState) inputText, engine, voiceId, languages,
+                        (MutableState) playbackState, (MutableState) statusText, (MutableState) showLanguagePicker, (MutableState) showVoicePicker, (MutableState) engineReady, (MutableState) activeUtterance, 1));
                 composer.g0(listContent);
             }
             an.f(24960, 490, null, null, spacing, null, (x40) listContent, composer, null, screenModifier, listPadding, false);
@@ -2037,7 +2037,7 @@ public abstract class SpeechUtils {
                 boolean selectChanged = composer.h(engine) | composer.f(voiceId) | composer.h(language);
                 Object selectHolder = composer.L();
                 if (selectChanged || selectHolder == empty) {
-                    a21 select = new a21(showVoicePicker, activeUtterance, playbackState, statusText, engineReady,
+                    TtsSetupAction select = new TtsSetupAction((MutableValueState) showVoicePicker, (MutableValueState) activeUtterance, (MutableValueState) playbackState, (MutableValueState) statusText, (MutableValueState) engineReady,
                             voiceId, language, engine);
                     composer.g0(select);
                     selectHolder = select;
@@ -2994,7 +2994,7 @@ public abstract class SpeechUtils {
             float minScale = speaking ? 0.96F : 0.99F;
             float maxScale = speaking ? 1.04F : 1.01F;
             rv1 tween = em0.X(speaking ? 920 : 2400, px.c, 2);
-            ca0 pulse = UiUtils.o(transition, minScale, maxScale, new ba0(tween, y51.Reverse), "studio-speaking-orb-pulse",
+            FloatAnimationState pulse = UiUtils.o(transition, minScale, maxScale, new ba0(tween, y51.Reverse), "studio-speaking-orb-pulse",
                     composer, 28680);
             xn0 sized = wh1.c(modifier.c(wh1.a), 136.0F);
             int speakingBits = dirty & 0xe;
@@ -3491,18 +3491,18 @@ public abstract class SpeechUtils {
         }
     }
 
-    public static final void addSetProgressAction(i1 info, te1 node) {
+    public static final void addSetProgressAction(i1 info, SortableItem node) {
         if (jc0.e(node)) {
-            oe1 config = node.d;
+            PropertyConfig config = node.config;
 
-            bf1 progressKey = ne1.i;
+            PropertyKey progressKey = ne1.i;
 
-            Object value = config.e.g(progressKey);
+            Object value = config.entries.valueFor(progressKey);
 
-            o0 action = (o0) (value == null ? null : value);
+            LabeledAction action = (LabeledAction) (value == null ? null : value);
 
             if (action != null) {
-                info.a(new d1(android.R.id.accessibilityActionSetProgress, action.a));
+                info.a(new d1(android.R.id.accessibilityActionSetProgress, action.label));
             }
         }
     }
@@ -3681,5 +3681,27 @@ public abstract class SpeechUtils {
     /** Compose's Color(argb): the ARGB int in the high 32 bits. */
     public static long colorFromArgb(int argb) {
         return PackedColor.fromArgb(argb);
+    }
+
+    // The studio card's names for the composables above (StudioScreenKt is SpeechUtils under that name).
+
+    public static void statusLine(SpeechStatus status, String message, Composer composer, int changed) {
+        statusIndicator(status, message, composer, changed);
+    }
+
+    public static void speakingIndicator(boolean speaking, xn0 modifier, Composer composer, int changed) {
+        speakingOrb(speaking, modifier, composer, changed);
+    }
+
+    public static String languageLabel(SupertonicLanguage language) {
+        return localizedLanguageName(language);
+    }
+
+    public static void selectorCard(String label, String title, String subtitle, ImageVector icon, boolean expanded, ValueTransformer onToggle, Composer composer, int changed) {
+        voiceSelectorCard(label, title, subtitle, icon, expanded, onToggle::invoke, composer, changed);
+    }
+
+    public static void playButton(SpeechStatus status, boolean enabled, CancelCheck onClick, Composer composer, int changed) {
+        playButton(status, enabled, onClick::invoke, composer, changed);
     }
 }

@@ -25,11 +25,16 @@ typealias Action0 = CancelCheck
 typealias Lambda1 = ValueTransformer
 typealias RepeatingTransition = ea0
 typealias AnimationSpecRef = ba0
-typealias AnimatedValueState = ca0
+typealias AnimatedValueState = FloatAnimationState
 typealias UndispatchedFrame = mw1
 typealias StackFrame = CoroutineStackFrame
 typealias ContinuationRef = xo
-typealias Matcher = SemanticMatcher
+typealias Matcher = EntityExtractor
+typealias MatchContext = ExtractionInput
+typealias TextMatch = Measured
+typealias MatchKind = SignalStrength
+typealias StringifyLambdas = ConvertingAdapter
+typealias ProgramRenderer = RomanianSpeech
 typealias ComposerConsts = ComposerConstants
 typealias KeyedEntry = IndexRange
 typealias EmptyItemList = EmptyLists
@@ -399,7 +404,7 @@ fun buildTranslationResult(request: FrontendInput): SemanticFrontendResult {
             val start = m.span().start
             val ck = CharSpan(offset, start)
             val raw = text.substring(offset, start)
-            output.add(PassthroughSegment(raw, SpanEvidence(ck, "raw.passthrough", passthrough, 100)))
+            output.add(PlainText(raw, SpanEvidence(ck, "raw.passthrough", passthrough, 100)))
         }
         output.add(m.segment)
         offset = m.span().end
@@ -412,7 +417,7 @@ fun buildTranslationResult(request: FrontendInput): SemanticFrontendResult {
         val raw = text.substring(offset, length)
 
         val evidence = SpanEvidence(span, "raw.passthrough", passthrough, 100)
-        output.add(PassthroughSegment(raw, evidence))
+        output.add(PlainText(raw, evidence))
     }
 
     val preservedSpans = RuntimeHelpers.buildList(output)
@@ -993,7 +998,7 @@ fun rememberAnimatedValue(
     // Adding or reordering calls shifts which slot each one reads.
     var count = composer.rememberedValue()
     if (count === ComposerConsts.EMPTY) {
-        count = AnimatedValueState(transition, boxedInitial, boxedTarget, spec)
+        count = AnimatedValueState(transition, initialValue, targetValue, spec)
         composer.updateRememberedValue(count)
     }
     val count2 = count as AnimatedValueState

@@ -64,6 +64,12 @@ public class TextPipelineTest {
         assertEquals("Termen de plată: treizeci de zile.", spoken("Termen de plată: 30 zile."));
     }
 
+    @Test
+    public void readsAFormulaByItsNameOnlyInAChemistryContext() {
+        assertEquals("Reacția chimică: acid clorhidric și clorură de sodiu.", spoken("Reacția chimică: HCl și NaCl."));
+        assertEquals("Echipa NaCl a câștigat.", spoken("Echipa NaCl a câștigat."));
+    }
+
     private static VoiceContextDecision decide(ContextCache cache, String text) {
         ReadingMode mode = TextClassifier.classify(text);
         TextStyle style = MessageClassifier.classify(text, mode);
@@ -78,6 +84,19 @@ public class TextPipelineTest {
         assertEquals(TextStyle.WARNING, alert.voiceProfile);
         assertEquals(DeliveryIntent.ALERT, alert.deliveryIntent);
         assertEquals(VoiceTransition.SHIFT, alert.transition);
+    }
+
+    private static SentenceMetrics emphasis(String text) {
+        ReadingMode mode = TextClassifier.classify(text);
+        TextStyle style = MessageClassifier.classify(text, mode);
+        return TextComplexityAnalyzer.analyze(text, mode, style, TextStyleResolver.resolve(text, mode, style)).emphasis;
+    }
+
+    @Test
+    public void takesTheEmphasisFromTheStrongestSentence() {
+        assertEquals(EmphasisKind.TOTAL, emphasis("Vă mulțumim pentru comandă. Total de plată: o sută de lei.").category);
+        assertEquals(EmphasisKind.CONCLUSION, emphasis("Am citit tot. Pe scurt, contractul este bun.").category);
+        assertEquals(EmphasisKind.NONE, emphasis("Aceasta este o propoziție simplă.").category);
     }
 
     @Test
