@@ -3,9 +3,9 @@ package unnamed;
 
 import android.os.Build;
 
-public final class BoundsCalculators {
+public class BoundsCalculators {
     public static final BoundsCalculator DEFAULT = Build.VERSION.SDK_INT >= 30 ? Api30BoundsCalculator.INSTANCE : LegacyBoundsCalculator.LEGACY;
 
-    private BoundsCalculators() {
+    protected BoundsCalculators() {
     }
 }
