@@ -756,7 +756,7 @@ fun drawSettingsPanel(onDismiss: Action0, modifier: UiModifier, panelState: Pane
     i1 = changed or (if (composer.changedInstance(onDismiss)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or
             (if (composer.changed(panelState)) 256 else 128) or (if (composer.changed(actions)) 2048 else 1024)
     if (composer.shouldExecute(i1 and 1, (i1 and 1171) != 1170)) {
-        // The body reads the latest onDismiss through this state without recreating the lambda.
+        // The latest onDismiss is kept in this state; the body is the effects list (contentList), and the page's back action dismisses the panel.
         val dismissState = StateHelpers.rememberUpdated(onDismiss, composer)
         LayoutPrimitives.surfaceTheme(RuntimeHelpers.composableLambda(-933153643, b50 { c, _ -> SharedUtils.contentList(ContentPadding(0f, 0f, 0f, 0f), panelState, actions, c as t50, 0) }, composer), composer, 6)
     } else {
