@@ -217,6 +217,18 @@ public final class ScreenDriver {
         idle();
     }
 
+    /** The framework's binding of the TTS engine: SpeechBotTtsService starts and its warm-up runs to its end. */
+    public void engine() {
+        SpeechBotTtsService service = Robolectric.buildService(SpeechBotTtsService.class).create().get();
+        java.util.concurrent.Future warmup = (java.util.concurrent.Future) service.warmupFuture.get();
+        try {
+            if (warmup != null) warmup.get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        idle();
+    }
+
     /** Runs the main looper's tasks one by one until the screen shows the text. */
     public void until(String text) {
         for (int i = 0; i < 50 && !screen().contains(text); i++) shadowOf(Looper.getMainLooper()).runOneTask();
@@ -225,7 +237,7 @@ public final class ScreenDriver {
 
     /**
      * Runs one step: click:<text>, type:<label>=<text>, slide:<label>=<value>, toggle:<label>, back,
-     * press:<text> (a click whose work stays queued), until:<text>, init or init:<status>; #n names the n-th of its kind.
+     * press:<text> (a click whose work stays queued), until:<text>, init or init:<status>, engine; #n names the n-th of its kind.
      */
     public void step(String step) {
         int colon = step.indexOf(':');
@@ -241,6 +253,7 @@ public final class ScreenDriver {
             case "press": ((CancelCheck) control("button", arg).handler).invoke(); break;
             case "until": until(arg); break;
             case "init": init(arg.isEmpty() ? 0 : Integer.parseInt(arg)); break;
+            case "engine": engine(); break;
             default: throw new IllegalArgumentException("unknown step: " + step);
         }
     }
