@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (joinToString and the list functions the callers use).
+// Stand-in for kotlin.collections.CollectionsKt (joinToString and the list functions the callers use); ij and IterableOps are its other names.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,8 +6,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-public final class CollectionJoiner {
-    private CollectionJoiner() {
+public class CollectionJoiner {
+    protected CollectionJoiner() {
     }
 
     // Kotlin's joinToString: a null prefix, postfix or transform takes its default ("", "", none);

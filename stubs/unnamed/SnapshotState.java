@@ -27,11 +27,6 @@ public class SnapshotState {
 
     /** rememberSaveable: the factory's value, made once and kept. */
     public static Object rememberSaved(Object[] inputs, CancelCheck factory, Composer composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = factory.invoke();
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
+        return eo.M(inputs, factory::invoke, composer, changed);
     }
 }

@@ -6,19 +6,12 @@ public final class eo {
     }
 
     public static bq0 P(Object value, t50 composer) {
-        Object remembered = composer.L();
-        if (remembered == nm.a) {
-            remembered = new xw0(value, ux.Y);
-            composer.g0(remembered);
-        }
-        bq0 state = (bq0) remembered;
-        state.value = value;
-        return state;
+        return (bq0) StateHelpers.rememberUpdated(value, (SlotComposer) composer);
     }
 
     /** mutableStateOf: a state holding value. */
     public static xw0 J(Object value) {
-        return new xw0(value, ux.Y);
+        return (xw0) StateHelpers.mutableStateOf(value);
     }
 
     /** rememberSaveable: the factory's value, made once and kept. */

@@ -6,10 +6,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
-public final class ij {
-    private ij() {
-    }
-
+public final class ij extends CollectionJoiner {
     public static String X(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             ValueTransformer transform, int defaultsMask) {
         return CollectionJoiner.joinToString(items, separator, prefix, postfix, transform, defaultsMask);

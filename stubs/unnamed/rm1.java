@@ -1,12 +1,9 @@
-// Stand-in for kotlin.text.StringsKt under its obfuscated name.
+// Stand-in for kotlin.text.StringsKt under its obfuscated name: StringUtils under another name, with the shrunk names of its functions.
 package unnamed;
 
 import java.util.List;
 
-public final class rm1 {
-    private rm1() {
-    }
-
+public final class rm1 extends StringUtils {
     public static boolean S(CharSequence text) {
         return StringUtils.isBlank(text);
     }
