@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (currentValueOf).
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (currentValueOf; see NodeLocals).
 package unnamed;
 
-public final class Boundaries {
-    private Boundaries() {
-    }
-
+public final class Boundaries extends NodeLocals {
     /** The local's value where the node is attached. */
     public static Object readLocal(TapNode node, CompositionLocal local) {
         return node.locals.get(local);

@@ -1,10 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Reflection (its factory and getOrCreateKotlinClass).
+// Stand-in for kotlin.jvm.internal.Reflection (its factory and getOrCreateKotlinClass; see Reflection).
 package unnamed;
 
-public final class ClassRefs {
-    public static final ClassRefs FACTORY = new ClassRefs();
-
-    public static ClassRef classRef(Class jClass) {
-        return new ClassRef(jClass);
-    }
+public final class ClassRefs extends Reflection {
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class CollectionHelpers {
-    private CollectionHelpers() {
+public class CollectionHelpers {
+    protected CollectionHelpers() {
     }
 
     // Adds every element of elements to destination.

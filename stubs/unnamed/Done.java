@@ -1,9 +1,5 @@
-// Stand-in for kotlin.Unit (the name some callers use).
+// Stand-in for kotlin.Unit (the name some callers use): INSTANCE is Unit's one instance.
 package unnamed;
 
-public final class Done {
-    public static final Unit INSTANCE = Unit.INSTANCE;
-
-    private Done() {
-    }
+public final class Done extends Unit {
 }

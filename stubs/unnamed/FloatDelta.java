@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal: places by a bias from -1 (start) to 1 (end).
 package unnamed;
 
-public final class FloatDelta {
+public class FloatDelta {
     public final float bias;
 
     public FloatDelta(float bias) {

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class MapFactory {
-    private MapFactory() {
+public class MapFactory {
+    protected MapFactory() {
     }
 
     // The pairs as a map in their order; a later pair with the same key wins.

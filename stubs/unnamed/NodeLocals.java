@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt (currentValueOf).
 package unnamed;
 
-public final class NodeLocals {
-    private NodeLocals() {
+public class NodeLocals {
+    protected NodeLocals() {
     }
 
     /** The local's value at the node's layout node. */

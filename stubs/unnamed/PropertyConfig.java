@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (also under the name oe1): its properties by key.
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration: its properties by key (see SemanticsConfig).
 package unnamed;
 
-import java.util.LinkedHashMap;
-
-public final class PropertyConfig {
-    public static final class Entries {
-        final LinkedHashMap<PropertyKey, Object> values = new LinkedHashMap<>();
-
+public final class PropertyConfig extends SemanticsConfig {
+    public final class Entries {
         public Object valueFor(PropertyKey key) {
             return values.get(key);
         }
@@ -14,11 +10,7 @@ public final class PropertyConfig {
 
     public final Entries entries = new Entries();
 
-    public void set(PropertyKey key, Object value) {
-        entries.values.put(key, value);
-    }
-
     public boolean contains(PropertyKey key) {
-        return entries.values.containsKey(key);
+        return values.containsKey(key);
     }
 }

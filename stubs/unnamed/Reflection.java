@@ -1,6 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Reflection: FACTORY is the object that renders lambdas.
+// Stand-in for kotlin.jvm.internal.Reflection: FACTORY is the object that renders lambdas; ClassRefs and pj1 are its other names.
 package unnamed;
 
-public final class Reflection {
+public class Reflection {
     public static final ReflectionRenderer FACTORY = new ReflectionRenderer();
+
+    protected Reflection() {
+    }
+
+    public static ClassRef classRef(Class jClass) {
+        return new ClassRef(jClass);
+    }
 }

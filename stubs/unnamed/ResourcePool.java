@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ResourcePool {
+public class ResourcePool {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
 
     public Object[] elements;

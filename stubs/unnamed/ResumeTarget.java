@@ -2,8 +2,4 @@
 package unnamed;
 
 public interface ResumeTarget extends Continuation {
-    /** Kotlin's Continuation.resume(value): resumes with a successful result. */
-    default void resume(Object value) {
-        resumeWith(value);
-    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 import java.util.Map;
 
-public final class SemanticsConfig extends SemanticsWriter {
+public class SemanticsConfig extends SemanticsWriter {
     public final Map<Object, Object> properties = values;
 }

@@ -1,18 +1,10 @@
-// Stand-in for kotlin.collections.SetsKt (setOf, plus).
+// Stand-in for kotlin.collections.SetsKt (setOf, plus; see CollectionHelper).
 package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class SetUtils {
-    private SetUtils() {
-    }
-
-    @SafeVarargs
-    public static <T> Set<T> setOf(T... items) {
-        return SetFactory.setOf(items);
-    }
-
+public final class SetUtils extends CollectionHelper {
     // A new set: the set's items, then the others not yet in it.
     public static LinkedHashSet plus(Set set, Iterable others) {
         LinkedHashSet result = new LinkedHashSet(set);

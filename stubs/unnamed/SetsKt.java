@@ -1,13 +1,5 @@
-// Stand-in for kotlin.collections.SetsKt (the name one caller uses).
+// Stand-in for kotlin.collections.SetsKt (the name one caller uses; see CollectionHelper).
 package unnamed;
 
-import java.util.Set;
-
-public final class SetsKt {
-    private SetsKt() {
-    }
-
-    public static <T> Set<T> setOf(T... items) {
-        return SetFactory.setOf(items);
-    }
+public final class SetsKt extends CollectionHelper {
 }

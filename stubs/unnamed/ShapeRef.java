@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal: places by a bias from -1 (start) to 1 (end).
+// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal: places by a bias from -1 (start) to 1 (end) (see FloatDelta).
 package unnamed;
 
-public final class ShapeRef extends FloatSpacing {
+public final class ShapeRef extends FloatDelta {
     public ShapeRef(float bias) {
         super(bias);
-    }
-
-    public int alignOffset(int size, int space, LayoutDirection layoutDirection) {
-        return layoutDirection == LayoutDirection.Rtl ? space - size - align(size, space) : align(size, space);
     }
 }

@@ -1,11 +1,10 @@
-// Stand-in for androidx.compose.material3.Shapes: the shape of each material size.
+// Stand-in for androidx.compose.material3.Shapes: the default shape of each material size (see dh1).
 package unnamed;
 
-public final class ShapeSet {
-    public final CornerShape extraSmall = CornerShape.dp(4f);
-    public final CornerShape small = CornerShape.dp(8f);
-    public final CornerShape medium = CornerShape.dp(12f);
-    public final CornerShape large = CornerShape.dp(16f);
-    public final CornerShape extraLarge = CornerShape.dp(28f);
+public final class ShapeSet extends dh1 {
     public final CornerShape full = CornerShape.CornerFull;
+
+    public ShapeSet() {
+        super(CornerShape.dp(4f), CornerShape.dp(8f), CornerShape.dp(12f), CornerShape.dp(16f), CornerShape.dp(28f));
+    }
 }

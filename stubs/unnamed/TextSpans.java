@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.text.TextRange (start in the high 32 bits, end in the low).
 package unnamed;
 
-public final class TextSpans {
+public class TextSpans {
     public static final long ZERO = SpanPacker.pack(0, 0);
     public static final long INVALID = SpanPacker.pack(-1, -1);
 
-    private TextSpans() {
+    protected TextSpans() {
     }
 
     public static int start(long range) {

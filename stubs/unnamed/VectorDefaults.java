@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.vector.VectorKt (DefaultFillType, PathFillType.NonZero).
 package unnamed;
 
-public final class VectorDefaults {
+public class VectorDefaults {
     public static final int nonZero = 0;
     public static final int fillType = nonZero;
 
-    private VectorDefaults() {
+    protected VectorDefaults() {
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (a = set a property).
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (a = set a property; see SemanticsConfig).
 package unnamed;
 
-public class cf1 {
-    public final java.util.LinkedHashMap<PropertyKey, Object> values = new java.util.LinkedHashMap<>();
-
+public class cf1 extends SemanticsConfig {
     public void a(PropertyKey key, Object value) {
-        values.put(key, value);
+        set(key, value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Shapes (extraSmall, small, medium, large, extraLarge).
 package unnamed;
 
-public final class dh1 {
+public class dh1 {
     public final CornerShape extraSmall;
     public final CornerShape small;
     public final CornerShape medium;

@@ -1,15 +1,12 @@
-// Stand-in for androidx.compose.ui.text.TextRange's packing (start in the high 32 bits, end in the low).
+// Stand-in for androidx.compose.ui.text.TextRange's packing (f = start, e = end; see TextSpans).
 package unnamed;
 
-public final class dt1 {
-    private dt1() {
-    }
-
+public final class dt1 extends TextSpans {
     public static int f(long range) {
-        return (int) (range >> 32);
+        return start(range);
     }
 
     public static int e(long range) {
-        return (int) (range & 0xffffffffL);
+        return end(range);
     }
 }

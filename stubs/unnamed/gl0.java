@@ -1,9 +1,7 @@
-// Stand-in for androidx.collection.LruCache (a = get, b = put).
+// Stand-in for androidx.collection.LruCache (a = get, b = put; see SizedBuffer).
 package unnamed;
 
-import android.util.LruCache;
-
-public final class gl0 extends LruCache<Object, Object> {
+public final class gl0 extends SizedBuffer {
     public gl0(int maxSize) {
         super(maxSize);
     }

@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorKt: a = DefaultFillType (PathFillType.NonZero).
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt: a = DefaultFillType (see VectorDefaults).
 package unnamed;
 
-public final class ix1 {
-    public static final int a = 0;
-
-    private ix1() {
-    }
+public final class ix1 extends VectorDefaults {
+    public static final int a = fillType;
 }

@@ -1,9 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Reflection (a = its factory).
+// Stand-in for kotlin.jvm.internal.Reflection (a = its factory; see Reflection).
 package unnamed;
 
-public final class pj1 {
-    public static final wb a = new wb();
-
-    private pj1() {
-    }
+public final class pj1 extends Reflection {
+    public static final wb a = FACTORY;
 }

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.SizeKt: a = fillMaxWidth, c = size on a modifier, d = height, g = size.
 package unnamed;
 
-public final class wh1 {
+public class wh1 {
     public static final xn0 a = un0.a.c(element(new SizeElement(1.0F, 0.0F, Float.NaN, Float.NaN)));
 
-    private wh1() {
+    protected wh1() {
     }
 
     public static xn0 c(xn0 modifier, float size) {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection.MutableScatterSet (a = add).
+// Stand-in for androidx.collection.MutableScatterSet (a = add; see ResourcePool).
 package unnamed;
 
-public final class wp0 extends java.util.LinkedHashSet<Object> {
+public final class wp0 extends ResourcePool {
     public boolean a(Object item) {
         return add(item);
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShape: the plain rectangle.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape: the plain rectangle (see ShapeSpec).
 package unnamed;
 
-public final class y70 implements og {
+public final class y70 extends ShapeSpec {
     @Override
     public String toString() {
         return "RectangleShape";

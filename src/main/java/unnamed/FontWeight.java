@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontWeight implements Comparable {
+public class FontWeight implements Comparable {
     public static final FontWeight W600;
     public static final FontWeight NORMAL;
     public static final FontWeight MEDIUM;
