@@ -5,8 +5,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
-public final class ArrayFactory {
-    private ArrayFactory() {
+public class ArrayFactory {
+    protected ArrayFactory() {
     }
 
     public static <T> List<T> asList(T[] items) {

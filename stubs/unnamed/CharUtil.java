@@ -1,13 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, lateinit check), kotlin.comparisons.compareValues and kotlin.text char functions.
+// Stand-in for kotlin.jvm.internal.Intrinsics (kc0 and Checks are its other names; areEqual, lateinit check), kotlin.comparisons.compareValues and kotlin.text char functions.
 package unnamed;
 
 import java.util.Locale;
 
-public final class CharUtil {
-    /** Float.VectorConverter, under the name some callers use (see kc0.P). */
-    public static final sv1 floatConverter = kc0.P;
+public class CharUtil {
+    /** Float.VectorConverter: a float to and from a one-value animation vector. */
+    public static final sv1 floatConverter = new sv1(value -> new float[] {(Float) value}, vector -> ((float[]) vector)[0]);
 
-    private CharUtil() {
+    protected CharUtil() {
     }
 
     public static boolean areEqual(Object first, Object second) {

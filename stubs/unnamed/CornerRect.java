@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.RoundRect: a rect with four corner radii (x and y packed as floats).
 package unnamed;
 
-public final class CornerRect {
+public class CornerRect {
     public final float left;
     public final float top;
     public final float right;

@@ -1,10 +1,20 @@
-// Stand-in for androidx.compose.runtime.RememberObserver as a coroutine context holder sees it.
+// Stand-in for androidx.compose.runtime.RememberObserver as a coroutine context holder sees it (see q51): start = remembered, detach = forgotten, complete = abandoned.
 package unnamed;
 
-public interface CoroutineCallback {
+public interface CoroutineCallback extends q51 {
     void onStart();
 
     void onComplete();
 
     void onDetach();
+
+    @Override
+    default void onRemembered() {
+        onStart();
+    }
+
+    @Override
+    default void onForgotten() {
+        onDetach();
+    }
 }

@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier.
+// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier (un0 and Modifiers.empty are its other names).
 package unnamed;
 
 import java.util.Collections;
 import java.util.List;
 
-public final class EmptyModifier implements Modifier {
+public class EmptyModifier implements xn0 {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    protected EmptyModifier() {
+    }
 
     @Override
     public List<Object> elements() {

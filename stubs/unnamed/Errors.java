@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose's InlineClassHelper throw helpers.
 package unnamed;
 
-public final class Errors {
-    private Errors() {
+public class Errors {
+    protected Errors() {
     }
 
     public static void throwIllegalState(String message) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Modifiers {
-    public static final EmptyModifier empty = new EmptyModifier();
+    public static final EmptyModifier empty = EmptyModifier.INSTANCE;
 
     private Modifiers() {
     }

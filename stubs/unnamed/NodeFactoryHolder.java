@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (its setters are in NodeSetters).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (UiNodeOps under the name the pronunciation screen uses).
 package unnamed;
 
-public final class NodeFactoryHolder {
-    public static final NodeFactoryHolder instance = new NodeFactoryHolder();
+public final class NodeFactoryHolder extends UiNodeOps {
+    public static final UiNodeOps instance = COMPANION;
 
     private NodeFactoryHolder() {
     }

@@ -1,18 +1,18 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the names the pronunciation screen uses (see UiNodeOps).
 package unnamed;
 
-public final class NodeSetters {
+public final class NodeSetters extends UiNodeOps {
     public static final ComposeFactory constructor = new ComposeFactory() {
         @Override
         public Object invoke() {
-            return UiNodeOps.CONSTRUCTOR.invoke();
+            return CONSTRUCTOR.invoke();
         }
     };
-    public static final ComposeSetter setMeasurePolicy = UiNodeOps.SET_POLICY::h;
-    public static final ComposeSetter setLocalMap = UiNodeOps.SET_LOCALS::h;
-    public static final ComposeSetter setCompositeKeyHash = UiNodeOps.SET_KEY::h;
-    public static final NodeAction onAttach = UiNodeOps.KEY_UPDATE::h;
-    public static final ComposeSetter setModifier = UiNodeOps.SET_MODIFIER::h;
+    public static final ComposeSetter setMeasurePolicy = SET_POLICY::h;
+    public static final ComposeSetter setLocalMap = SET_LOCALS::h;
+    public static final ComposeSetter setCompositeKeyHash = SET_KEY::h;
+    public static final NodeAction onAttach = KEY_UPDATE::h;
+    public static final ComposeSetter setModifier = SET_MODIFIER::h;
 
     private NodeSetters() {
     }

@@ -1,12 +1,8 @@
 // Stand-in for kotlin.text.StringsKt (replace, startsWith, equals and the toIntOrNull/toLongOrNull/toDoubleOrNull parsers).
 package unnamed;
 
-public class Numbers {
+public class Numbers extends StringUtils {
     protected Numbers() {
-    }
-
-    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
-        return StringUtils.replace(text, oldValue, newValue, ignoreCase);
     }
 
     public static String replaceText(String text, String oldValue, String newValue, boolean ignoreCase) {
@@ -29,10 +25,6 @@ public class Numbers {
         return replace(text, oldChar, newChar);
     }
 
-    public static boolean startsWith(String text, String prefix) {
-        return text.startsWith(prefix);
-    }
-
     public static boolean startsWithText(String text, String prefix) {
         return startsWith(text, prefix);
     }
@@ -47,15 +39,7 @@ public class Numbers {
 
     // equals(other, ignoreCase = true)
     public static boolean sameText(String first, String second) {
-        return first == null ? second == null : first.equalsIgnoreCase(second);
-    }
-
-    public static Integer toIntOrNull(String text) {
-        try {
-            return Integer.valueOf(Integer.parseInt(text));
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return equalsIgnoreCase(first, second);
     }
 
     public static Integer parseInteger(String text) {
@@ -64,14 +48,6 @@ public class Numbers {
 
     public static Integer parseIntOrNull(String text) {
         return toIntOrNull(text);
-    }
-
-    public static Long toLongOrNull(String text) {
-        try {
-            return Long.valueOf(Long.parseLong(text));
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     public static Long parseLong(String text) {

@@ -46,7 +46,7 @@ public class ObjectUtils {
     }
 
     public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return CharUtil.areEqual(a, b);
     }
 
     public static boolean equals(Object a, Object b) {
@@ -86,11 +86,11 @@ public class ObjectUtils {
     }
 
     public static boolean isWhitespace(char c) {
-        return StringUtils.isSpace(c);
+        return CharUtil.isWhitespace(c);
     }
 
     public static boolean isIgnorable(char c) {
-        return StringUtils.isSpace(c);
+        return CharUtil.isWhitespace(c);
     }
 
     // The decimal digit's value (Kotlin's Char.digitToInt); a non-digit throws.
@@ -127,7 +127,7 @@ public class ObjectUtils {
     }
 
     public static boolean equalsValue(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return CharUtil.areEqual(a, b);
     }
 
     public static int compare(int a, int b) {

@@ -1,11 +1,10 @@
-// Stand-in for kotlin.collections.EmptySet.
+// Stand-in for kotlin.collections.EmptySet (see EmptySetHolder).
 package unnamed;
 
-import java.util.Collections;
 import java.util.Set;
 
 public final class Sets {
-    public static final Set EMPTY = Collections.emptySet();
+    public static final Set EMPTY = EmptySetHolder.INSTANCE;
 
     private Sets() {
     }

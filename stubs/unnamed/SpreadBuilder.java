@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collections;
 
-public final class SpreadBuilder {
+public class SpreadBuilder {
     public final ArrayList elements;
 
     public SpreadBuilder(int size) {

@@ -25,10 +25,6 @@ public final class StringHelpers extends StringUtils {
         return text.toLowerCase(locale);
     }
 
-    public static boolean equalsIgnoreCase(String first, String second) {
-        return first == null ? second == null : first.equalsIgnoreCase(second);
-    }
-
     public static String appendIntAndChar(StringBuilder builder, int value, char end) {
         return StringUtils2.appendIntAndChar(builder, value, end);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.Symbol: a named marker compared by identity.
 package unnamed;
 
-public final class ThreadToken {
+public class ThreadToken {
     public final int kind;
     public final String symbol;
 

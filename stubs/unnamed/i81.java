@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.geometry.RoundRect: bounds and four packed corner radii (e..h, x high, y low).
+// Stand-in for androidx.compose.ui.geometry.RoundRect: bounds and four packed corner radii (e..h, x high, y low; see CornerRect).
 package unnamed;
 
-public final class i81 {
+public final class i81 extends CornerRect {
     public final float a;
     public final float b;
     public final float c;
@@ -12,6 +12,7 @@ public final class i81 {
     public final long h;
 
     public i81(float a, float b, float c, float d, long e, long f, long g, long h) {
+        super(a, b, c, d, e, f, g, h);
         this.a = a;
         this.b = b;
         this.c = c;

@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose's InlineClassHelper (a = throwIllegalArgumentException).
+// Stand-in for androidx.compose's InlineClassHelper (a = throwIllegalArgumentException; see Errors).
 package unnamed;
 
-public final class ka0 {
+public final class ka0 extends Errors {
     private ka0() {
     }
 
     public static void a(String message) {
-        throw new IllegalArgumentException(message);
+        throwIllegalArgument(message);
     }
 }

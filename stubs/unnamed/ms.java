@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNode.
+// Stand-in for androidx.compose.ui.node.DelegatableNode (NodeBehavior and NodeDelegate are its other names).
 package unnamed;
 
-public interface ms {
+public interface ms extends NodeBehavior, NodeDelegate {
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.collections.EmptySet (e = the instance).
+// Stand-in for kotlin.collections.EmptySet (e = the instance; see EmptySetHolder).
 package unnamed;
 
 public final class nz {
-    public static final java.util.Set e = java.util.Collections.emptySet();
+    public static final java.util.Set e = EmptySetHolder.INSTANCE;
 
     private nz() {
     }

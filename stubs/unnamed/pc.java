@@ -1,14 +1,14 @@
-// Stand-in for kotlin.collections.ArraysKt under its obfuscated name.
+// Stand-in for kotlin.collections.ArraysKt under its obfuscated name (see ArrayFactory).
 package unnamed;
 
 import java.util.Arrays;
 
-public final class pc {
+public final class pc extends ArrayFactory {
     private pc() {
     }
 
     public static boolean M(char[] chars, char c) {
-        return ArrayFactory.contains(chars, c);
+        return contains(chars, c);
     }
 
     // The items joined with "|", each through the transform.

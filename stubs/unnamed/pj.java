@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class pj {
-    public static final long b = 0xFF000000L << 32;
+    public static final long b = Palette.black;
     public static final long c = 0xFFFFFFFFL << 32;
     public static final long f = 0L;
     public static final long g = ColorConstants.UNSET;

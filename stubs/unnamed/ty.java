@@ -1,17 +1,8 @@
-// Stand-in for kotlinx.coroutines.internal.Symbol: a named marker object.
+// Stand-in for kotlinx.coroutines.internal.Symbol: a named marker object (see ThreadToken).
 package unnamed;
 
-public final class ty {
-    public final int kind;
-    public final String symbol;
-
+public final class ty extends ThreadToken {
     public ty(int kind, String symbol) {
-        this.kind = kind;
-        this.symbol = symbol;
-    }
-
-    @Override
-    public String toString() {
-        return "<" + symbol + ">";
+        super(kind, symbol);
     }
 }

@@ -1,16 +1,11 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (a = the empty modifier).
+// Stand-in for androidx.compose.ui.Modifier.Companion (a = the empty modifier; see EmptyModifier).
 package unnamed;
 
-public final class un0 implements xn0 {
+public final class un0 extends EmptyModifier {
     public static final un0 a = new un0();
     /** The same empty modifier, as Modifier.Companion.INSTANCE. */
     public static final xn0 INSTANCE = a;
 
     private un0() {
-    }
-
-    @Override
-    public java.util.List<Object> elements() {
-        return java.util.Collections.emptyList();
     }
 }

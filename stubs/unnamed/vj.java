@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class vj {
+public class vj {
     public static final lm1 a = new lm1(new CancelCheck() {
         @Override public Object invoke() { return d(); }
     });
 
-    private vj() {
+    protected vj() {
     }
 
     /** The 36 colours given in tj order (then mask values), with the fixed colours taken from qj. */

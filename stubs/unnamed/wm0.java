@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface wm0 extends IntrinsicScope {
+public interface wm0 extends IntrinsicScope, Measurer {
     he0 getLayoutDirection();
 
     float n();

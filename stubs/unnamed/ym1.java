@@ -1,15 +1,15 @@
 // Stand-in for kotlin.text.StringsKt under its obfuscated name (x: equals ignoring case, z: replace).
 package unnamed;
 
-public final class ym1 {
+public final class ym1 extends StringUtils {
     private ym1() {
     }
 
     public static boolean x(String first, String second) {
-        return StringHelpers.equalsIgnoreCase(first, second);
+        return equalsIgnoreCase(first, second);
     }
 
     public static String z(String text, String oldValue, String newValue, boolean ignoreCase) {
-        return StringUtils.replace(text, oldValue, newValue, ignoreCase);
+        return replace(text, oldValue, newValue, ignoreCase);
     }
 }

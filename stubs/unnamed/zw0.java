@@ -1,20 +1,16 @@
-// Stand-in for kotlin.jvm.internal.SpreadBuilder: a = the elements gathered, a(array) adds an array's elements.
+// Stand-in for kotlin.jvm.internal.SpreadBuilder: a = the elements gathered, a(array) adds an array's elements (see SpreadBuilder).
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
-public final class zw0 {
-    public final ArrayList a;
+public final class zw0 extends SpreadBuilder {
+    public final ArrayList a = elements;
 
     public zw0(int size) {
-        this.a = new ArrayList(size);
+        super(size);
     }
 
     public void a(Object[] array) {
-        if (array.length > 0) {
-            a.ensureCapacity(a.size() + array.length);
-            Collections.addAll(a, array);
-        }
+        addAll(array);
     }
 }
