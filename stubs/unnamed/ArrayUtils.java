@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt/ArraysKt (list builders, listOf, indices, overflow checks).
+// Stand-in for kotlin.collections.CollectionsKt/ArraysKt (list builders, indices; ListUtils holds listOf and the overflow checks).
 package unnamed;
 
 import java.util.Arrays;
@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-public class ArrayUtils {
+public class ArrayUtils extends ListUtils {
     public static final Object COMPLETED_ALREADY = JobSymbols.COMPLETED_ALREADY;
     public static final Object COMPLETING_WAITING = JobSymbols.COMPLETING_WAITING;
     public static final Object COMPLETING_RETRY = JobSymbols.COMPLETING_RETRY;
@@ -16,28 +16,12 @@ public class ArrayUtils {
         return ComposeHelpers.composableLambda(key, block, composer);
     }
 
-    public static <T> List<T> listOf(T item) {
-        return Collections.singletonList(item);
-    }
-
-    public static <T> List<T> singletonList(T item) {
-        return Collections.singletonList(item);
-    }
-
-    public static <T> List<T> listOf(T[] items) {
-        return Arrays.asList(items);
-    }
-
-    public static <T> List<T> asList(T... items) {
-        return Arrays.asList(items);
-    }
-
     public static <T> List<T> toList(T[] items) {
-        return Arrays.asList(items);
+        return asList(items);
     }
 
     public static <T> List<T> collectionOf(T[] items) {
-        return Arrays.asList(items);
+        return asList(items);
     }
 
     public static boolean contains(char[] chars, char c) {
@@ -73,15 +57,6 @@ public class ArrayUtils {
         launchEffect(block, composer, key);
     }
 
-    public static TokenList newList() {
-        return new TokenList();
-    }
-
-    // The built list (Kotlin's buildList { } result).
-    public static TokenList build(TokenList list) {
-        return list;
-    }
-
     public static ListBuilder newListBuilder() {
         return new ListBuilder();
     }
@@ -90,29 +65,13 @@ public class ArrayUtils {
         return list;
     }
 
-    public static int sizeOrDefault(Iterable items) {
-        return IterableUtils.sizeOrDefault(items);
-    }
-
-    public static int collectionSize(Iterable items) {
-        return IterableUtils.sizeOrDefault(items);
-    }
-
     public static int copy(Iterable items) {
-        return IterableUtils.sizeOrDefault(items);
+        return sizeOrDefault(items);
     }
 
     // 0 .. size - 1.
     public static IntegerRange indices(Collection items) {
         return new IntegerRange(0, items.size() - 1, 1);
-    }
-
-    public static void throwCountOverflow() {
-        throw new ArithmeticException("Count overflow has happened.");
-    }
-
-    public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
     }
 
     public static void throwOverflow() {

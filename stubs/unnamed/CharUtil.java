@@ -1,13 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, lateinit check), kotlin.comparisons.compareValues and kotlin.text char functions.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, lateinit check), kotlin.comparisons.compareValues and kotlin.text char functions; CommonUtils, ObjectChecks and ValueChecks are its other names.
 package unnamed;
 
 import java.util.Locale;
 
-public final class CharUtil {
+public class CharUtil {
     /** Float.VectorConverter, under the name some callers use (see kc0.P). */
     public static final sv1 floatConverter = kc0.P;
 
-    private CharUtil() {
+    protected CharUtil() {
     }
 
     public static boolean areEqual(Object first, Object second) {

@@ -1,10 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt (joinToString and the list functions the callers use); ij and IterableOps are its other names.
+// Stand-in for kotlin.collections.CollectionsKt (joinToString and the list functions the callers use); ListUtils, ij, IterableOps, CollectionOps, CollectionUtils and IterableHelpers are its other names.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 public class CollectionJoiner {
     protected CollectionJoiner() {
@@ -44,7 +46,7 @@ public class CollectionJoiner {
         return sorted;
     }
 
-    public static List copyOf(List items) {
+    public static List copyOf(Iterable items) {
         return toList(items);
     }
 
@@ -61,7 +63,7 @@ public class CollectionJoiner {
         return toList(items);
     }
 
-    public static Object first(List list) {
+    public static <T> T first(List<T> list) {
         if (list.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
         }
@@ -75,22 +77,49 @@ public class CollectionJoiner {
         return list.get(list.size() - 1);
     }
 
-    public static Object lastOrNull(List list) {
+    public static <T> T lastOrNull(List<T> list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
-    public static Object getOrNull(int index, List list) {
+    public static <T> T getOrNull(int index, List<T> list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
     // The first n items.
-    public static List take(Iterable items, int n) {
-        List list = new ArrayList();
-        Iterator iterator = items.iterator();
+    public static <T> List<T> take(Iterable<T> items, int n) {
+        List<T> list = new ArrayList<>();
+        Iterator<T> iterator = items.iterator();
         while (list.size() < n && iterator.hasNext()) {
             list.add(iterator.next());
         }
         return list;
+    }
+
+    public static <T> T firstOrNull(Iterable<T> items) {
+        Iterator<T> iterator = items.iterator();
+        return iterator.hasNext() ? iterator.next() : null;
+    }
+
+    // A new list: the items, then one more.
+    public static List plus(Collection items, Object element) {
+        List list = new ArrayList(items);
+        list.add(element);
+        return list;
+    }
+
+    public static <T> ArrayList<T> plus(List<T> first, List<T> second) {
+        ArrayList<T> list = new ArrayList<>(first);
+        list.addAll(second);
+        return list;
+    }
+
+    // A read-only set keeping the items' order.
+    public static <T> Set<T> toSet(Iterable<T> items) {
+        Set<T> set = new LinkedHashSet<>();
+        for (T item : items) {
+            set.add(item);
+        }
+        return java.util.Collections.unmodifiableSet(set);
     }
 
     // All but the first item.

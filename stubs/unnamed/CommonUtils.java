@@ -1,15 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and kotlin.text.CharsKt.isWhitespace.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and kotlin.text.CharsKt.isWhitespace (a name of CharUtil).
 package unnamed;
 
-public final class CommonUtils {
+public final class CommonUtils extends CharUtil {
     private CommonUtils() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return CharUtil.areEqual(first, second);
-    }
-
-    public static boolean isWhitespace(char c) {
-        return StringUtils.isSpace(c);
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion (its Empty slot marker), under another name.
 package unnamed;
 
-public final class ComposeDefaults {
-    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
-
+public final class ComposeDefaults extends ComposerConstants {
     private ComposeDefaults() {
     }
 }

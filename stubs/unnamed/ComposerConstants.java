@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (its Empty slot marker).
+// Stand-in for androidx.compose.runtime.Composer.Companion (its Empty slot marker); ComposeDefaults, ComposerDefaults, ComposerMarkers, ComposerSentinels, ComposerSlots and nm are its other names.
 package unnamed;
 
-public final class ComposerConstants {
+public class ComposerConstants {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
-    private ComposerConstants() {
+    protected ComposerConstants() {
     }
 }

@@ -1,9 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion (its Empty slot marker), under another name.
 package unnamed;
 
-public final class ComposerSentinels {
-    public static final EmptyMarker EMPTY = ComposerConstants.EMPTY;
-
+public final class ComposerSentinels extends ComposerConstants {
     private ComposerSentinels() {
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED.
+// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED (a name of CoroutineMarkers).
 package unnamed;
 
-public final class CoroutineIntrinsics {
-    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+public final class CoroutineIntrinsics extends CoroutineMarkers {
 }

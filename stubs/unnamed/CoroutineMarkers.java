@@ -1,6 +1,9 @@
-// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED.
+// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED; CoroutineIntrinsics, CoroutineMarker and iq are its other names.
 package unnamed;
 
-public final class CoroutineMarkers {
+public class CoroutineMarkers {
+    protected CoroutineMarkers() {
+    }
+
     public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 }

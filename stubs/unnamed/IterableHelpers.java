@@ -1,17 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt (joinToString, single, firstOrNull).
+// Stand-in for kotlin.collections.CollectionsKt (single; CollectionJoiner holds joinToString and firstOrNull).
 package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-public final class IterableHelpers {
+public final class IterableHelpers extends CollectionJoiner {
     private IterableHelpers() {
-    }
-
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            ValueTransformer transform, int defaultsMask) {
-        return CollectionJoiner.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
     }
 
     public static Object single(List list) {
@@ -24,8 +19,4 @@ public final class IterableHelpers {
         return list.get(0);
     }
 
-    public static Object firstOrNull(Iterable items) {
-        Iterator iterator = items.iterator();
-        return iterator.hasNext() ? iterator.next() : null;
-    }
 }

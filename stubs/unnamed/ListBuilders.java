@@ -8,10 +8,7 @@ public final class ListBuilders extends ListUtils {
     }
 
     public static TokenList createListBuilder() {
-        return new TokenList();
+        return newList();
     }
 
-    public static TokenList build(TokenList list) {
-        return list;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt/ArraysKt/SetsKt (the functions the callers use).
+// Stand-in for kotlin.collections.CollectionsKt/ArraysKt/SetsKt (the functions the callers use); ArrayUtils, IterableUtils, Lists, ListBuilders and ListFactory are its other names.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class ListUtils {
+public class ListUtils extends CollectionJoiner {
     protected ListUtils() {
     }
 
@@ -17,11 +17,15 @@ public class ListUtils {
         return items.length == 0 ? Collections.emptyList() : Arrays.asList(items);
     }
 
+    public static <T> List<T> listOf(T item) {
+        return Collections.singletonList(item);
+    }
+
     public static <T> List<T> singletonList(T item) {
         return Collections.singletonList(item);
     }
 
-    public static <T> List<T> asList(T[] items) {
+    public static <T> List<T> asList(T... items) {
         return Arrays.asList(items);
     }
 
@@ -31,10 +35,6 @@ public class ListUtils {
 
     public static <T> Set<T> asSet(T[] items) {
         return setOf(items);
-    }
-
-    public static <T> T getOrNull(int index, List<T> list) {
-        return index >= 0 && index < list.size() ? list.get(index) : null;
     }
 
     public static boolean containsChar(char[] chars, char c) {
@@ -65,6 +65,15 @@ public class ListUtils {
 
     public static int collectionSize(Iterable items) {
         return collectionSizeOrDefault(items);
+    }
+
+    public static TokenList newList() {
+        return new TokenList();
+    }
+
+    // The built list (Kotlin's buildList { } result).
+    public static TokenList build(TokenList list) {
+        return list;
     }
 
     public static void throwCountOverflow() {

@@ -1,16 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt listOf / mutableListOf.
+// Stand-in for kotlin.collections.CollectionsKt mutableListOf (ListUtils holds listOf).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public final class Lists {
+public final class Lists extends ListUtils {
     private Lists() {
-    }
-
-    public static <T> List<T> listOf(T[] items) {
-        return Arrays.asList(items);
     }
 
     public static <T> ArrayList<T> mutableListOf(T[] items) {

@@ -1,11 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (the name some callers use).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (a name of CharUtil).
 package unnamed;
 
-public final class ObjectChecks {
+public final class ObjectChecks extends CharUtil {
     private ObjectChecks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return CharUtil.areEqual(first, second);
-    }
 }

@@ -1,16 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and kotlin.text.CharsKt.digitToIntOrNull.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual and kotlin.text.CharsKt.digitToIntOrNull (a name of CharUtil).
 package unnamed;
 
-public final class ValueChecks {
+public final class ValueChecks extends CharUtil {
     private ValueChecks() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
     public static Integer digitToIntOrNull(char c) {
-        int digit = Character.digit((int) c, 10);
-        return digit < 0 ? null : Integer.valueOf(digit);
+        return digitValue(c);
     }
 }

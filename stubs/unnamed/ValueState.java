@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.State.
+// Stand-in for androidx.compose.runtime.State (a name of StateValue).
 package unnamed;
 
-public interface ValueState {
-    Object getValue();
+public interface ValueState extends StateValue {
 }

@@ -30,18 +30,11 @@ public final class ij extends CollectionJoiner {
 
     // A new list: the items, then one more.
     public static List b0(Collection items, Object item) {
-        List list = new ArrayList(items);
-        list.add(item);
-        return list;
+        return plus(items, item);
     }
 
     // A sorted copy; equal items keep their order.
     public static List c0(Iterable items, Comparator comparator) {
-        List list = new ArrayList();
-        for (Object item : items) {
-            list.add(item);
-        }
-        list.sort(comparator);
-        return list;
+        return sortedWith(items, comparator);
     }
 }
