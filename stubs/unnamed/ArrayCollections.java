@@ -1,10 +1,10 @@
-// Stand-in for kotlin.collections.ArraysKt.toSet.
+// Stand-in for kotlin.collections.ArraysKt.toSet; ArrayHelpers is its other name.
 package unnamed;
 
 import java.util.Set;
 
-public final class ArrayCollections {
-    private ArrayCollections() {
+public class ArrayCollections {
+    protected ArrayCollections() {
     }
 
     public static <T> Set<T> toSet(T[] items) {

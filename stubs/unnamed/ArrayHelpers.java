@@ -5,11 +5,8 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class ArrayHelpers {
+public final class ArrayHelpers extends ArrayCollections {
     private ArrayHelpers() {
     }
 
-    public static <T> Set<T> toSet(T[] items) {
-        return new LinkedHashSet<>(Arrays.asList(items));
-    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.unit.Dp and DpSize helpers (a Dp is its float value).
+// Stand-in for androidx.compose.ui.unit.Dp and DpSize helpers (a Dp is its float value); FloatCompare is its other name.
 package unnamed;
 
-public final class Dimensions {
-    private Dimensions() {
+public class Dimensions {
+    protected Dimensions() {
     }
 
     /** Dp.equals. */

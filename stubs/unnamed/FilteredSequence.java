@@ -1,10 +1,10 @@
-// Stand-in for kotlin.sequences.FilteringSequence: keeps the items whose predicate result equals sendWhen.
+// Stand-in for kotlin.sequences.FilteringSequence: keeps the items whose predicate result equals sendWhen; w00 is its other name.
 package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class FilteredSequence implements ItemSequence {
+public class FilteredSequence implements ItemSequence {
     public final ItemSequence source;
     public final boolean sendWhen;
     public final ValueTransformer predicate;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicMinMax (the copy IntrinsicSizeWrapper's kind 0 uses).
+// Stand-in for androidx.compose.ui.node.NodeMeasuringIntrinsics.IntrinsicMinMax (IntrinsicSizeWrapper uses it).
 package unnamed;
 
 public enum IntrinsicMinMax {

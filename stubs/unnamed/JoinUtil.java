@@ -1,12 +1,8 @@
-// Stand-in for kotlin.collections.CollectionsKt.joinToString (the name some callers use).
+// Stand-in for kotlin.collections.CollectionsKt.joinToString (a name of CollectionJoiner).
 package unnamed;
 
-public final class JoinUtil {
+public final class JoinUtil extends CollectionJoiner {
     private JoinUtil() {
     }
 
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            ValueTransformer transform, int defaultsMask) {
-        return CollectionJoiner.joinToString(items, separator, prefix, postfix, transform, defaultsMask);
-    }
 }

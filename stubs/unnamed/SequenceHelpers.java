@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class SequenceHelpers {
+public final class SequenceHelpers extends SequenceUtils {
     private SequenceHelpers() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt.setOf.
+// Stand-in for kotlin.collections.SetsKt.setOf; SetHelper is its other name.
 package unnamed;
 
 import java.util.Arrays;
@@ -6,8 +6,8 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class SetFactory {
-    private SetFactory() {
+public class SetFactory {
+    protected SetFactory() {
     }
 
     // A read-only set keeping the items' order.

@@ -3,12 +3,8 @@ package unnamed;
 
 import java.util.Set;
 
-public final class SetHelper {
+public final class SetHelper extends SetFactory {
     private SetHelper() {
     }
 
-    @SafeVarargs
-    public static <T> Set<T> setOf(T... items) {
-        return SetFactory.setOf(items);
-    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlin.text (lowercase, and Regex(pattern).replace(input, replacement)).
+// Stand-in for kotlin.text (lowercase, and Regex(pattern).replace(input, replacement)); Strings is its other name.
 package unnamed;
 
 import java.util.Locale;
 
-public final class StringCompat {
-    private StringCompat() {
+public class StringCompat {
+    protected StringCompat() {
     }
 
     public static String toLowerCase(Locale locale, String text, Locale unused) {

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class Strings {
+public final class Strings extends StringCompat {
     private Strings() {
     }
 
     public static String o(Locale locale, String text, Locale unused) {
-        return text.toLowerCase(locale);
+        return toLowerCase(locale, text, unused);
     }
 
     public static String z(String first, Object second, String third) {

@@ -3,15 +3,15 @@ package unnamed;
 
 import java.util.List;
 
-public final class nf1 {
+public final class nf1 extends SequenceUtils {
     private nf1() {
     }
 
     public static int V(ItemSequence sequence) {
-        return SequenceUtils.count(sequence);
+        return count(sequence);
     }
 
     public static List Z(ItemSequence sequence) {
-        return SequenceUtils.toList(sequence);
+        return toList(sequence);
     }
 }

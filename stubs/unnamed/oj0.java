@@ -3,21 +3,18 @@ package unnamed;
 
 import java.util.List;
 
-public final class oj0 {
+public final class oj0 extends CollectionJoiner {
     private oj0() {
     }
 
     /** Bit 0 of mask: separator ", ". The transform (null: toString) turns each item into its text. */
     public static String a(List items, String separator, x40 transform, int mask) {
         String between = (mask & 1) != 0 || separator == null ? ", " : separator;
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < items.size(); i++) {
-            if (i > 0) {
-                out.append(between);
+        return joinToString(items, between, null, null, transform == null ? null : new ValueTransformer() {
+            @Override
+            public Object invoke(Object item) {
+                return transform.i(item);
             }
-            Object item = items.get(i);
-            out.append(transform != null ? transform.i(item) : String.valueOf(item));
-        }
-        return out.toString();
+        }, mask);
     }
 }

@@ -1,19 +1,8 @@
-// Stand-in for kotlin.sequences.FilteringSequence under its obfuscated name (see FilteredSequence).
+// Stand-in for kotlin.sequences.FilteringSequence under its obfuscated name (a name of FilteredSequence).
 package unnamed;
 
-public final class w00 implements ItemSequence {
-    public final ItemSequence source;
-    public final boolean sendWhen;
-    public final ValueTransformer predicate;
-
+public final class w00 extends FilteredSequence {
     public w00(ItemSequence source, boolean sendWhen, ValueTransformer predicate) {
-        this.source = source;
-        this.sendWhen = sendWhen;
-        this.predicate = predicate;
-    }
-
-    @Override
-    public java.util.Iterator iterator() {
-        return new FilteredSequence(source, sendWhen, predicate).iterator();
+        super(source, sendWhen, predicate);
     }
 }

@@ -90,8 +90,8 @@ public final class IntrinsicSizeWrapper implements MeasureTarget {
          // Same rule as kind 0 with its own enum types; only the tag differs.
          case 1: {
             RequiredWidthHeight widthHeight = (RequiredWidthHeight)dimension;
-            RequiredMinMax minMax = (RequiredMinMax)sizeMode;
-            RequiredMinMax max = RequiredMinMax.Max;
+            IntrinsicMinMax minMax = (IntrinsicMinMax)sizeMode;
+            IntrinsicMinMax max = IntrinsicMinMax.Max;
             ModeAwareOffsetNode result;
             if (widthHeight == RequiredWidthHeight.Width) {
                int width = minMax == max ? measurable.getLineTop(ConstraintBits.maxHeight(constraints)) : measurable.getLineStart(ConstraintBits.maxHeight(constraints));
@@ -107,8 +107,8 @@ public final class IntrinsicSizeWrapper implements MeasureTarget {
          // Same rule again for every other kind, tagged 2.
          default: {
             LayoutWidthHeight widthHeight = (LayoutWidthHeight)dimension;
-            LayoutMinMax minMax = (LayoutMinMax)sizeMode;
-            LayoutMinMax max = LayoutMinMax.Max;
+            IntrinsicMinMax minMax = (IntrinsicMinMax)sizeMode;
+            IntrinsicMinMax max = IntrinsicMinMax.Max;
             ModeAwareOffsetNode result;
             if (widthHeight == LayoutWidthHeight.Width) {
                int width = minMax == max ? measurable.getLineTop(ConstraintBits.maxHeight(constraints)) : measurable.getLineStart(ConstraintBits.maxHeight(constraints));
