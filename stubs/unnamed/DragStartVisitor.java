@@ -4,9 +4,9 @@ package unnamed;
 public final class DragStartVisitor implements ValueTransformer {
     public final EventWrapper event;
     public final DragTargetNode root;
-    public final BooleanRef accepted;
+    public final FlagHolder accepted;
 
-    public DragStartVisitor(EventWrapper event, DragTargetNode root, BooleanRef accepted) {
+    public DragStartVisitor(EventWrapper event, DragTargetNode root, FlagHolder accepted) {
         this.event = event;
         this.root = root;
         this.accepted = accepted;
@@ -20,7 +20,7 @@ public final class DragStartVisitor implements ValueTransformer {
         }
         if (node.accepts(event)) {
             root.manager.dropTargets.add(node);
-            accepted.element = true;
+            accepted.value = true;
         }
         return TraversalAction.ContinueTraversal;
     }

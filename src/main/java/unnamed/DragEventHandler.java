@@ -31,14 +31,14 @@ public final class DragEventHandler implements View.OnDragListener, DragManager 
         // exited.
         switch (action) {
             case 1:
-                BooleanRef accepted = new BooleanRef();
+                FlagHolder accepted = new FlagHolder();
                 DragStartVisitor startVisitor = new DragStartVisitor(wrapper, session, accepted);
                 // The root is visited first. Descendants are visited only if the root returns
                 // ContinueTraversal.
                 if (startVisitor.invoke(session) == continueTraversal) {
                     TreeTraversal.visitDescendants(session, startVisitor);
                 }
-                boolean z = accepted.element;
+                boolean z = accepted.value;
                 targets.getClass();
                 NodeSetIterator iterator = new NodeSetIterator(targets);
                 // Notifies every node gathered into targets during the start traversal.
