@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (kc0 and Checks are its other names; areEqual, lateinit check), kotlin.comparisons.compareValues and kotlin.text char functions.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, lateinit check), kotlin.comparisons.compareValues and kotlin.text char functions; kc0, Checks, CommonUtils, ObjectChecks and ValueChecks are its other names.
 package unnamed;
 
 import java.util.Locale;
