@@ -127,7 +127,10 @@ public final class ScreenDriver {
                         control = new Control("switch", String.valueOf(a[0]), String.valueOf(a[1]), a[3]);
                         break;
                     case TextFieldCore.ELEMENT:
-                        String label = out.isEmpty() ? "" : out.get(out.size() - 1).text;
+                        String label = "";
+                        for (int i = out.size() - 1; i >= 0 && label.isEmpty(); i--) {
+                            if (out.get(i).kind.equals("text")) label = out.get(i).text;
+                        }
                         control = new Control("field", label, ((TextValue) a[0]).annotatedString.f, a[1]);
                         break;
                     default:
