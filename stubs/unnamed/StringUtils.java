@@ -92,34 +92,10 @@ public class StringUtils {
         return text.substring(0, end);
     }
 
-    // Kotlin's String.toIntOrNull: an optional sign then decimal digits, null when not an int.
+    // Kotlin's String.toIntOrNull: toLongOrNull's reading, null when it is not an int.
     public static Integer toIntOrNull(String text) {
-        int length = text.length();
-        if (length == 0) {
-            return null;
-        }
-        int start = 0;
-        boolean negative = false;
-        char first = text.charAt(0);
-        if (first < '0') {
-            if (length == 1 || (first != '-' && first != '+')) {
-                return null;
-            }
-            negative = first == '-';
-            start = 1;
-        }
-        long value = 0;
-        for (int i = start; i < length; i++) {
-            int digit = Character.digit(text.charAt(i), 10);
-            if (digit < 0) {
-                return null;
-            }
-            value = value * 10 + digit;
-            if (value > (negative ? 2147483648L : Integer.MAX_VALUE)) {
-                return null;
-            }
-        }
-        return (int) (negative ? -value : value);
+        Long value = toLongOrNull(text);
+        return value == null || value != value.intValue() ? null : value.intValue();
     }
 
     // Kotlin's String.toLongOrNull: an optional sign then decimal digits, null when not a long.

@@ -116,15 +116,15 @@ public class UiKit {
     }
 
     public static long primaryTextColor(Object composer) {
-        return LayoutPrimitives.ON_SURFACE;
+        return colorOnSurface(composer);
     }
 
     public static long secondaryTextColor(Object composer) {
-        return MUTED;
+        return colorSecondary(composer);
     }
 
     public static long surfaceColor(Object composer) {
-        return LayoutPrimitives.SURFACE;
+        return colorContainer(composer);
     }
 
     public static long successColor(Object composer) {
