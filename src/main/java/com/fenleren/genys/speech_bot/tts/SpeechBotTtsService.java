@@ -1010,11 +1010,14 @@ public final class SpeechBotTtsService extends TextToSpeechService {
         SupertonicLanguage entry = languageTag.language;
         String normalized = Normalizer.normalize(text, Normalizer.Form.NFC);
         StringBuilder builder = new StringBuilder(normalized.length());
-        // Carriage returns become newlines. Tabs and newlines are kept, and every other ISO
-        // control character becomes a space.
+        // A carriage return, alone or before a line feed, becomes one newline. Tabs and newlines
+        // are kept, and every other ISO control character becomes a space.
         for (int n = 0; n < normalized.length(); n++) {
             char ch = normalized.charAt(n);
             if (ch == '\r') {
+                if (n + 1 < normalized.length() && normalized.charAt(n + 1) == '\n') {
+                    n++;
+                }
                 builder.append('\n');
             } else if (ch != '\n' && ch != '\t') {
                 if (Character.isISOControl(ch)) {
