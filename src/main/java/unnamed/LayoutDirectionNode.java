@@ -133,7 +133,7 @@ public final class LayoutDirectionNode extends DelegatingNodeBase implements Loc
             ScrollStateHolder cb = this.callback;
             ScrollAxis orientation = this.orientation;
             boolean rtl = this.isRtl;
-            OverscrollController painter = (rtl) ? this.rtlPainter : this.ltrPainter;
+            OverscrollController painter = this.ltrPainter;
             boolean enabled = this.isEnabled;
             updateParams(painter, this.density, this.layoutScope, orientation, cb, rtl, enabled);
         }
