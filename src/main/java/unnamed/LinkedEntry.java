@@ -24,9 +24,9 @@ public final class LinkedEntry<Key, Value> implements Map.Entry {
         if (obj instanceof LinkedEntry) {
             LinkedEntry other = (LinkedEntry) obj;
             if (this.key.equals(other.key)) {
-                // Keys compare by equals but values by identity, so entries holding equal yet
-                // distinct values are not equal.
-                return this.value == other.value;
+                // Keys and values both compare by equals, so entries holding equal yet
+                // distinct values are equal.
+                return this.value == null ? other.value == null : this.value.equals(other.value);
             }
         }
         return false;
