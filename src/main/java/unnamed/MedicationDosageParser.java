@@ -19,13 +19,13 @@ public final class MedicationDosageParser implements EntityRecognizer {
      * Group 1 is an optional label, groups 2 to 4 are single digits and group 5 is an optional
      * unit.
      */
-    public static final RegexPattern THREE_PART_PATTERN = new RegexPattern("(?i)(?:(?<![\\p{L}\\p{N}])((?:administrare|schema(?:\\s+de\\s+administrare)?|dozaj|posologie)(?![\\p{L}\\p{N}])\\s*[:#-]?\\s*))?([0-9])\\s*-\\s*([0-9])\\s*-\\s*([0-9])(?:\\s*(comprimat(?:e)?|cp\\.?|compr\\.?|capsul(?:ă|a|e)|caps\\.?))?(?![\\p{L}\\p{N}])");
+    public static final RegexPattern THREE_PART_PATTERN = new RegexPattern("(?i)(?:(?<![\\p{L}\\p{N}])((?:administrare|schema(?:\\s+de\\s+administrare)?|dozaj|posologie)(?![\\p{L}\\p{N}])\\s*[:#-]?\\s*))?(?<![\\p{L}\\p{N}])([0-9])\\s*-\\s*([0-9])\\s*-\\s*([0-9])(?:\\s*(comprimat(?:e)?|cp\\.?|compr\\.?|capsul(?:ă|a|e)|caps\\.?))?(?![\\p{L}\\p{N}])");
 
     /**
      * Group 1 is an optional label, groups 2 and 3 are two- or three-digit values, and group 4 is
      * an optional unit.
      */
-    public static final RegexPattern BLOOD_PRESSURE_PATTERN = new RegexPattern("(?i)(?:(?<![\\p{L}\\p{N}])((?:TA|tensiune(?:a)?(?:\\s+arterial[aă])?))(?![\\p{L}\\p{N}])\\s*[:=-]?\\s*)?([0-9]{2,3})\\s*/\\s*([0-9]{2,3})(?:\\s*(mm\\s*hg|mmhg))?(?![\\p{L}\\p{N}])");
+    public static final RegexPattern BLOOD_PRESSURE_PATTERN = new RegexPattern("(?i)(?:(?<![\\p{L}\\p{N}])((?:TA|tensiune(?:a)?(?:\\s+arterial[aă])?))(?![\\p{L}\\p{N}])\\s*[:=-]?\\s*)?(?<![\\p{L}\\p{N}])([0-9]{2,3})\\s*/\\s*([0-9]{2,3})(?:\\s*(mm\\s*hg|mmhg))?(?![\\p{L}\\p{N}])");
 
     /**
      * Lets an unlabelled, unit-less match through when the text around it contains one of these
