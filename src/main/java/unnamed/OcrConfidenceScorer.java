@@ -12,7 +12,7 @@ public abstract class OcrConfidenceScorer {
     public static final RegexPattern namePattern = new RegexPattern("(?i)\\b(?:nume(?:le)?|contact|autor|autoare|destinatar|expeditor|persoan[a\u0103]|semnatar|medic|doctor|pacient|reprezentant)\\b\\s*:\\s*([\\p{L}][\\p{L}'\u2019.-]*(?:\\s+[\\p{L}][\\p{L}'\u2019.-]*){0,4})");
     public static final RegexPattern foreignWordPattern = new RegexPattern("(?i)(?:\\b\\p{L}*[wqy]\\p{L}*\\b|\\b\\p{L}*(?:ph|th|sch|eigh)\\p{L}*\\b|[\u00f6\u00fc\u00eb\u00ef\u00f8\u00e5\u00e6\u0153\u00df])");
     public static final RegexPattern idKeywordPattern = new RegexPattern("(?i)\\b(?:cui|cif|iban|swift|factur[a\u0103]|total\\s+de\\s+plat[a\u0103]|cnp|vin|uuid|hash|dosar|art\\.\\s*\\d+|tensiune\\s+arterial[a\u0103]|glicemie)\\b");
-    public static final RegexPattern alphanumericTokenPattern = new RegexPattern("\\b(?=[A-Za-z0-9]{8,}\\b)(?=.*[A-Za-z])(?=.*\\d)[A-Za-z0-9]{8,}\\b");
+    public static final RegexPattern alphanumericTokenPattern = new RegexPattern("\\b(?=[A-Za-z0-9]{8,}\\b)(?=[A-Za-z0-9]*[A-Za-z])(?=[A-Za-z0-9]*\\d)[A-Za-z0-9]{8,}\\b");
 
     /**
      * Blank text scores 100 HIGH with no flags. Otherwise penalties add up in i and the score is
