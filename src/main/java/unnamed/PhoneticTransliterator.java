@@ -44,6 +44,8 @@ public abstract class PhoneticTransliterator {
             return exception;
         }
         String result = w;
+        result = StringUtils2.replaceRegex("c(?=[eiy])", result, "s");
+        result = Numbers.replace(result, "ai", "ei", false);
         result = Numbers.replace(result, "igh", "ai", false);
         result = Numbers.replace(result, "tch", "ci", false);
         result = Numbers.replace(result, "dge", "dj", false);
@@ -63,14 +65,12 @@ public abstract class PhoneticTransliterator {
         result = Numbers.replace(result, "ow", "au", false);
         result = Numbers.replace(result, "ou", "au", false);
         result = Numbers.replace(result, "ay", "ei", false);
-        result = Numbers.replace(result, "ai", "ei", false);
         result = Numbers.replace(result, "ey", "i", false);
         result = Numbers.replace(result, "x", "cs", false);
-        result = Numbers.replace(result, "j", "dj", false);
+        result = StringUtils2.replaceRegex("(?<!d)j", result, "dj");
         result = Numbers.replace(result, "w", "u", false);
-        // The regex rules run last, on the already substituted text rather than the original
-        // spelling.
-        result = StringUtils2.replaceRegex("c(?=[eiy])", result, "s");
+        // The remaining regex rules run last, on the already substituted text rather than the
+        // original spelling.
         result = StringUtils2.replaceRegex("g(?=[eiy])", result, "dj");
         // Anchored to the end of the whole word, so only a final "er" changes.
         result = StringUtils2.replaceRegex("er$", result, "ăr");

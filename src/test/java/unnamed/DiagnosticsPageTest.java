@@ -88,10 +88,10 @@ public class DiagnosticsPageTest {
     public void rejectingASuggestionRecordsItAndLowersIt() {
         ScreenDriver driver = page();
         driver.type("#2", "SpeechBot");
-        assertTrue(driver.screen().indexOf("spiici bot") < driver.screen().indexOf("spisibot"));
+        assertTrue(driver.screen().indexOf("spiici bot") < driver.screen().indexOf("spicibot"));
         driver.click("RESPINGE");
         String screen = driver.screen();
         assertTrue(screen, screen.contains("text: Respins \u2022 SpeechBot \u2192 spiici bot \u2022 COMPUS ENGLEZESC CUNOSCUT"));
-        assertTrue(screen.indexOf("spiici bot") > screen.indexOf("spisibot"));
+        assertTrue(screen.indexOf("spiici bot") > screen.indexOf("spicibot"));
     }
 }
