@@ -3031,9 +3031,9 @@ public abstract class RomanianTextNormalizer {
                     } else {
                         int thousands = n / 1000;
                         int remainder = n % 1000;
-                        // 1 and 2 thousand have fixed feminine forms. 3 to 19 thousand join with "
-                        // mii", and 20 or more thousand join with " de mii".
-                        String thousandsStr = thousands == 1 ? "o mie" : (thousands == 2 ? "două mii" : ((3 <= thousands) && (thousands < 20) ? numberUnder1000ToWords(thousands) + " mii" : numberUnder1000ToWords(thousands) + " de mii"));
+                        // 1 and 2 thousand have fixed feminine forms. Other counts join with "
+                        // mii", or with " de mii" when requiresDe holds for the count.
+                        String thousandsStr = thousands == 1 ? "o mie" : (thousands == 2 ? "două mii" : (!requiresDe(thousands) ? numberUnder1000ToWords(thousands) + " mii" : numberUnder1000ToWords(thousands) + " de mii"));
                         prefix = joinWithSpace(thousandsStr, remainder == 0 ? "" : numberUnder1000ToWords(remainder));
                         return prefix;
                     }
@@ -3077,9 +3077,9 @@ public abstract class RomanianTextNormalizer {
                 } else if (thousands == 2L) {
                     thousandsWords = "două mii";
                 } else {
-                    // Counts from 20 up take "de" before the noun, as in 25000 giving 25 in words
-                    // plus " de mii". Counts from 3 to 19 take none.
-                    thousandsWords = (3L <= thousands && thousands < 20L) ? (numberUnder1000ToWords((int) thousands) + " mii") : (numberUnder1000ToWords((int) thousands) + " de mii");
+                    // Counts for which requiresDe holds take "de" before the noun, as in 25000
+                    // giving 25 in words plus " de mii". Counts such as 3 to 19 or 105 take none.
+                    thousandsWords = !requiresDe(thousands) ? (numberUnder1000ToWords((int) thousands) + " mii") : (numberUnder1000ToWords((int) thousands) + " de mii");
                 }
 
                 parts.add(thousandsWords);
@@ -3468,7 +3468,7 @@ public abstract class RomanianTextNormalizer {
             if (n == 2) {
                 numWords = "două";
                 units = " grade";
-            } else if (3 <= n && n < 20) {
+            } else if (3 <= n && !requiresDe(n)) {
                 numWords = intToWords(n);
                 units = " grade";
             } else {
@@ -3495,9 +3495,9 @@ public abstract class RomanianTextNormalizer {
         else {
             String countWords;
             String separator;
-            // The same Romanian rule applies here: 3 to 19 joins with a plain space, while 20 and
-            // above insert "de", as in "douăzeci de milioane".
-            if (3L <= value && value < 20L) {
+            // The same Romanian rule applies here: counts such as 3 to 19 or 105 join with a plain
+            // space, while those for which requiresDe holds insert "de", as in "douăzeci de milioane".
+            if (!requiresDe(value)) {
                 countWords = numberUnder1000ToWords((int) value);
                 separator = " ";
             } else {
@@ -3679,10 +3679,10 @@ public abstract class RomanianTextNormalizer {
             return "două ".concat(plural);
         } else {
             String numberWords = isSingularFeminine ? NumberWords.cardinalWords(intValue) : intToWords(intValue);
-            // Below 20, including zero and negatives, the number word is followed directly by the
-            // noun; from 20 up "de" comes between, e.g. 25 gives the words for 25, "de", then the
-            // plural.
-            if (intValue < 20) {
+            // Below 20, including zero and negatives, and counts such as 105 the number word is
+            // followed directly by the noun; where requiresDe holds "de" comes between, e.g. 25
+            // gives the words for 25, "de", then the plural.
+            if (!requiresDe(intValue)) {
                 return StringUtils2.join(numberWords, " ", plural);
             } else {
                 return StringUtils2.join(numberWords, " de ", plural);
@@ -3826,9 +3826,9 @@ public abstract class RomanianTextNormalizer {
                             numeratorText = StringUtils2.join(intToWords(intValue), " supra ", intToWords(abs));
                         } else {
                             String cardinalWords = NumberWords.cardinalWords(intValue);
-                            // From 20 up the numerator takes "de": "21/100" gives the words for
-                            // 21, then "de", then "sutimi".
-                            String str = intValue >= 20 ? " de " : " ";
+                            // A numerator for which requiresDe holds takes "de": "21/100" gives
+                            // the words for 21, then "de", then "sutimi".
+                            String str = requiresDe(intValue) ? " de " : " ";
                             String noun;
                             // Numerator 1 takes the singular noun, as in "1/5" with "cincime";
                             // "3/2" passes the fixed phrases and reads with "doimi".
@@ -3978,7 +3978,7 @@ public abstract class RomanianTextNormalizer {
         // Anything but exactly four dot-separated parts, or a part that isn't an integer, gives
         // null.
         if (parts.size() == 4) {
-            ArrayList bytes = new ArrayList(ArrayUtils.copy(parts));
+            ArrayList bytes = new ArrayList();
 
             for (Object part : parts) {
                 Integer byteValue = Numbers.parseInteger((String) part);
@@ -4245,10 +4245,10 @@ public abstract class RomanianTextNormalizer {
         if (minutes == 2) {
             return "două minute";
         }
-        if (3 <= minutes && minutes < 20) {
+        if (3 <= minutes && !requiresDe(minutes)) {
             return StringUtils2.append(intToWords(minutes), " minute");
         }
-        // Zero, negatives and everything from 20 up take "de minute".
+        // Zero, negatives and the counts for which requiresDe holds take "de minute".
         return StringUtils2.append(NumberWords.cardinalWords(minutes), " de minute");
     }
     /**
@@ -4806,7 +4806,7 @@ public abstract class RomanianTextNormalizer {
             if (si == 2) {
                 return "două secunde";
             }
-            if (si >= 3 && si < 20) {
+            if (si >= 3 && !requiresDe(si)) {
                 return LocaleFormatter.concatSuffix(intToWords(si), " secunde");
             }
             return LocaleFormatter.concatSuffix(NumberWords.spellOut(si), " de secunde");

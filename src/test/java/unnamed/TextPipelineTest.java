@@ -35,6 +35,7 @@ public class TextPipelineTest {
         assertTrue(out, out.contains("unu, doi, trei sau patru"));
         assertTrue(out, out.contains("o mie două sute treizeci și patru virgulă cincizeci lei"));
         assertEquals("Costă unu virgulă cinci kilograme.", spoken("Costă 1,5 kg."));
+        assertEquals("Durata: o sută cinci minute.", spoken("Durata: 105 minute."));
     }
 
     @Test
