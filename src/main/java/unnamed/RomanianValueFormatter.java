@@ -137,8 +137,8 @@ public class RomanianValueFormatter implements BundleWriter {
             if (count != null) {
                int value = count;
                String durationPhrase;
-               // One and two have their own forms, 3 to 19 take " zile", and everything else,
-               // including 0, negatives and 20 upward, takes " de zile". For example, 25 gives
+               // One and two have their own forms, 3 to 19 and counts such as 105 take " zile",
+               // and everything else, including 0, negatives and 20, takes " de zile". For example, 25 gives
                // intToWords(25) + " de zile". Group 1 is prepended with no separator.
                if (value == 1) {
                   durationPhrase = "o zi";
@@ -147,7 +147,7 @@ public class RomanianValueFormatter implements BundleWriter {
                } else {
                   String numbers;
                   String unit;
-                  if (3 <= value && value < 20) {
+                  if (3 <= value && !RomanianTextNormalizer.requiresDe(value)) {
                      numbers = Romanian2.intToWords(value);
                      unit = " zile";
                   } else {
@@ -208,7 +208,11 @@ public class RomanianValueFormatter implements BundleWriter {
                if (StringUtils.startsWithChar(fractionPart, '0')) {
                   fractionWords = Romanian2.digitsToWords(fractionPart);
                } else {
-                  fractionWords = Romanian2.intToWords(Integer.parseInt(fractionPart));
+                  Integer fractionNumber = Numbers.toIntOrNull(fractionPart);
+                  if (fractionNumber == null) {
+                     return matchResult.value();
+                  }
+                  fractionWords = Romanian2.intToWords(fractionNumber);
                }
                return signPrefix + Romanian2.intToWords(whole) + " virgul\u0103 " + fractionWords + " la sut\u0103";
             }
@@ -436,7 +440,7 @@ public class RomanianValueFormatter implements BundleWriter {
                // If the unit text is not found, endIndex is -1, the range does not count as
                // separated, and the text is left unchanged.
                endIndex = value.lastIndexOf(unitRaw, endIndex);
-               int startIndex = StringUtils.indexOfText(matchResult.value(), secondNumStr, 0, false, 6);
+               int startIndex = matchResult.value().lastIndexOf(secondNumStr, endIndex - secondNumStr.length());
                int startAfterNumber = startIndex + secondNumStr.length();
                boolean separated = false;
                if (endIndex > startAfterNumber) {
