@@ -49,7 +49,7 @@ public class RuleDispatcher implements BundleWriter {
             }
             case 2: {
                 CacheResult namedItem = (CacheResult) o;
-                return StringUtils2.finish(new StringBuilder("[").append(namedItem.first).append(", "), namedItem.second, ')');
+                return StringUtils2.finish(new StringBuilder("(").append(namedItem.first).append(", "), namedItem.second, ')');
             }
             case 3: {
                 RegexMatchResult matchResult = (RegexMatchResult) o;
