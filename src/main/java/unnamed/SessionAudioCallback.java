@@ -61,6 +61,7 @@ public final class SessionAudioCallback implements SynthesisCallback {
         try {
             output.write(buffer, offset, length);
         } catch (IOException e) {
+            errorCode = -5;
             return -1;
         }
         bytesWritten += length;
