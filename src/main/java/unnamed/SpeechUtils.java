@@ -855,6 +855,8 @@ public abstract class SpeechUtils {
                 // A parse failure leaves result null, which routes the call to the framework below
                 // instead of failing.
                 Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", exception);
+            } finally {
+                parser.close();
             }
         }
 
