@@ -131,6 +131,10 @@ public final class SupertonicEngine {
             return;
         }
         SupertonicRuntime loaded = loadRuntime();
+        // Mismatched assets were already reported; the caller gets the uninitialized state.
+        if (loaded == null) {
+            throw new IllegalStateException("Supertonic runtime was not initialized");
+        }
         // sampleRate is written before runtime. Both are volatile, so a thread that sees the new
         // runtime also sees its sample rate.
         sampleRate = loaded.config.sampleRate;
@@ -556,7 +560,11 @@ public final class SupertonicEngine {
             if (i > 0) {
                 joined.write(silence, 0, silence.length);
             }
-            byte[] data = synthesizeChunk(rt, chunk, speakerId, speed, lang, cancelCheck).pcm;
+            CacheEntry chunkAudio = synthesizeChunk(rt, chunk, speakerId, speed, lang, cancelCheck);
+            if (chunkAudio == null) {
+                return null;
+            }
+            byte[] data = chunkAudio.pcm;
             joined.write(data, 0, data.length);
         }
         byte[] data = joined.toByteArray();
