@@ -216,14 +216,13 @@ public final class SwitchFunction2 implements BundleWriter {
 								}
 								// the cached image is reused while it is large enough and has a fitting config
 								reuse: {
-									// Reuse is checked against the draw size, but a new image is
-									// created with the path-bounds size packed in age.
+									// Reuse is checked against the path-bounds size packed in age,
+									// the same size a new image is created with.
 									if (mapping != null && canvas != null) {
-										float currentWidth = Float.intBitsToFloat(
-												(int) (drawscope.params.size() >> 32));
+										float currentWidth = (int) (age >> 32);
 										Bitmap incoming = mapping.bitmap;
 										if (!(currentWidth > incoming.getWidth())
-												&& !(Float.intBitsToFloat((int) (drawscope.params.size() & 0xffffffffL))
+												&& !((int) (age & 0xffffffffL)
 												> incoming.getHeight()) && bl != 0) {
 											break reuse;
 										}
@@ -453,7 +452,7 @@ public final class SwitchFunction2 implements BundleWriter {
 					ListScrollState state = (ListScrollState) this.target;
 					float dyCosumed = ((Float) p0).floatValue();
 					float mod = -dyCosumed;
-					if ((!(mod < 0.0F) || state.canScrollBackward()) && (!(mod > 0.0F) || state.canScrollForward())) {
+					if ((!(mod < 0.0F) || state.canScrollForward()) && (!(mod > 0.0F) || state.canScrollBackward())) {
 						// A pending remainder above half a pixel should have been drained before a
 						// new drag starts.
 						if (!(Math.abs(state.pendingDelta) <= 0.5F)) {
