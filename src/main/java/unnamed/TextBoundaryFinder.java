@@ -207,12 +207,12 @@ public final class TextBoundaryFinder extends t0 {
     public void setText(String text) {
         switch (mode) {
             case 0:
+            case 1:
                 this.text = text;
                 ((BreakIterator) engine).setText(text);
                 break;
             default:
                 this.text = text;
-                ((BreakIterator) engine).setText(text);
                 break;
         }
     }
