@@ -22,7 +22,7 @@ public abstract class TextClassifier {
         LABEL_FIELD_PATTERN = m;
         RegexPattern m2 = new RegexPattern("(?m)^\\s*(?:[•●▪◦‣⁃]|\\[[xX✓ ]\\]|\\d{1,3}[.)]|[IVXLCDM]{1,8}[.)]|[A-Za-zĂÂÎȘȚăâîșț]\\))\\s+");
         LIST_ITEM_PATTERN = m2;
-        RegexPattern m3 = new RegexPattern("(?i)(?:\\bart\\.?\\s*\\d+|\\balin\\.?\\s*\\(?\\d+|\\b(?:legea|oug|og|hg)\\s+(?:nr\\.?\\s*)?\\d+|\\b(?:cnp|cui|cif|iban|swift|vin|uuid|sha-?\\d*|http\\s+\\d{3})\\b|```|\\b(?:class|fun|object|val|var)\\s+[A-Za-z_])");
+        RegexPattern m3 = new RegexPattern("(?i)(?:\\bart\\.?\\s*\\d+|\\balin\\.?\\s*\\(?\\d+|\\b(?:legea|oug|og|hg)\\s+(?:nr\\.?\\s*)?\\d+|\\b(?:(?-i:CNP|CUI|CIF|IBAN|SWIFT|VIN|UUID)|sha-?\\d*|http\\s+\\d{3})\\b|```|\\b(?:class|fun|object|val|var)\\s+[A-Za-z_])");
         CODE_OR_LEGAL_PATTERN = m3;
         RegexPattern m4 = new RegexPattern("(?m)^.*(?:\\t| {3,}).*$");
         INDENT_PATTERN = m4;

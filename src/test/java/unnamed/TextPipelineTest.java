@@ -85,6 +85,7 @@ public class TextPipelineTest {
         assertEquals(TextStyle.WARNING, alert.voiceProfile);
         assertEquals(DeliveryIntent.ALERT, alert.deliveryIntent);
         assertEquals(VoiceTransition.SHIFT, alert.transition);
+        assertEquals(ReadingMode.GENERAL, TextClassifier.classify("Ion a zis că vin mâine acasă."));
     }
 
     private static SentenceMetrics emphasis(String text) {
