@@ -15,6 +15,7 @@ public final class VoiceSettings {
     public final StateFlowCell settingsState;
     public volatile long revision;
     public final ReadOnlyFlow settingsFlow;
+    private final SettingsChangeListener changeListener;
 
     public VoiceSettings(Context context) {
         super();
@@ -137,7 +138,8 @@ public final class VoiceSettings {
         this.revision = this.prefs.getLong("__rev", 0L);
         this.settingsState = MapUtils.stateOf(loadSettings());
         this.settingsFlow = new ReadOnlyFlow(this.settingsState);
-        this.prefs.registerOnSharedPreferenceChangeListener(new SettingsChangeListener(this));
+        this.changeListener = new SettingsChangeListener(this);
+        this.prefs.registerOnSharedPreferenceChangeListener(this.changeListener);
     }
 
     /**
