@@ -29,10 +29,10 @@ public final class WindowFlags {
         int flags = !touchable ? flagBits | 512 : flagBits;
         this.flags = flags;
         this.inherit = inherit;
-        this.touchable = true;
-        this.focusable = true;
+        this.touchable = touchable;
+        this.focusable = focusable;
         this.clippable = true;
-        this.type = 1002;
+        this.type = type;
     }
 
     @Override
