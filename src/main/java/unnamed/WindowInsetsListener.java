@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * Mirrors window insets into the host, both during inset animations and outside them. The latest
- * dispatched insets are kept in pendingInsets so they can be applied when an animation is prepared
+ * dispatched insets are kept in pendingInsets so they can be applied when an animation ends
  * or a posted run() fires.
  */
 public final class WindowInsetsListener extends InsetsAnimationCallback implements Runnable, InsetsApplyListener, View.OnAttachStateChangeListener {
@@ -20,6 +20,8 @@ public final class WindowInsetsListener extends InsetsAnimationCallback implemen
 
     public boolean insetsStable;
 
+    private boolean animationHasDuration;
+
     public WindowInsetsListener(InsetsHost insetsHost) {
         // The mode passed to the superclass depends only on whether the host consumes insets.
         super(!insetsHost.consumesInsets ? 1 : 0);
@@ -28,13 +30,22 @@ public final class WindowInsetsListener extends InsetsAnimationCallback implemen
 
     @Override
     public void onPrepare(InsetsAnimation animation) {
+        // Once an animation is prepared both flags are set. Until it ends onApplyWindowInsets only
+        // records the insets, and on API 30 it defers applying them to run().
+        isAnimating = true;
+        insetsStable = true;
+        animationHasDuration = animation.info.durationMillis() > 0;
+    }
+
+    @Override
+    public void onEnd() {
         isAnimating = false;
         insetsStable = false;
         WindowInsetsState saved = pendingInsets;
 
-        // Saved insets are applied up front only when the animation has a positive duration.
+        // Saved insets are applied at the end only when the animation had a positive duration.
         // pendingInsets is cleared in every case.
-        if (animation.info.durationMillis() > 0 && saved != null) {
+        if (animationHasDuration && saved != null) {
             InsetsImpl insets = saved.impl;
 
             host.winInsetsFlow.update(InsetsConverter.toInsets(insets.getInsets(8)));
@@ -44,14 +55,6 @@ public final class WindowInsetsListener extends InsetsAnimationCallback implemen
         }
 
         pendingInsets = null;
-    }
-
-    @Override
-    public void onEnd() {
-        // After an animation ends both flags are set. From then on onApplyWindowInsets only
-        // records the insets, and on API 30 it defers applying them to run().
-        isAnimating = true;
-        insetsStable = true;
     }
 
     @Override
