@@ -54,8 +54,7 @@ public final class r11 implements b50 {
                     null, null, true, 1, 1, null, new FieldColors(em0.L(c), PackedColor.TRANSPARENT, em0.G(c), em0.K(c), em0.K(c)),
                     (Composer) c, 0, 0, 0);
             text(c, visibleItems.size() + " din " + items.size(), em0.K(c), 12, null);
-            int first = listState instanceof ih0.State ? ((ih0.State) listState).firstVisibleItemIndex : 0;
-            for (int index = Math.min(first, visibleItems.size()); index < visibleItems.size(); index++) {
+            for (int index = 0; index < visibleItems.size(); index++) {
                 final Object item = visibleItems.get(index);
                 boolean selected = CharUtil.j(keyOf.i(item), selectedKey);
                 c.W(String.valueOf(keyOf.i(item)).hashCode());
