@@ -1,7 +1,7 @@
 // The alignment lambda of a spaced arrangement (tag 0: the group starts at 0, whatever space is left).
 package unnamed;
 
-public final class AlignmentLambda implements b50 {
+public final class AlignmentLambda implements Function2 {
     public final int tag;
 
     public AlignmentLambda(int tag) {

@@ -86,7 +86,7 @@ public class ArrayUtils extends ListUtils {
     }
 
     /** CompositionLocalProvider(provided, content) (see ComposeEffects.a). */
-    public static void provideLocal(ValuePair provided, b50 content, ComposeContext composer, int changed) {
+    public static void provideLocal(ValuePair provided, Function2 content, ComposeContext composer, int changed) {
         ComposeEffects.a(provided, content, composer, changed);
     }
 

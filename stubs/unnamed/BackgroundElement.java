@@ -3,9 +3,9 @@ package unnamed;
 
 public final class BackgroundElement {
     public final long color;
-    public final og shape;
+    public final Shape shape;
 
-    public BackgroundElement(long color, og shape) {
+    public BackgroundElement(long color, Shape shape) {
         this.color = color;
         this.shape = shape;
     }

@@ -3,10 +3,10 @@ package unnamed;
 
 public abstract class BaseContinuation extends ContinuationBase {
     public BaseContinuation(BaseContinuation completion) {
-        super((wo) completion);
+        super((ContinuationCore) completion);
     }
 
-    public BaseContinuation(wo completion) {
+    public BaseContinuation(ContinuationCore completion) {
         super(completion);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public final class BorderElement {
     public final float width;
     public final long color;
-    public final og shape;
+    public final Shape shape;
 
-    public BorderElement(float width, long color, og shape) {
+    public BorderElement(float width, long color, Shape shape) {
         this.width = width;
         this.color = color;
         this.shape = shape;

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (the name some callers use; x40 is its shrunk name).
+// Stand-in for kotlin.jvm.functions.Function1 (the name some callers use; Function1 is its shrunk name).
 package unnamed;
 
-public interface BundleWriter extends ValueTransformer, x40 {
+public interface BundleWriter extends ValueTransformer, Function1 {
     @Override
     default Object i(Object value) {
         return invoke(value);

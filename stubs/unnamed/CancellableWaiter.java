@@ -3,14 +3,14 @@ package unnamed;
 
 public class CancellableWaiter implements ResumeHandle, CancellableTask {
     public final int resumeMode;
-    public final wo delegate;
+    public final ContinuationCore delegate;
     private int decision;
     private boolean done;
     private Object result;
     private CompletionHandler cancelHandler;
     private Runnable parentHandle;
 
-    public CancellableWaiter(int resumeMode, wo delegate) {
+    public CancellableWaiter(int resumeMode, ContinuationCore delegate) {
         this.resumeMode = resumeMode;
         this.delegate = delegate;
     }

@@ -47,7 +47,7 @@ public final class Channel {
     }
 
     /** Suspending receive: the oldest element, waiting for one to be sent. */
-    public Object receive(wo continuation) {
+    public Object receive(ContinuationCore continuation) {
         CancellableWaiter waiter;
         synchronized (this) {
             if (!queue.isEmpty()) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, lateinit check), kotlin.comparisons.compareValues and kotlin.text char functions; kc0, Checks, CommonUtils, ObjectChecks and ValueChecks are its other names.
+// Stand-in for kotlin.jvm.internal.Intrinsics (areEqual, lateinit check), kotlin.comparisons.compareValues and kotlin.text char functions; Intrinsics, Checks, CommonUtils, ObjectChecks and ValueChecks are its other names.
 package unnamed;
 
 import java.util.Locale;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ClipElement {
-    public final og shape;
+    public final Shape shape;
 
-    public ClipElement(og shape) {
+    public ClipElement(Shape shape) {
         this.shape = shape;
     }
 }

@@ -5,7 +5,7 @@ public final class ClipModifiers {
     private ClipModifiers() {
     }
 
-    public static Modifier clip(Modifier modifier, og shape) {
+    public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier.then(new ClipElement(shape));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt under another name: lightColorScheme (see vj.d) and a local whose default is CompositionLocalDefaultProvider's kind 5.
+// Stand-in for androidx.compose.material3.ColorSchemeKt under another name: lightColorScheme (see ColorSchemeKt.d) and a local whose default is CompositionLocalDefaultProvider's kind 5.
 package unnamed;
 
-public final class ColorSchemes extends vj {
+public final class ColorSchemes extends ColorSchemeKt {
     public static final DynamicLocal local = new DynamicLocal(new CompositionLocalDefaultProvider(5));
 
     private ColorSchemes() {

@@ -1,9 +1,9 @@
-// Stand-in for the Alignment.Companion value the studio's rows use (see ux.p).
+// Stand-in for the Alignment.Companion value the studio's rows use (see SharedSingletons.p).
 package unnamed;
 
 public final class ComponentDefaults {
     /** Alignment.CenterVertically. */
-    public static final he defaultAlignment = ux.p;
+    public static final VerticalBiasAlignment defaultAlignment = SharedSingletons.p;
 
     private ComponentDefaults() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a keyed composable body run with (composer, flags).
 package unnamed;
 
-public class ComposableBlock implements b50, Callback3 {
+public class ComposableBlock implements Function2, Callback3 {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -8,7 +8,7 @@ public final class ComposeEffects {
     /** rememberComposableLambda: one lambda per call site, holding the latest block. */
     public static hl G(int key, Object block, t50 composer) {
         Object remembered = composer.L();
-        if (remembered == nm.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new hl(key, block, true);
             composer.g0(remembered);
         }
@@ -18,7 +18,7 @@ public final class ComposeEffects {
     }
 
     /** DisposableEffect(key): effect gets the scope and returns what undoes it. */
-    public static void e(Object key, final x40 effect, t50 composer) {
+    public static void e(Object key, final Function1 effect, t50 composer) {
         RuntimeHelpers.disposableEffect(key, new ValueTransformer() {
             @Override
             public Object invoke(Object scope) {
@@ -28,7 +28,7 @@ public final class ComposeEffects {
     }
 
     /** LaunchedEffect(key): block runs as a coroutine while the key stays the same. */
-    public static void h(final b50 block, t50 composer, Object key) {
+    public static void h(final Function2 block, t50 composer, Object key) {
         RuntimeHelpers.launchedEffect(new Callback2() {
             @Override
             public Object invoke(Object scope, Object continuation) {
@@ -48,7 +48,7 @@ public final class ComposeEffects {
     }
 
     /** CompositionLocalProvider: content composed with the local (a ValuePair of local and value) provided. */
-    public static void a(ValuePair provided, b50 content, t50 composer, int changed) {
+    public static void a(ValuePair provided, Function2 content, t50 composer, int changed) {
         ComposerInfo c = (ComposerInfo) composer;
         c.provided.push(provided);
         try {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ContentLambda extends ComposableBlock implements ComposableContent {
     /** A content that emits nothing. */
-    public static final ContentLambda INSTANCE = new ContentLambda(0, (b50) (composer, flags) -> Unit.INSTANCE, false);
+    public static final ContentLambda INSTANCE = new ContentLambda(0, (Function2) (composer, flags) -> Unit.INSTANCE, false);
 
     public ContentLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);

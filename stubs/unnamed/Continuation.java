@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation; a result is the value itself or a ResultFailure.
 package unnamed;
 
-public interface Continuation extends wo {
+public interface Continuation extends ContinuationCore {
     CoroutineContext getContext();
 
     void resumeWith(Object result);

@@ -6,7 +6,7 @@ public abstract class ContinuationBase extends xo {
         super(completion);
     }
 
-    public ContinuationBase(wo completion) {
+    public ContinuationBase(ContinuationCore completion) {
         super(completion);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class ContinuationFrame extends ContinuationBase {
     public ContinuationFrame(ResumeCallback completion) {
-        super((wo) completion);
+        super((ContinuationCore) completion);
     }
 
     public abstract Object resumeFrame(Object result);

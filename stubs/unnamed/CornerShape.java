@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: one corner radius in dp, or in percent of the shorter side.
 package unnamed;
 
-public final class CornerShape implements OutlineShapeSource, og {
+public final class CornerShape implements OutlineShapeSource, Shape {
     public static final CornerShape CornerFull = percent(50);
 
     // Radius in dp; a negative radiusDp means percent applies.

@@ -5,7 +5,7 @@ public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
-    public static Object runScoped(ChunkSink block, wo continuation) {
+    public static Object runScoped(ChunkSink block, ContinuationCore continuation) {
         ScopedCoroutine coroutine = new ScopedCoroutine((CoroutineContext) continuation.e(), continuation);
         return ik1.u(coroutine, coroutine, block);
     }

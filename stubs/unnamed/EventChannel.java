@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class EventChannel extends ns {
+public class EventChannel extends DelegatingNode {
     /** The values this node provides, by receiver. */
     public final Map sink = new HashMap();
     public Object value;

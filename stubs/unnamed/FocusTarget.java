@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusTargetNode as focus transitions hand it on (see y20).
+// Stand-in for androidx.compose.ui.focus.FocusTargetNode as focus transitions hand it on (see FocusTargetNode).
 package unnamed;
 
 public abstract class FocusTarget extends ModifierNode {

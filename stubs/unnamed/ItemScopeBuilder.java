@@ -5,7 +5,7 @@ public final class ItemScopeBuilder {
     private ItemScopeBuilder() {
     }
 
-    public static void addItem(LazyListItems scope, b50 content) {
+    public static void addItem(LazyListItems scope, Function2 content) {
         scope.item(null, content);
     }
 }

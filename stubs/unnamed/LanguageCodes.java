@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class LanguageCodes {
-    public static wo createCoroutine(Object receiver, wo completion, ChunkSink block) {
+    public static ContinuationCore createCoroutine(Object receiver, ContinuationCore completion, ChunkSink block) {
         return new StartFrame(block, receiver, completion);
     }
 
-    public static Continuation intercepted(wo continuation) {
+    public static Continuation intercepted(ContinuationCore continuation) {
         return (Continuation) (continuation instanceof xo ? ((xo) continuation).intercepted() : continuation);
     }
 
-    public static Object createUnintercepted(ChunkSink block, Object receiver, wo completion) {
+    public static Object createUnintercepted(ChunkSink block, Object receiver, ContinuationCore completion) {
         return block.apply(receiver, completion);
     }
 

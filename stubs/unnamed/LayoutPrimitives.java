@@ -13,7 +13,7 @@ public final class LayoutPrimitives {
     public static void lazyColumn(int changed, int defaults, Object state, Object flingBehavior, ec verticalArrangement,
             Object horizontalAlignment, ValueTransformer content, SlotComposer composer, Object overscroll, xn0 modifier,
             fw0 contentPadding, boolean reverseLayout) {
-        an.f(changed, defaults, state, flingBehavior, verticalArrangement, horizontalAlignment, content::invoke, (t50) composer,
+        LazyDsl.f(changed, defaults, state, flingBehavior, verticalArrangement, horizontalAlignment, content::invoke, (t50) composer,
                 overscroll, modifier, contentPadding, reverseLayout);
     }
 
@@ -76,8 +76,8 @@ public final class LayoutPrimitives {
         } else {
             composer.j0();
         }
-        ul1.g(gm.e, composer, measurePolicy);
-        ul1.g(gm.c, composer, modifier);
+        Updater.g(gm.e, composer, measurePolicy);
+        Updater.g(gm.c, composer, modifier);
         if (children != null) {
             children.run();
         }

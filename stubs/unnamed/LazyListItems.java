@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class LazyListItems implements ListContentScope {
     public final List<Object> keys = new ArrayList<>();
-    public final List<b50> contents = new ArrayList<>();
+    public final List<Function2> contents = new ArrayList<>();
 
-    public void item(Object key, b50 content) {
+    public void item(Object key, Function2 content) {
         keys.add(key);
         contents.add(content);
     }

@@ -24,7 +24,7 @@ public final class LifecycleTask implements ChunkSink {
         }
         // The recomposer runs in this job until the job is cancelled (the recomposer's destroy()).
         session.attachRunner(job);
-        CancellableWaiter waiter = new CancellableWaiter(1, (wo) continuation);
+        CancellableWaiter waiter = new CancellableWaiter(1, (ContinuationCore) continuation);
         waiter.initCancellability();
         return waiter.getResult();
     }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface ListContentScope {
-    void item(Object key, b50 content);
+    void item(Object key, Function2 content);
 
     /** One item with no key. */
-    static void emit(ListContentScope scope, b50 content) {
+    static void emit(ListContentScope scope, Function2 content) {
         scope.item(null, content);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a listener registered in an ObserverList.
 package unnamed;
 
-public interface ListenerEntry extends fd {
+public interface ListenerEntry extends ObserverListListener {
 }

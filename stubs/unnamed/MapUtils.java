@@ -9,7 +9,7 @@ public final class MapUtils {
     public static final ShapeSpec defaultShape = new ShapeSpec();
 
     /** Modifier.border(1.dp, color, shape). */
-    public static Modifier border(Modifier modifier, long color, og shape) {
+    public static Modifier border(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BorderElement(1.0F, color, shape));
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class MarkerKeys {
-    public static final ContextKey undispatched = new ux(3);
+    public static final ContextKey undispatched = new SharedSingletons(3);
 
     private MarkerKeys() {
     }

@@ -12,9 +12,9 @@ public interface MeasuringNode extends pe0 {
 
     int maxIntrinsicHeight(IntrinsicScope scope, LineMetrics measurable, int width);
 
-    /** In a wm0 scope, buildResult gives l0's vm0. */
+    /** In a wm0 scope, buildResult gives l0's MeasureResult. */
     @Override
-    default vm0 e(wm0 scope, pm0 measurable, long constraints) {
-        return (vm0) measure(scope, measurable, constraints);
+    default MeasureResult e(wm0 scope, pm0 measurable, long constraints) {
+        return (MeasureResult) measure(scope, measurable, constraints);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an observer scope (a RecomposeScope or derived state) that reads state values.
 package unnamed;
 
-public interface Observation extends jf1 {
+public interface Observation extends ReadObserverOwner {
 }

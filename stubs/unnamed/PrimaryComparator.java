@@ -4,9 +4,9 @@ package unnamed;
 import java.util.Comparator;
 
 public final class PrimaryComparator implements Comparator {
-    public final x40 selector;
+    public final Function1 selector;
 
-    public PrimaryComparator(x40 selector) {
+    public PrimaryComparator(Function1 selector) {
         this.selector = selector;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.regex.Pattern;
 
-public enum RegexFlag implements RegexOption, k51 {
+public enum RegexFlag implements RegexOption, RegexOptionFlags {
     IGNORE_CASE(Pattern.CASE_INSENSITIVE);
 
     public final int flag;

@@ -15,8 +15,8 @@ public final class RuntimeSupport {
         };
     }
 
-    public static wo intercepted(Object continuation) {
-        return continuation instanceof xo ? ((xo) continuation).intercepted() : (wo) continuation;
+    public static ContinuationCore intercepted(Object continuation) {
+        return continuation instanceof xo ? ((xo) continuation).intercepted() : (ContinuationCore) continuation;
     }
 
     public static Object requireOwner(ModifierNode node) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ScopedCoroutine extends AbstractCoroutine {
-    public final wo uCont;
+    public final ContinuationCore uCont;
 
-    public ScopedCoroutine(CoroutineContext context, wo uCont) {
+    public ScopedCoroutine(CoroutineContext context, ContinuationCore uCont) {
         super(context, true);
         this.uCont = uCont;
     }

@@ -6,9 +6,9 @@ import java.util.Map;
 
 public final class SemanticsElement {
     public final boolean mergeDescendants;
-    public final x40 properties;
+    public final Function1 properties;
 
-    public SemanticsElement(boolean mergeDescendants, x40 properties) {
+    public SemanticsElement(boolean mergeDescendants, Function1 properties) {
         this.mergeDescendants = mergeDescendants;
         this.properties = properties;
     }

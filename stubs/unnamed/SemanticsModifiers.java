@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the name the popup content uses (see qe1).
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under the name the popup content uses (see SemanticsModifierKt).
 package unnamed;
 
 public final class SemanticsModifiers {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.RectangleShape: a shape with square corners.
 package unnamed;
 
-public class ShapeSpec implements OutlineShapeSource, og {
+public class ShapeSpec implements OutlineShapeSource, Shape {
     private final CornerShape square = CornerShape.dp(0.0F);
 
     @Override

@@ -1,7 +1,7 @@
 // Several small lambda bodies merged into one class; the tag selects which one runs.
 package unnamed;
 
-public final class SpringSpecFactoryB implements b50 {
+public final class SpringSpecFactoryB implements Function2 {
     public final int tag;
 
     public SpringSpecFactoryB(int tag) {

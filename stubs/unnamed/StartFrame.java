@@ -6,7 +6,7 @@ public final class StartFrame extends xo {
     private final Object receiver;
     private int label;
 
-    public StartFrame(ChunkSink block, Object receiver, wo completion) {
+    public StartFrame(ChunkSink block, Object receiver, ContinuationCore completion) {
         super(completion);
         this.block = block;
         this.receiver = receiver;

@@ -12,7 +12,7 @@ public final class SuspendBlock implements ChunkSink {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        CancellableWaiter waiter = new CancellableWaiter(1, (wo) continuation);
+        CancellableWaiter waiter = new CancellableWaiter(1, (ContinuationCore) continuation);
         Choreographer choreographer = Choreographer.getInstance();
         Choreographer.FrameCallback frame = new Choreographer.FrameCallback() {
             @Override

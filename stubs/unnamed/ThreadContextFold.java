@@ -9,7 +9,7 @@ public final class ThreadContextFold implements ChunkSink {
     }
 
     public Object apply(Object acc, Object element) {
-        if (!(element instanceof qu1)) return acc;
+        if (!(element instanceof ThreadContextElement)) return acc;
         switch (kind) {
             case 6:
                 return acc instanceof Integer ? (Integer) acc + 1 : 1;
@@ -17,7 +17,7 @@ public final class ThreadContextFold implements ChunkSink {
                 return acc != null ? acc : element;
             default:
                 ut1 state = (ut1) acc;
-                state.c[state.e++] = (qu1) element;
+                state.c[state.e++] = (ThreadContextElement) element;
                 return state;
         }
     }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public class aq0 extends zi1 {
-    public x40 r;
-    public x40 s;
+    public Function1 r;
+    public Function1 s;
 
-    public aq0(x40 readObserver, x40 writeObserver) {
+    public aq0(Function1 readObserver, Function1 writeObserver) {
         this.r = readObserver;
         this.s = writeObserver;
     }
 
     @Override
-    public x40 e() {
+    public Function1 e() {
         return r;
     }
 }

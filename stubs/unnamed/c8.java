@@ -1,7 +1,7 @@
 // Several small lambda bodies merged into one class; the tag selects which one runs (3: attach a view state holder until disposed).
 package unnamed;
 
-public final class c8 implements x40 {
+public final class c8 implements Function1 {
     public final Object payload;
     public final int tag;
 

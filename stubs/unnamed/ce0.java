@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ce0 implements q51 {
     public final yp context;
-    public final b50 block;
+    public final Function2 block;
     public tl1 job;
 
-    public ce0(yp context, b50 block) {
+    public ce0(yp context, Function2 block) {
         this.context = context;
         this.block = block;
     }

@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ec implements PlacementStrategy {
     public final float a;
-    public final b50 alignment;
+    public final Function2 alignment;
 
-    public ec(float a, b50 alignment) {
+    public ec(float a, Function2 alignment) {
         this.a = a;
         this.alignment = alignment;
     }

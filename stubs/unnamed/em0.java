@@ -68,12 +68,12 @@ public final class em0 {
     }
 
     /** Modifier.background(color, shape). */
-    public static xn0 w(xn0 modifier, long color, og shape) {
+    public static xn0 w(xn0 modifier, long color, Shape shape) {
         return modifier.c(wh1.element(new BackgroundElement(color, shape)));
     }
 
     /** Canvas(modifier, onDraw): an empty node that draws behind through onDraw. */
-    public static void c(xn0 modifier, final x40 onDraw, t50 composer, int changed) {
+    public static void c(xn0 modifier, final Function1 onDraw, t50 composer, int changed) {
         DrawBehindElement draw = new DrawBehindElement(new ValueTransformer() {
             @Override
             public Object invoke(Object scope) {
@@ -84,9 +84,9 @@ public final class em0 {
     }
 
     /** AndroidView(factory, modifier, update): a node holding the view factory made (once) and update re-applied. */
-    public static void a(x40 factory, xn0 modifier, x40 update, t50 composer, int changed) {
+    public static void a(Function1 factory, xn0 modifier, Function1 update, t50 composer, int changed) {
         Object remembered = composer.L();
-        if (remembered == nm.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = factory.i(composer.j(o4.b));
             composer.g0(remembered);
         }

@@ -17,7 +17,7 @@ public final class eo {
     /** rememberSaveable: the factory's value, made once and kept. */
     public static Object M(Object[] inputs, m40 factory, t50 composer, int changed) {
         Object remembered = composer.L();
-        if (remembered == nm.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = factory.a();
             composer.g0(remembered);
         }

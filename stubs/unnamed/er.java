@@ -13,6 +13,6 @@ public final class er implements ChunkSink {
     @Override
     public Object invoke(Object scope, Object continuation) {
         PointerInputNode node = (PointerInputNode) target;
-        return node.pointerInputHandler.invoke(node, (wo) continuation);
+        return node.pointerInputHandler.invoke(node, (ContinuationCore) continuation);
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.window's DensityCompatHelper objects: e = DensityCompatHelperApi34, BASE = BaseDensityCompatHelper (ux.I).
+// Stand-in for androidx.window's DensityCompatHelper objects: e = DensityCompatHelperApi34, BASE = BaseDensityCompatHelper (SharedSingletons.I).
 package unnamed;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-public final class et implements dt {
+public final class et implements DensityCompatHelper {
     public static final et e = new et(true);
     public static final et BASE = new et(false);
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose singleton objects merged under one type: the empty slot marker (nm.a), structuralEqualityPolicy (f), SelectionAdjustment.Word (j).
+// Stand-in for Compose singleton objects merged under one type: the empty slot marker (ComposerCompanion.a), structuralEqualityPolicy (f), SelectionAdjustment.Word (j).
 package unnamed;
 
 public interface f51 {

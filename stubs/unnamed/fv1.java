@@ -6,7 +6,7 @@ public final class fv1 extends aq0 {
     public final boolean ownsParent;
     public long t;
 
-    public fv1(aq0 parent, x40 readObserver, x40 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
+    public fv1(aq0 parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
         super(ij1.k(readObserver, parent != null ? parent.r : null, mergeParentObservers),
                 ij1.k(writeObserver, parent != null ? parent.s : null, mergeParentObservers));
         this.parent = parent;

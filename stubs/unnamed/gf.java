@@ -10,11 +10,11 @@ public final class gf {
     }
 
     /** placeInBox: the placeable put where the alignment sets it in a box of the given size. */
-    public static void b(ty0 scope, uy0 placeable, pm0 measurable, he0 direction, int boxWidth, int boxHeight, ie alignment) {
+    public static void b(PlaceableScope scope, uy0 placeable, pm0 measurable, he0 direction, int boxWidth, int boxHeight, Alignment alignment) {
         long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
         long space = (long) boxWidth << 32 | boxHeight & 0xffffffffL;
         long offset = alignment.align(size, space, direction);
-        ty0.g(scope, placeable, (int) (offset >> 32), (int) offset);
+        PlaceableScope.g(scope, placeable, (int) (offset >> 32), (int) offset);
     }
 
     /** Emits a layout node and composes content as its children. */
@@ -28,11 +28,11 @@ public final class gf {
         } else {
             composer.j0();
         }
-        ul1.g(gm.e, composer, policy);
-        ul1.g(gm.d, composer, locals);
-        ul1.g(gm.f, composer, key);
-        ul1.e(composer, gm.g);
-        ul1.g(gm.c, composer, materialized);
+        Updater.g(gm.e, composer, policy);
+        Updater.g(gm.d, composer, locals);
+        Updater.g(gm.f, composer, key);
+        Updater.e(composer, gm.g);
+        Updater.g(gm.c, composer, materialized);
         content.run();
         composer.p(true);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface h01 {
-    void K(wz0 event, xz0 pass, long bounds);
+    void K(PointerEvent event, xz0 pass, long bounds);
 
     void o0();
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class hh extends CancellableWaiter {
-    public hh(int resumeMode, wo delegate) {
+    public hh(int resumeMode, ContinuationCore delegate) {
         super(resumeMode, delegate);
     }
 
@@ -10,7 +10,7 @@ public class hh extends CancellableWaiter {
         initCancellability();
     }
 
-    public final void x(x40 handler) {
+    public final void x(Function1 handler) {
         invokeOnCancellation(handler::i);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable block run in its own restart group (key).
 package unnamed;
 
-public final class hl implements b50, Callback3 {
+public final class hl implements Function2, Callback3 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -17,11 +17,11 @@ public final class hl implements b50, Callback3 {
     public Object h(Object composer, Object changed) {
         t50 c = (t50) composer;
         c.X(key);
-        Object result = ((b50) block).h(c, changed);
+        Object result = ((Function2) block).h(c, changed);
         j41 scope = c.r();
         if (scope != null) {
             int flags = (Integer) changed;
-            scope.d = (b50) (next, ignored) -> h(next, updateChangedFlags(flags | 1));
+            scope.d = (Function2) (next, ignored) -> h(next, updateChangedFlags(flags | 1));
         }
         return result;
     }
@@ -35,7 +35,7 @@ public final class hl implements b50, Callback3 {
         j41 scope = c.r();
         if (scope != null) {
             int flags = (Integer) changed;
-            scope.d = (b50) (next, ignored) -> invoke(parameter, next, updateChangedFlags(flags | 1));
+            scope.d = (Function2) (next, ignored) -> invoke(parameter, next, updateChangedFlags(flags | 1));
         }
         return result;
     }

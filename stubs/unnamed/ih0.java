@@ -21,7 +21,7 @@ public final class ih0 {
 
     public static fh0 a(int initialIndex, t50 composer, int defaults) {
         Object remembered = composer.L();
-        if (remembered == nm.a) {
+        if (remembered == ComposerCompanion.a) {
             remembered = new State((defaults & 1) != 0 ? 0 : initialIndex);
             composer.g0(remembered);
         }

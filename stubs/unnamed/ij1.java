@@ -14,15 +14,15 @@ public final class ij1 {
     }
 
     /** A transparent snapshot over previous that does not pass reads to previous's observer. */
-    public static zi1 g(zi1 previous, x40 readObserver, boolean ownsPrevious) {
+    public static zi1 g(zi1 previous, Function1 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof aq0) {
             return new fv1((aq0) previous, readObserver, null, false, ownsPrevious);
         }
-        return new gv1(previous, readObserver, false, ownsPrevious);
+        return new TransparentObserverSnapshot(previous, readObserver, false, ownsPrevious);
     }
 
     /** The observer, merged with parentObserver when merge is set: both are told, the observer first. */
-    public static x40 k(x40 observer, x40 parentObserver, boolean merge) {
+    public static Function1 k(Function1 observer, Function1 parentObserver, boolean merge) {
         if (!merge || parentObserver == null || parentObserver == observer) {
             return observer;
         }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.IndexingIterable (kind 0): each item with its index, from a fresh iterator of the factory.
 package unnamed;
 
-public final class j90 implements Iterable<i90> {
+public final class j90 implements Iterable<IndexedValue> {
     public final int kind;
     public final m40 iteratorFactory;
 
@@ -11,7 +11,7 @@ public final class j90 implements Iterable<i90> {
     }
 
     @Override
-    public java.util.Iterator<i90> iterator() {
+    public java.util.Iterator<IndexedValue> iterator() {
         return new k90((java.util.Iterator) iteratorFactory.a());
     }
 }

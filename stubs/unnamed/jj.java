@@ -18,7 +18,7 @@ public final class jj {
         ComposeEffects.k(effect, composer);
     }
 
-    public static void a(ValuePair provided, b50 content, t50 composer, int changed) {
+    public static void a(ValuePair provided, Function2 content, t50 composer, int changed) {
         ComposeEffects.a(provided, content, composer, changed);
     }
 

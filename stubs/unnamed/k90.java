@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.IndexingIterator (g = the underlying iterator).
 package unnamed;
 
-public final class k90 implements java.util.Iterator<i90> {
+public final class k90 implements java.util.Iterator<IndexedValue> {
     public final java.util.Iterator g;
     private int index;
 
@@ -15,7 +15,7 @@ public final class k90 implements java.util.Iterator<i90> {
     }
 
     @Override
-    public i90 next() {
-        return new i90(index++, g.next());
+    public IndexedValue next() {
+        return new IndexedValue(index++, g.next());
     }
 }

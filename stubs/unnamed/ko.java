@@ -12,8 +12,8 @@ public final class ko {
         } else {
             composer.j0();
         }
-        ul1.g(gm.e, composer, measurePolicy);
-        ul1.g(gm.c, composer, modifier);
+        Updater.g(gm.e, composer, measurePolicy);
+        Updater.g(gm.c, composer, modifier);
         composer.p(true);
     }
 }

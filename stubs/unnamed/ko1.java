@@ -13,8 +13,8 @@ public final class ko1 {
     private ko1() {
     }
 
-    public static void a(xn0 modifier, og shape, long containerColor, long contentColor, float tonalElevation,
-            float shadowElevation, BorderStroke border, final b50 content, final t50 composer, int changed, int defaults) {
+    public static void a(xn0 modifier, Shape shape, long containerColor, long contentColor, float tonalElevation,
+            float shadowElevation, BorderStroke border, final Function2 content, final t50 composer, int changed, int defaults) {
         xn0 surface = modifier;
         if (border != null) {
             surface = surface.c(wh1.element(new BorderElement(border.width, border.brush.value, shape)));

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class l20 {
-    public y20 activeTarget;
+    public FocusTargetNode activeTarget;
 
-    public y20 f() {
+    public FocusTargetNode f() {
         return activeTarget;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class lf0 {
     public final LayoutNode e;
-    public final ff0 l = new ff0();
+    public final SubcomposeMeasureScope l = new SubcomposeMeasureScope();
     // The stand-in lays out without lookahead, so the post-lookahead scope is the same scope.
     public final wm0 m = l;
     public int h;

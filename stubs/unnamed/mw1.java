@@ -4,7 +4,7 @@ package unnamed;
 public final class mw1 extends na1 {
     public final yp i;
 
-    public mw1(yp context, wo uCont) {
+    public mw1(yp context, ContinuationCore uCont) {
         super(uCont, context);
         this.i = context;
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface n10 extends CollectorOwner {
-    Object m(Object value, wo continuation);
+    Object m(Object value, ContinuationCore continuation);
 }

@@ -8,7 +8,7 @@ public final class o81 {
     public static p81 a(Object arrangement, Object verticalAlignment, t50 composer, int changed) {
         boolean inputsChanged = composer.f(arrangement) | composer.f(verticalAlignment);
         Object remembered = composer.L();
-        if (inputsChanged || remembered == nm.a) {
+        if (inputsChanged || remembered == ComposerCompanion.a) {
             remembered = new p81(arrangement, verticalAlignment);
             composer.g0(remembered);
         }

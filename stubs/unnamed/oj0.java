@@ -8,7 +8,7 @@ public final class oj0 extends CollectionJoiner {
     }
 
     /** Bit 0 of mask: separator ", ". The transform (null: toString) turns each item into its text. */
-    public static String a(List items, String separator, x40 transform, int mask) {
+    public static String a(List items, String separator, Function1 transform, int mask) {
         String between = (mask & 1) != 0 || separator == null ? ", " : separator;
         return joinToString(items, between, null, null, transform == null ? null : new ValueTransformer() {
             @Override

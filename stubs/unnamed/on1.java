@@ -6,7 +6,7 @@ public final class on1 {
     public LayoutNode root;
     public lf0 subcompositions;
     public r50 compositionContext;
-    public b50 content;
+    public Function2 content;
     /** Set when the children must be composed again at the next measure. */
     public boolean recomposeChildren;
 
@@ -20,8 +20,8 @@ public final class on1 {
         return pw1.a;
     };
     public final l9 e = (node, block) -> {
-        content = (b50) block;
-        ((LayoutNode) node).measurePolicy = new LayoutMeasurer2(subcompositions, (b50) block, "A subcompose layout has no intrinsic measurements");
+        content = (Function2) block;
+        ((LayoutNode) node).measurePolicy = new LayoutMeasurer2(subcompositions, (Function2) block, "A subcompose layout has no intrinsic measurements");
         return pw1.a;
     };
 

@@ -1,7 +1,7 @@
 // Stand-in for a one-argument lambda merged under p2; kind 24 cancels a pointer handler's wait with the cause it is given.
 package unnamed;
 
-public final class p2 implements x40 {
+public final class p2 implements Function1 {
     public final int kind;
     public final Object target;
 

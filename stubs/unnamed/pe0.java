@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface pe0 {
-    vm0 e(wm0 scope, pm0 measurable, long constraints);
+    MeasureResult e(wm0 scope, pm0 measurable, long constraints);
 }

@@ -59,7 +59,7 @@ public final class pn {
     }
 
     /** findRootCoordinates: the outermost coordinator above this one. */
-    public static ge0 r(yr0 coordinator) {
+    public static LayoutCoordinates r(yr0 coordinator) {
         yr0 root = coordinator;
         while (root.parent != null) {
             root = root.parent;

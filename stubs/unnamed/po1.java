@@ -4,7 +4,7 @@ package unnamed;
 public abstract class po1 extends xo {
     public final yp f;
 
-    public po1(wo completion) {
+    public po1(ContinuationCore completion) {
         super(completion);
         this.f = completion.e();
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion: a block run on the node every update.
 package unnamed;
 
-public interface r3 extends b50 {
+public interface r3 extends Function2 {
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class sh1 {
-    public jf1 f;
+    public ReadObserverOwner f;
     public Object c;
     public wp0 e;
 
-    public sh1(jf1 f) {
+    public sh1(ReadObserverOwner f) {
         this.f = f;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class sn implements xn0 {
-    public final x40 callback;
+    public final Function1 callback;
 
-    public sn(x40 callback) {
+    public sn(Function1 callback) {
         this.callback = callback;
     }
 

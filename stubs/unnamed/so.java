@@ -21,7 +21,7 @@ public final class so {
     public static void f(Object key, int index, ig0 pinned, hl content, t50 composer, int changed) {
         boolean keysChanged = composer.changed(key) | composer.changed(pinned);
         Object remembered = composer.L();
-        if (keysChanged || remembered == nm.a) {
+        if (keysChanged || remembered == ComposerCompanion.a) {
             remembered = new ig0.PinnableItem(key, pinned);
             composer.g0(remembered);
         }
@@ -32,12 +32,12 @@ public final class so {
     }
 
     /** createCoroutineUnintercepted: block started with receiver, completing into completion. */
-    public static wo C(Object receiver, wo completion, b50 block) {
+    public static ContinuationCore C(Object receiver, ContinuationCore completion, Function2 block) {
         return LanguageCodes.createCoroutine(receiver, completion, block);
     }
 
     /** intercepted: the continuation wrapped by its dispatcher. */
-    public static Continuation K(wo continuation) {
+    public static Continuation K(ContinuationCore continuation) {
         return LanguageCodes.intercepted(continuation);
     }
 

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class sv1 {
-    public final x40 a;
-    public final x40 b;
+    public final Function1 a;
+    public final Function1 b;
 
-    public sv1(x40 a, x40 b) {
+    public sv1(Function1 a, Function1 b) {
         this.a = a;
         this.b = b;
     }

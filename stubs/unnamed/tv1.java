@@ -11,7 +11,7 @@ public final class tv1 {
 
     /** beforeCheckcastToFunctionOfArity: value must be a function taking arity arguments. */
     public static Object r(int arity, Object value) {
-        if (value != null && !(arity == 0 ? value instanceof m40 : arity == 1 ? value instanceof x40 : arity == 2 && value instanceof b50)) {
+        if (value != null && !(arity == 0 ? value instanceof m40 : arity == 1 ? value instanceof Function1 : arity == 2 && value instanceof Function2)) {
             throw new ClassCastException(value.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
         }
         return value;
@@ -21,7 +21,7 @@ public final class tv1 {
     public static final y70 p = new y70();
 
     /** Modifier.border(1.dp, color, shape). */
-    public static xn0 s(xn0 modifier, long color, og shape) {
+    public static xn0 s(xn0 modifier, long color, Shape shape) {
         return modifier.c(wh1.element(new BorderElement(1.0F, color, shape)));
     }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ud0 implements xn0 {
-    public final x40 onKeyEvent;
-    public final x40 onPreKeyEvent;
+    public final Function1 onKeyEvent;
+    public final Function1 onPreKeyEvent;
 
-    public ud0(x40 onKeyEvent, x40 onPreKeyEvent) {
+    public ud0(Function1 onKeyEvent, Function1 onPreKeyEvent) {
         this.onKeyEvent = onKeyEvent;
         this.onPreKeyEvent = onPreKeyEvent;
     }

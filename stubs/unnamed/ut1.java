@@ -3,13 +3,13 @@ package unnamed;
 
 public final class ut1 {
     public final Object[] b;
-    public final qu1[] c;
+    public final ThreadContextElement[] c;
     public final yp d;
     public int e;
 
     public ut1(int size, yp context) {
         this.b = new Object[size];
-        this.c = new qu1[size];
+        this.c = new ThreadContextElement[size];
         this.d = context;
     }
 }

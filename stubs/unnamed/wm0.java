@@ -17,8 +17,8 @@ public interface wm0 extends IntrinsicScope, Measurer {
     }
 
     /** A result of the given size whose placing runs the block (a Function1 of either name) in the placement scope. */
-    default vm0 l0(int width, int height, Map alignmentLines, Object placementBlock) {
-        return new vm0() {
+    default MeasureResult l0(int width, int height, Map alignmentLines, Object placementBlock) {
+        return new MeasureResult() {
             @Override
             public int width() {
                 return width;
@@ -36,8 +36,8 @@ public interface wm0 extends IntrinsicScope, Measurer {
 
             @Override
             public void placeChildren(Object placementScope) {
-                if (placementBlock instanceof x40) {
-                    ((x40) placementBlock).i(placementScope);
+                if (placementBlock instanceof Function1) {
+                    ((Function1) placementBlock).i(placementScope);
                 } else {
                     ((ValueTransformer) placementBlock).invoke(placementScope);
                 }

@@ -8,7 +8,7 @@ public interface xn0 extends Modifier {
     }
 
     // b = all: every element satisfies the predicate.
-    default boolean b(x40 predicate) {
+    default boolean b(Function1 predicate) {
         for (Object element : elements()) {
             if (!(element != this && element instanceof xn0 ? ((xn0) element).b(predicate) : (boolean) predicate.i(element))) {
                 return false;
@@ -18,7 +18,7 @@ public interface xn0 extends Modifier {
     }
 
     // a = foldIn: runs operation over the elements from the first on.
-    default Object a(b50 operation, Object value) {
+    default Object a(Function2 operation, Object value) {
         for (Object element : elements()) {
             value = element != this && element instanceof xn0 ? ((xn0) element).a(operation, value) : operation.h(value, element);
         }

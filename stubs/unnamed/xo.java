@@ -2,10 +2,10 @@
 package unnamed;
 
 public abstract class xo implements ResumeHandle, CoroutineStackFrame {
-    public final wo completion;
-    private wo intercepted;
+    public final ContinuationCore completion;
+    private ContinuationCore intercepted;
 
-    public xo(wo completion) {
+    public xo(ContinuationCore completion) {
         this.completion = completion;
     }
 
@@ -22,8 +22,8 @@ public abstract class xo implements ResumeHandle, CoroutineStackFrame {
     }
 
     /** This continuation as its dispatcher resumes it; the same object each time. */
-    public final wo intercepted() {
-        wo cached = intercepted;
+    public final ContinuationCore intercepted() {
+        ContinuationCore cached = intercepted;
         if (cached == null) {
             ContextElement interceptor = getContext().get(ContextKeys.INTERCEPTOR);
             cached = interceptor instanceof aq ? new gu((aq) interceptor, this) : this;
@@ -38,7 +38,7 @@ public abstract class xo implements ResumeHandle, CoroutineStackFrame {
         xo current = this;
         Object param = result;
         while (true) {
-            wo next = current.completion;
+            ContinuationCore next = current.completion;
             Object outcome;
             try {
                 outcome = current.q(param);
@@ -58,7 +58,7 @@ public abstract class xo implements ResumeHandle, CoroutineStackFrame {
     }
 
     /** A suspend lambda builds a fresh frame for its receiver and completion here. */
-    public wo create(Object receiver, wo completion) {
+    public ContinuationCore create(Object receiver, ContinuationCore completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

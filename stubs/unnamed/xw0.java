@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class xw0 extends MutableState {
-    public final ux policy;
+    public final SharedSingletons policy;
 
-    public xw0(Object value, ux policy) {
+    public xw0(Object value, SharedSingletons policy) {
         super(value);
         this.policy = policy;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.NodeCoordinator: s = its layout node; placed at (x, y) in its parent, sized width x height.
 package unnamed;
 
-public class yr0 implements ge0 {
+public class yr0 implements LayoutCoordinates {
     public xe0 s;
     public yr0 parent;
     public float x;
@@ -15,7 +15,7 @@ public class yr0 implements ge0 {
     }
 
     @Override
-    public v41 boundsOf(ge0 child) {
+    public GeometryRect boundsOf(LayoutCoordinates child) {
         float left = 0.0f;
         float top = 0.0f;
         yr0 walk = (yr0) child;
@@ -25,6 +25,6 @@ public class yr0 implements ge0 {
             walk = walk.parent;
         }
         yr0 sized = (yr0) child;
-        return new v41(left, top, left + sized.width, top + sized.height);
+        return new GeometryRect(left, top, left + sized.width, top + sized.height);
     }
 }

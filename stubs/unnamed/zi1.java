@@ -5,7 +5,7 @@ public abstract class zi1 {
     public boolean disposed;
 
     /** The read observer told of each state read in this snapshot, or null. */
-    public abstract x40 e();
+    public abstract Function1 e();
 
     /** Makes this the calling thread's current snapshot and returns the one it replaced. */
     public zi1 j() {
@@ -24,7 +24,7 @@ public abstract class zi1 {
     }
 
     /** A nested read-only snapshot whose reads go to readObserver and to this snapshot's observer. */
-    public zi1 u(x40 readObserver) {
-        return new gv1(this, readObserver, true, false);
+    public zi1 u(Function1 readObserver) {
+        return new TransparentObserverSnapshot(this, readObserver, true, false);
     }
 }

@@ -7,7 +7,7 @@ public final class AspectRatioNode extends wn0 implements pe0 {
     // A bounded axis that the orientation does not exclude gets a fixed size:
     // its maximum scaled by the ratio, clamped to the axis bounds.
     @Override
-    public final vm0 e(wm0 measureScope, pm0 measurable, long constraints) {
+    public final MeasureResult e(wm0 measureScope, pm0 measurable, long constraints) {
         int minWidth;
         int maxWidth;
         if (qn.d(constraints) && orientation != ScrollAxis.Vertical) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipData;
 import android.os.Build;
 
-public final class ClipboardCallback implements cj {
+public final class ClipboardCallback implements Clipboard {
     public final f3 clipboard;
 
     public ClipboardCallback(f3 clipboard) {

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * One transformer whose branch is picked by switching_field. s and $consumer hold the two captured
  * values, which each branch casts to its own types.
  */
-public final class ContinuationLambda implements ValueTransformer, x40 {
+public final class ContinuationLambda implements ValueTransformer, Function1 {
     public final int switching_field;
     public final Object s;
     public final Object $consumer;

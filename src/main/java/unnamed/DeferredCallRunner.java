@@ -9,7 +9,7 @@ public final class DeferredCallRunner implements ChunkSink {
     public final p5 policy;
     public final j2 measurer;
     public final fc scope;
-    public final x40 writer;
+    public final Function1 writer;
     public final int firstFlags;
     public final int secondFlags;
 
@@ -17,7 +17,7 @@ public final class DeferredCallRunner implements ChunkSink {
      * Parameter order differs from field order. apply passes the fields in render's own order, so
      * both lists must stay in step.
      */
-    public DeferredCallRunner(int firstFlags, int secondFlags, j2 measurer, p5 policy, fc scope, lr layoutSpec, x40 writer, fh0 anchor, xn0 modifier, fw0 weight, boolean enabled) {
+    public DeferredCallRunner(int firstFlags, int secondFlags, j2 measurer, p5 policy, fc scope, lr layoutSpec, Function1 writer, fh0 anchor, xn0 modifier, fw0 weight, boolean enabled) {
         this.modifier = modifier;
         this.anchor = anchor;
         this.weight = weight;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps another {@code y9} and hands its result to {@code wl1} together with a fixed offset.
+ * Wraps another {@code y9} and hands its result to {@code StartDelayAnimationSpec} together with a fixed offset.
  */
 public final class DelayedSource implements y9 {
     public final y9 source;
@@ -20,7 +20,7 @@ public final class DelayedSource implements y9 {
     public final mx1 a(sv1 input) {
         final mx1 positionedPacketSource = this.source.a(input);
         // Every call wraps the new result with the same fixed offset.
-        return new wl1(positionedPacketSource, this.offset);
+        return new StartDelayAnimationSpec(positionedPacketSource, this.offset);
     }
 
     /** Compares the underlying [source] and [offset] to check for equality. */
@@ -31,7 +31,7 @@ public final class DelayedSource implements y9 {
         }
         DelayedSource asDelayed = (DelayedSource) o;
         boolean offsetMatches = asDelayed.offset == this.offset;
-        return offsetMatches && kc0.j(asDelayed.source, this.source);
+        return offsetMatches && Intrinsics.j(asDelayed.source, this.source);
     }
 
     /** Calculates the hash code based on the underlying [source] and [offset]. */

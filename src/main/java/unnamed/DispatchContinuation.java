@@ -17,7 +17,7 @@ public final class DispatchContinuation extends xo {
         return MathUtil.dispatch(null, null, this);
     }
 
-    public DispatchContinuation(wo completion) {
+    public DispatchContinuation(ContinuationCore completion) {
         super(completion);
     }
 }

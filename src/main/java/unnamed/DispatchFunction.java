@@ -6,7 +6,7 @@ import android.view.autofill.AutofillValue;
 import java.util.ArrayList;
 
 // Several small function bodies merged into one class; the tag selects which one runs.
-public final class DispatchFunction implements x40 {
+public final class DispatchFunction implements Function1 {
     public final int tag;
     public final Object payload;
 
@@ -49,20 +49,20 @@ public final class DispatchFunction implements x40 {
 
             case 2: {
                 ArrayList placeables = (ArrayList) payload;
-                ty0 placementScope = (ty0) input;
+                PlaceableScope placementScope = (PlaceableScope) input;
                 int count = placeables.size();
                 // Every placeable is placed at offset (0, 0), in list order.
                 for (int i = 0; i < count; i++) {
-                    ty0.g(placementScope, (uy0) placeables.get(i), 0, 0);
+                    PlaceableScope.g(placementScope, (uy0) placeables.get(i), 0, 0);
                 }
                 return pw1.a;
             }
 
             case 3: {
                 sh1 aggregator = (sh1) payload;
-                jf1 context = aggregator.f;
+                ReadObserverOwner context = aggregator.f;
                 context.getClass();
-                if (!kc0.j(aggregator.f, context)) {
+                if (!Intrinsics.j(aggregator.f, context)) {
                     x01.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 wp0 allSubscribers = aggregator.e;
@@ -123,7 +123,7 @@ public final class DispatchFunction implements x40 {
                 return pw1.a;
 
             case 6: {
-                qk1 decoration = (qk1) payload;
+                LinedPaperDecoration decoration = (LinedPaperDecoration) payload;
                 zw scope = (zw) input;
                 scope.getClass();
                 // The spacing is scope.A(4.0f) truncated to int, raised to at least 1 so the range
@@ -166,7 +166,7 @@ public final class DispatchFunction implements x40 {
 
             case 7: {
                 n8 animatable = (n8) payload;
-                sv1 twoWayConverter = kc0.P;
+                sv1 twoWayConverter = Intrinsics.P;
                 x9 frame = (x9) input;
                 animatable.h(frame.e.getValue(), twoWayConverter.b.i(frame.f));
                 return pw1.a;
@@ -188,8 +188,8 @@ public final class DispatchFunction implements x40 {
             }
 
             case 9: {
-                yp1 parameters = (yp1) payload;
-                ((x40) input).i(parameters);
+                ConfigurationParameters parameters = (ConfigurationParameters) payload;
+                ((Function1) input).i(parameters);
                 return pw1.a;
             }
 

@@ -52,7 +52,7 @@ public class FontWeight implements Comparable {
     @Override
     public final int compareTo(Object other) {
         FontWeight that = (FontWeight) other;
-        return kc0.p(this.weight, that.weight);
+        return Intrinsics.p(this.weight, that.weight);
     }
 
     @Override

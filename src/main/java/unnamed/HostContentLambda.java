@@ -1,7 +1,7 @@
 // The content of SpeechUtils.hostContainerContent: a box with the modifier that reports its placement into the view state, around the content.
 package unnamed;
 
-public final class HostContentLambda implements b50 {
+public final class HostContentLambda implements Function2 {
     public final xn0 modifier;
     public final bq0 viewState;
     public final hl content;
@@ -21,7 +21,7 @@ public final class HostContentLambda implements b50 {
                 viewState.setValue(coordinates);
                 return pw1.a;
             }));
-            gf.layout(c, gf.d(ux.j, false), placed, () -> content.h(c, 0));
+            gf.layout(c, gf.d(SharedSingletons.j, false), placed, () -> content.h(c, 0));
         } else {
             c.R();
         }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class KeyedValue implements xo0 {
     public final Object key;
-    public final jf1 owner;
+    public final ReadObserverOwner owner;
 
     /**
      * The cause argument is kept as owner; neither field is checked for null.
      */
-    public KeyedValue(final Object key, final jf1 cause) {
+    public KeyedValue(final Object key, final ReadObserverOwner cause) {
         super();
         this.key = key;
         this.owner = cause;

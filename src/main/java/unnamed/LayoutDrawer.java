@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayoutDrawer implements x40 {
+public final class LayoutDrawer implements Function1 {
     public final uy0 node;
     public final pm0 density;
     public final wm0 measureScope;
@@ -19,10 +19,10 @@ public final class LayoutDrawer implements x40 {
 
     @Override
     public final Object i(Object scope) {
-        ty0 placementScope = (ty0) scope;
+        PlaceableScope placementScope = (PlaceableScope) scope;
         he0 direction = this.measureScope.getLayoutDirection();
         // Only the horizontal part of the alignment is passed to placement.
-        ie horizontal = (ie) this.alignment.alignment;
+        Alignment horizontal = (Alignment) this.alignment.alignment;
         gf.b(
             placementScope,
             this.node,

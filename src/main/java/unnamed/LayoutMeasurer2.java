@@ -4,19 +4,19 @@ import java.util.List;
 
 public final class LayoutMeasurer2 extends ue0 {
     public final lf0 node;
-    public final b50 measureBlock;
+    public final Function2 measureBlock;
 
-    public LayoutMeasurer2(lf0 node, b50 measureBlock, String name) {
+    public LayoutMeasurer2(lf0 node, Function2 measureBlock, String name) {
         super(name);
         this.node = node;
         this.measureBlock = measureBlock;
     }
 
     @Override
-    public final vm0 g(wm0 scope, List measurables, long constraints) {
+    public final MeasureResult g(wm0 scope, List measurables, long constraints) {
         lf0 node = this.node;
 
-        ff0 receiver = node.l;
+        SubcomposeMeasureScope receiver = node.l;
         // The receiver takes the current scope's direction and density values before each measure,
         // so the block never sees stale ones.
         receiver.e = scope.getLayoutDirection();
@@ -24,20 +24,20 @@ public final class LayoutMeasurer2 extends ue0 {
         receiver.g = scope.n();
 
         boolean isLookaheadPass = scope.t();
-        b50 measureBlock = this.measureBlock;
+        Function2 measureBlock = this.measureBlock;
 
         // Lookahead passes, or a missing node.e.l, measure with receiver and counter h; otherwise
         // m and counter i. Each counter is reset before the block runs.
         if (isLookaheadPass || node.e.l == null) {
             node.h = 0;
-            vm0 result = (vm0) measureBlock.h(receiver, new qn(constraints));
+            MeasureResult result = (MeasureResult) measureBlock.h(receiver, new qn(constraints));
             int width = node.h;
-            return new gf0(result, node, width, result, 1);
+            return new SubcomposeMeasureResult(result, node, width, result, 1);
         } else {
             node.i = 0;
-            vm0 result = (vm0) measureBlock.h(node.m, new qn(constraints));
+            MeasureResult result = (MeasureResult) measureBlock.h(node.m, new qn(constraints));
             int width = node.i;
-            return new gf0(result, node, width, result, 0);
+            return new SubcomposeMeasureResult(result, node, width, result, 0);
         }
     }
 }

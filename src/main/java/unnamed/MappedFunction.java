@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MappedFunction extends be0 implements x40 {
+public final class MappedFunction extends be0 implements Function1 {
 
     public final int mode;
     public final int index;
@@ -16,19 +16,19 @@ public final class MappedFunction extends be0 implements x40 {
         // Modes 0 to 3 all call W0 with the index. Any other mode calls P0.
         switch (mode) {
             case 0: {
-                return ((y20) item).W0(index);
+                return ((FocusTargetNode) item).W0(index);
             }
             case 1: {
-                return ((y20) item).W0(index);
+                return ((FocusTargetNode) item).W0(index);
             }
             case 2: {
-                return ((y20) item).W0(index);
+                return ((FocusTargetNode) item).W0(index);
             }
             case 3: {
-                return ((y20) item).W0(index);
+                return ((FocusTargetNode) item).W0(index);
             }
             default: {
-                return ((y20) item).P0(index);
+                return ((FocusTargetNode) item).P0(index);
             }
         }
     }

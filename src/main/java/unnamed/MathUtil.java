@@ -47,7 +47,7 @@ public final class MathUtil {
 
     // Flow.first(predicate) on a state flow: the first value, now or after a change, that predicate
     // (value, continuation) accepts; DispatchContinuation is its frame.
-    public static Object dispatch(Object flow, Object predicate, wo continuation) {
+    public static Object dispatch(Object flow, Object predicate, ContinuationCore continuation) {
         DispatchContinuation frame;
         if (continuation instanceof DispatchContinuation && (((DispatchContinuation) continuation).labelBits & Integer.MIN_VALUE) != 0) {
             frame = (DispatchContinuation) continuation;

@@ -4,7 +4,7 @@ package unnamed;
  * Told the new expanded state of one of the studio's two pickers (kind 0 language, 1 voice): shows
  * or hides it, and hides the other picker when it opens, so at most one is open.
  */
-public final class MenuToggle implements ValueTransformer, x40 {
+public final class MenuToggle implements ValueTransformer, Function1 {
     public final MutableState shown;
     public final MutableState other;
     public final int kind;

@@ -13,7 +13,7 @@ public final class MultiAction implements n10 {
     }
 
     @Override
-    public final Object m(Object value, wo continuation) {
+    public final Object m(Object value, ContinuationCore continuation) {
         int kind = this.kind;
         pw1 unit = pw1.a;
         Object payload = this.payload;
@@ -37,12 +37,12 @@ public final class MultiAction implements n10 {
             default: {
                 xb0 change = (xb0) value;
                 sj1 interactions = (sj1) payload;
-                // l11 and mw add the change itself; m11, k11, nw and lw remove the earlier change
+                // l11 and mw add the change itself; PressInteractionRelease, k11, nw and lw remove the earlier change
                 // they hold in a. Other types are ignored.
                 if (change instanceof l11) {
                     interactions.add(change);
-                } else if (change instanceof m11) {
-                    interactions.remove(((m11) change).a);
+                } else if (change instanceof PressInteractionRelease) {
+                    interactions.remove(((PressInteractionRelease) change).a);
                 } else if (change instanceof k11) {
                     interactions.remove(((k11) change).a);
                 } else if (change instanceof mw) {

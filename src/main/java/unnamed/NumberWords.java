@@ -44,7 +44,7 @@ public final class NumberWords {
         CoroutineContext extra = (mask & 1) != 0 ? EmptyContext.INSTANCE : context;
         kq start = (mask & 2) != 0 ? kq.DEFAULT : kq.UNDISPATCHED;
         CoroutineContext merged = scope.getCoroutineContext().plus(extra);
-        if (merged != ku.a && merged.k(ux.F) == null) {
+        if (merged != ku.a && merged.k(SharedSingletons.F) == null) {
             merged = merged.plus(ku.a);
         }
         tl1 coroutine = start == kq.LAZY ? new lh0(merged, block) : new tl1(merged, true);
@@ -139,11 +139,11 @@ public final class NumberWords {
     }
 
     /** Updater.set and Updater.update as Popup calls them (see NodeUpdater). */
-    public static void update(b50 setter, t50 composer, Object value) {
+    public static void update(Function2 setter, t50 composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static void apply(t50 composer, b50 block) {
+    public static void apply(t50 composer, Function2 block) {
         NodeUpdater.apply(composer, block);
     }
 }

@@ -19,16 +19,16 @@ public final class ObserverList {
         this.pendingObservers = new CopyOnWriteArrayList();
     }
 
-    public final void addListener(fd observer) {
+    public final void addListener(ObserverListListener observer) {
     }
 
-    private final void addInternal(fd observer) {
+    private final void addInternal(ObserverListListener observer) {
     }
 
-    public final void removeListener(fd observer) {
+    public final void removeListener(ObserverListListener observer) {
     }
 
-    private final void removeInternal(fd observer) {
+    private final void removeInternal(ObserverListListener observer) {
     }
 
     private final void clearAll() {
@@ -47,9 +47,9 @@ public final class ObserverList {
     }
 
     /**
-     * Variant 1: holds a d5 and is a direct executor.
+     * Variant 1: holds a ObserverListClient and is a direct executor.
      */
-    public ObserverList(d5 analytics) {
+    public ObserverList(ObserverListClient analytics) {
         this(true);
         this.manager = 1;
         this.analyticsClient = analytics;

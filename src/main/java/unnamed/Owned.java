@@ -6,7 +6,7 @@ public interface Owned {
     /**
      * The default returns null, so implementers without an owner need not override it.
      */
-    default x40 getOwner() {
+    default Function1 getOwner() {
         return null;
     }
     Map getAttributes();

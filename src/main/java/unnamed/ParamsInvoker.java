@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ParamsInvoker implements b50 {
+public final class ParamsInvoker implements Function2 {
     public final int changed;
     public final int flags;
     public final ig0 content;

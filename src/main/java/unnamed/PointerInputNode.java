@@ -16,19 +16,19 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
     public final dq0 pointerHandlers;
     public final dq0 lock;
 
-    public wz0 currentEvent;
+    public PointerEvent currentEvent;
 
     public tl1 pointerJob;
 
     public long timestamp;
-    public wz0 lastChanges;
+    public PointerEvent lastChanges;
 
     public PointerInputNode(Object keyOne, Object keyTwo, PointerInputEventHandler pointerInputHandler) {
 
         this.keyOne = keyOne;
         this.keyTwo = keyTwo;
         this.pointerInputHandler = pointerInputHandler;
-        this.currentEvent = ro1.a;
+        this.currentEvent = EmptyPointerEvent.a;
         this.pointerHandlers = new dq0(new uo1[16]);
         // lock is the same object as pointerHandlers; it guards every change to that list.
         this.lock = this.pointerHandlers;
@@ -41,7 +41,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
         cancelPointerInput();
     }
 
-    public final Object awaitPointerEvent(b50 block, wo completion) {
+    public final Object awaitPointerEvent(Function2 block, ContinuationCore completion) {
         final hh interceptedMaybe = new hh(1, so.K(completion));
         interceptedMaybe.v();
         final uo1 handler = new uo1(this, interceptedMaybe);
@@ -56,7 +56,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
 
 
     @Override
-    public final void K(wz0 event, final xz0 pass, final long time) {
+    public final void K(PointerEvent event, final xz0 pass, final long time) {
         // The timestamp changes on every pass; currentEvent changes only on the Initial pass.
         timestamp = time;
         if (xz0.Initial == pass) {
@@ -100,7 +100,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
         return so.b0(this).density.n();
     }
 
-    public final void dispatchToHandlers(final wz0 event, final xz0 pass) {
+    public final void dispatchToHandlers(final PointerEvent event, final xz0 pass) {
         synchronized (lock) {
             final dq0 pending = pendingHandlers;
             // Handlers are passed into pendingHandlers under the lock; the loops below read only
@@ -179,7 +179,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
     @Override
     public final void o0() {
         // Replays only when some change in lastChanges has d set; otherwise it returns at once.
-        wz0 previous = lastChanges;
+        PointerEvent previous = lastChanges;
         if (previous != null) {
             List changes = previous.a;
             int count = changes.size();
@@ -223,7 +223,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
                 ++index;
             }
 
-            final wz0 event = new wz0(released, null);
+            final PointerEvent event = new PointerEvent(released, null);
             currentEvent = event;
 
             // Passes run in the order Initial, Main, Final.

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class RangeMapper extends be0 implements x40 {
+public final class RangeMapper extends be0 implements Function1 {
     public final int mode;
-    public final f71 owner;
+    public final RgbColorSpace owner;
 
-    public RangeMapper(f71 owner, int mode) {
+    public RangeMapper(RgbColorSpace owner, int mode) {
         super(1);
         this.mode = mode;
         this.owner = owner;
@@ -13,7 +13,7 @@ public final class RangeMapper extends be0 implements x40 {
     @Override
     public final Object i(Object value) {
         int mode = this.mode;
-        f71 owner = this.owner;
+        RgbColorSpace owner = this.owner;
         // Mode 0 applies pn.f with owner.e and owner.f before n.c. Any other mode applies k.c
         // first and pn.f after.
         switch (mode) {

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Read-only map entry. Kind 0 compares by key and value; other kinds keep identity semantics.
  */
-public class ReadOnlyEntry implements Map.Entry, id0 {
+public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
     public final Object key;
     public final Object value;
     public final int kind;
@@ -47,9 +47,9 @@ public class ReadOnlyEntry implements Map.Entry, id0 {
                 } else {
                     entry = null;
                 }
-                // Kind 0 accepts any Map.Entry whose key and value both match through kc0.j, not
+                // Kind 0 accepts any Map.Entry whose key and value both match through Intrinsics.j, not
                 // only ReadOnlyEntry.
-                return entry != null && kc0.j(entry.getKey(), this.key) && kc0.j(entry.getValue(), this.getValue());
+                return entry != null && Intrinsics.j(entry.getKey(), this.key) && Intrinsics.j(entry.getValue(), this.getValue());
             }
             default:
                 // Other kinds fall back to identity.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RemoveCallbackTask implements qu {
+public final class RemoveCallbackTask implements DisposableHandle {
     public final HandlerDispatcher view;
     public final Runnable runnable;
 

@@ -2384,7 +2384,7 @@ public abstract class RomanianTextNormalizer {
             }
         }
         if (firstLetter != null && Character.isUpperCase(firstLetter.charValue()) && replacement.length() > 0) {
-            return kc0.R(replacement.charAt(0), ROMANIAN_LOCALE) + replacement.substring(1);
+            return Intrinsics.R(replacement.charAt(0), ROMANIAN_LOCALE) + replacement.substring(1);
         }
         return replacement;
     }

@@ -4,5 +4,5 @@ public abstract class ShapeProvider {
     /**
      * Created once at class load and shared by every use of shapeLocal.
      */
-    public static final lm1 shapeLocal = new lm1 (new wa(7));
+    public static final StaticProvidableCompositionLocal shapeLocal = new StaticProvidableCompositionLocal (new InitialValueFactory(7));
 }

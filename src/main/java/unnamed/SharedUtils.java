@@ -49,8 +49,8 @@ public abstract class SharedUtils {
                 return snapshot;
             }
         }
-        if (snapshot instanceof gv1) {
-            gv1 readonlySnapshot = (gv1) snapshot;
+        if (snapshot instanceof TransparentObserverSnapshot) {
+            TransparentObserverSnapshot readonlySnapshot = (TransparentObserverSnapshot) snapshot;
             if (readonlySnapshot.i == DspUtils.currentThreadId()) {
                 readonlySnapshot.h = null;
                 return snapshot;
@@ -101,8 +101,8 @@ public abstract class SharedUtils {
         if (current instanceof fv1) {
             fv1 mutableSnapshot = (fv1) current;
             if (mutableSnapshot.t == DspUtils.currentThreadId()) {
-                x40 previousReadObserver = mutableSnapshot.r;
-                x40 previousWriteObserver = mutableSnapshot.s;
+                Function1 previousReadObserver = mutableSnapshot.r;
+                Function1 previousWriteObserver = mutableSnapshot.s;
                 try {
                     mutableSnapshot.r = ij1.k(readObserver, previousReadObserver, true);
                     mutableSnapshot.s = previousWriteObserver;
@@ -169,9 +169,9 @@ public abstract class SharedUtils {
             if (sourceKey == null || sourceKey.equals("auto")) {
                 // Without an explicit source, the format decides between OCR and PDF.
                 String inferredFormat = normalizeKey(format);
-                if (kc0.j(inferredFormat, "ocr_text")) {
+                if (Intrinsics.j(inferredFormat, "ocr_text")) {
                     resolvedSource = ContentSource.OCR;
-                } else if (kc0.j(inferredFormat, "document_text")) {
+                } else if (Intrinsics.j(inferredFormat, "document_text")) {
                     resolvedSource = ContentSource.PDF;
                 } else {
                     resolvedSource = contentSource;
@@ -467,7 +467,7 @@ public abstract class SharedUtils {
         return (View) LayoutNodeOwners.requireOwner(so.b0(node));
     }
 
-    public static void restoreSnapshot(zi1 previous, zi1 snapshot, x40 readObserver) {
+    public static void restoreSnapshot(zi1 previous, zi1 snapshot, Function1 readObserver) {
         // A snapshot equal to previous is the one reused by withoutReadObserver, so only its read
         // observer is restored and it is not disposed. A different snapshot is left first, by
         // restoring previous, and then disposed.
@@ -476,8 +476,8 @@ public abstract class SharedUtils {
                 ((fv1) previous).r = readObserver;
                 return;
             }
-            if (previous instanceof gv1) {
-                ((gv1) previous).h = readObserver;
+            if (previous instanceof TransparentObserverSnapshot) {
+                ((TransparentObserverSnapshot) previous).h = readObserver;
                 return;
             }
             Logger.e(previous, "Non-transparent snapshot was reused: ");
@@ -503,26 +503,26 @@ public abstract class SharedUtils {
         // GENERAL is removed from the found categories and passed back in through ij.b0. The other
         // categories keep their found order.
         List orderedCategories = ij.P(ij.b0(otherCategories, general));
-        j90 indexed = new j90(0, new q7(3, orderedCategories));
+        j90 indexed = new j90(0, new IterableIteratorFactory(3, orderedCategories));
         int capacity = xl0.W(jj.r(indexed));
         // The map's initial capacity is never below 16.
         LinkedHashMap rankByCategory = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         k90 cursor = (k90) indexed.iterator();
         while (cursor.g.hasNext()) {
-            i90 entry = (i90) cursor.next();
+            IndexedValue entry = (IndexedValue) cursor.next();
             rankByCategory.put(entry.b, entry.a);
         }
-        oj candidates = new oj(0, replacements);
-        w00 filtered = new w00(candidates, true, new m(20, orderedCategories));
-        w00 refined = new w00(filtered, false, new rk0(17));
-        ws ranked = new ws(refined, new uq(3, new uq(2, rankByCategory)), 3);
-        yu distinct = new yu(ranked, new rk0(18), 0);
-        for (NamedItem replacement : (List<NamedItem>) nf1.Z(new ws(distinct, new m31(new b30(19), rankByCategory), 3))) {
+        IterableSequence candidates = new IterableSequence(0, replacements);
+        w00 filtered = new w00(candidates, true, new RuleScopeFilter(20, orderedCategories));
+        w00 refined = new w00(filtered, false, new RuleTextLambda(17));
+        SortedSequence ranked = new SortedSequence(refined, new ScopeRankComparator(3, new ScopeRankComparator(2, rankByCategory)), 3);
+        DistinctSequence distinct = new DistinctSequence(ranked, new RuleTextLambda(18), 0);
+        for (NamedItem replacement : (List<NamedItem>) nf1.Z(new SortedSequence(distinct, new RuleReplacementComparator(new SourceLengthComparator(19), rankByCategory), 3))) {
             String term = rm1.f0(replacement.name).toString();
             String value = rm1.f0(replacement.value).toString();
             // Replacements run one after another on the updated text, so a replacement value
             // containing a later term is itself replaced again.
-            text = wholeWordRegex(term).e(text, new o80(3, value));
+            text = wholeWordRegex(term).e(text, new SemanticsOrTextLambda(3, value));
         }
         return text;
     }
@@ -546,12 +546,12 @@ public abstract class SharedUtils {
         return new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 
-    public static final RectF toRectF(v41 bounds) {
+    public static final RectF toRectF(GeometryRect bounds) {
         return new RectF(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 
-    public static final v41 toBounds(RectF rectF) {
-        return new v41(rectF.left, rectF.top, rectF.right, rectF.bottom);
+    public static final GeometryRect toBounds(RectF rectF) {
+        return new GeometryRect(rectF.left, rectF.top, rectF.right, rectF.bottom);
     }
 
     public static String pointerIdToString(long value) {
@@ -612,23 +612,23 @@ public abstract class SharedUtils {
                     | ((dirty & 896) == 256 || (dirty & 512) != 0 && composer.h(state));
             Object content = composer.L();
             // The content object is rebuilt only when the model or state slot reports a change, or
-            // nothing was stored yet (nm.a).
-            if (invalid || content == nm.a) {
+            // nothing was stored yet (ComposerCompanion.a).
+            if (invalid || content == ComposerCompanion.a) {
                 content = new ContinuationLambda(model, state, 10);
                 composer.g0(content);
             }
-            an.f(24960, 490, null, null, spacing, null, (x40) content, composer, null, modifier, padding, false);
+            LazyDsl.f(24960, 490, null, null, spacing, null, (Function1) content, composer, null, modifier, padding, false);
         } else {
             composer.R();
         }
         j41 scope = composer.r();
         if (scope != null) {
-            scope.d = new s7(contentPadding, model, state, changed, 6);
+            scope.d = new ContentListRestarter(contentPadding, model, state, changed, 6);
         }
     }
 
     public static final void textFieldCore(int changed, int changed1, j2 handler, p5 scrollEffect, fc decoration,
-            lr scrollBehavior, x40 onValue, t50 composer, fh0 state, xn0 modifier, fw0 padding, boolean enabled) {
+            lr scrollBehavior, Function1 onValue, t50 composer, fh0 state, xn0 modifier, fw0 padding, boolean enabled) {
         composer.X(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -686,19 +686,19 @@ public abstract class SharedUtils {
             bq0 valueState = eo.P(onValue, composer);
             boolean stateInvalid = (valueFlags & 14 ^ 6) > 4 && composer.f(state) || (valueFlags & 6) == 4;
             Object rememberedLayout = composer.L();
-            f51 empty = nm.a;
+            f51 empty = ComposerCompanion.a;
             if (stateInvalid || rememberedLayout == empty) {
                 qf0 bounds = new qf0();
                 // Both bounds start at Integer.MAX_VALUE.
                 bounds.a = new uw0(Integer.MAX_VALUE);
                 bounds.b = new uw0(Integer.MAX_VALUE);
                 f51 policy = f51.f;
-                m8 valueGetter = new m8(valueState, 4);
+                StateReadOrDismissLambda valueGetter = new StateReadOrDismissLambda(valueState, 4);
                 wb reflection = pj1.a;
                 Class<zl1> ownerClass = zl1.class;
-                mt valueDerived = new mt(valueGetter, policy);
-                cd layoutSource = new cd(valueDerived, state, bounds, 6);
-                mt layoutDerived = new mt(layoutSource, policy);
+                DerivedSnapshotState valueDerived = new DerivedSnapshotState(valueGetter, policy);
+                TextFieldLayoutInputs layoutSource = new TextFieldLayoutInputs(valueDerived, state, bounds, 6);
+                DerivedSnapshotState layoutDerived = new DerivedSnapshotState(layoutSource, policy);
                 rememberedLayout = new wg0(0, 0, ownerClass, layoutDerived, "value", "getValue()Ljava/lang/Object;");
                 composer.g0(rememberedLayout);
             }
@@ -710,10 +710,10 @@ public abstract class SharedUtils {
                     | stateChanged;
             Object rememberedScroll = composer.L();
             if (scrollInvalid || rememberedScroll == empty) {
-                rememberedScroll = new ng0(state);
+                rememberedScroll = new TextFieldScrollState(state);
                 composer.g0(rememberedScroll);
             }
-            ng0 scrollableState = (ng0) rememberedScroll;
+            TextFieldScrollState scrollableState = (TextFieldScrollState) rememberedScroll;
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
                 rememberedScope = jj.t(composer);
@@ -785,14 +785,14 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final i81 uniformRoundRect(float left, float top, float right, float bottom, long radius) {
+    public static final RoundRect uniformRoundRect(float left, float top, float right, float bottom, long radius) {
         float radiusX = Float.intBitsToFloat((int) (radius >> 32));
         float radiusY = Float.intBitsToFloat((int) (radius & 0xffffffffL));
         // The x radius goes in the high half and the y radius in the low half. The same packed
         // value is used for all four corners.
         long packed = (long) Float.floatToRawIntBits(radiusX) << 32
                 | 0xffffffffL & Float.floatToRawIntBits(radiusY);
-        return new i81(left, top, right, bottom, packed, packed, packed, packed);
+        return new RoundRect(left, top, right, bottom, packed, packed, packed, packed);
     }
 
     public static final void emitLayout(t50 composer, xn0 modifier) {
@@ -807,11 +807,11 @@ public abstract class SharedUtils {
         } else {
             composer.j0();
         }
-        ul1.g(gm.e, composer, measurePolicy);
-        ul1.g(gm.d, composer, locals);
-        ul1.e(composer, gm.g);
-        ul1.g(gm.c, composer, materialized);
-        ul1.g(gm.f, composer, Integer.valueOf(hashCode));
+        Updater.g(gm.e, composer, measurePolicy);
+        Updater.g(gm.d, composer, locals);
+        Updater.e(composer, gm.g);
+        Updater.g(gm.c, composer, materialized);
+        Updater.g(gm.f, composer, Integer.valueOf(hashCode));
         composer.p(true);
     }
 
@@ -822,7 +822,7 @@ public abstract class SharedUtils {
         // The lookarounds reject a letter or digit on either side. Example: "cat" matches in
         // "cat." and "cat_x" but not in "cats" or "2cat".
         String pattern = "(?<![\\p{L}\\p{N}])" + quote + "(?![\\p{L}\\p{N}])";
-        Set options = so.h0(k51.IGNORE_CASE);
+        Set options = so.h0(RegexOptionFlags.IGNORE_CASE);
         return new j51(pattern, options);
     }
 
@@ -874,8 +874,8 @@ public abstract class SharedUtils {
                 : maxWidth, 0, qn.g(constraints));
     }
 
-    public static final y20 activeFocusTarget(y20 node) {
-        y20 focused = ((l20) ((y3) so.c0(node)).getFocusOwner()).f();
+    public static final FocusTargetNode activeFocusTarget(FocusTargetNode node) {
+        FocusTargetNode focused = ((l20) ((y3) so.c0(node)).getFocusOwner()).f();
         // The focused node is returned only when its r flag is set.
         if (focused != null && focused.r) {
             return focused;
@@ -925,7 +925,7 @@ public abstract class SharedUtils {
         }
         ka0.a(w2.p("Found paragraph index ", found, " should be in range [0, ").append(paragraphs.size())
                 .append(").\nDebug info: index=").append(index).append(", paragraphs=[")
-                .append(oj0.a(paragraphs, null, new rk0(2), 31)).append(']').toString());
+                .append(oj0.a(paragraphs, null, new RuleTextLambda(2), 31)).append(']').toString());
         return found;
     }
 
@@ -992,7 +992,7 @@ public abstract class SharedUtils {
         return -(low + 1);
     }
 
-    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, x40 action) {
+    public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Function1 action) {
         int index = findParagraphByIndex(dt1.f(range), paragraphs);
         int size = paragraphs.size();
         for (; index < size; index++) {
@@ -1009,11 +1009,11 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final v41 focusRect(y20 node) {
+    public static final GeometryRect focusRect(FocusTargetNode node) {
         if (node.r) {
             yr0 coordinator = node.l;
             if (coordinator != null) {
-                ge0 layout = pn.r(coordinator);
+                LayoutCoordinates layout = pn.r(coordinator);
                 if (!layout.w()) {
                     layout = null;
                 }
@@ -1022,12 +1022,12 @@ public abstract class SharedUtils {
                 }
             }
         }
-        // v41.e is returned when the node's r flag is clear, it has no coordinator, or layout.w()
+        // GeometryRect.e is returned when the node's r flag is clear, it has no coordinator, or layout.w()
         // is false.
-        return v41.e;
+        return GeometryRect.e;
     }
 
-    public static final y20 findActiveFocusChild(y20 node) {
+    public static final FocusTargetNode findActiveFocusChild(FocusTargetNode node) {
         boolean attached = node.e.r;
         if (attached) {
             if (!attached) {
@@ -1058,8 +1058,8 @@ public abstract class SharedUtils {
                     if ((current.g & 1024) != 0) {
                         dq0 pending = null;
                         while (current != null) {
-                            if (current instanceof y20) {
-                                y20 target = (y20) current;
+                            if (current instanceof FocusTargetNode) {
+                                FocusTargetNode target = (FocusTargetNode) current;
                                 if (target.e.r) {
                                     int ordinal = target.U0().ordinal();
                                     // Ordinals 0 to 2 are returned and ordinal 3 keeps searching.
@@ -1072,10 +1072,10 @@ public abstract class SharedUtils {
                                         return null;
                                     }
                                 }
-                            } else if ((current.g & 1024) != 0 && current instanceof ns) {
+                            } else if ((current.g & 1024) != 0 && current instanceof DelegatingNode) {
                                 // With one matching delegate the loop follows it directly; with
                                 // several, all are queued in pending.
-                                wn0 delegate = ((ns) current).t;
+                                wn0 delegate = ((DelegatingNode) current).t;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 1024) != 0) {
@@ -1178,7 +1178,7 @@ public abstract class SharedUtils {
 
     public static final void handleCoroutineException(yp context, Throwable exception) {
         try {
-            bq handler = (bq) context.k(ux.G);
+            bq handler = (bq) context.k(SharedSingletons.G);
             if (handler != null) {
                 handler.n(context, exception);
                 return;
@@ -1264,12 +1264,12 @@ public abstract class SharedUtils {
         return false;
     }
 
-    public static final void invokeComposable(t50 composer, b50 content) {
+    public static final void invokeComposable(t50 composer, Function2 content) {
         tv1.r(2, content);
         content.h(composer, 1);
     }
 
-    public static final boolean isAttachedAndPlaced(y20 node) {
+    public static final boolean isAttachedAndPlaced(FocusTargetNode node) {
         yr0 coordinator = node.l;
         // Both I() and H() must hold on the coordinator's layout node; a missing coordinator or
         // node gives false.
@@ -1289,7 +1289,7 @@ public abstract class SharedUtils {
     }
 
     // True when all four corner radii are equal and circular.
-    public static final boolean isUniformRoundRect(i81 rect) {
+    public static final boolean isUniformRoundRect(RoundRect rect) {
         long radius = rect.e;
         // The high and low halves are equal only when x and y radii match. The comparison is on
         // raw bits, so 0.0 and -0.0 count as different.

@@ -83,7 +83,7 @@ public final class SpeakOrStopFunction extends m50 implements m40 {
                                 }
                                 candidate = iterator.next();
                                 Voice voice = (Voice) candidate;
-                                if (!kc0.j(voice.getName(), voiceId)) {
+                                if (!Intrinsics.j(voice.getName(), voiceId)) {
                                     continue;
                                 }
                                 LinkedHashSet knownIds = SupertonicVoices.contractIds;

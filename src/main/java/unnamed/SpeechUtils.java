@@ -586,7 +586,7 @@ public abstract class SpeechUtils {
     }
 
     public static final void collectLeaves(
-            ti1 table,
+            SlotTableReader table,
             ArrayList output,
             int nodeIndex) {
         // Each node takes five ints in table.b, and entry 3 is the node's span: itself plus all
@@ -778,7 +778,7 @@ public abstract class SpeechUtils {
     }
 
     public static String expressionOf(Object... arguments) {
-        return pc.X(arguments, new v91(22), 30);
+        return pc.X(arguments, new ToStringTransform(22), 30);
     }
 
     public static ColorStateList loadColorStateList(Context context, int id) {
@@ -938,7 +938,7 @@ public abstract class SpeechUtils {
         return NumberParser.a(xRatio * white[0], yPart * white[1], zRatio * white[2]);
     }
 
-    public static tl1 launch(hq scope, yp context, b50 block, int mask) {
+    public static tl1 launch(hq scope, yp context, Function2 block, int mask) {
         // Bit 1 of mask replaces context with hz.e. Bit 2 selects kq.DEFAULT; otherwise
         // kq.UNDISPATCHED is used.
         if ((mask & 1) != 0) {
@@ -958,8 +958,8 @@ public abstract class SpeechUtils {
         wr defaultDispatcher = ku.a;
 
         // ku.a is added only when the merged context is not ku.a itself and holds nothing under
-        // ux.F. An element already stored under that key is kept.
-        if (merged != defaultDispatcher && merged.k(ux.F) == null) {
+        // SharedSingletons.F. An element already stored under that key is kept.
+        if (merged != defaultDispatcher && merged.k(SharedSingletons.F) == null) {
             merged = merged.i(defaultDispatcher);
         }
 
@@ -1097,15 +1097,15 @@ public abstract class SpeechUtils {
         return null;
     }
 
-    public static final xn0 addLambdaModifier(xn0 modifier, x40 callback) {
+    public static final xn0 addLambdaModifier(xn0 modifier, Function1 callback) {
         return modifier.c(new sn(callback));
     }
 
-    public static final xn0 addFirstCallbackModifier(xn0 modifier, x40 callback) {
+    public static final xn0 addFirstCallbackModifier(xn0 modifier, Function1 callback) {
         return modifier.c(new ud0(callback, null));
     }
 
-    public static final xn0 addSecondCallbackModifier(xn0 modifier, x40 callback) {
+    public static final xn0 addSecondCallbackModifier(xn0 modifier, Function1 callback) {
         return modifier.c(new ud0(null, callback));
     }
 
@@ -1259,7 +1259,7 @@ public abstract class SpeechUtils {
             }
             composer.W(357875859);
             composer.p(false);
-            xn0 textModifier = modifier.c(new gt1(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
+            xn0 textModifier = modifier.c(new TextStringSimpleElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
             h5 measurePolicy = h5.e;
             int compositeKey = Long.hashCode(composer.T);
             xn0 materialized = em0.N(composer, textModifier);
@@ -1271,12 +1271,12 @@ public abstract class SpeechUtils {
             } else {
                 composer.j0();
             }
-            ul1.g(gm.e, composer, measurePolicy);
-            ul1.g(gm.d, composer, locals);
-            ul1.e(composer, gm.g);
-            ul1.g(gm.c, composer, materialized);
+            Updater.g(gm.e, composer, measurePolicy);
+            Updater.g(gm.d, composer, locals);
+            Updater.e(composer, gm.g);
+            Updater.g(gm.c, composer, materialized);
             Integer keyValue = compositeKey;
-            ul1.g(gm.f, composer, keyValue);
+            Updater.g(gm.f, composer, keyValue);
             composer.p(true);
         } else {
             composer.R();
@@ -1287,7 +1287,7 @@ public abstract class SpeechUtils {
             // softWrap and minLines were overwritten above when defaulted, so the captured values
             // are the resolved ones, like resolvedOverflow. changed and defaults are passed on
             // untouched.
-            scope.d = new be(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
+            scope.d = new BasicTextRestarter(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
         }
     }
 
@@ -1295,7 +1295,7 @@ public abstract class SpeechUtils {
         View view = (View) composer.j(o4.f);
         boolean viewChanged = composer.f(view);
         Object remembered = composer.L();
-        f51 empty = nm.a;
+        f51 empty = ComposerCompanion.a;
         if (viewChanged || remembered == empty) {
             remembered = new k8(view, null, factory);
             composer.g0(remembered);
@@ -1307,11 +1307,11 @@ public abstract class SpeechUtils {
             effect = new c8(holder, 3);
             composer.g0(effect);
         }
-        ComposeEffects.e(holder, (x40) effect, composer);
+        ComposeEffects.e(holder, (Function1) effect, composer);
         return holder;
     }
 
-    public static final void cardContainer(xn0 modifier, og shape, rh colors, sh elevation, BorderStroke border, hl content,
+    public static final void cardContainer(xn0 modifier, Shape shape, rh colors, sh elevation, BorderStroke border, hl content,
             ComposerInfo composer, int changed) {
         composer.X(1359693790);
         // Slot 3 (elevation) is always set to 2, and slot 5 (content) comes only from changed;
@@ -1342,7 +1342,7 @@ public abstract class SpeechUtils {
             composer.W(-1763481333);
             composer.W(167751211);
             Object remembered = composer.L();
-            if (remembered == nm.a) {
+            if (remembered == ComposerCompanion.a) {
                 remembered = eo.J(new fv(0.0F));
                 composer.g0(remembered);
             }
@@ -1361,7 +1361,7 @@ public abstract class SpeechUtils {
         }
         j41 scope = composer.r();
         if (scope != null) {
-            scope.d = new th(modifier, shape, colors, resolvedElevation, border, content, changed);
+            scope.d = new CardContainerRestarter(modifier, shape, colors, resolvedElevation, border, content, changed);
         }
     }
 
@@ -1632,9 +1632,9 @@ public abstract class SpeechUtils {
         int slotIndex = writer.h(index);
         Object[] slots = writer.c;
         Object previous = slots[slotIndex];
-        // The slot is reset to nm.a before the check, so it is cleared even on a mismatch. The
+        // The slot is reset to ComposerCompanion.a before the check, so it is cleared even on a mismatch. The
         // comparison is by identity, not equals.
-        slots[slotIndex] = nm.a;
+        slots[slotIndex] = ComposerCompanion.a;
         if (expected == previous) {
             return;
         }
@@ -1653,7 +1653,7 @@ public abstract class SpeechUtils {
         if (oldState != noThreadElements) {
             if (!(oldState instanceof ut1)) {
                 Object element = context.p(contextKeyB, null);
-                qu1 threadElement = (qu1) element;
+                ThreadContextElement threadElement = (ThreadContextElement) element;
                 pw1 unit = (pw1) oldState;
                 // android.os.Trace requires endSection to run on the same thread that called
                 // beginSection. This must therefore run on the thread that called
@@ -1662,7 +1662,7 @@ public abstract class SpeechUtils {
                 return;
             }
             ut1 state = (ut1) oldState;
-            qu1[] elements = state.c;
+            ThreadContextElement[] elements = state.c;
             // Sections are ended from the last element back to the first. state.b is indexed using
             // the length of state.c, so it must be at least that long.
             int index = elements.length - 1;
@@ -1686,7 +1686,7 @@ public abstract class SpeechUtils {
         return packIntAsColor((red & 0xff) << 16 | 0xff000000 | (green & 0xff) << 8 | blue & 0xff);
     }
 
-    public static final void resumeWith(wo continuation, Object result) {
+    public static final void resumeWith(ContinuationCore continuation, Object result) {
         resumeCancellable(continuation, result);
     }
 
@@ -1698,7 +1698,7 @@ public abstract class SpeechUtils {
         restoreThreadContext(context, oldState);
     }
 
-    public static final void resumeCancellable(wo continuation, Object result) {
+    public static final void resumeCancellable(ContinuationCore continuation, Object result) {
         // Only gu continuations go through this dispatch logic. Any other continuation receives
         // result directly on the calling thread.
         if (continuation instanceof gu) {
@@ -1736,8 +1736,8 @@ public abstract class SpeechUtils {
                 // nested catch just before the second exception is rethrown.
                 eventLoop.m(true);
                 try {
-                    yc0 job = (yc0) delegate.e().k(ux.U);
-                    // When a job is found under ux.U and its b() returns false, result is dropped
+                    yc0 job = (yc0) delegate.e().k(SharedSingletons.U);
+                    // When a job is found under SharedSingletons.U and its b() returns false, result is dropped
                     // and a failure built from job.o() is delivered instead.
                     if (job != null && !job.b()) {
                         dispatched.g(ho.r(job.o()));
@@ -1796,7 +1796,7 @@ public abstract class SpeechUtils {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context applicationContext = ((Context) composer.j(o4.b)).getApplicationContext();
             Object handlerHolder = composer.L();
-            f51 empty = nm.a;
+            f51 empty = ComposerCompanion.a;
             if (handlerHolder == empty) {
                 handlerHolder = new Handler(Looper.getMainLooper());
                 composer.g0(handlerHolder);
@@ -1817,7 +1817,7 @@ public abstract class SpeechUtils {
             Object[] languageInputs = new Object[0];
             Object languageFactory = composer.L();
             if (languageFactory == empty) {
-                languageFactory = new wa(26);
+                languageFactory = new InitialValueFactory(26);
                 composer.g0(languageFactory);
             }
             bq0 languageCode = (bq0) eo.M(languageInputs, (m40) languageFactory, composer, 48);
@@ -1951,19 +1951,19 @@ public abstract class SpeechUtils {
             boolean syncChanged = composer.f(voiceId) | viewModelBits == 32;
             Object syncEffect = composer.L();
             if (syncChanged || syncEffect == empty) {
-                syncEffect = new rq(viewModel, voiceId, null);
+                syncEffect = new SavedVoiceSyncEffect(viewModel, voiceId, null);
                 composer.g0(syncEffect);
             }
-            ComposeEffects.h((b50) syncEffect, composer, voiceSetting);
+            ComposeEffects.h((Function2) syncEffect, composer, voiceSetting);
             boolean engineChanged = composer.h(engine) | composer.h(applicationContext) | composer.h(handler)
                     | composer.f(currentLanguage);
             Object engineEffect = composer.L();
             if (engineChanged || engineEffect == empty) {
-                engineEffect = new o11(engine, applicationContext, handler, engineReady, currentLanguage, installedVoices,
+                engineEffect = new StudioEngineLambda(engine, applicationContext, handler, engineReady, currentLanguage, installedVoices,
                         playbackState, statusText, activeUtterance, 0);
                 composer.g0(engineEffect);
             }
-            ComposeEffects.e(applicationContext, (x40) engineEffect, composer);
+            ComposeEffects.e(applicationContext, (Function1) engineEffect, composer);
             xn0 screenModifier = paddingValues(un0.a, contentPadding);
             fw0 listPadding = new fw0(16.0F, 18.0F, 16.0F, 18.0F);
             ec spacing = new ec(16.0F, new AlignmentLambda(0));
@@ -1975,21 +1975,21 @@ public abstract class SpeechUtils {
                         (MutableState) playbackState, (MutableState) statusText, (MutableState) showLanguagePicker, (MutableState) showVoicePicker, (MutableState) engineReady, (MutableState) activeUtterance, 1));
                 composer.g0(listContent);
             }
-            an.f(24960, 490, null, null, spacing, null, (x40) listContent, composer, null, screenModifier, listPadding, false);
+            LazyDsl.f(24960, 490, null, null, spacing, null, (Function1) listContent, composer, null, screenModifier, listPadding, false);
             if ((Boolean) showLanguagePicker.getValue()) {
                 composer.W(934472398);
                 String selectedCode = language.iso2;
-                f21 codeOf = f21.l;
+                LanguageIsoCodeKey codeOf = LanguageIsoCodeKey.l;
                 Object nameHolder = composer.L();
                 if (nameHolder == empty) {
                     nameHolder = new StudioLambda(9, null);
                     composer.g0(nameHolder);
                 }
-                x40 nameOf = (x40) nameHolder;
-                g21 detailOf = g21.l;
+                Function1 nameOf = (Function1) nameHolder;
+                LanguageDetailLabel detailOf = LanguageDetailLabel.l;
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new m8(showLanguagePicker, 6);
+                    dismissHolder = new StateReadOrDismissLambda(showLanguagePicker, 6);
                     composer.g0(dismissHolder);
                 }
                 m40 dismiss = (m40) dismissHolder;
@@ -1997,12 +1997,12 @@ public abstract class SpeechUtils {
                         | composer.f(voiceId);
                 Object selectHolder = composer.L();
                 if (selectChanged || selectHolder == empty) {
-                    selectHolder = new o11(showLanguagePicker, engine, activeUtterance, playbackState, statusText,
+                    selectHolder = new StudioEngineLambda(showLanguagePicker, engine, activeUtterance, playbackState, statusText,
                             languageCode, inputText, engineReady, voiceId);
                     composer.g0(selectHolder);
                 }
                 selectionSheet("Alege limba", languages, selectedCode, codeOf, nameOf, detailOf,
-                        "Caută limba sau codul", dismiss, (x40) selectHolder, composer, 14180358, 0);
+                        "Caută limba sau codul", dismiss, (Function1) selectHolder, composer, 14180358, 0);
                 composer.p(false);
             } else {
                 composer.W(935019207);
@@ -2016,23 +2016,23 @@ public abstract class SpeechUtils {
                     keyHolder = new StudioLambda(10, null);
                     composer.g0(keyHolder);
                 }
-                x40 voiceKey = (x40) keyHolder;
+                Function1 voiceKey = (Function1) keyHolder;
                 Object labelHolder = composer.L();
                 if (labelHolder == empty) {
                     labelHolder = new StudioLambda(11, null);
                     composer.g0(labelHolder);
                 }
-                x40 voiceName = (x40) labelHolder;
+                Function1 voiceName = (Function1) labelHolder;
                 boolean descriptionChanged = composer.h(language);
                 Object descriptionHolder = composer.L();
                 if (descriptionChanged || descriptionHolder == empty) {
                     descriptionHolder = new StudioLambda(18, language);
                     composer.g0(descriptionHolder);
                 }
-                x40 voiceDescription = (x40) descriptionHolder;
+                Function1 voiceDescription = (Function1) descriptionHolder;
                 Object dismissHolder = composer.L();
                 if (dismissHolder == empty) {
-                    dismissHolder = new m8(showVoicePicker, 8);
+                    dismissHolder = new StateReadOrDismissLambda(showVoicePicker, 8);
                     composer.g0(dismissHolder);
                 }
                 m40 dismiss = (m40) dismissHolder;
@@ -2045,7 +2045,7 @@ public abstract class SpeechUtils {
                     selectHolder = select;
                 }
                 selectionSheet("Alege vocea", voices, selectedVoice, voiceKey, voiceName, voiceDescription, null,
-                        dismiss, (x40) selectHolder, composer, 12610566, 64);
+                        dismiss, (Function1) selectHolder, composer, 12610566, 64);
                 composer.p(false);
             } else {
                 composer.W(935705671);
@@ -2056,7 +2056,7 @@ public abstract class SpeechUtils {
         }
         j41 scope = composer.r();
         if (scope != null) {
-            scope.d = new qh(changed, 4, contentPadding, viewModel);
+            scope.d = new SpeechScreenRestarter(changed, 4, contentPadding, viewModel);
         }
     }
 
@@ -2477,7 +2477,7 @@ public abstract class SpeechUtils {
         }
         j41 scope = composer.r();
         if (scope != null) {
-            scope.d = new l8(modifier, content, changed, 0);
+            scope.d = new HostContainerRestarter(modifier, content, changed, 0);
         }
     }
 
@@ -2505,9 +2505,9 @@ public abstract class SpeechUtils {
         // 0x93 covers bit 0 and the 2-bit of slots 0–2; 146 is 0x92.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object stateHolder = composer.L();
-            f51 empty = nm.a;
+            f51 empty = ComposerCompanion.a;
             if (stateHolder == empty) {
-                ux policy = ux.Y;
+                SharedSingletons policy = SharedSingletons.Y;
                 xw0 state = new xw0(null, policy);
                 composer.g0(state);
                 stateHolder = state;
@@ -2515,7 +2515,7 @@ public abstract class SpeechUtils {
             bq0 viewState = (bq0) stateHolder;
             Object factoryHolder = composer.L();
             if (factoryHolder == empty) {
-                factoryHolder = new m8(viewState, 0);
+                factoryHolder = new StateReadOrDismissLambda(viewState, 0);
                 composer.g0(factoryHolder);
             }
             k8 holder = rememberViewState((m40) factoryHolder, composer, 0);
@@ -2526,7 +2526,7 @@ public abstract class SpeechUtils {
         }
         j41 scope = composer.r();
         if (scope != null) {
-            scope.d = new l8(modifier, content, changed, 1);
+            scope.d = new HostContainerRestarter(modifier, content, changed, 1);
         }
     }
 
@@ -2537,8 +2537,8 @@ public abstract class SpeechUtils {
         return (int) (PackedColor.a(color, yj.e) >>> 32);
     }
 
-    public static final void selectionSheet(String title, List items, String selectedKey, x40 keyOf, x40 labelOf,
-            x40 detailOf, String searchHint, m40 onDismiss, x40 onSelect, ComposerInfo composer, int changed,
+    public static final void selectionSheet(String title, List items, String selectedKey, Function1 keyOf, Function1 labelOf,
+            Function1 detailOf, String searchHint, m40 onDismiss, Function1 onSelect, ComposerInfo composer, int changed,
             int defaults) {
         composer.X(135175306);
         List visibleItems = items;
@@ -2569,9 +2569,9 @@ public abstract class SpeechUtils {
             }
             Object[] queryInputs = new Object[0];
             Object queryFactory = composer.L();
-            f51 empty = nm.a;
+            f51 empty = ComposerCompanion.a;
             if (queryFactory == empty) {
-                queryFactory = new wa(25);
+                queryFactory = new InitialValueFactory(25);
                 composer.g0(queryFactory);
             }
             bq0 query = (bq0) eo.M(queryInputs, (m40) queryFactory, composer, 48);
@@ -2612,13 +2612,13 @@ public abstract class SpeechUtils {
                     | composer.f(listState);
             Object scrollHolder = composer.L();
             if (scrollChanged || scrollHolder == empty) {
-                scrollHolder = new h21(visibleItems, selectedIndex, listState, query, null);
+                scrollHolder = new SheetScrollEffect(visibleItems, selectedIndex, listState, query, null);
                 composer.g0(scrollHolder);
             }
-            b50 scrollBlock = (b50) scrollHolder;
+            Function2 scrollBlock = (Function2) scrollHolder;
             yp effectContext = composer.R;
             // The ce0 is recreated when the query text, the selected index or the visible count
-            // changes, so each new filter result gets a ce0 holding the current h21.
+            // changes, so each new filter result gets a ce0 holding the current SheetScrollEffect.
             boolean keysChanged = composer.f(queryText) | composer.f(indexKey) | composer.f(countKey);
             Object launchedHolder = composer.L();
             if (keysChanged || launchedHolder == empty) {
@@ -2627,7 +2627,7 @@ public abstract class SpeechUtils {
             }
             ce0 launchedEffect = (ce0) launchedHolder;
             Dialogs.c(onDismiss, new zt(3),
-                    ComposeEffects.G(708773473, new r11(hint, query, visibleItems, listState, keyOf, selectedKey, onSelect,
+                    ComposeEffects.G(708773473, new SelectionSheetContent(hint, query, visibleItems, listState, keyOf, selectedKey, onSelect,
                             labelOf, detailOf, onDismiss, title, items, 0), composer),
                     composer, 438);
             resolvedHint = hint;
@@ -2637,7 +2637,7 @@ public abstract class SpeechUtils {
         }
         j41 scope = composer.r();
         if (scope != null) {
-            scope.d = new s11(title, items, selectedKey, keyOf, labelOf, detailOf, resolvedHint, onDismiss, onSelect,
+            scope.d = new SelectionSheetRestarter(title, items, selectedKey, keyOf, labelOf, detailOf, resolvedHint, onDismiss, onSelect,
                     changed, defaults);
         }
     }
@@ -2695,7 +2695,7 @@ public abstract class SpeechUtils {
                 icon = om1.a;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFill = ix1.a;
+                    int defaultFill = VectorKt.a;
                     SolidBrush fill = new SolidBrush(PackedColor.b);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new PathMoveTo(8.0F, 6.0F));
@@ -2716,7 +2716,7 @@ public abstract class SpeechUtils {
                 icon = ho.b;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFill = ix1.a;
+                    int defaultFill = VectorKt.a;
                     SolidBrush fill = new SolidBrush(PackedColor.b);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new PathMoveTo(8.0F, 6.82F));
@@ -2737,12 +2737,12 @@ public abstract class SpeechUtils {
                     PackedColor.b(active ? 0.78F : 0.22F, accent), k81.a(16.0F)), active, null, null, onClick, 14);
             boolean labelChanged = composer.f(label);
             Object semanticsHolder = composer.L();
-            if (labelChanged || semanticsHolder == nm.a) {
-                semanticsHolder = new o80(1, label);
+            if (labelChanged || semanticsHolder == ComposerCompanion.a) {
+                semanticsHolder = new SemanticsOrTextLambda(1, label);
                 composer.g0(semanticsHolder);
             }
-            xn0 rowModifier = paddingSymmetric(qe1.a(buttonModifier, false, (x40) semanticsHolder), 18.0F, 14.0F);
-            p81 rowPolicy = o81.a(CharUtil.e, ux.p, composer, 54);
+            xn0 rowModifier = paddingSymmetric(SemanticsModifierKt.a(buttonModifier, false, (Function1) semanticsHolder), 18.0F, 14.0F);
+            p81 rowPolicy = o81.a(CharUtil.e, SharedSingletons.p, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cy0 locals = composer.l();
             xn0 materialized = em0.N(composer, rowModifier);
@@ -2753,12 +2753,12 @@ public abstract class SpeechUtils {
             } else {
                 composer.j0();
             }
-            ul1.g(gm.e, composer, rowPolicy);
-            ul1.g(gm.d, composer, locals);
+            Updater.g(gm.e, composer, rowPolicy);
+            Updater.g(gm.d, composer, locals);
             Integer keyValue = compositeKey;
-            ul1.g(gm.f, composer, keyValue);
-            ul1.e(composer, gm.g);
-            ul1.g(gm.c, composer, materialized);
+            Updater.g(gm.f, composer, keyValue);
+            Updater.e(composer, gm.g);
+            Updater.g(gm.c, composer, materialized);
             // When the button is not active, accent is replaced by em0.K before tinting the icon.
             // Only an active button keeps the playing or idle accent.
             if (active) {
@@ -2787,7 +2787,7 @@ public abstract class SpeechUtils {
         }
         j41 scope = composer.r();
         if (scope != null) {
-            scope.d = new qz(playback, active, onClick, changed);
+            scope.d = new PlayButtonRestarter(playback, active, onClick, changed);
         }
     }
 
@@ -2813,7 +2813,7 @@ public abstract class SpeechUtils {
     }
 
     public static final void voiceSelectorCard(String label, String title, String subtitle, v80 icon, boolean expanded,
-            x40 onToggle, ComposerInfo composer, int changed) {
+            Function1 onToggle, ComposerInfo composer, int changed) {
         composer.X(-535714986);
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128)
                 | (composer.f(icon) ? 2048 : 1024) | (composer.g(expanded) ? 16384 : 8192);
@@ -2827,20 +2827,20 @@ public abstract class SpeechUtils {
             // rebuilt only then, or when nothing is stored yet.
             int expandedChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object clickHolder = composer.L();
-            f51 empty = nm.a;
+            f51 empty = ComposerCompanion.a;
             if (expandedChanged != 0 || clickHolder == empty) {
-                clickHolder = new z11(onToggle, expanded, 0);
+                clickHolder = new CardToggleClick(onToggle, expanded, 0);
                 composer.g0(clickHolder);
             }
             xn0 clickable = CharUtil.o(bordered, false, null, null, (m40) clickHolder, 15);
             int titleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semanticsHolder = composer.L();
             if (titleChanged != 0 || semanticsHolder == empty) {
-                semanticsHolder = new rn0(label, 1, title);
+                semanticsHolder = new CardSemanticsLambda(label, 1, title);
                 composer.g0(semanticsHolder);
             }
-            xn0 rowModifier = paddingSymmetric(qe1.a(clickable, false, (x40) semanticsHolder), 14.0F, 10.0F);
-            he centerVertically = ux.p;
+            xn0 rowModifier = paddingSymmetric(SemanticsModifierKt.a(clickable, false, (Function1) semanticsHolder), 14.0F, 10.0F);
+            VerticalBiasAlignment centerVertically = SharedSingletons.p;
             p81 rowPolicy = o81.a(new ec(12.0F, new AlignmentLambda(0)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             cy0 rowLocals = composer.l();
@@ -2853,18 +2853,18 @@ public abstract class SpeechUtils {
                 composer.j0();
             }
             l9 setMeasurePolicy = gm.e;
-            ul1.g(setMeasurePolicy, composer, rowPolicy);
+            Updater.g(setMeasurePolicy, composer, rowPolicy);
             l9 setLocals = gm.d;
-            ul1.g(setLocals, composer, rowLocals);
+            Updater.g(setLocals, composer, rowLocals);
             Integer rowKeyValue = rowKey;
             l9 setKey = gm.f;
-            ul1.g(setKey, composer, rowKeyValue);
+            Updater.g(setKey, composer, rowKeyValue);
             r3 applyKey = gm.g;
-            ul1.e(composer, applyKey);
+            Updater.e(composer, applyKey);
             l9 setModifier = gm.c;
-            ul1.g(setModifier, composer, rowMaterialized);
+            Updater.g(setModifier, composer, rowMaterialized);
             xn0 iconBox = em0.w(ar.g(wh1.g(42.0F), k81.a(12.0F)), PackedColor.b(0.12F, em0.G(composer)), rectangle);
-            um0 boxPolicy = gf.d(ux.j, false);
+            um0 boxPolicy = gf.d(SharedSingletons.j, false);
             int boxKey = Long.hashCode(composer.T);
             cy0 boxLocals = composer.l();
             xn0 boxMaterialized = em0.N(composer, iconBox);
@@ -2874,17 +2874,17 @@ public abstract class SpeechUtils {
             } else {
                 composer.j0();
             }
-            ul1.g(setMeasurePolicy, composer, boxPolicy);
-            ul1.g(setLocals, composer, boxLocals);
+            Updater.g(setMeasurePolicy, composer, boxPolicy);
+            Updater.g(setLocals, composer, boxLocals);
             LocaleFormatter.t(boxKey, composer, setKey, composer, applyKey);
-            ul1.g(setModifier, composer, boxMaterialized);
+            Updater.g(setModifier, composer, boxMaterialized);
             long iconTint = em0.G(composer);
             // dirty >> 9 & 0xe moves slot 3 (icon) into slot 0 for q80.a. The ts1.b calls below do
             // the same with >> 3 for title and >> 6 for subtitle.
             q80.a(icon, null, wh1.g(22.0F), iconTint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
             composer.p(true);
             mf0 weight = new mf0(1.0F, true);
-            ek columnPolicy = ck.a(new ec(2.0F, new AlignmentLambda(0)), ux.r, composer, 6);
+            ek columnPolicy = ColumnMeasurePolicies.a(new ec(2.0F, new AlignmentLambda(0)), SharedSingletons.r, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             cy0 columnLocals = composer.l();
             xn0 columnMaterialized = em0.N(composer, weight);
@@ -2894,10 +2894,10 @@ public abstract class SpeechUtils {
             } else {
                 composer.j0();
             }
-            ul1.g(setMeasurePolicy, composer, columnPolicy);
-            ul1.g(setLocals, composer, columnLocals);
+            Updater.g(setMeasurePolicy, composer, columnPolicy);
+            Updater.g(setLocals, composer, columnLocals);
             LocaleFormatter.t(columnKey, composer, setKey, composer, applyKey);
-            ul1.g(setModifier, composer, columnMaterialized);
+            Updater.g(setModifier, composer, columnMaterialized);
             ts1.b(label, null, em0.K(composer), qm1.m(12), e40.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
             ts1.b(title, null, em0.L(composer), qm1.m(16), e40.i, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
@@ -2910,7 +2910,7 @@ public abstract class SpeechUtils {
                 arrow = ho.a;
                 if (arrow == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFill = ix1.a;
+                    int defaultFill = VectorKt.a;
                     SolidBrush fill = new SolidBrush(PackedColor.b);
                     IconPathBuilder path = new IconPathBuilder();
                     path.moveTo(8.12F, 14.71F);
@@ -2947,7 +2947,7 @@ public abstract class SpeechUtils {
         }
         j41 scope = composer.r();
         if (scope != null) {
-            scope.d = new l6(label, title, subtitle, icon, expanded, onToggle, changed);
+            scope.d = new VoiceSelectorCardRestarter(label, title, subtitle, icon, expanded, onToggle, changed);
         }
     }
 
@@ -3000,17 +3000,17 @@ public abstract class SpeechUtils {
                     composer, 28680);
             xn0 sized = wh1.c(modifier.c(wh1.a), 136.0F);
             int speakingBits = dirty & 0xe;
-            // speakingBits == 4 means slot 0 reported speaking as changed. Both x11 holders below
+            // speakingBits == 4 means slot 0 reported speaking as changed. Both SpeakingOrbStateLambda holders below
             // are rebuilt on that basis.
             int speakingChanged = speakingBits == 4 ? 1 : 0;
             Object semanticsHolder = composer.L();
-            f51 empty = nm.a;
+            f51 empty = ComposerCompanion.a;
             if (speakingChanged != 0 || semanticsHolder == empty) {
-                semanticsHolder = new x11(0, speaking);
+                semanticsHolder = new SpeakingOrbStateLambda(0, speaking);
                 composer.g0(semanticsHolder);
             }
-            xn0 boxModifier = qe1.a(sized, false, (x40) semanticsHolder);
-            um0 boxPolicy = gf.d(ux.j, false);
+            xn0 boxModifier = SemanticsModifierKt.a(sized, false, (Function1) semanticsHolder);
+            um0 boxPolicy = gf.d(SharedSingletons.j, false);
             int boxKey = Long.hashCode(composer.T);
             cy0 boxLocals = composer.l();
             xn0 boxMaterialized = em0.N(composer, boxModifier);
@@ -3021,41 +3021,41 @@ public abstract class SpeechUtils {
             } else {
                 composer.j0();
             }
-            ul1.g(gm.e, composer, boxPolicy);
-            ul1.g(gm.d, composer, boxLocals);
+            Updater.g(gm.e, composer, boxPolicy);
+            Updater.g(gm.d, composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            ul1.g(gm.f, composer, boxKeyValue);
-            ul1.e(composer, gm.g);
-            ul1.g(gm.c, composer, boxMaterialized);
+            Updater.g(gm.f, composer, boxKeyValue);
+            Updater.e(composer, gm.g);
+            Updater.g(gm.c, composer, boxMaterialized);
             xn0 glowSize = wh1.g(156.0F);
             boolean drawChanged = composer.e(primary) | speakingBits == 4 | composer.e(secondary) | composer.f(pulse);
             Object drawHolder = composer.L();
             if (drawChanged || drawHolder == empty) {
-                drawHolder = new y11(primary, speaking, secondary, pulse);
+                drawHolder = new SpeakingOrbGlowDrawer(primary, speaking, secondary, pulse);
                 composer.g0(drawHolder);
             }
-            em0.c(glowSize, (x40) drawHolder, composer, 6);
+            em0.c(glowSize, (Function1) drawHolder, composer, 6);
             xn0 coreSize = wh1.g(132.0F);
             Object factoryHolder = composer.L();
             if (factoryHolder == empty) {
                 factoryHolder = new StudioLambda(12, null);
                 composer.g0(factoryHolder);
             }
-            x40 factory = (x40) factoryHolder;
+            Function1 factory = (Function1) factoryHolder;
             int speakingChangedAgain = speakingBits == 4 ? 1 : 0;
             Object updateHolder = composer.L();
             if (speakingChangedAgain != 0 || updateHolder == empty) {
-                updateHolder = new x11(1, speaking);
+                updateHolder = new SpeakingOrbStateLambda(1, speaking);
                 composer.g0(updateHolder);
             }
-            em0.a(factory, coreSize, (x40) updateHolder, composer, 54);
+            em0.a(factory, coreSize, (Function1) updateHolder, composer, 54);
             composer.p(true);
         } else {
             composer.R();
         }
         j41 scope = composer.r();
         if (scope != null) {
-            scope.d = new ld(speaking, modifier, changed, 2);
+            scope.d = new SpeakingOrbRestarter(speaking, modifier, changed, 2);
         }
     }
 
@@ -3076,7 +3076,7 @@ public abstract class SpeechUtils {
             ut1 state = new ut1(((Number) countOrElement).intValue(), context);
             return context.p(contextKeyC, state);
         }
-        qu1 element = (qu1) countOrElement;
+        ThreadContextElement element = (ThreadContextElement) countOrElement;
         // The single-element path returns pw1.a. restoreThreadContext treats any non-ut1 state as
         // this case and casts it to pw1.
         Trace.beginSection(null);
@@ -3129,7 +3129,7 @@ public abstract class SpeechUtils {
                 composer.p(false);
             }
             xn0 rowSize = wh1.d(wh1.a, 48.0F);
-            p81 rowPolicy = o81.a(new ec(10.0F, new AlignmentLambda(0)), ux.p, composer, 54);
+            p81 rowPolicy = o81.a(new ec(10.0F, new AlignmentLambda(0)), SharedSingletons.p, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             cy0 locals = composer.l();
             xn0 materialized = em0.N(composer, rowSize);
@@ -3140,20 +3140,20 @@ public abstract class SpeechUtils {
             } else {
                 composer.j0();
             }
-            ul1.g(gm.e, composer, rowPolicy);
-            ul1.g(gm.d, composer, locals);
+            Updater.g(gm.e, composer, rowPolicy);
+            Updater.g(gm.d, composer, locals);
             Integer rowKeyValue = rowKey;
-            ul1.g(gm.f, composer, rowKeyValue);
-            ul1.e(composer, gm.g);
-            ul1.g(gm.c, composer, materialized);
+            Updater.g(gm.f, composer, rowKeyValue);
+            Updater.e(composer, gm.g);
+            Updater.g(gm.c, composer, materialized);
             xn0 dotSize = wh1.g(10.0F);
             boolean colorChanged = composer.e(dotColor);
             Object drawHolder = composer.L();
-            if (colorChanged || drawHolder == nm.a) {
-                drawHolder = new z4(dotColor, 4);
+            if (colorChanged || drawHolder == ComposerCompanion.a) {
+                drawHolder = new StatusDotDrawer(dotColor, 4);
                 composer.g0(drawHolder);
             }
-            em0.c(dotSize, (x40) drawHolder, composer, 6);
+            em0.c(dotSize, (Function1) drawHolder, composer, 6);
             long textColor = em0.L(composer);
             long fontSize = qm1.m(13);
             long lineHeight = qm1.m(18);
@@ -3165,11 +3165,11 @@ public abstract class SpeechUtils {
         }
         j41 scope = composer.r();
         if (scope != null) {
-            scope.d = new lo(changed, 9, playback, message);
+            scope.d = new StatusIndicatorRestarter(changed, 9, playback, message);
         }
     }
 
-    public static final Object runWithContext(yp context, b50 block, po1 continuation) {
+    public static final Object runWithContext(yp context, Function2 block, po1 continuation) {
         try {
             yp oldContext = continuation.f;
             Boolean noFold = Boolean.FALSE;
@@ -3182,16 +3182,16 @@ public abstract class SpeechUtils {
             } else {
                 newContext = UiUtils.y(oldContext, context, false);
             }
-            an.t(newContext);
+            LazyDsl.t(newContext);
             Object result;
             // There are three outcomes. An unchanged context runs the block right here. A
-            // different element under ux.F goes through dispatch. Anything else runs the block at
+            // different element under SharedSingletons.F goes through dispatch. Anything else runs the block at
             // once with the new context installed on this thread.
             if (newContext == oldContext) {
                 na1 sameContextScope = new na1(continuation, newContext);
                 result = ik1.u(sameContextScope, sameContextScope, block);
             } else {
-                ux interceptorKey = ux.F;
+                SharedSingletons interceptorKey = SharedSingletons.F;
                 if (!CharUtil.j(newContext.k(interceptorKey), oldContext.k(interceptorKey))) {
                     hu dispatched = new hu(continuation, newContext);
                     try {
@@ -3221,7 +3221,7 @@ public abstract class SpeechUtils {
                             return null;
                         }
                     } while (!decision.compareAndSet(dispatched, 0, 1));
-                    return iq.COROUTINE_SUSPENDED;
+                    return CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
                 }
                 mw1 undispatched = new mw1(newContext, continuation);
                 yp undispatchedContext = undispatched.i;
@@ -3242,14 +3242,14 @@ public abstract class SpeechUtils {
         }
     }
 
-    public static final void layoutHost(xn0 modifier, b50 content, ComposerInfo composer, int changed) {
+    public static final void layoutHost(xn0 modifier, Function2 content, ComposerInfo composer, int changed) {
         composer.X(-1298353104);
         // Slot 0 is forced to 6, so the modifier argument is never compared.
         int dirty = changed | 6 | (composer.h(content) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object stateHolder = composer.L();
-            if (stateHolder == nm.a) {
-                stateHolder = new on1(ux.Z);
+            if (stateHolder == ComposerCompanion.a) {
+                stateHolder = new on1(SharedSingletons.Z);
                 composer.g0(stateHolder);
             }
             on1 state = (on1) stateHolder;
@@ -3264,7 +3264,7 @@ public abstract class SpeechUtils {
         }
         j41 scope = composer.r();
         if (scope != null) {
-            scope.d = new s4(modifier, content, changed);
+            scope.d = new LayoutHostRestarter(modifier, content, changed);
         }
     }
 
@@ -3274,7 +3274,7 @@ public abstract class SpeechUtils {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
     }
 
-    public static final void layoutHostContent(on1 state, xn0 modifier, b50 content, ComposerInfo composer, int changed) {
+    public static final void layoutHostContent(on1 state, xn0 modifier, Function2 content, ComposerInfo composer, int changed) {
         composer.X(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3300,20 +3300,20 @@ public abstract class SpeechUtils {
             } else {
                 composer.j0();
             }
-            ul1.g(state.c, composer, state);
-            ul1.g(state.d, composer, compositionReference);
-            ul1.g(state.e, composer, content);
-            ul1.g(gm.d, composer, locals);
-            ul1.e(composer, gm.g);
-            ul1.g(gm.c, composer, materialized);
+            Updater.g(state.c, composer, state);
+            Updater.g(state.d, composer, compositionReference);
+            Updater.g(state.e, composer, content);
+            Updater.g(gm.d, composer, locals);
+            Updater.e(composer, gm.g);
+            Updater.g(gm.c, composer, materialized);
             Integer keyValue = compositeKey;
-            ul1.g(gm.f, composer, keyValue);
+            Updater.g(gm.f, composer, keyValue);
             composer.p(true);
             if (!composer.A()) {
                 composer.W(-1259245908);
                 boolean stateChanged = composer.h(state);
                 Object effect = composer.L();
-                if (stateChanged || effect == nm.a) {
+                if (stateChanged || effect == ComposerCompanion.a) {
                     effect = new b7(13, state);
                     composer.g0(effect);
                 }
@@ -3328,7 +3328,7 @@ public abstract class SpeechUtils {
         }
         j41 scope = composer.r();
         if (scope != null) {
-            scope.d = new f5(state, modifier, content, changed, 2);
+            scope.d = new LayoutHostContentRestarter(state, modifier, content, changed, 2);
         }
     }
 
@@ -3494,7 +3494,7 @@ public abstract class SpeechUtils {
     }
 
     public static final void addSetProgressAction(i1 info, SortableItem node) {
-        if (jc0.e(node)) {
+        if (ProfileInstallerHelpers.e(node)) {
             PropertyConfig config = node.config;
 
             PropertyKey progressKey = ne1.i;

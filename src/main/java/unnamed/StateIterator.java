@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 // state: 0 = nothing computed, 1 = value ready, 2 = done, 3 = computing or failed
-public abstract class StateIterator implements Iterator<Object>, id0 {
+public abstract class StateIterator implements Iterator<Object>, KMappedMarker {
     /**
      * hasNext computes and caches one value, and next hands it out. computeNext must leave state
      * at 1, with nextValue set, or at 2.

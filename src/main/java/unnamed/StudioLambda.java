@@ -1,7 +1,7 @@
 // The studio's small lambdas; the tag selects which one runs.
 package unnamed;
 
-public final class StudioLambda implements x40, m40 {
+public final class StudioLambda implements Function1, m40 {
     public final int tag;
     public final Object payload;
 

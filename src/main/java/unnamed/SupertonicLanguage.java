@@ -68,21 +68,21 @@ public final class SupertonicLanguage {
             return false;
         }
         SupertonicLanguage supertonicLanguage = (SupertonicLanguage)other;
-        if (!kc0.j(this.iso2, supertonicLanguage.iso2)) {
+        if (!Intrinsics.j(this.iso2, supertonicLanguage.iso2)) {
             return false;
         }
-        if (!kc0.j(this.iso3, supertonicLanguage.iso3)) {
+        if (!Intrinsics.j(this.iso3, supertonicLanguage.iso3)) {
             return false;
         }
-        if (!kc0.j(this.legacyIso3Aliases, supertonicLanguage.legacyIso3Aliases)) {
+        if (!Intrinsics.j(this.legacyIso3Aliases, supertonicLanguage.legacyIso3Aliases)) {
             return false;
         }
-        if (!kc0.j(this.defaultCountry, supertonicLanguage.defaultCountry)) {
+        if (!Intrinsics.j(this.defaultCountry, supertonicLanguage.defaultCountry)) {
             return false;
         }
-        if (!kc0.j(this.defaultCountryIso3, supertonicLanguage.defaultCountryIso3)) {
+        if (!Intrinsics.j(this.defaultCountryIso3, supertonicLanguage.defaultCountryIso3)) {
             return false;
         }
-        return kc0.j(this.sampleText, supertonicLanguage.sampleText);
+        return Intrinsics.j(this.sampleText, supertonicLanguage.sampleText);
     }
 }

@@ -18,7 +18,7 @@ public final class SuspendResultState extends ContinuationBase {
         return CoroutineIntrinsics.COROUTINE_SUSPENDED;
     }
 
-    public SuspendResultState(wo parent) {
+    public SuspendResultState(ContinuationCore parent) {
         super(parent);
     }
 }

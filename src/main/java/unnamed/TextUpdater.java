@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A text field's change handler: keeps the new text in the state. */
-public final class TextUpdater implements ValueTransformer, x40 {
+public final class TextUpdater implements ValueTransformer, Function1 {
     public final MutableState text;
     public final int kind;
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 public abstract class ThemeHolder {
 
-    public static final lm1 themeLocal;
+    public static final StaticProvidableCompositionLocal themeLocal;
     /** The colour scheme local (MaterialTheme.colorScheme); by default the app's outline is the muted colour. */
-    public static final lm1 localColors = new lm1(new CancelCheck() {
+    public static final StaticProvidableCompositionLocal localColors = new StaticProvidableCompositionLocal(new CancelCheck() {
         @Override public Object invoke() { return new ColorHolder(UiKit.MUTED); }
     });
 
@@ -19,7 +19,7 @@ public abstract class ThemeHolder {
     public static final dh1 shapeScale;
 
     static {
-        themeLocal = new lm1 (new ua1 ( 5 ));
+        themeLocal = new StaticProvidableCompositionLocal (new PaletteDefaultFactory ( 5 ));
         // Shared by the second and tenth text styles only; the other ten pass null in that
         // position.
         final aj0 sharedPlatformStyle = new aj0( xi0.b, 0, 0 );
@@ -75,7 +75,7 @@ public abstract class ThemeHolder {
 
             tj colorscheme;
             // The dark branch fills every slot of tj directly, while the light branch goes through
-            // vj.d.
+            // ColorSchemeKt.d.
             if ( darkMode ) {
                 final long primary = palette.primary;
                 final long onPrimary = palette.onAccent;
@@ -114,7 +114,7 @@ public abstract class ThemeHolder {
                 final long surfaceContainerHigh = palette.surface;
                 final long surfaceContainerHighest = palette.surfaceVariant;
                 final long surfaceContainerLow = m4.e ( 4279903795L );
-                final lm1 colorSchemeLocal = vj.a;
+                final StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
 
                 // Arguments are positional; onBackground fills two slots, the one after background
                 // and the one after surface.
@@ -162,7 +162,7 @@ public abstract class ThemeHolder {
                 final long surfaceDim = m4.e ( 4292402916L );
                 final long surfaceContainerLow = m4.e ( 4294507260L );
 
-                colorscheme = vj.d (
+                colorscheme = ColorSchemeKt.d (
                         primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                         secondary, onSecondary, secondaryContainer, onSecondaryContainer,
                         tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
@@ -183,10 +183,10 @@ public abstract class ThemeHolder {
                 // The non-short-circuit | makes all three comparisons run on every pass.
                 final boolean cmp = composer.h ( view ) | composer.f ( colorscheme ) | composer.g ( darkMode );
                 Object remembered = composer.L ();
-                // tk1 is rebuilt only when the view, scheme or mode changed, or when nothing has
-                // been stored yet (nm.a).
-                if ( cmp || remembered == nm.a ) {
-                    remembered = new tk1 ( view, colorscheme, darkMode );
+                // StatusBarColorEffect is rebuilt only when the view, scheme or mode changed, or when nothing has
+                // been stored yet (ComposerCompanion.a).
+                if ( cmp || remembered == ComposerCompanion.a ) {
+                    remembered = new StatusBarColorEffect ( view, colorscheme, darkMode );
                     composer.g0 ( remembered );
                 }
 
@@ -200,7 +200,7 @@ public abstract class ThemeHolder {
 
             jj.a (
                     ThemeHolder.themeLocal.a ( palette ),
-                    jj.G ( 416581753, new r6 ( 17, colorscheme ), composer ),
+                    jj.G ( 416581753, new ColorSchemeContent ( 17, colorscheme ), composer ),
                     composer,
                     56
             );
@@ -212,6 +212,6 @@ public abstract class ThemeHolder {
         final j41 scope = composer.r();
         // Stores i and the resolved mode for the next call; nothing is stored when r() returns
         // null.
-        if ( scope != null ) scope.d = new uk1 ( i, darkMode );
+        if ( scope != null ) scope.d = new AppThemeRestarter ( i, darkMode );
     }
 }

@@ -151,7 +151,7 @@ public class UiKit {
     }
 
     /** Modifier.background(color, shape). */
-    public static Modifier background(Modifier modifier, long color, og shape) {
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
     }
 

@@ -758,7 +758,7 @@ fun drawSettingsPanel(onDismiss: Action0, modifier: UiModifier, panelState: Pane
     if (composer.shouldExecute(i1 and 1, (i1 and 1171) != 1170)) {
         // The latest onDismiss is kept in this state; the body is the effects list (contentList), and the page's back action dismisses the panel.
         val dismissState = StateHelpers.rememberUpdated(onDismiss, composer)
-        LayoutPrimitives.surfaceTheme(RuntimeHelpers.composableLambda(-933153643, b50 { c, _ -> SharedUtils.contentList(ContentPadding(0f, 0f, 0f, 0f), panelState, actions, c as t50, 0) }, composer), composer, 6)
+        LayoutPrimitives.surfaceTheme(RuntimeHelpers.composableLambda(-933153643, Function2 { c, _ -> SharedUtils.contentList(ContentPadding(0f, 0f, 0f, 0f), panelState, actions, c as t50, 0) }, composer), composer, 6)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1047,7 +1047,7 @@ fun computePolygonArea(array: FloatArray): Float {
 }
 
 // Suspends until the continuation is cancelled; it never completes normally.
-fun suspendForever(continuation: wo) {
+fun suspendForever(continuation: ContinuationCore) {
     val frame: SuspendResultState
     val existing = continuation as? SuspendResultState
     // A set sign bit marks a frame being resumed. It is cleared before the label is read.

@@ -22,11 +22,11 @@ public final class VoiceButtonItems extends LambdaBase implements ValueTransform
     @Override
     public final Object invoke(Object value) {
         LazyListItems builder = (LazyListItems) value;
-        ItemScopeBuilder.addItem(builder, new ComposableBlock(-1102539125, (b50) (composer, flags) -> {
+        ItemScopeBuilder.addItem(builder, new ComposableBlock(-1102539125, (Function2) (composer, flags) -> {
             UiUtils.drawMotorStatus(this.config, this.state, this.enabled, (SlotComposer) composer, 0);
             return Unit.INSTANCE;
         }, true));
-        ItemScopeBuilder.addItem(builder, new ComposableBlock(-1102539094, (b50) (composer, flags) -> {
+        ItemScopeBuilder.addItem(builder, new ComposableBlock(-1102539094, (Function2) (composer, flags) -> {
             LayoutPrimitives.button(this.text, this.enabled, this.toggled, this.onClick, (SlotComposer) composer);
             return Unit.INSTANCE;
         }, true));

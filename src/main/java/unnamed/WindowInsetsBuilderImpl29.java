@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 /**
  * An insets builder backed by the platform WindowInsets builder.
  */
-public class WindowInsetsBuilderImpl29 extends p02 {
+public class WindowInsetsBuilderImpl29 extends WindowInsetsBuilderImpl {
 
     public final WindowInsets.Builder platformBuilder;
 

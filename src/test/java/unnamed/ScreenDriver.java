@@ -104,9 +104,9 @@ public final class ScreenDriver {
         for (Object e : elements) {
             if (e instanceof ClickElement) {
                 if (((ClickElement) e).enabled) control = new Control("button", "", texts(layout), ((ClickElement) e).onClick);
-            } else if (e instanceof gt1) {
+            } else if (e instanceof TextStringSimpleElement) {
                 boolean clickable = control != null && control.kind.equals("button") && control.text.isEmpty();
-                control = new Control(clickable ? "button" : "text", "", ((gt1) e).text, clickable ? control.handler : null);
+                control = new Control(clickable ? "button" : "text", "", ((TextStringSimpleElement) e).text, clickable ? control.handler : null);
             } else if (e instanceof ModifierElement) {
                 ModifierElement m = (ModifierElement) e;
                 Object[] a = m.args;

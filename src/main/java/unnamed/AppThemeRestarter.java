@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Restarts AppTheme with the stored flags and mode. */
+public final class AppThemeRestarter implements Function2 {
+    public final int flags;
+    public final boolean darkTheme;
+
+    public AppThemeRestarter(int flags, boolean darkTheme) {
+        this.flags = flags;
+        this.darkTheme = darkTheme;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        ThemeHolder.AppTheme(darkTheme, (t50) composer, flags | 1);
+        return pw1.a;
+    }
+}

@@ -1,0 +1,33 @@
+// Re-runs SpeechUtils.basicText for its restart scope with the arguments of the last run.
+package unnamed;
+
+public final class BasicTextRestarter implements Function2 {
+    public final String text;
+    public final xn0 modifier;
+    public final kt1 style;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final int changed;
+    public final int defaults;
+
+    public BasicTextRestarter(String text, xn0 modifier, kt1 style, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.style = style;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        ComposerInfo c = (ComposerInfo) composer;
+        SpeechUtils.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, c, ho.S(changed | 1), defaults);
+        return pw1.a;
+    }
+}

@@ -1,0 +1,29 @@
+// Re-runs SpeechUtils.cardContainer for its restart scope with the arguments of the last run.
+package unnamed;
+
+public final class CardContainerRestarter implements Function2 {
+    public final xn0 modifier;
+    public final Shape shape;
+    public final rh colors;
+    public final sh elevation;
+    public final BorderStroke border;
+    public final hl content;
+    public final int changed;
+
+    public CardContainerRestarter(xn0 modifier, Shape shape, rh colors, sh elevation, BorderStroke border, hl content, int changed) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.border = border;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        ComposerInfo c = (ComposerInfo) composer;
+        SpeechUtils.cardContainer(modifier, shape, colors, elevation, border, content, c, ho.S(changed | 1));
+        return pw1.a;
+    }
+}

@@ -1,0 +1,27 @@
+// Several small lambda bodies merged into one class; the tag selects which one runs (1: a card's semantics, "label: title" as a button).
+package unnamed;
+
+import java.util.Map;
+
+public final class CardSemanticsLambda implements Function1 {
+    public final String label;
+    public final int tag;
+    public final String title;
+
+    public CardSemanticsLambda(String label, int tag, String title) {
+        this.label = label;
+        this.tag = tag;
+        this.title = title;
+    }
+
+    @Override
+    public Object i(Object receiver) {
+        if (tag == 1) {
+            Map<String, Object> config = (Map<String, Object>) receiver;
+            config.put("contentDescription", label + ": " + title);
+            config.put("role", "Button");
+            return pw1.a;
+        }
+        throw new IllegalStateException("No lambda body for tag " + tag);
+    }
+}

@@ -1,0 +1,27 @@
+// Re-runs SpeechUtils.hostContainer (tag 0) or hostContainerContent (tag 1) for its restart scope.
+package unnamed;
+
+public final class HostContainerRestarter implements Function2 {
+    public final xn0 modifier;
+    public final hl content;
+    public final int changed;
+    public final int tag;
+
+    public HostContainerRestarter(xn0 modifier, hl content, int changed, int tag) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        ComposerInfo c = (ComposerInfo) composer;
+        if (tag == 0) {
+            SpeechUtils.hostContainer(modifier, content, c, ho.S(changed | 1));
+        } else {
+            SpeechUtils.hostContainerContent(modifier, content, c, ho.S(changed | 1));
+        }
+        return pw1.a;
+    }
+}

@@ -1,0 +1,27 @@
+// Re-runs a composable for its restart scope; the tag selects which (2: SpeechUtils.layoutHostContent).
+package unnamed;
+
+public final class LayoutHostContentRestarter implements Function2 {
+    public final Object state;
+    public final xn0 modifier;
+    public final Function2 content;
+    public final int changed;
+    public final int tag;
+
+    public LayoutHostContentRestarter(Object state, xn0 modifier, Function2 content, int changed, int tag) {
+        this.state = state;
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        if (tag == 2) {
+            SpeechUtils.layoutHostContent((on1) state, modifier, content, (ComposerInfo) composer, ho.S(changed | 1));
+            return pw1.a;
+        }
+        throw new IllegalStateException("No lambda body for tag " + tag);
+    }
+}

@@ -1,0 +1,23 @@
+// Re-runs SpeechUtils.playButton for its restart scope with the arguments of the last run.
+package unnamed;
+
+public final class PlayButtonRestarter implements Function2 {
+    public final SpeechStatus playback;
+    public final boolean active;
+    public final m40 onClick;
+    public final int changed;
+
+    public PlayButtonRestarter(SpeechStatus playback, boolean active, m40 onClick, int changed) {
+        this.playback = playback;
+        this.active = active;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        ComposerInfo c = (ComposerInfo) composer;
+        SpeechUtils.playButton(playback, active, onClick, c, ho.S(changed | 1));
+        return pw1.a;
+    }
+}

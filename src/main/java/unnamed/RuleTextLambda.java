@@ -1,0 +1,38 @@
+// Several small lambda bodies merged into one class; the tag selects which one runs.
+package unnamed;
+
+import java.util.Locale;
+
+public final class RuleTextLambda implements Function1, ValueTransformer {
+    public final int tag;
+
+    public RuleTextLambda(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object i(Object value) {
+        switch (tag) {
+            case 2: {
+                // A paragraph as its text range, for the paragraph-index error message.
+                nw0 paragraph = (nw0) value;
+                return "[" + paragraph.b + ", " + paragraph.c + ")";
+            }
+            case 17: {
+                // A rule that can not be applied: blank source or blank target.
+                NamedItem rule = (NamedItem) value;
+                return rm1.S(rule.name) || rm1.S(rule.value);
+            }
+            case 18:
+                // Rules are told apart by their source, trimmed and lower-cased.
+                return rm1.f0(((NamedItem) value).name).toString().toLowerCase(Locale.ROOT);
+            default:
+                throw new IllegalStateException("No lambda body for tag " + tag);
+        }
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return i(value);
+    }
+}

@@ -1,0 +1,21 @@
+// Keeps the studio's voice id on the voice the app has saved (VoiceParams.g), whenever that setting changes.
+package unnamed;
+
+public final class SavedVoiceSyncEffect implements Function2 {
+    public final VoiceParams viewModel;
+    public final uw0 voiceId;
+
+    public SavedVoiceSyncEffect(VoiceParams viewModel, uw0 voiceId, Object continuation) {
+        this.viewModel = viewModel;
+        this.voiceId = voiceId;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        Integer saved = viewModel.speaker;
+        if (saved != null && saved != voiceId.g()) {
+            voiceId.h(saved);
+        }
+        return pw1.a;
+    }
+}

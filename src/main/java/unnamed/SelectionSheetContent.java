@@ -1,0 +1,78 @@
+// The selection sheet's content: the title, the search hint and the search field, then one clickable row per matching item, the selected one marked.
+package unnamed;
+
+import java.util.List;
+
+public final class SelectionSheetContent implements Function2 {
+    public final String hint;
+    public final bq0 query;
+    public final List visibleItems;
+    public final fh0 listState;
+    public final Function1 keyOf;
+    public final String selectedKey;
+    public final Function1 onSelect;
+    public final Function1 labelOf;
+    public final Function1 detailOf;
+    public final m40 onDismiss;
+    public final String title;
+    public final List items;
+    public final int tag;
+
+    public SelectionSheetContent(String hint, bq0 query, List visibleItems, fh0 listState, Function1 keyOf, String selectedKey, Function1 onSelect,
+            Function1 labelOf, Function1 detailOf, m40 onDismiss, String title, List items, int tag) {
+        this.hint = hint;
+        this.query = query;
+        this.visibleItems = visibleItems;
+        this.listState = listState;
+        this.keyOf = keyOf;
+        this.selectedKey = selectedKey;
+        this.onSelect = onSelect;
+        this.labelOf = labelOf;
+        this.detailOf = detailOf;
+        this.onDismiss = onDismiss;
+        this.title = title;
+        this.items = items;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        final t50 c = (t50) composer;
+        int flags = (Integer) changed;
+        if (!c.O(flags & 1, (flags & 3) != 2)) {
+            c.R();
+            return pw1.a;
+        }
+        ek column = ColumnMeasurePolicies.a(new ec(8.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0);
+        gf.layout(c, column, SpeechUtils.paddingAll(wh1.a, 16.0F), () -> {
+            text(c, title, em0.L(c), 20, e40.i);
+            String queryText = (String) query.getValue();
+            if (hint != null) {
+                text(c, hint, em0.K(c), 14, null);
+            }
+            TextFields.textField(queryText, new TextUpdater((MutableState) query, 5), null, false, null, null, null, null, null, null,
+                    null, null, true, 1, 1, null, new FieldColors(em0.L(c), PackedColor.TRANSPARENT, em0.G(c), em0.K(c), em0.K(c)),
+                    (Composer) c, 0, 0, 0);
+            text(c, visibleItems.size() + " din " + items.size(), em0.K(c), 12, null);
+            for (int index = 0; index < visibleItems.size(); index++) {
+                final Object item = visibleItems.get(index);
+                boolean selected = CharUtil.j(keyOf.i(item), selectedKey);
+                c.W(String.valueOf(keyOf.i(item)).hashCode());
+                xn0 row = CharUtil.o(em0.w(wh1.a, selected ? PackedColor.b(0.12F, em0.G(c)) : PackedColor.TRANSPARENT, tv1.p),
+                        true, null, null, () -> onSelect.i(item), 14);
+                gf.layout(c, ColumnMeasurePolicies.a(new ec(2.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0), SpeechUtils.paddingSymmetric(row, 12.0F, 8.0F), () -> {
+                    text(c, (String) labelOf.i(item), selected ? em0.G(c) : em0.L(c), 16, selected ? e40.i : null);
+                    text(c, (String) detailOf.i(item), em0.K(c), 12, null);
+                });
+                c.p(false);
+            }
+            xn0 close = CharUtil.o(un0.a, true, null, null, onDismiss, 14);
+            ts1.b("Închide", close, em0.G(c), qm1.m(14), e40.h, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3f800);
+        });
+        return pw1.a;
+    }
+
+    private static void text(t50 c, String value, long color, int size, e40 weight) {
+        ts1.b(value, null, color, qm1.m(size), weight, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3f002);
+    }
+}

@@ -1,0 +1,28 @@
+// Scrolls the selection sheet's list to the selected item (when the query is blank) or to the top of the matches.
+package unnamed;
+
+import java.util.List;
+
+public final class SheetScrollEffect implements Function2 {
+    public final List visibleItems;
+    public final int selectedIndex;
+    public final fh0 listState;
+    public final bq0 query;
+
+    public SheetScrollEffect(List visibleItems, int selectedIndex, fh0 listState, bq0 query, Object continuation) {
+        this.visibleItems = visibleItems;
+        this.selectedIndex = selectedIndex;
+        this.listState = listState;
+        this.query = query;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        if (!visibleItems.isEmpty()) {
+            boolean filtering = !rm1.S((String) query.getValue());
+            int target = filtering ? 0 : Math.min(selectedIndex, visibleItems.size() - 1);
+            ((ih0.State) listState).scrollTo(target);
+        }
+        return pw1.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Re-runs a composable for its restart scope; the tag selects which (2: SpeechUtils.speakingOrb).
+package unnamed;
+
+public final class SpeakingOrbRestarter implements Function2 {
+    public final boolean flag;
+    public final xn0 modifier;
+    public final int changed;
+    public final int tag;
+
+    public SpeakingOrbRestarter(boolean flag, xn0 modifier, int changed, int tag) {
+        this.flag = flag;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        if (tag == 2) {
+            SpeechUtils.speakingOrb(flag, modifier, (ComposerInfo) composer, ho.S(changed | 1));
+            return pw1.a;
+        }
+        throw new IllegalStateException("No lambda body for tag " + tag);
+    }
+}

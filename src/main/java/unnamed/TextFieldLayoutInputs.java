@@ -1,0 +1,30 @@
+// Several small lambda bodies merged into one class; the tag selects which one runs (tag 6: the text field's value with the bounds it is laid out in).
+package unnamed;
+
+public final class TextFieldLayoutInputs implements m40, CancelCheck {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int tag;
+
+    public TextFieldLayoutInputs(Object first, Object second, Object third, int tag) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object a() {
+        if (tag == 6) {
+            qf0 bounds = (qf0) third;
+            return new Object[] {((StateValue) first).getValue(), bounds.a.a, bounds.b.a};
+        }
+        throw new IllegalStateException("No lambda body for tag " + tag);
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
+    }
+}

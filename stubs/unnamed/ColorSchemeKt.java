@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (a = LocalColorScheme, d = lightColorScheme).
+package unnamed;
+
+import java.util.Arrays;
+
+public class ColorSchemeKt {
+    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(new CancelCheck() {
+        @Override public Object invoke() { return d(); }
+    });
+
+    protected ColorSchemeKt() {
+    }
+
+    /** The 36 colours given in tj order (then mask values), with the fixed colours taken from qj. */
+    public static tj d(long... given) {
+        long[] slots = Arrays.copyOf(given, 48);
+        long[] fixed = {qj.g, qj.h, qj.a, qj.b, qj.i, qj.j, qj.c, qj.d, qj.k, qj.l, qj.e, qj.f};
+        System.arraycopy(fixed, 0, slots, 36, 12);
+        return new tj(slots);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.coroutines.Continuation (short name: e = getContext, g = resumeWith).
+package unnamed;
+
+public interface ContinuationCore {
+    yp e();
+
+    void g(Object result);
+}

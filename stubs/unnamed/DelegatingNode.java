@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.node.DelegatingNode (t = the first delegate).
+package unnamed;
+
+public class DelegatingNode extends NodeBase {
+    public wn0 t;
+
+    /** delegate(node): node joins this node's delegates, sharing its node, coordinator, kinds and attach state. */
+    public <T extends wn0> T addDelegate(T node) {
+        node.e = e;
+        node.j = t;
+        t = node;
+        node.l = l;
+        g |= node.g;
+        node.r = r;
+        return node;
+    }
+}

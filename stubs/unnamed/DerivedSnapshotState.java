@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.runtime.DerivedSnapshotState: its value is the calculation's result, computed on each read.
+package unnamed;
+
+public final class DerivedSnapshotState implements StateValue, zl1 {
+    public final m40 calculation;
+    public final f51 policy;
+
+    public DerivedSnapshotState(m40 calculation, f51 policy) {
+        this.calculation = calculation;
+        this.policy = policy;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.a();
+    }
+}

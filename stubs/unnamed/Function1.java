@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.functions.Function1 (short name: i = invoke).
+package unnamed;
+
+public interface Function1 {
+    Object i(Object value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function2 (short name: h = invoke); a suspend block is started through apply.
+package unnamed;
+
+public interface Function2 extends ChunkSink {
+    Object h(Object first, Object second);
+
+    default Object apply(Object first, Object second) {
+        return h(first, second);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and a few Kotlin/Compose helpers under the obfuscated name (see CharUtil).
+package unnamed;
+
+public final class Intrinsics extends CharUtil {
+    /** Float.VectorConverter. */
+    public static final sv1 P = floatConverter;
+
+    private Intrinsics() {
+    }
+
+    /** compare. */
+    public static int p(int first, int second) {
+        return Integer.compare(first, second);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the lined-paper decoration a text area draws behind its text (n = the line colour).
+package unnamed;
+
+public class LinedPaperDecoration {
+    public long n;
+
+    public LinedPaperDecoration(long n) {
+        this.n = n;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the (obfuscated) listener type that ObserverList registers.
+package unnamed;
+
+public interface ObserverListListener {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle (a = alpha, b = colour, c = brush).
+package unnamed;
+
+public interface TextForegroundStyle {
+    float a();
+
+    long b();
+
+    fg c();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.ThreadContextElement.
+package unnamed;
+
+public interface ThreadContextElement extends ContextElement {
+}

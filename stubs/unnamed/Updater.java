@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.Updater: g = set (apply when inserting or changed), e = reconcile (apply every time).
+package unnamed;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void g(Function2 setter, t50 composer, Object value) {
+        Object previous = composer.L();
+        if (composer.S || !java.util.Objects.equals(previous, value)) {
+            composer.g0(value);
+            setter.h(composer.currentNode(), value);
+        }
+    }
+
+    public static void e(t50 composer, Function2 block) {
+        block.h(composer.currentNode(), pw1.a);
+    }
+}

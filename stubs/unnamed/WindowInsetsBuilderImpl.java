@@ -1,0 +1,52 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl: the oldest builder, with no platform builder behind it; c = setInsets (kept per type until the build), b = build.
+package unnamed;
+
+public class WindowInsetsBuilderImpl extends WindowInsetsBuilderBase {
+    public WindowInsetsBuilderImpl() {
+    }
+
+    public WindowInsetsBuilderImpl(WindowInsetsCompat source) {
+        super(source);
+    }
+
+    public void c(int type, ya0 insets) {
+        if (this.insets == null) {
+            this.insets = new Insets[9];
+        }
+        for (int index = 0; index < 9; index++) {
+            if ((type & 1 << index) != 0) {
+                this.insets[index] = insets;
+            }
+        }
+    }
+
+    public i12 b() {
+        return (i12) build();
+    }
+
+    @Override
+    public WindowInsetsCompat build() {
+        applyInsetTypes();
+        return new i12(null);
+    }
+
+    @Override
+    public void setSystemWindowInsets(Insets insets) {
+    }
+
+    @Override
+    public void setSystemGestureInsets(Insets insets) {
+    }
+
+    @Override
+    public void setMandatorySystemGestureInsets(Insets insets) {
+    }
+
+    @Override
+    public void setTappableElementInsets(Insets insets) {
+    }
+
+    @Override
+    public void setDisplayCutout(Insets insets) {
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.platform.Clipboard (sets or clears the clip entry).
-package unnamed;
-
-public interface cj {
-    void setClip(bj clipEntry);
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.window's DensityCompatHelper under its short name (see DensityProvider, et).
-package unnamed;
-
-public interface dt extends DensityProvider {
-}

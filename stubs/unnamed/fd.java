@@ -1,5 +1,0 @@
-// Stand-in for the (obfuscated) listener type that ObserverList registers.
-package unnamed;
-
-public interface fd {
-}

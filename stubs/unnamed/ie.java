@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment under its obfuscated name: where a size sits in a space.
-package unnamed;
-
-public interface ie {
-    /** Sizes are packed as (width << 32 | height); the offset comes back packed as (x << 32 | y). */
-    long align(long size, long space, he0 layoutDirection);
-}

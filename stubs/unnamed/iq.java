@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED (a name of CoroutineMarkers).
-package unnamed;
-
-public final class iq extends CoroutineMarkers {
-}

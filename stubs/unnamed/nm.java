@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion under its obfuscated name (a = Empty, the marker of an unfilled slot).
-package unnamed;
-
-public final class nm extends ComposerConstants {
-    public static final f51 a = ComposerConstants.EMPTY;
-
-    private nm() {
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.ThreadContextElement.
-package unnamed;
-
-public interface qu1 extends ContextElement {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult under its obfuscated name (see MeasureOutcome).
-package unnamed;
-
-public interface vm0 extends MeasureOutcome {
-}

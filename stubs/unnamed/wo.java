@@ -1,8 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (short name: e = getContext, g = resumeWith).
-package unnamed;
-
-public interface wo {
-    yp e();
-
-    void g(Object result);
-}

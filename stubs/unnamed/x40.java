@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (short name: i = invoke).
-package unnamed;
-
-public interface x40 {
-    Object i(Object value);
-}

@@ -1,5 +1,0 @@
-// Stand-in for the parameters a configuration lambda is handed (its members are not called here).
-package unnamed;
-
-public interface yp1 {
-}
