@@ -7,9 +7,9 @@ public final class AnimatedValueUpdater implements CancelCheck {
     public final Object initialValue;
     public final FloatAnimationState state;
     public final Object targetValue;
-    public final ba0 spec;
+    public final InfiniteRepeatableSpec spec;
 
-    public AnimatedValueUpdater(Object initialValue, FloatAnimationState state, Object targetValue, ba0 spec) {
+    public AnimatedValueUpdater(Object initialValue, FloatAnimationState state, Object targetValue, InfiniteRepeatableSpec spec) {
         this.initialValue = initialValue;
         this.state = state;
         this.targetValue = targetValue;

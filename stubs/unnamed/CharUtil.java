@@ -68,13 +68,13 @@ public class CharUtil {
     }
 
     /** Modifier.clickable(enabled, onClick); bit 1 of defaults leaves enabled at true. */
-    public static xn0 o(xn0 modifier, boolean enabled, Object interactionSource, Object indication, m40 onClick, int defaults) {
-        return modifier.c(wh1.element(new ClickElement((defaults & 1) != 0 || enabled, onClick)));
+    public static ComposeModifier o(ComposeModifier modifier, boolean enabled, Object interactionSource, Object indication, m40 onClick, int defaults) {
+        return modifier.c(SizeKt.element(new ClickElement((defaults & 1) != 0 || enabled, onClick)));
     }
 
     /** CardDefaults.cardElevation: resting (q) and pressed (p) elevation of a filled card, in dp. */
     public static final float q = 0.0F;
     public static final float p = 0.0F;
     /** Arrangement.Center: the group centred in the space left. */
-    public static final ec e = new ec(0.0F, (remaining, direction) -> (Integer) remaining / 2);
+    public static final SpacedAligned e = new SpacedAligned(0.0F, (remaining, direction) -> (Integer) remaining / 2);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Clipboard {
-    void setClip(bj clipEntry);
+    void setClip(ClipEntry clipEntry);
 }

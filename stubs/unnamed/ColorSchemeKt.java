@@ -14,7 +14,7 @@ public class ColorSchemeKt {
     /** The 36 colours given in tj order (then mask values), with the fixed colours taken from qj. */
     public static tj d(long... given) {
         long[] slots = Arrays.copyOf(given, 48);
-        long[] fixed = {qj.g, qj.h, qj.a, qj.b, qj.i, qj.j, qj.c, qj.d, qj.k, qj.l, qj.e, qj.f};
+        long[] fixed = {ColorLightTokens.g, ColorLightTokens.h, ColorLightTokens.a, ColorLightTokens.b, ColorLightTokens.i, ColorLightTokens.j, ColorLightTokens.c, ColorLightTokens.d, ColorLightTokens.k, ColorLightTokens.l, ColorLightTokens.e, ColorLightTokens.f};
         System.arraycopy(fixed, 0, slots, 36, 12);
         return new tj(slots);
     }

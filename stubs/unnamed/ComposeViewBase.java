@@ -69,15 +69,15 @@ public abstract class ComposeViewBase extends FrameLayout implements ComposeRoot
     /** The locals the root provides: LocalContext, LocalView and LocalDensity. */
     private HashMap<Object, Object> rootLocals() {
         HashMap<Object, Object> locals = new HashMap<>();
-        locals.put(o4.b, getContext());
-        locals.put(cn.f, this);
+        locals.put(AndroidCompositionLocals.b, getContext());
+        locals.put(CompositionLocalsKt.f, this);
         ViewDensity density = new ViewDensity();
-        locals.put(cn.g, density);
-        locals.put(cn.h, density);
+        locals.put(CompositionLocalsKt.g, density);
+        locals.put(CompositionLocalsKt.h, density);
         return locals;
     }
 
-    private final class ViewDensity implements ct, n60 {
+    private final class ViewDensity implements ct, DensityAlias {
         @Override
         public float getDensity() {
             return getResources().getDisplayMetrics().density;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerCompanion extends ComposerConstants {
-    public static final f51 a = ComposerConstants.EMPTY;
+    public static final ComposeSingleton a = ComposerConstants.EMPTY;
 
     private ComposerCompanion() {
     }

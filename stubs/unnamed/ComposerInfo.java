@@ -8,13 +8,13 @@ public abstract class ComposerInfo extends t50 implements SlotComposer {
     }
 
     /** Slot writer of the insert table; this composer keeps its slots in groups, so it has none. */
-    public xi1 I;
+    public SlotWriter I;
     /** Collecting parameter (q) and source (C) information. */
     public boolean q;
     public boolean C;
     public final Owner h = new Owner();
     /** The context effects launch in; the host sets it (null: the main looper). */
-    public yp R;
+    public CoroutineContextBase R;
 
     public abstract Object nextSlot();
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class CompositionLocals {
-    // One key with o4.b.
-    public static final CompositionLocal LOCAL_CONTEXT = o4.b;
+    // One key with AndroidCompositionLocals.b.
+    public static final CompositionLocal LOCAL_CONTEXT = AndroidCompositionLocals.b;
 
     private CompositionLocals() {
     }

@@ -6,34 +6,34 @@ public final class ConstraintBits {
     }
 
     public static int minWidth(long constraints) {
-        return qn.j(constraints);
+        return Constraints.j(constraints);
     }
 
     public static int maxWidth(long constraints) {
-        return qn.h(constraints);
+        return Constraints.h(constraints);
     }
 
     public static int minHeight(long constraints) {
-        return qn.i(constraints);
+        return Constraints.i(constraints);
     }
 
     public static int maxHeight(long constraints) {
-        return qn.g(constraints);
+        return Constraints.g(constraints);
     }
 
     public static boolean hasBoundedWidth(long constraints) {
-        return qn.d(constraints);
+        return Constraints.d(constraints);
     }
 
     public static boolean hasBoundedHeight(long constraints) {
-        return qn.c(constraints);
+        return Constraints.c(constraints);
     }
 
     public static boolean hasFixedWidth(long constraints) {
-        return qn.h(constraints) == qn.j(constraints);
+        return Constraints.h(constraints) == Constraints.j(constraints);
     }
 
     public static boolean hasFixedHeight(long constraints) {
-        return qn.g(constraints) == qn.i(constraints);
+        return Constraints.g(constraints) == Constraints.i(constraints);
     }
 }

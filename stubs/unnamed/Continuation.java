@@ -12,7 +12,7 @@ public interface Continuation extends ContinuationCore {
     }
 
     @Override
-    default yp e() {
+    default CoroutineContextBase e() {
         return getContext();
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ContinuationCore {
-    yp e();
+    CoroutineContextBase e();
 
     void g(Object result);
 }

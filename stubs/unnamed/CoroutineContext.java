@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.CoroutineContext.
 package unnamed;
 
-public interface CoroutineContext extends yp {
+public interface CoroutineContext extends CoroutineContextBase {
     ContextElement get(ContextKey key);
 
     CoroutineContext plus(CoroutineContext other);
@@ -16,7 +16,7 @@ public interface CoroutineContext extends yp {
     }
 
     @Override
-    default yp i(yp other) {
+    default CoroutineContextBase i(CoroutineContextBase other) {
         return plus((CoroutineContext) other);
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope.
 package unnamed;
 
-public interface CoroutineScope extends hq {
+public interface CoroutineScope extends CoroutineScopeBase {
     CoroutineContext getCoroutineContext();
 
     @Override
-    default yp f() {
+    default CoroutineContextBase f() {
         return getCoroutineContext();
     }
 }

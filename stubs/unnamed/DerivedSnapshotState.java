@@ -3,9 +3,9 @@ package unnamed;
 
 public final class DerivedSnapshotState implements StateValue, zl1 {
     public final m40 calculation;
-    public final f51 policy;
+    public final ComposeSingleton policy;
 
-    public DerivedSnapshotState(m40 calculation, f51 policy) {
+    public DerivedSnapshotState(m40 calculation, ComposeSingleton policy) {
         this.calculation = calculation;
         this.policy = policy;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion.Empty's type: the marker of an unfilled slot.
 package unnamed;
 
-public final class EmptyMarker implements f51 {
+public final class EmptyMarker implements ComposeSingleton {
     @Override
     public String toString() {
         return "Empty";

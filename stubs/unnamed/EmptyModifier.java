@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public class EmptyModifier implements xn0 {
+public class EmptyModifier implements ComposeModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     protected EmptyModifier() {

@@ -1,11 +1,11 @@
 // Stand-in for kotlinx.coroutines.CoroutineExceptionHandler.
 package unnamed;
 
-public interface ErrorHandler extends ContextElement, bq {
+public interface ErrorHandler extends ContextElement, CoroutineExceptionHandler {
     void handleError(ExecContext context, Throwable exception) throws Throwable;
 
     @Override
-    default void n(yp context, Throwable exception) {
+    default void n(CoroutineContextBase context, Throwable exception) {
         try {
             handleError((ExecContext) context, exception);
         } catch (Throwable t) {

@@ -17,7 +17,7 @@ public class FocusTargetNode extends wn0 {
         if (!r) {
             return false;
         }
-        l20 owner = ((y3) so.c0(this)).getFocusOwner();
+        l20 owner = ((FocusOwnerHost) so.c0(this)).getFocusOwner();
         FocusTargetNode previous = owner.f();
         if (previous != this) {
             if (previous != null && previous.focusState == FocusState.Captured) {

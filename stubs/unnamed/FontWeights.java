@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under the name the studio uses (see e40).
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under the name the studio uses (see FontWeightValue).
 package unnamed;
 
 public final class FontWeights {
     /** FontWeight.SemiBold. */
-    public static final e40 accent = e40.i;
+    public static final FontWeightValue accent = FontWeightValue.i;
 
     private FontWeights() {
     }

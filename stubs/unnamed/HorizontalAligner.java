@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface HorizontalAligner {
-    int align(sb0 anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection);
+    int align(IntRect anchorBounds, long windowSize, int menuWidth, LayoutDirection layoutDirection);
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues, under the name some callers use (see dw0).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues, under the name some callers use (see PaddingValues).
 package unnamed;
 
-public interface InsetSpec extends dw0 {
+public interface InsetSpec extends PaddingValues {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat as an insets animation callback sees it (i12 is one).
+// Stand-in for androidx.core.view.WindowInsetsCompat as an insets animation callback sees it (WindowInsetsCompatImpl is one).
 package unnamed;
 
 public interface InsetsSnapshot {

@@ -10,8 +10,8 @@ public final class LayoutPrimitives {
     }
 
     /** LazyColumn: every item the content adds is composed, in order, in one column node. */
-    public static void lazyColumn(int changed, int defaults, Object state, Object flingBehavior, ec verticalArrangement,
-            Object horizontalAlignment, ValueTransformer content, SlotComposer composer, Object overscroll, xn0 modifier,
+    public static void lazyColumn(int changed, int defaults, Object state, Object flingBehavior, SpacedAligned verticalArrangement,
+            Object horizontalAlignment, ValueTransformer content, SlotComposer composer, Object overscroll, ComposeModifier modifier,
             fw0 contentPadding, boolean reverseLayout) {
         LazyDsl.f(changed, defaults, state, flingBehavior, verticalArrangement, horizontalAlignment, content::invoke, (t50) composer,
                 overscroll, modifier, contentPadding, reverseLayout);
@@ -25,7 +25,7 @@ public final class LayoutPrimitives {
 
     /** Column: the children stacked top to bottom, spacing dp apart. */
     public static void column(Modifier modifier, float spacing, SlotComposer composer, Runnable children) {
-        node(composer, 1341605231, modifier == null ? CombinedModifier.EMPTY : modifier, new ec(spacing, new AlignmentLambda(0)), children);
+        node(composer, 1341605231, modifier == null ? CombinedModifier.EMPTY : modifier, new SpacedAligned(spacing, new AlignmentLambda(0)), children);
     }
 
     /** Text: a node that shows text in color. */

@@ -5,8 +5,8 @@ public final class LazyDsl {
     private LazyDsl() {
     }
 
-    public static void f(int changed, int defaults, Object state, Object flingBehavior, ec verticalArrangement,
-            Object horizontalAlignment, Function1 content, t50 composer, Object overscroll, xn0 modifier, fw0 contentPadding,
+    public static void f(int changed, int defaults, Object state, Object flingBehavior, SpacedAligned verticalArrangement,
+            Object horizontalAlignment, Function1 content, t50 composer, Object overscroll, ComposeModifier modifier, fw0 contentPadding,
             boolean reverseLayout) {
         composer.W(-1446547467);
         LazyListItems items = new LazyListItems();
@@ -17,7 +17,7 @@ public final class LazyDsl {
         } else {
             composer.j0();
         }
-        xn0 padded = m4.U(modifier, contentPadding);
+        ComposeModifier padded = m4.U(modifier, contentPadding);
         Updater.g(gm.e, composer, verticalArrangement);
         Updater.g(gm.c, composer, padded);
         for (int i = 0; i < items.contents.size(); i++) {
@@ -38,7 +38,7 @@ public final class LazyDsl {
     }
 
     /** ensureActive: throws the job's cancellation when the context's job is no longer active. */
-    public static void t(yp context) {
+    public static void t(CoroutineContextBase context) {
         yc0 job = (yc0) context.k(SharedSingletons.U);
         if (job != null && !job.b()) {
             throw job.o();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LayoutModifierNode as SizeConstrainedNode names it, with its intrinsic sizes.
 package unnamed;
 
-public interface MeasuringNode extends pe0 {
+public interface MeasuringNode extends LayoutModifierNode {
     MeasureOutcome measure(SizingScope scope, LineMetrics measurable, long constraints);
 
     int minIntrinsicWidth(IntrinsicScope scope, LineMetrics measurable, int height);
@@ -12,9 +12,9 @@ public interface MeasuringNode extends pe0 {
 
     int maxIntrinsicHeight(IntrinsicScope scope, LineMetrics measurable, int width);
 
-    /** In a wm0 scope, buildResult gives l0's MeasureResult. */
+    /** In a MeasureScope scope, buildResult gives l0's MeasureResult. */
     @Override
-    default MeasureResult e(wm0 scope, pm0 measurable, long constraints) {
+    default MeasureResult e(MeasureScope scope, pm0 measurable, long constraints) {
         return (MeasureResult) measure(scope, measurable, constraints);
     }
 }

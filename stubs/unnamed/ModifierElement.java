@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class ModifierElement implements xn0 {
+public final class ModifierElement implements ComposeModifier {
     public final String name;
     public final Object[] args;
 

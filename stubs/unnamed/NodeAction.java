@@ -1,5 +1,5 @@
-// Stand-in for a block run on the ComposeUiNode every update, under the name the pronunciation screen uses (see r3).
+// Stand-in for a block run on the ComposeUiNode every update, under the name the pronunciation screen uses (see NodeUpdateBlock).
 package unnamed;
 
-public interface NodeAction extends r3 {
+public interface NodeAction extends NodeUpdateBlock {
 }

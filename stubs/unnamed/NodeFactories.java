@@ -3,7 +3,7 @@ package unnamed;
 
 public final class NodeFactories extends UiNodeOps {
     public static final l9 SET_KEY_HASH = SET_KEY;
-    public static final r3 APPLY_HASH = KEY_UPDATE;
+    public static final NodeUpdateBlock APPLY_HASH = KEY_UPDATE;
 
     private NodeFactories() {
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class NodeUpdaters extends UiNodeOps {
     public static final l9 SET_MEASURE_POLICY = SET_POLICY;
     public static final l9 SET_KEY_HASH = SET_KEY;
-    public static final r3 APPLY_CHANGES = KEY_UPDATE;
+    public static final NodeUpdateBlock APPLY_CHANGES = KEY_UPDATE;
 
     private NodeUpdaters() {
     }

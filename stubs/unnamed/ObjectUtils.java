@@ -6,7 +6,7 @@ public class ObjectUtils {
     }
 
     /** Arrangement.Start: the children side by side from the start. */
-    public static final ec defaultArrangement = new ec(0.0F, new AlignmentLambda(0));
+    public static final SpacedAligned defaultArrangement = new SpacedAligned(0.0F, new AlignmentLambda(0));
 
     /** Arrangement.SpaceBetween: equal gaps between the children, none at the ends. */
     public static final PlacementStrategy rowArrangement = new PlacementStrategy() {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.RememberObserverHolder: the observer kept in a slot (x50 under the name CompositeDisposable uses).
+// Stand-in for androidx.compose.runtime.RememberObserverHolder: the observer kept in a slot (RememberObserverHolder under the name CompositeDisposable uses).
 package unnamed;
 
-public final class ObserverHolder extends x50 {
+public final class ObserverHolder extends RememberObserverHolder {
     public final TrackedObserver observer;
 
     public ObserverHolder(TrackedObserver observer) {

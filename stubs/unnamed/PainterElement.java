@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.draw.PainterElement as Icon uses it: the vector drawn, its tint and its description.
 package unnamed;
 
-public final class PainterElement implements xn0 {
+public final class PainterElement implements ComposeModifier {
     public final v80 image;
     public final long tint;
     public final String contentDescription;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerEvent: a = its changes (d01), with the platform event they came from.
+// Stand-in for androidx.compose.ui.input.pointer.PointerEvent: a = its changes (PointerInputChange), with the platform event they came from.
 package unnamed;
 
 import java.util.List;

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface PopupKey {
     /** The popup's packed IntOffset in the window (x high 32 bits, y low) for the anchor bounds and sizes. */
-    long calculatePosition(sb0 anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
+    long calculatePosition(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

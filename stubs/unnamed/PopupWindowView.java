@@ -6,7 +6,7 @@ import android.view.View;
 
 public class PopupWindowView extends PopupHost {
     public PopupKey positionProvider;
-    public sb0 parentBounds;
+    public IntRect parentBounds;
     public IntSizeValue popupContentSize;
 
     public PopupWindowView(View composeView, PopupKey positionProvider) {
@@ -20,8 +20,8 @@ public class PopupWindowView extends PopupHost {
         long position = coordinates.positionInWindow();
         int left = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int top = Math.round(Float.intBitsToFloat((int) position));
-        sb0 bounds = new sb0(left, top, left + (int) (size >> 32), top + (int) size);
-        sb0 old = parentBounds;
+        IntRect bounds = new IntRect(left, top, left + (int) (size >> 32), top + (int) size);
+        IntRect old = parentBounds;
         if (old == null || old.a != bounds.a || old.b != bounds.b || old.c != bounds.c || old.d != bounds.d) {
             parentBounds = bounds;
             updatePosition();
@@ -35,7 +35,7 @@ public class PopupWindowView extends PopupHost {
     /** Places the window where the position provider says, once anchor bounds and content size are known. */
     @Override
     public void updatePosition() {
-        sb0 parent = parentBounds;
+        IntRect parent = parentBounds;
         IntSizeValue content = popupContentSize;
         if (parent == null || content == null) {
             return;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface PositionProvider {
-    int calculatePosition(sb0 anchorBounds, long windowSize, int menuSize);
+    int calculatePosition(IntRect anchorBounds, long windowSize, int menuSize);
 }

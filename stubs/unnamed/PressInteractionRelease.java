@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PressInteractionRelease implements xb0 {
-    public final l11 a;
+    public final PressInteraction a;
 
-    public PressInteractionRelease(l11 press) {
+    public PressInteractionRelease(PressInteraction press) {
         this.a = press;
     }
 }

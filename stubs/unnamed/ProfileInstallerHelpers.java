@@ -39,6 +39,6 @@ public final class ProfileInstallerHelpers {
     }
 
     public static boolean e(SortableItem node) {
-        return !node.config.contains(ne1.j);
+        return !node.config.contains(SemanticsActions.j);
     }
 }

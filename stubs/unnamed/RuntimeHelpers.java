@@ -64,7 +64,7 @@ public final class RuntimeHelpers {
     }
 
     /** The scope and completion of one effect run; dispose undoes it. */
-    public static final class EffectHolder implements hq, ContinuationCore, Invocation, q51 {
+    public static final class EffectHolder implements CoroutineScopeBase, ContinuationCore, Invocation, q51 {
         public Object onDispose;
         public boolean disposed;
 
@@ -86,12 +86,12 @@ public final class RuntimeHelpers {
         }
 
         @Override
-        public yp f() {
+        public CoroutineContextBase f() {
             return EmptyContext.INSTANCE;
         }
 
         @Override
-        public yp e() {
+        public CoroutineContextBase e() {
             return EmptyContext.INSTANCE;
         }
 

@@ -10,9 +10,9 @@ public final class ScoredItem {
 
     public static final class Item {
         public float score;
-        public final tw0 measure;
+        public final MutableFloatState measure;
 
-        public Item(float score, tw0 measure) {
+        public Item(float score, MutableFloatState measure) {
             this.score = score;
             this.measure = measure;
         }

@@ -5,7 +5,7 @@ public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    public static xn0 a(xn0 modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier.c(wh1.element(new SemanticsElement(mergeDescendants, properties)));
+    public static ComposeModifier a(ComposeModifier modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.c(SizeKt.element(new SemanticsElement(mergeDescendants, properties)));
     }
 }

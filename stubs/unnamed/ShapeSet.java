@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.Shapes: the default shape of each material size (see dh1).
+// Stand-in for androidx.compose.material3.Shapes: the default shape of each material size (see Shapes).
 package unnamed;
 
-public final class ShapeSet extends dh1 {
+public final class ShapeSet extends Shapes {
     public final CornerShape full = CornerShape.CornerFull;
 
     public ShapeSet() {

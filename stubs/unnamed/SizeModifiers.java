@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt under another name (see wh1).
+// Stand-in for androidx.compose.foundation.layout.SizeKt under another name (see SizeKt).
 package unnamed;
 
-public final class SizeModifiers extends wh1 {
+public final class SizeModifiers extends SizeKt {
     /** Modifier.fillMaxWidth(). */
-    public static final SizeModifier fullWidth = wh1.a::elements;
+    public static final SizeModifier fullWidth = SizeKt.a::elements;
 }

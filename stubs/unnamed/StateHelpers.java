@@ -12,14 +12,14 @@ public final class StateHelpers {
     }
 
     public static MutableState mutableStateOf(Object value) {
-        return new xw0(value, SharedSingletons.Y);
+        return new SnapshotMutableStateImpl(value, SharedSingletons.Y);
     }
 
     /** A remembered state whose value is set to the latest value on every composition. */
     public static MutableValueHolder rememberUpdated(Object value, SlotComposer composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerConstants.EMPTY) {
-            slot = new xw0(value, SharedSingletons.Y);
+            slot = new SnapshotMutableStateImpl(value, SharedSingletons.Y);
             composer.updateRememberedValue(slot);
         }
         // Written during composition for the callbacks that read it later: no recomposition is asked.

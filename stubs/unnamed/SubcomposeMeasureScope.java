@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState.Scope under its obfuscated name: a subcompose layout's measure scope (e = direction, f = density, g = font scale).
 package unnamed;
 
-public final class SubcomposeMeasureScope implements wm0 {
+public final class SubcomposeMeasureScope implements MeasureScope {
     public he0 e = he0.Ltr;
     public float f;
     public float g;

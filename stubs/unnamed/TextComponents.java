@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.material3.TextKt.Text under another name (see ts1.b).
+// Stand-in for androidx.compose.material3.TextKt.Text under another name (see TextKt.b).
 package unnamed;
 
 public final class TextComponents {
     private TextComponents() {
     }
 
-    public static void text(String text, xn0 modifier, long color, long fontSize, e40 fontWeight, Object fontFamily,
+    public static void text(String text, ComposeModifier modifier, long color, long fontSize, FontWeightValue fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, kt1 style, t50 composer, int changed, int changed1, int defaults) {
-        ts1.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow,
+            int minLines, ComposeTextStyle style, t50 composer, int changed, int changed1, int defaults) {
+        TextKt.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

@@ -6,5 +6,5 @@ public interface TextForegroundStyle {
 
     long b();
 
-    fg c();
+    Brush c();
 }

@@ -1,16 +1,16 @@
 // Stand-in for androidx.compose.foundation.text.modifiers.TextStringSimpleElement: the text a node shows and how it is laid out.
 package unnamed;
 
-public final class TextStringSimpleElement implements xn0 {
+public final class TextStringSimpleElement implements ComposeModifier {
     public final String text;
-    public final kt1 style;
-    public final g30 fontFamilyResolver;
+    public final ComposeTextStyle style;
+    public final FontFamilyResolver fontFamilyResolver;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
 
-    public TextStringSimpleElement(String text, kt1 style, g30 fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
+    public TextStringSimpleElement(String text, ComposeTextStyle style, FontFamilyResolver fontFamilyResolver, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.style = style;
         this.fontFamilyResolver = fontFamilyResolver;

@@ -1,15 +1,15 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under the name the pronunciation screen uses (see e40).
+// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion under the name the pronunciation screen uses (see FontWeightValue).
 package unnamed;
 
 public final class TextWeights {
     /** FontWeight.Medium. */
-    public static final TextWeights medium = new TextWeights(e40.h);
+    public static final TextWeights medium = new TextWeights(FontWeightValue.h);
     /** FontWeight.SemiBold. */
-    public static final TextWeights strong = new TextWeights(e40.i);
+    public static final TextWeights strong = new TextWeights(FontWeightValue.i);
 
-    public final e40 weight;
+    public final FontWeightValue weight;
 
-    private TextWeights(e40 weight) {
+    private TextWeights(FontWeightValue weight) {
         this.weight = weight;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TransitionDisposer implements ValueTransformer {
-    public final ea0 transition;
+    public final InfiniteTransition transition;
     public final FloatAnimationState state;
     public final int arity;
 
-    public TransitionDisposer(ea0 transition, FloatAnimationState state, int arity) {
+    public TransitionDisposer(InfiniteTransition transition, FloatAnimationState state, int arity) {
         this.transition = transition;
         this.state = state;
         this.arity = arity;

@@ -10,7 +10,7 @@ public final class TransparentObserverSnapshot extends zi1 {
     public TransparentObserverSnapshot(zi1 parent, Function1 readObserver, boolean mergeParentObservers, boolean ownsParent) {
         this.parent = parent;
         this.ownsParent = ownsParent;
-        this.h = ij1.k(readObserver, parent != null ? parent.e() : null, mergeParentObservers);
+        this.h = SnapshotKt.k(readObserver, parent != null ? parent.e() : null, mergeParentObservers);
         this.i = DspUtils.currentThreadId();
     }
 

@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class TypefaceCompatImpl {
     /** createFromFontInfo: one family's fonts at the given weight. */
-    public Typeface d(Context context, g40[] fonts, int weight) {
+    public Typeface d(Context context, FontInfo[] fonts, int weight) {
         if (Build.VERSION.SDK_INT < 29) {
             return fromClosest(context, fonts, weight);
         }
@@ -26,7 +26,7 @@ public final class TypefaceCompatImpl {
     public Typeface e(Context context, List families, int weight) {
         Typeface.CustomFallbackBuilder builder = null;
         for (Object fonts : families) {
-            FontFamily family = family(context, (g40[]) fonts);
+            FontFamily family = family(context, (FontInfo[]) fonts);
             if (family == null) {
                 continue;
             }
@@ -39,9 +39,9 @@ public final class TypefaceCompatImpl {
         return builder == null ? null : builder.setStyle(new FontStyle(weight, FontStyle.FONT_SLANT_UPRIGHT)).build();
     }
 
-    private static FontFamily family(Context context, g40[] fonts) {
+    private static FontFamily family(Context context, FontInfo[] fonts) {
         FontFamily.Builder builder = null;
-        for (g40 info : fonts) {
+        for (FontInfo info : fonts) {
             try (ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(info.a, "r", null)) {
                 if (file == null) {
                     continue;
@@ -60,9 +60,9 @@ public final class TypefaceCompatImpl {
     }
 
     /** Below API 29: the upright font nearest the weight. */
-    private static Typeface fromClosest(Context context, g40[] fonts, int weight) {
-        g40 best = null;
-        for (g40 info : fonts) {
+    private static Typeface fromClosest(Context context, FontInfo[] fonts, int weight) {
+        FontInfo best = null;
+        for (FontInfo info : fonts) {
             if (best == null || (best.d && !info.d) || (best.d == info.d && Math.abs(info.c - weight) < Math.abs(best.c - weight))) {
                 best = info;
             }

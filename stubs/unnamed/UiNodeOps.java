@@ -5,7 +5,7 @@ public class UiNodeOps {
     public static final UiNodeOps COMPANION = new UiNodeOps();
 
     /** Makes the layout node a composer emits. */
-    public static final class Constructor implements bn, NodeConstructor, NodeFactory {
+    public static final class Constructor implements ComposeUiNodeConstructor, NodeConstructor, NodeFactory {
         @Override
         public Object invoke() {
             return gm.b.invoke();
@@ -23,8 +23,8 @@ public class UiNodeOps {
     public static final l9 setLocals = SET_LOCALS;
     public static final l9 SET_KEY = gm.f;
     public static final l9 setKeyHash = SET_KEY;
-    public static final r3 KEY_UPDATE = gm.g;
-    public static final r3 updateKeyHash = KEY_UPDATE;
+    public static final NodeUpdateBlock KEY_UPDATE = gm.g;
+    public static final NodeUpdateBlock updateKeyHash = KEY_UPDATE;
 
     protected UiNodeOps() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class UiNodeSetters extends UiNodeOps {
     public static final Constructor nodeFactory = CONSTRUCTOR;
-    public static final r3 applyKeyHash = KEY_UPDATE;
+    public static final NodeUpdateBlock applyKeyHash = KEY_UPDATE;
 
     private UiNodeSetters() {
     }

@@ -7,7 +7,7 @@ public abstract class WindowInsetsBuilderBase {
     public Insets[] insets;
 
     public WindowInsetsBuilderBase() {
-        this(new i12(null));
+        this(new WindowInsetsCompatImpl(null));
     }
 
     public WindowInsetsBuilderBase(WindowInsetsCompat source) {

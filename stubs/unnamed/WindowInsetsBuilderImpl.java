@@ -20,14 +20,14 @@ public class WindowInsetsBuilderImpl extends WindowInsetsBuilderBase {
         }
     }
 
-    public i12 b() {
-        return (i12) build();
+    public WindowInsetsCompatImpl b() {
+        return (WindowInsetsCompatImpl) build();
     }
 
     @Override
     public WindowInsetsCompat build() {
         applyInsetTypes();
-        return new i12(null);
+        return new WindowInsetsCompatImpl(null);
     }
 
     @Override

@@ -10,7 +10,7 @@ public class WindowInsetsCompat extends WindowInsetsState {
     }
 
     public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
-        return new i12(insets);
+        return new WindowInsetsCompatImpl(insets);
     }
 
     public Insets getInsets(int typeMask) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class WindowInsetsState extends AppWindowInsets {
-    public static final WindowInsetsState CONSUMED = new i12(null);
+    public static final WindowInsetsState CONSUMED = new WindowInsetsCompatImpl(null);
 
     protected WindowInsetsState(android.view.WindowInsets platform) {
         super(platform);

@@ -5,7 +5,7 @@ public final class ap {
     private ap() {
     }
 
-    public static void e(t50 composer, xn0 modifier) {
+    public static void e(t50 composer, ComposeModifier modifier) {
         gf.emit(composer, h5.e, modifier);
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public abstract class aq extends DispatchElement {
     public static final SubtypeKey f = DispatchElement.SCOPE_KEY;
 
-    public final boolean f(yp context) {
+    public final boolean f(CoroutineContextBase context) {
         return acceptsChild((ExecutionContext) context);
     }
 
-    public final void e(yp context, Runnable block) {
+    public final void e(CoroutineContextBase context, Runnable block) {
         dispatch((ExecutionContext) context, block);
     }
 }

@@ -6,14 +6,14 @@ public class bc0 {
     public TextFieldValue selectedValue;
     public long selectionPosition;
     public boolean selectionStart;
-    public f51 selectionAdjustment;
+    public ComposeSingleton selectionAdjustment;
 
     public bc0(Object d) {
         this.d = d;
     }
 
     /** Selects at position (packed x, y) in value, adjusted by adjustment; isStart marks the start of a new selection. */
-    public void d(TextFieldValue value, long position, boolean isStart, f51 adjustment) {
+    public void d(TextFieldValue value, long position, boolean isStart, ComposeSingleton adjustment) {
         selectedValue = value;
         selectionPosition = position;
         selectionStart = isStart;

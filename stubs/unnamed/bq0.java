@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState: the one state class, whose names MutableValueState, MutableState and xw0 extend (each state is made as an xw0). A write of another value is told to StateHelpers.writeObservers.
+// Stand-in for androidx.compose.runtime.MutableState: the one state class, whose names MutableValueState, MutableState and SnapshotMutableStateImpl extend (each state is made as an SnapshotMutableStateImpl). A write of another value is told to StateHelpers.writeObservers.
 package unnamed;
 
 public abstract class bq0 implements MutableValueHolder, zl1 {

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class bu {
     public m40 onDismissRequest;
-    public zt properties;
+    public DialogProperties properties;
     public he0 layoutDirection;
 
-    public void i(m40 onDismissRequest, zt properties, he0 layoutDirection) {
+    public void i(m40 onDismissRequest, DialogProperties properties, he0 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingElement: start, top, end and bottom padding in dp.
 package unnamed;
 
-public final class bw0 implements xn0 {
+public final class bw0 implements ComposeModifier {
     public final float start;
     public final float top;
     public final float end;

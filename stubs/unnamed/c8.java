@@ -13,7 +13,7 @@ public final class c8 implements Function1 {
     @Override
     public Object i(Object scope) {
         if (tag == 3) {
-            final k8 holder = (k8) payload;
+            final HostViewStateHolder holder = (HostViewStateHolder) payload;
             holder.attached = true;
             return (Runnable) () -> {
                 holder.attached = false;

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ce0 implements q51 {
-    public final yp context;
+    public final CoroutineContextBase context;
     public final Function2 block;
     public tl1 job;
 
-    public ce0(yp context, Function2 block) {
+    public ce0(CoroutineContextBase context, Function2 block) {
         this.context = context;
         this.block = block;
     }
@@ -16,7 +16,7 @@ public final class ce0 implements q51 {
         if (job != null) {
             job.cancel();
         }
-        yp scope = context != null ? context : HandlerDispatcher.main();
+        CoroutineContextBase scope = context != null ? context : HandlerDispatcher.main();
         job = SpeechUtils.launch(() -> scope, null, block, 3);
     }
 

@@ -5,7 +5,7 @@ public final class em0 {
     private em0() {
     }
 
-    public static xn0 N(t50 composer, xn0 modifier) {
+    public static ComposeModifier N(t50 composer, ComposeModifier modifier) {
         return modifier;
     }
 
@@ -68,34 +68,34 @@ public final class em0 {
     }
 
     /** Modifier.background(color, shape). */
-    public static xn0 w(xn0 modifier, long color, Shape shape) {
-        return modifier.c(wh1.element(new BackgroundElement(color, shape)));
+    public static ComposeModifier w(ComposeModifier modifier, long color, Shape shape) {
+        return modifier.c(SizeKt.element(new BackgroundElement(color, shape)));
     }
 
     /** Canvas(modifier, onDraw): an empty node that draws behind through onDraw. */
-    public static void c(xn0 modifier, final Function1 onDraw, t50 composer, int changed) {
+    public static void c(ComposeModifier modifier, final Function1 onDraw, t50 composer, int changed) {
         DrawBehindElement draw = new DrawBehindElement(new ValueTransformer() {
             @Override
             public Object invoke(Object scope) {
                 return onDraw.i(scope);
             }
         });
-        gf.emit(composer, h5.e, modifier.c(wh1.element(draw)));
+        gf.emit(composer, h5.e, modifier.c(SizeKt.element(draw)));
     }
 
     /** AndroidView(factory, modifier, update): a node holding the view factory made (once) and update re-applied. */
-    public static void a(Function1 factory, xn0 modifier, Function1 update, t50 composer, int changed) {
+    public static void a(Function1 factory, ComposeModifier modifier, Function1 update, t50 composer, int changed) {
         Object remembered = composer.L();
         if (remembered == ComposerCompanion.a) {
-            remembered = factory.i(composer.j(o4.b));
+            remembered = factory.i(composer.j(AndroidCompositionLocals.b));
             composer.g0(remembered);
         }
         update.i(remembered);
-        gf.emit(composer, h5.e, modifier.c(wh1.element(remembered)));
+        gf.emit(composer, h5.e, modifier.c(SizeKt.element(remembered)));
     }
 
     /** tween(durationMillis, easing, delayMillis). */
-    public static rv1 X(int durationMillis, Object easing, int defaults) {
-        return new rv1(durationMillis, 0, easing);
+    public static TweenSpec X(int durationMillis, Object easing, int defaults) {
+        return new TweenSpec(durationMillis, 0, easing);
     }
 }

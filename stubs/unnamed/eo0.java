@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class eo0 {
-    public final tw0 g;
+    public final MutableFloatState g;
 
     public eo0(float initial) {
-        this.g = new tw0(initial);
+        this.g = new MutableFloatState(initial);
     }
 }

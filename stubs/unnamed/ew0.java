@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesElement: padding taken from PaddingValues.
 package unnamed;
 
-public final class ew0 implements xn0 {
-    public final dw0 padding;
+public final class ew0 implements ComposeModifier {
+    public final PaddingValues padding;
 
-    public ew0(dw0 padding) {
+    public ew0(PaddingValues padding) {
         this.padding = padding;
     }
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class fh0 {
-    public xn0 l = un0.a;
-    public xn0 m = un0.a;
+    public ComposeModifier l = un0.a;
+    public ComposeModifier m = un0.a;
     public final Part n = new Part();
     public Object o;
     public Object p;
@@ -11,6 +11,6 @@ public class fh0 {
 
     /** The part of the state that carries its own modifier (i). */
     public static final class Part {
-        public xn0 i = un0.a;
+        public ComposeModifier i = un0.a;
     }
 }

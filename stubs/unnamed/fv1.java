@@ -1,14 +1,14 @@
 // Stand-in for androidx.compose.runtime.snapshots.TransparentObserverMutableSnapshot (t = the owning thread's id).
 package unnamed;
 
-public final class fv1 extends aq0 {
-    public final aq0 parent;
+public final class fv1 extends MutableSnapshot {
+    public final MutableSnapshot parent;
     public final boolean ownsParent;
     public long t;
 
-    public fv1(aq0 parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
-        super(ij1.k(readObserver, parent != null ? parent.r : null, mergeParentObservers),
-                ij1.k(writeObserver, parent != null ? parent.s : null, mergeParentObservers));
+    public fv1(MutableSnapshot parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
+        super(SnapshotKt.k(readObserver, parent != null ? parent.r : null, mergeParentObservers),
+                SnapshotKt.k(writeObserver, parent != null ? parent.s : null, mergeParentObservers));
         this.parent = parent;
         this.ownsParent = ownsParent;
         this.t = DspUtils.currentThreadId();

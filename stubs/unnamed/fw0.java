@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom in dp).
 package unnamed;
 
-public final class fw0 implements dw0 {
+public final class fw0 implements PaddingValues {
     public final float a;
     public final float b;
     public final float c;

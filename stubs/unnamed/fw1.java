@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class fw1 {
-    public final kt1[] styles;
+    public final ComposeTextStyle[] styles;
 
-    public fw1(kt1 displayLarge, kt1 displayMedium, kt1 displaySmall, kt1 headlineLarge, kt1 headlineMedium,
-            kt1 headlineSmall, kt1 titleLarge, kt1 titleMedium, kt1 titleSmall, kt1 bodyLarge, kt1 bodyMedium,
-            kt1 bodySmall, int defaults) {
-        this.styles = new kt1[] {displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
+    public fw1(ComposeTextStyle displayLarge, ComposeTextStyle displayMedium, ComposeTextStyle displaySmall, ComposeTextStyle headlineLarge, ComposeTextStyle headlineMedium,
+            ComposeTextStyle headlineSmall, ComposeTextStyle titleLarge, ComposeTextStyle titleMedium, ComposeTextStyle titleSmall, ComposeTextStyle bodyLarge, ComposeTextStyle bodyMedium,
+            ComposeTextStyle bodySmall, int defaults) {
+        this.styles = new ComposeTextStyle[] {displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium,
                 headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall};
     }
 }

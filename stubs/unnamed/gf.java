@@ -18,10 +18,10 @@ public final class gf {
     }
 
     /** Emits a layout node and composes content as its children. */
-    public static void layout(t50 composer, Object policy, xn0 modifier, Runnable content) {
+    public static void layout(t50 composer, Object policy, ComposeModifier modifier, Runnable content) {
         int key = Long.hashCode(composer.T);
         cy0 locals = composer.l();
-        xn0 materialized = em0.N(composer, modifier);
+        ComposeModifier materialized = em0.N(composer, modifier);
         composer.Z();
         if (composer.S) {
             composer.k(gm.b);
@@ -38,7 +38,7 @@ public final class gf {
     }
 
     /** Emits a childless layout node: its policy, the current locals, key hash and modifier are set on it. */
-    public static void emit(t50 composer, Object policy, xn0 modifier) {
+    public static void emit(t50 composer, Object policy, ComposeModifier modifier) {
         layout(composer, policy, modifier, () -> { });
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class gm {
-    public static final bn b = new bn() {
+    public static final ComposeUiNodeConstructor b = new ComposeUiNodeConstructor() {
         @Override
         public Object invoke() {
             return new xe0();
@@ -29,7 +29,7 @@ public final class gm {
         return pw1.a;
     };
     /** The node being updated must be a live layout node. */
-    public static final r3 g = (node, value) -> {
+    public static final NodeUpdateBlock g = (node, value) -> {
         if (!(node instanceof LayoutNode)) {
             throw new IllegalStateException("Expected a layout node, got " + node);
         }

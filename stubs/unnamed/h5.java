@@ -8,6 +8,6 @@ public final class h5 implements MeasurePolicy {
 
     /** The size (width, height) of the node for the constraints. */
     public int[] measure(long constraints) {
-        return new int[] {qn.j(constraints), qn.i(constraints)};
+        return new int[] {Constraints.j(constraints), Constraints.i(constraints)};
     }
 }

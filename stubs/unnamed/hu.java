@@ -7,7 +7,7 @@ public final class hu extends na1 {
     public static final AtomicIntegerFieldUpdater k = AtomicIntegerFieldUpdater.newUpdater(hu.class, "decision");
     private volatile int decision;
 
-    public hu(ContinuationCore uCont, yp context) {
+    public hu(ContinuationCore uCont, CoroutineContextBase context) {
         super(uCont, context);
     }
 

@@ -12,6 +12,6 @@ public final class j90 implements Iterable<IndexedValue> {
 
     @Override
     public java.util.Iterator<IndexedValue> iterator() {
-        return new k90((java.util.Iterator) iteratorFactory.a());
+        return new IndexingIterator((java.util.Iterator) iteratorFactory.a());
     }
 }

@@ -40,12 +40,12 @@ public final class jj {
     }
 
     /** A scope on the main thread with its own job. */
-    public static hq t(t50 composer) {
+    public static CoroutineScopeBase t(t50 composer) {
         CoroutineContext context = HandlerDispatcher.main().plus(new JobContext(null));
         return () -> context;
     }
 
-    public static xn0 B(tg0 handler, Object state, ScrollAxis orientation) {
+    public static ComposeModifier B(TextFieldDragHandler handler, Object state, ScrollAxis orientation) {
         return new ModifierElement("draggable", handler, state, orientation);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class k11 implements xb0 {
-    public final l11 a;
+    public final PressInteraction a;
 
-    public k11(l11 press) {
+    public k11(PressInteraction press) {
         this.a = press;
     }
 }

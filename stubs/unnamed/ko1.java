@@ -13,11 +13,11 @@ public final class ko1 {
     private ko1() {
     }
 
-    public static void a(xn0 modifier, Shape shape, long containerColor, long contentColor, float tonalElevation,
+    public static void a(ComposeModifier modifier, Shape shape, long containerColor, long contentColor, float tonalElevation,
             float shadowElevation, BorderStroke border, final Function2 content, final t50 composer, int changed, int defaults) {
-        xn0 surface = modifier;
+        ComposeModifier surface = modifier;
         if (border != null) {
-            surface = surface.c(wh1.element(new BorderElement(border.width, border.brush.value, shape)));
+            surface = surface.c(SizeKt.element(new BorderElement(border.width, border.brush.value, shape)));
         }
         surface = ar.g(em0.w(surface, containerColor, shape), shape).c(new ModifierElement("card"));
         gf.layout(composer, gf.d(Alignments.DEFAULT, true), surface,

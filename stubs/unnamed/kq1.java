@@ -1,4 +1,4 @@
-// Stand-in for the composition local through which a host container hands its view state holder (k8) to its content.
+// Stand-in for the composition local through which a host container hands its view state holder (HostViewStateHolder) to its content.
 package unnamed;
 
 public final class kq1 {

@@ -5,7 +5,7 @@ public final class lf0 {
     public final LayoutNode e;
     public final SubcomposeMeasureScope l = new SubcomposeMeasureScope();
     // The stand-in lays out without lookahead, so the post-lookahead scope is the same scope.
-    public final wm0 m = l;
+    public final MeasureScope m = l;
     public int h;
     public int i;
 

@@ -4,7 +4,7 @@ package unnamed;
 public final class lh0 extends tl1 {
     private final Object block;
 
-    public lh0(yp parentContext, Object block) {
+    public lh0(CoroutineContextBase parentContext, Object block) {
         super(parentContext, false);
         this.block = block;
     }

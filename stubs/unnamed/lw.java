@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class lw implements xb0 {
-    public final mw a;
+    public final DragStartInteraction a;
 
-    public lw(mw start) {
+    public lw(DragStartInteraction start) {
         this.a = start;
     }
 }

@@ -15,7 +15,7 @@ public final class m4 {
         return NumberWords.launch(scope, context, block, mask);
     }
 
-    public static xn0 U(xn0 modifier, dw0 padding) {
+    public static ComposeModifier U(ComposeModifier modifier, PaddingValues padding) {
         return modifier.c(new ModifierElement("padding", padding));
     }
 }

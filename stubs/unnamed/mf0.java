@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement: the share of a row or column's leftover space.
 package unnamed;
 
-public final class mf0 implements xn0 {
+public final class mf0 implements ComposeModifier {
     public final float weight;
     public final boolean fill;
 

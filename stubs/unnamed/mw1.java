@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class mw1 extends na1 {
-    public final yp i;
+    public final CoroutineContextBase i;
 
-    public mw1(yp context, ContinuationCore uCont) {
+    public mw1(CoroutineContextBase context, ContinuationCore uCont) {
         super(uCont, context);
         this.i = context;
     }
@@ -12,7 +12,7 @@ public final class mw1 extends na1 {
     /** The context and old thread state to restore when this coroutine leaves the thread. */
     public final ThreadLocal<Object[]> threadStateToRecover = new ThreadLocal<>();
 
-    public void saveThreadContext(yp context, Object oldValue) {
+    public void saveThreadContext(CoroutineContextBase context, Object oldValue) {
         threadStateToRecover.set(new Object[] {context, oldValue});
     }
 

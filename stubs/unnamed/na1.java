@@ -2,7 +2,7 @@
 package unnamed;
 
 public class na1 extends ScopedCoroutine {
-    public na1(ContinuationCore uCont, yp context) {
+    public na1(ContinuationCore uCont, CoroutineContextBase context) {
         super((CoroutineContext) context, uCont);
     }
 }

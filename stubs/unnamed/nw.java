@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class nw implements xb0 {
-    public final mw a;
+    public final DragStartInteraction a;
 
-    public nw(mw start) {
+    public nw(DragStartInteraction start) {
         this.a = start;
     }
 }

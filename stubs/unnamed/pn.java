@@ -11,7 +11,7 @@ public final class pn {
             throw new IllegalArgumentException("maxWidth(" + maxWidth + ") >= minWidth(" + minWidth + ") and maxHeight("
                     + maxHeight + ") >= minHeight(" + minHeight + ") must hold, all non-negative");
         }
-        return qn.pack(minWidth, maxWidth, minHeight, maxHeight);
+        return Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /** coerceIn. */

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class qr1 {
-    public final tw0 a;
-    public final tw0 b;
+    public final MutableFloatState a;
+    public final MutableFloatState b;
 
-    public qr1(tw0 a, tw0 b) {
+    public qr1(MutableFloatState a, MutableFloatState b) {
         this.a = a;
         this.b = b;
     }

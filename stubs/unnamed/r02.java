@@ -10,7 +10,7 @@ public class r02 extends WindowInsetsBuilderImpl29 {
         this.c = platformBuilder;
     }
 
-    public r02(i12 source) {
+    public r02(WindowInsetsCompatImpl source) {
         super(source);
         this.c = platformBuilder;
     }

@@ -8,7 +8,7 @@ public final class r50 {
     public final boolean collectingSourceInformation;
     public final Object observerHolder;
     /** The locals of the place it was created, updated on every recomposition there. */
-    public final bq0 f = new xw0(null, SharedSingletons.Y);
+    public final bq0 f = new SnapshotMutableStateImpl(null, SharedSingletons.Y);
 
     public r50(ComposerInfo composer, long compoundHashKey, boolean collectingParameterInformation,
             boolean collectingSourceInformation, Object observerHolder) {

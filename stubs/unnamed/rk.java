@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class rk {
     public final int a;
-    public final List<g40[]> b;
+    public final List<FontInfo[]> b;
 
-    public rk(int status, List<g40[]> fonts) {
+    public rk(int status, List<FontInfo[]> fonts) {
         this.a = status;
         this.b = fonts;
     }

@@ -5,12 +5,12 @@ public class s02 extends r02 {
     public s02() {
     }
 
-    public s02(i12 source) {
+    public s02(WindowInsetsCompatImpl source) {
         super(source);
     }
 
     @Override
     public void c(int type, ya0 insets) {
-        PlatformApiCalls.setInsets(c, h12.a(type), insets.d());
+        PlatformApiCalls.setInsets(c, InsetsTypeImpl30.a(type), insets.d());
     }
 }

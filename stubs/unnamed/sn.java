@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.OnGloballyPositionedElement: the callback gets the node's coordinates once placed.
 package unnamed;
 
-public final class sn implements xn0 {
+public final class sn implements ComposeModifier {
     public final Function1 callback;
 
     public sn(Function1 callback) {

@@ -47,12 +47,12 @@ public final class so {
     }
 
     /** changedToUpIgnoreConsumed: the pointer was down and is now up. */
-    public static boolean A(d01 change) {
+    public static boolean A(PointerInputChange change) {
         return !change.d && change.previousPressed;
     }
 
     /** requireLayoutNode: the layout node of a modifier node's coordinator. */
-    public static xe0 b0(ms node) {
+    public static xe0 b0(DelegatableNode node) {
         yr0 coordinator = ((wn0) node).e.l;
         if (coordinator == null || coordinator.s == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -61,7 +61,7 @@ public final class so {
     }
 
     /** requireOwner. */
-    public static Object c0(ms node) {
+    public static Object c0(DelegatableNode node) {
         return LayoutNodeOwners.requireOwner(b0(node));
     }
 
@@ -82,7 +82,7 @@ public final class so {
     }
 
     /** An uncaught coroutine exception goes to the thread's uncaught exception handler. */
-    public static void J(yp context, Throwable exception) {
+    public static void J(CoroutineContextBase context, Throwable exception) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, exception);
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class tl1 extends AbstractCoroutine implements LaunchedJob {
-    public tl1(yp parentContext, boolean active) {
+    public tl1(CoroutineContextBase parentContext, boolean active) {
         super((CoroutineContext) parentContext, active);
     }
 

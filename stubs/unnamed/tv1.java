@@ -5,7 +5,7 @@ public final class tv1 {
     private tv1() {
     }
 
-    public static xn0 I(xn0 modifier, fh0 state, ScrollAxis orientation, p5 overscroll, boolean enabled, lr fling, Object interaction) {
+    public static ComposeModifier I(ComposeModifier modifier, fh0 state, ScrollAxis orientation, OverscrollEffect overscroll, boolean enabled, FlingBehavior fling, Object interaction) {
         return modifier.c(new ModifierElement("textFieldScroll", state, orientation, overscroll, enabled, fling, interaction));
     }
 
@@ -18,10 +18,10 @@ public final class tv1 {
     }
 
     /** RectangleShape. */
-    public static final y70 p = new y70();
+    public static final RectangleShape p = new RectangleShape();
 
     /** Modifier.border(1.dp, color, shape). */
-    public static xn0 s(xn0 modifier, long color, Shape shape) {
-        return modifier.c(wh1.element(new BorderElement(1.0F, color, shape)));
+    public static ComposeModifier s(ComposeModifier modifier, long color, Shape shape) {
+        return modifier.c(SizeKt.element(new BorderElement(1.0F, color, shape)));
     }
 }

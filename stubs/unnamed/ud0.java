@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.key.KeyInputElement: onKeyEvent (a) and onPreviewKeyEvent (b) handlers; each returns whether it consumed the event.
 package unnamed;
 
-public final class ud0 implements xn0 {
+public final class ud0 implements ComposeModifier {
     public final Function1 onKeyEvent;
     public final Function1 onPreKeyEvent;
 

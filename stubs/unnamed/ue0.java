@@ -10,5 +10,5 @@ public abstract class ue0 implements MeasurePolicy {
         this.error = error;
     }
 
-    public abstract MeasureResult g(wm0 scope, List measurables, long constraints);
+    public abstract MeasureResult g(MeasureScope scope, List measurables, long constraints);
 }

@@ -18,7 +18,7 @@ public final class uh implements Function2 {
         final t50 c = (t50) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 3) != 2)) {
-            gf.layout(c, ColumnMeasurePolicies.a(new ec(0.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0), un0.a, () -> content.invoke(null, c, 6));
+            gf.layout(c, ColumnMeasurePolicies.a(new SpacedAligned(0.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0), un0.a, () -> content.invoke(null, c, 6));
         } else {
             c.R();
         }

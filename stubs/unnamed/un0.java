@@ -4,7 +4,7 @@ package unnamed;
 public final class un0 extends EmptyModifier {
     public static final un0 a = new un0();
     /** The same empty modifier, as Modifier.Companion.INSTANCE. */
-    public static final xn0 INSTANCE = a;
+    public static final ComposeModifier INSTANCE = a;
 
     private un0() {
     }

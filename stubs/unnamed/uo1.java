@@ -3,18 +3,18 @@ package unnamed;
 
 public final class uo1 implements Continuation {
     public final PointerInputNode node;
-    public final hh completion;
-    public hh g;
+    public final CancellableContinuationImpl completion;
+    public CancellableContinuationImpl g;
     public xz0 h = xz0.Main;
 
-    public uo1(PointerInputNode node, hh completion) {
+    public uo1(PointerInputNode node, CancellableContinuationImpl completion) {
         this.node = node;
         this.completion = completion;
     }
 
     /** Drops the pending wait, cancelled with cause. */
     public void cancel(Throwable cause) {
-        hh wait = g;
+        CancellableContinuationImpl wait = g;
         g = null;
         if (wait != null) {
             wait.cancel(cause);

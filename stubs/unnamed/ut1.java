@@ -4,10 +4,10 @@ package unnamed;
 public final class ut1 {
     public final Object[] b;
     public final ThreadContextElement[] c;
-    public final yp d;
+    public final CoroutineContextBase d;
     public int e;
 
-    public ut1(int size, yp context) {
+    public ut1(int size, CoroutineContextBase context) {
         this.b = new Object[size];
         this.c = new ThreadContextElement[size];
         this.d = context;

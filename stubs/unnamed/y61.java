@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.RememberObserverHolder with its position: b = the slot after which it was remembered (-1 = none).
 package unnamed;
 
-public final class y61 extends x50 {
+public final class y61 extends RememberObserverHolder {
     public final int b;
 
     public y61(q51 observer, int after) {

@@ -6,12 +6,12 @@ public final class zg0 implements MeasurePolicy {
     public final fw0 padding;
     public final md0 layout;
     public final fc decoration;
-    public final hq scope;
-    public final n60 density;
+    public final CoroutineScopeBase scope;
+    public final DensityAlias density;
     public final y41 keyboard;
-    public final j2 handler;
+    public final TextFieldInputHandler handler;
 
-    public zg0(fh0 state, fw0 padding, md0 layout, fc decoration, hq scope, n60 density, y41 keyboard, j2 handler) {
+    public zg0(fh0 state, fw0 padding, md0 layout, fc decoration, CoroutineScopeBase scope, DensityAlias density, y41 keyboard, TextFieldInputHandler handler) {
         this.state = state;
         this.padding = padding;
         this.layout = layout;

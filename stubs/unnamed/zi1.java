@@ -9,14 +9,14 @@ public abstract class zi1 {
 
     /** Makes this the calling thread's current snapshot and returns the one it replaced. */
     public zi1 j() {
-        zi1 previous = (zi1) ij1.b.f();
-        ij1.b.set(this);
+        zi1 previous = (zi1) SnapshotKt.b.f();
+        SnapshotKt.b.set(this);
         return previous;
     }
 
     /** Puts back the snapshot that j() returned. */
     public static void q(zi1 previous) {
-        ij1.b.set(previous);
+        SnapshotKt.b.set(previous);
     }
 
     public void c() {

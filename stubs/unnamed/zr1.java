@@ -4,7 +4,7 @@ package unnamed;
 public class zr1 {
     public boolean focused;
     public TextFieldValue value = new TextFieldValue(new AnnotatedString(""), 0L);
-    public vh0 d;
+    public TextLayoutResultProxy d;
 
     public boolean k() {
         return focused;

@@ -47,7 +47,7 @@ public abstract class AndroidApiHelper {
         return TextRunShaper.shapeTextRun(" ", 0, 1, 0, 1, 0.0f, 0.0f, false, paint);
     }
 
-    public static ScrollCaptureTarget createScrollCaptureTarget(y3 view, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
+    public static ScrollCaptureTarget createScrollCaptureTarget(FocusOwnerHost view, Rect rect, Point point, ScrollCaptureCallback scrollCaptureCallback) {
         return new ScrollCaptureTarget((android.view.View) view, rect, point, scrollCaptureCallback);
     }
 

@@ -21,7 +21,7 @@ public final class AppRoot implements ChunkSink {
     public Object invoke(Object o, Object o1) {
         SlotComposer composer = (SlotComposer) o;
         composer.startRestartGroup(-1200574102);
-        Context context = (Context) composer.consume(o4.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         Object pageHolder = composer.rememberedValue();
         if (pageHolder == ComposerConstants.EMPTY) {
             pageHolder = StateHelpers.mutableStateOf("HOME");
@@ -69,7 +69,7 @@ public final class AppRoot implements ChunkSink {
      * engine list (TtsSetupAction's list: header, personalities, reading, speaker, controls).
      */
     static void enginePage(fw0 padding, VoiceParams params, VoiceSettings settings, SlotComposer composer) {
-        Context context = (Context) composer.consume(o4.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         Object saved = composer.rememberedValue();
         if (saved == ComposerConstants.EMPTY) {
             saved = StateHelpers.mutableStateOf(Boolean.FALSE);
@@ -88,7 +88,7 @@ public final class AppRoot implements ChunkSink {
         String language = NumberWords.toDisplayName(LanguageRegistry.require("ro"));
         TtsSetupAction list = new TtsSetupAction(status, personality != null ? personality : (SupertonicPersonalitySpec) StylePresets.PRESETS.get(0),
                 language, openTtsSettings, VoiceSettings.getPresets(), params, settings, (MutableValueState) saved);
-        LayoutPrimitives.lazyColumn(0, 0, null, null, new ec(16.0F, new AlignmentLambda(0)), null, list, composer, null, un0.a, padding, false);
+        LayoutPrimitives.lazyColumn(0, 0, null, null, new SpacedAligned(16.0F, new AlignmentLambda(0)), null, list, composer, null, un0.a, padding, false);
     }
 
     /** The effects page: the settings panel, dismissed by the back action. */

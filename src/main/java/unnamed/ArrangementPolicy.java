@@ -94,7 +94,7 @@ public class ArrangementPolicy implements MeasurePolicy, BoundsProvider, Spacing
     }
 
     /**
-     * Takes the smaller of the width ratio and the height ratio of j2 over j and packs it into
+     * Takes the smaller of the width ratio and the height ratio of TextFieldInputHandler over j and packs it into
      * both halves. The result is a uniform fit. Example: (200, 100) into (100, 100) gives 0.5 for
      * both halves. A zero dimension in j gives infinity, or NaN when the target is also zero.
      */

@@ -1,21 +1,21 @@
 package unnamed;
 
-public final class AspectRatioNode extends wn0 implements pe0 {
+public final class AspectRatioNode extends wn0 implements LayoutModifierNode {
     public ScrollAxis orientation;
     public float aspectRatio;
 
     // A bounded axis that the orientation does not exclude gets a fixed size:
     // its maximum scaled by the ratio, clamped to the axis bounds.
     @Override
-    public final MeasureResult e(wm0 measureScope, pm0 measurable, long constraints) {
+    public final MeasureResult e(MeasureScope measureScope, pm0 measurable, long constraints) {
         int minWidth;
         int maxWidth;
-        if (qn.d(constraints) && orientation != ScrollAxis.Vertical) {
+        if (Constraints.d(constraints) && orientation != ScrollAxis.Vertical) {
             // With max width 200, a ratio of 1.5 gives 300, which is capped at 200. A ratio of 0.5
             // gives 100, raised to the minimum if it is smaller.
-            int width = Math.round(qn.h(constraints) * aspectRatio);
-            int lowerWidth = qn.j(constraints);
-            int upperWidth = qn.h(constraints);
+            int width = Math.round(Constraints.h(constraints) * aspectRatio);
+            int lowerWidth = Constraints.j(constraints);
+            int upperWidth = Constraints.h(constraints);
             if (width < lowerWidth) {
                 width = lowerWidth;
             }
@@ -25,16 +25,16 @@ public final class AspectRatioNode extends wn0 implements pe0 {
             minWidth = upperWidth;
             maxWidth = upperWidth;
         } else {
-            minWidth = qn.j(constraints);
-            maxWidth = qn.h(constraints);
+            minWidth = Constraints.j(constraints);
+            maxWidth = Constraints.h(constraints);
         }
         int minHeight;
         int maxHeight;
-        if (qn.c(constraints) && orientation != ScrollAxis.Horizontal) {
+        if (Constraints.c(constraints) && orientation != ScrollAxis.Horizontal) {
             // Height also multiplies its maximum by the ratio rather than dividing.
-            int height = Math.round(qn.g(constraints) * aspectRatio);
-            int lowerHeight = qn.i(constraints);
-            int upperHeight = qn.g(constraints);
+            int height = Math.round(Constraints.g(constraints) * aspectRatio);
+            int lowerHeight = Constraints.i(constraints);
+            int upperHeight = Constraints.g(constraints);
             if (height < lowerHeight) {
                 height = lowerHeight;
             }
@@ -44,8 +44,8 @@ public final class AspectRatioNode extends wn0 implements pe0 {
             minHeight = upperHeight;
             maxHeight = upperHeight;
         } else {
-            minHeight = qn.i(constraints);
-            maxHeight = qn.g(constraints);
+            minHeight = Constraints.i(constraints);
+            maxHeight = Constraints.g(constraints);
         }
         // On a fixed axis min equals max, so the child must take exactly that size.
         uy0 placeable = measurable.e(rn.a(minWidth, maxWidth, minHeight, maxHeight));

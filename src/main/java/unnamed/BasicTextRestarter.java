@@ -3,8 +3,8 @@ package unnamed;
 
 public final class BasicTextRestarter implements Function2 {
     public final String text;
-    public final xn0 modifier;
-    public final kt1 style;
+    public final ComposeModifier modifier;
+    public final ComposeTextStyle style;
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
@@ -12,7 +12,7 @@ public final class BasicTextRestarter implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public BasicTextRestarter(String text, xn0 modifier, kt1 style, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
+    public BasicTextRestarter(String text, ComposeModifier modifier, ComposeTextStyle style, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;
@@ -27,7 +27,7 @@ public final class BasicTextRestarter implements Function2 {
     @Override
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
-        SpeechUtils.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, c, ho.S(changed | 1), defaults);
+        SpeechUtils.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, c, ChangedFlagsHelpers.S(changed | 1), defaults);
         return pw1.a;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 public final class BoundRunnable extends be0 implements m40 {
     public final bu owner;
     public final m40 action;
-    public final zt scope;
+    public final DialogProperties scope;
     public final he0 context;
 
-    public BoundRunnable(bu owner, m40 action, zt scope, he0 context) {
+    public BoundRunnable(bu owner, m40 action, DialogProperties scope, he0 context) {
         super(0);
         this.owner = owner;
         this.action = action;
@@ -20,7 +20,7 @@ public final class BoundRunnable extends be0 implements m40 {
      */
     @Override
     public final Object a() {
-        zt scope = this.scope;
+        DialogProperties scope = this.scope;
         he0 context = this.context;
         owner.i(action, scope, context);
         return pw1.a;

@@ -22,7 +22,7 @@ public final class BrushStyle implements TextForegroundStyle {
     }
 
     @Override
-    public final fg c() {
+    public final Brush c() {
         return this.a;
     }
 
@@ -52,6 +52,6 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public final String toString() {
-        return w2.m(new StringBuilder("BrushStyle(value=").append(this.a).append(", alpha="), this.b, ')');
+        return StringBuildHelpers.m(new StringBuilder("BrushStyle(value=").append(this.a).append(", alpha="), this.b, ')');
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class CardContainerRestarter implements Function2 {
-    public final xn0 modifier;
+    public final ComposeModifier modifier;
     public final Shape shape;
-    public final rh colors;
-    public final sh elevation;
+    public final CardColors colors;
+    public final CardElevation elevation;
     public final BorderStroke border;
     public final hl content;
     public final int changed;
 
-    public CardContainerRestarter(xn0 modifier, Shape shape, rh colors, sh elevation, BorderStroke border, hl content, int changed) {
+    public CardContainerRestarter(ComposeModifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, hl content, int changed) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;
@@ -23,7 +23,7 @@ public final class CardContainerRestarter implements Function2 {
     @Override
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
-        SpeechUtils.cardContainer(modifier, shape, colors, elevation, border, content, c, ho.S(changed | 1));
+        SpeechUtils.cardContainer(modifier, shape, colors, elevation, border, content, c, ChangedFlagsHelpers.S(changed | 1));
         return pw1.a;
     }
 }

@@ -10,7 +10,7 @@ public final class ClipboardCallback implements Clipboard {
         this.clipboard = clipboard;
     }
 
-    public final void setClip(bj clipEntry) {
+    public final void setClip(ClipEntry clipEntry) {
         f3 manager = this.clipboard;
         if (clipEntry == null) {
             // clearPrimaryClip exists only from API 28; older versions overwrite the clip with an

@@ -63,7 +63,7 @@ public final class CompositionLocalDefaultProvider implements CancelCheck {
                 CompositionKey hostLocal = HostLocals.local;
                 return Boolean.TRUE;
             case 15:
-                return new fv(48.0F);
+                return new Dp(48.0F);
             case 16:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 17:

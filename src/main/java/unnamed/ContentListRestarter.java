@@ -19,7 +19,7 @@ public final class ContentListRestarter implements Function2 {
     @Override
     public Object h(Object composer, Object flags) {
         if (tag == 6) {
-            SharedUtils.contentList((dw0) first, (VoiceParams) second, (VoiceSettings) third, (t50) composer, changed | 1);
+            SharedUtils.contentList((PaddingValues) first, (VoiceParams) second, (VoiceSettings) third, (t50) composer, changed | 1);
             return pw1.a;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CoroutineScopeHolder implements TaskScope {
-    public final yp coroutineContext;
+    public final CoroutineContextBase coroutineContext;
 
-    public CoroutineScopeHolder(yp coroutineContext) {
+    public CoroutineScopeHolder(CoroutineContextBase coroutineContext) {
         this.coroutineContext = coroutineContext;
     }
 
@@ -11,7 +11,7 @@ public final class CoroutineScopeHolder implements TaskScope {
      * Returns the context passed to the constructor, which never changes afterwards.
      */
     @Override
-    public final yp f() {
+    public final CoroutineContextBase f() {
         return this.coroutineContext;
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class CrossfadeState {
-    public final xw0 sourceVisible = eo.J(Boolean.TRUE);
-    public final xw0 targetVisible = eo.J(Boolean.FALSE);
+    public final SnapshotMutableStateImpl sourceVisible = SnapshotStateKt.J(Boolean.TRUE);
+    public final SnapshotMutableStateImpl targetVisible = SnapshotStateKt.J(Boolean.FALSE);
     public final qa0 sourceAnimatable;
     public final qa0 targetAnimatable;
-    public final tw0 sourceAlpha = new tw0(0.0F);
+    public final MutableFloatState sourceAlpha = new MutableFloatState(0.0F);
     public final vw0 sourceOffset = new vw0(0L);
-    public final tw0 targetAlpha = new tw0(1.0F);
+    public final MutableFloatState targetAlpha = new MutableFloatState(1.0F);
     public long startTimeNanos;
     public long lastFrameTime;
     public long lastDuration;

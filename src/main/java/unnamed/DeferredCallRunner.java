@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class DeferredCallRunner implements ChunkSink {
-    public final xn0 modifier;
+    public final ComposeModifier modifier;
     public final fh0 anchor;
     public final fw0 weight;
-    public final lr layoutSpec;
+    public final FlingBehavior layoutSpec;
     public final boolean enabled;
-    public final p5 policy;
-    public final j2 measurer;
+    public final OverscrollEffect policy;
+    public final TextFieldInputHandler measurer;
     public final fc scope;
     public final Function1 writer;
     public final int firstFlags;
@@ -17,7 +17,7 @@ public final class DeferredCallRunner implements ChunkSink {
      * Parameter order differs from field order. apply passes the fields in render's own order, so
      * both lists must stay in step.
      */
-    public DeferredCallRunner(int firstFlags, int secondFlags, j2 measurer, p5 policy, fc scope, lr layoutSpec, Function1 writer, fh0 anchor, xn0 modifier, fw0 weight, boolean enabled) {
+    public DeferredCallRunner(int firstFlags, int secondFlags, TextFieldInputHandler measurer, OverscrollEffect policy, fc scope, FlingBehavior layoutSpec, Function1 writer, fh0 anchor, ComposeModifier modifier, fw0 weight, boolean enabled) {
         this.modifier = modifier;
         this.anchor = anchor;
         this.weight = weight;

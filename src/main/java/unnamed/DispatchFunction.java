@@ -16,18 +16,18 @@ public final class DispatchFunction implements Function1 {
         switch (tag) {
             case 0: {
                 bc0 self = (bc0) payload;
-                d01 args = (d01) input;
+                PointerInputChange args = (PointerInputChange) input;
                 long positionMs = args.c;
                 zr1 model = (zr1) self.d;
                 boolean handled = false;
-                vh0 layoutResult;
+                TextLayoutResultProxy layoutResult;
                 // All four checks must pass, in this order; layoutResult is assigned inside the
                 // condition, so self.d runs only when a layout result with a non-null d() exists.
                 if (model.k()
                         && !model.n().a.f.isEmpty()
                         && (layoutResult = model.d) != null
                         && layoutResult.d() != null) {
-                    self.d(model.n(), positionMs, false, f51.j);
+                    self.d(model.n(), positionMs, false, ComposeSingleton.j);
                     handled = true;
                 }
                 // args.a() is called only when the position was handled; otherwise args is left
@@ -59,7 +59,7 @@ public final class DispatchFunction implements Function1 {
             }
 
             case 3: {
-                sh1 aggregator = (sh1) payload;
+                SnapshotFlowManager aggregator = (SnapshotFlowManager) payload;
                 ReadObserverOwner context = aggregator.f;
                 context.getClass();
                 if (!Intrinsics.j(aggregator.f, context)) {
@@ -94,7 +94,7 @@ public final class DispatchFunction implements Function1 {
             }
 
             case 4: {
-                uj1 resolver = (uj1) payload;
+                TrackedReadResolver resolver = (TrackedReadResolver) payload;
                 // The read, lazy creation and registration of the buffer all happen under
                 // resolver.g, so at most one buffer is created and registered per request.
                 synchronized (resolver.g) {
@@ -119,7 +119,7 @@ public final class DispatchFunction implements Function1 {
             }
 
             case 5:
-                ((tw0) payload).h((Float) input);
+                ((MutableFloatState) payload).h((Float) input);
                 return pw1.a;
 
             case 6: {
@@ -165,7 +165,7 @@ public final class DispatchFunction implements Function1 {
             }
 
             case 7: {
-                n8 animatable = (n8) payload;
+                Animatable animatable = (Animatable) payload;
                 sv1 twoWayConverter = Intrinsics.P;
                 x9 frame = (x9) input;
                 animatable.h(frame.e.getValue(), twoWayConverter.b.i(frame.f));
@@ -183,7 +183,7 @@ public final class DispatchFunction implements Function1 {
                         (int) Float.intBitsToFloat((int) (drawScope.d() >> 32)),
                         (int) Float.intBitsToFloat((int) (drawScope.d() & 4294967295L))
                 );
-                drawable.draw(d3.a(canvas));
+                drawable.draw(AndroidCanvasKt.a(canvas));
                 return pw1.a;
             }
 
@@ -198,12 +198,12 @@ public final class DispatchFunction implements Function1 {
                 iv1 modifier = (iv1) input;
                 Boolean result = null;
                 // Only e2 nodes pass their s to the delegate and yield TRUE; any other type
-                // reaches ac.p and result stays null.
+                // reaches PreconditionHelpers.p and result stays null.
                 if (modifier instanceof e2) {
                     delegate.i(((e2) modifier).s);
                     result = Boolean.TRUE;
                 } else {
-                    ac.p("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    PreconditionHelpers.p("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }
                 return result;
             }
@@ -211,7 +211,7 @@ public final class DispatchFunction implements Function1 {
             case 11: {
                 qr1 bounds = (qr1) payload;
                 float requestedDelta = (float) input;
-                tw0 currentScroll = bounds.a;
+                MutableFloatState currentScroll = bounds.a;
                 // Clamps so the scroll stays in [0, max]. Example: scroll 30, max 100, delta 90
                 // gives 70 and scroll 100; delta -50 gives -30 and scroll 0.
                 float afterScroll = currentScroll.g() + requestedDelta;
@@ -226,7 +226,7 @@ public final class DispatchFunction implements Function1 {
             }
 
             default: {
-                cf1 autofill = (cf1) payload;
+                SemanticsConfiguration autofill = (SemanticsConfiguration) payload;
                 s5 action = (s5) input;
                 AutofillValue source = action.a;
                 // Non-toggle values leave the state unchanged and return false.
@@ -239,9 +239,9 @@ public final class DispatchFunction implements Function1 {
                     } else {
                         newState = gu1.Off;
                     }
-                    od0[] properties = af1.a;
+                    KProperty[] properties = SemanticsPropertiesKt.a;
                     PropertyKey toggleKey = ye1.K;
-                    od0 property = af1.a[26];
+                    KProperty property = SemanticsPropertiesKt.a[26];
                     autofill.a(toggleKey, newState);
                 }
                 return eventHandled;

@@ -6,7 +6,7 @@ public final class FloatAnimationState implements AnimatedValue {
     public final MutableState valueState;
     public long startTime;
     public boolean started;
-    public final ea0 spec;
+    public final InfiniteTransition spec;
     public AnimationNode animation;
     public Float targetValue;
 
@@ -14,7 +14,7 @@ public final class FloatAnimationState implements AnimatedValue {
      * The state starts at the initial value, and the animation is built once from the initial and
      * target values passed here.
      */
-    public FloatAnimationState(ea0 animationSpec, Float f, Float f2, final ba0 specVector) {
+    public FloatAnimationState(InfiniteTransition animationSpec, Float f, Float f2, final InfiniteRepeatableSpec specVector) {
         this.spec = animationSpec;
         this.initialValue = f;
         this.targetValue = f2;

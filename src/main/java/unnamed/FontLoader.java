@@ -15,7 +15,7 @@ public abstract class FontLoader {
     public static final gl0 fontCache = new gl0(16);
     public static final ThreadPoolExecutor fontExecutor;
     public static final Object lock;
-    public static final ph1 pendingRequests;
+    public static final SimpleArrayMap pendingRequests;
 
     static {
         d61 threadFactory = new d61();
@@ -26,7 +26,7 @@ public abstract class FontLoader {
         executor.allowCoreThreadTimeOut(true);
         fontExecutor = executor;
         lock = new Object();
-        pendingRequests = new ph1();
+        pendingRequests = new SimpleArrayMap();
     }
 
     /**
@@ -35,7 +35,7 @@ public abstract class FontLoader {
     public static String buildCacheKey(int weight, List requests) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < requests.size(); i++) {
-            sb.append(((o30) requests.get(i)).g);
+            sb.append(((FontProviderRequest) requests.get(i)).g);
             sb.append("-");
             sb.append(weight);
             if (i < requests.size() - 1) {
@@ -56,7 +56,7 @@ public abstract class FontLoader {
             }
             rk fontFamilyResult;
             try {
-                fontFamilyResult = n30.a(context, requests);
+                fontFamilyResult = FontProvider.a(context, requests);
             } catch (PackageManager.NameNotFoundException e) {
                 // A missing provider package yields code -1.
                 return new t30(-1);
@@ -66,10 +66,10 @@ public abstract class FontLoader {
             int resultCode;
             switch (fontFamilyResult.a) {
                 case 0: {
-                    g40[] fonts = (g40[]) families.get(0);
+                    FontInfo[] fonts = (FontInfo[]) families.get(0);
                     if (fonts != null && fonts.length != 0) {
                         resultCode = 0;
-                        for (g40 font : fonts) {
+                        for (FontInfo font : fonts) {
                             int fontResult = font.f;
                             if (fontResult != 0) {
                                 resultCode = fontResult < 0 ? -3 : fontResult;
@@ -97,7 +97,7 @@ public abstract class FontLoader {
             // The fallback chain is used only with several families on API 29 and above. Otherwise
             // only the first family is used.
             if (families.size() <= 1 || Build.VERSION.SDK_INT < 29) {
-                g40[] fonts2 = (g40[]) families.get(0);
+                FontInfo[] fonts2 = (FontInfo[]) families.get(0);
                 TypefaceCompatImpl typefaceCompat = vv1.a;
                 om1.d("TypefaceCompat.createFromFontInfo");
                 try {

@@ -8,7 +8,7 @@ public final class HorizontalAlignmentBias implements HorizontalAligner {
     }
 
     @Override
-    public final int align(sb0 anchorBounds, long size, int width, LayoutDirection layoutDirection) {
+    public final int align(IntRect anchorBounds, long size, int width, LayoutDirection layoutDirection) {
         // The available width is the high 32 bits of size.
         int available = (int) (size >> 32);
         // If the content does not fit, it is centred and may start negative. For available 100 and

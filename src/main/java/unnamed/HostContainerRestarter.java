@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class HostContainerRestarter implements Function2 {
-    public final xn0 modifier;
+    public final ComposeModifier modifier;
     public final hl content;
     public final int changed;
     public final int tag;
 
-    public HostContainerRestarter(xn0 modifier, hl content, int changed, int tag) {
+    public HostContainerRestarter(ComposeModifier modifier, hl content, int changed, int tag) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -18,9 +18,9 @@ public final class HostContainerRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
         if (tag == 0) {
-            SpeechUtils.hostContainer(modifier, content, c, ho.S(changed | 1));
+            SpeechUtils.hostContainer(modifier, content, c, ChangedFlagsHelpers.S(changed | 1));
         } else {
-            SpeechUtils.hostContainerContent(modifier, content, c, ho.S(changed | 1));
+            SpeechUtils.hostContainerContent(modifier, content, c, ChangedFlagsHelpers.S(changed | 1));
         }
         return pw1.a;
     }

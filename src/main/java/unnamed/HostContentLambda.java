@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class HostContentLambda implements Function2 {
-    public final xn0 modifier;
+    public final ComposeModifier modifier;
     public final bq0 viewState;
     public final hl content;
 
-    public HostContentLambda(xn0 modifier, bq0 viewState, hl content) {
+    public HostContentLambda(ComposeModifier modifier, bq0 viewState, hl content) {
         this.modifier = modifier;
         this.viewState = viewState;
         this.content = content;
@@ -17,7 +17,7 @@ public final class HostContentLambda implements Function2 {
         final t50 c = (t50) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 3) != 2)) {
-            xn0 placed = modifier.c(new sn(coordinates -> {
+            ComposeModifier placed = modifier.c(new sn(coordinates -> {
                 viewState.setValue(coordinates);
                 return pw1.a;
             }));

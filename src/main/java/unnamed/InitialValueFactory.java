@@ -14,9 +14,9 @@ public final class InitialValueFactory implements m40 {
             case 7:
                 return new ShapeSet();
             case 25:
-                return eo.J("");
+                return SnapshotStateKt.J("");
             case 26:
-                return eo.J("ro");
+                return SnapshotStateKt.J("ro");
             default:
                 throw new IllegalStateException("No lambda body for tag " + tag);
         }

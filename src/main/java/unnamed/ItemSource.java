@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Extends ms with one callback that receives the fast layout manager.
  */
-public interface ItemSource extends ms {
+public interface ItemSource extends DelegatableNode {
 
     void provide(yr0 fastLayoutManager);
 }

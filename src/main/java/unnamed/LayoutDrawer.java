@@ -3,12 +3,12 @@ package unnamed;
 public final class LayoutDrawer implements Function1 {
     public final uy0 node;
     public final pm0 density;
-    public final wm0 measureScope;
+    public final MeasureScope measureScope;
     public final int offsetX;
     public final int offsetY;
     public final um0 alignment;
 
-    public LayoutDrawer(uy0 node, pm0 density, wm0 measureScope, int offsetX, int offsetY, um0 alignment) {
+    public LayoutDrawer(uy0 node, pm0 density, MeasureScope measureScope, int offsetX, int offsetY, um0 alignment) {
         this.node = node;
         this.density = density;
         this.measureScope = measureScope;

@@ -3,12 +3,12 @@ package unnamed;
 
 public final class LayoutHostContentRestarter implements Function2 {
     public final Object state;
-    public final xn0 modifier;
+    public final ComposeModifier modifier;
     public final Function2 content;
     public final int changed;
     public final int tag;
 
-    public LayoutHostContentRestarter(Object state, xn0 modifier, Function2 content, int changed, int tag) {
+    public LayoutHostContentRestarter(Object state, ComposeModifier modifier, Function2 content, int changed, int tag) {
         this.state = state;
         this.modifier = modifier;
         this.content = content;
@@ -19,7 +19,7 @@ public final class LayoutHostContentRestarter implements Function2 {
     @Override
     public Object h(Object composer, Object ignored) {
         if (tag == 2) {
-            SpeechUtils.layoutHostContent((on1) state, modifier, content, (ComposerInfo) composer, ho.S(changed | 1));
+            SpeechUtils.layoutHostContent((on1) state, modifier, content, (ComposerInfo) composer, ChangedFlagsHelpers.S(changed | 1));
             return pw1.a;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class LayoutHostRestarter implements Function2 {
-    public final xn0 modifier;
+    public final ComposeModifier modifier;
     public final Function2 content;
     public final int changed;
 
-    public LayoutHostRestarter(xn0 modifier, Function2 content, int changed) {
+    public LayoutHostRestarter(ComposeModifier modifier, Function2 content, int changed) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;
@@ -15,7 +15,7 @@ public final class LayoutHostRestarter implements Function2 {
     @Override
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
-        SpeechUtils.layoutHost(modifier, content, c, ho.S(changed | 1));
+        SpeechUtils.layoutHost(modifier, content, c, ChangedFlagsHelpers.S(changed | 1));
         return pw1.a;
     }
 }

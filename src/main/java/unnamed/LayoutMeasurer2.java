@@ -13,7 +13,7 @@ public final class LayoutMeasurer2 extends ue0 {
     }
 
     @Override
-    public final MeasureResult g(wm0 scope, List measurables, long constraints) {
+    public final MeasureResult g(MeasureScope scope, List measurables, long constraints) {
         lf0 node = this.node;
 
         SubcomposeMeasureScope receiver = node.l;
@@ -30,12 +30,12 @@ public final class LayoutMeasurer2 extends ue0 {
         // m and counter i. Each counter is reset before the block runs.
         if (isLookaheadPass || node.e.l == null) {
             node.h = 0;
-            MeasureResult result = (MeasureResult) measureBlock.h(receiver, new qn(constraints));
+            MeasureResult result = (MeasureResult) measureBlock.h(receiver, new Constraints(constraints));
             int width = node.h;
             return new SubcomposeMeasureResult(result, node, width, result, 1);
         } else {
             node.i = 0;
-            MeasureResult result = (MeasureResult) measureBlock.h(node.m, new qn(constraints));
+            MeasureResult result = (MeasureResult) measureBlock.h(node.m, new Constraints(constraints));
             int width = node.i;
             return new SubcomposeMeasureResult(result, node, width, result, 0);
         }

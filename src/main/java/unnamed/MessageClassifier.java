@@ -76,8 +76,8 @@ public abstract class MessageClassifier {
         for (Object pattern : technicalPatterns) {
             if (((j51) pattern).a(text)) technicalMatches++;
         }
-        // Two technical cues, or a match of the single pattern taken by ij.R, are enough.
-        if (technicalMatches >= 2 || ((j51) ij.R(technicalPatterns)).a(text)) return TextStyle.TECHNICAL;
+        // Two technical cues, or a match of the single pattern taken by CollectionsKt.R, are enough.
+        if (technicalMatches >= 2 || ((j51) CollectionsKt.R(technicalPatterns)).a(text)) return TextStyle.TECHNICAL;
 
         int officialMatches = 0;
         for (Object pattern : officialPatterns) {

@@ -37,15 +37,15 @@ public final class MultiAction implements n10 {
             default: {
                 xb0 change = (xb0) value;
                 sj1 interactions = (sj1) payload;
-                // l11 and mw add the change itself; PressInteractionRelease, k11, nw and lw remove the earlier change
+                // PressInteraction and mw add the change itself; PressInteractionRelease, k11, nw and lw remove the earlier change
                 // they hold in a. Other types are ignored.
-                if (change instanceof l11) {
+                if (change instanceof PressInteraction) {
                     interactions.add(change);
                 } else if (change instanceof PressInteractionRelease) {
                     interactions.remove(((PressInteractionRelease) change).a);
                 } else if (change instanceof k11) {
                     interactions.remove(((k11) change).a);
-                } else if (change instanceof mw) {
+                } else if (change instanceof DragStartInteraction) {
                     interactions.add(change);
                 } else if (change instanceof nw) {
                     interactions.remove(((nw) change).a);

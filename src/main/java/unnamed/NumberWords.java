@@ -44,8 +44,8 @@ public final class NumberWords {
         CoroutineContext extra = (mask & 1) != 0 ? EmptyContext.INSTANCE : context;
         kq start = (mask & 2) != 0 ? kq.DEFAULT : kq.UNDISPATCHED;
         CoroutineContext merged = scope.getCoroutineContext().plus(extra);
-        if (merged != ku.a && merged.k(SharedSingletons.F) == null) {
-            merged = merged.plus(ku.a);
+        if (merged != Dispatchers.a && merged.k(SharedSingletons.F) == null) {
+            merged = merged.plus(Dispatchers.a);
         }
         tl1 coroutine = start == kq.LAZY ? new lh0(merged, block) : new tl1(merged, true);
         coroutine.l0(start, coroutine, block);

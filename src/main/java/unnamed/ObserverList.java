@@ -40,7 +40,7 @@ public final class ObserverList {
     /**
      * Variant 0: holds a tl and is not a direct executor.
      */
-    public ObserverList(tl manager) {
+    public ObserverList(ObserverListManager manager) {
         this(false);
         this.manager = 0;
         this.analyticsClient = manager;

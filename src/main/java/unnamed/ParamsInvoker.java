@@ -21,8 +21,8 @@ public final class ParamsInvoker implements Function2 {
         Integer number = (Integer) second;
         // The second argument must be a non-null Integer even though its value is not read.
         number.getClass();
-        // ho.S is applied to changed with its lowest bit set, and the result is passed on.
-        int updatedChanged = ho.S(this.changed | 1);
+        // ChangedFlagsHelpers.S is applied to changed with its lowest bit set, and the result is passed on.
+        int updatedChanged = ChangedFlagsHelpers.S(this.changed | 1);
         so.f(this.receiver, this.flags, this.content, this.owner, composer, updatedChanged);
         return pw1.a;
     }

@@ -17,7 +17,7 @@ public final class PlayButtonRestarter implements Function2 {
     @Override
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
-        SpeechUtils.playButton(playback, active, onClick, c, ho.S(changed | 1));
+        SpeechUtils.playButton(playback, active, onClick, c, ChangedFlagsHelpers.S(changed | 1));
         return pw1.a;
     }
 }

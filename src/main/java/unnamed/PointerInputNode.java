@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Dispatches each pointer pass to waiting handlers and starts the handler job on the first event.
  */
-public final class PointerInputNode extends wn0 implements h01, ct, g01 {
+public final class PointerInputNode extends wn0 implements h01, ct, SuspendingPointerInputModifierNode {
     public Object keyOne;
     public Object keyTwo;
     public PointerInputEventHandler pointerInputHandler;
@@ -42,7 +42,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
     }
 
     public final Object awaitPointerEvent(Function2 block, ContinuationCore completion) {
-        final hh interceptedMaybe = new hh(1, so.K(completion));
+        final CancellableContinuationImpl interceptedMaybe = new CancellableContinuationImpl(1, so.K(completion));
         interceptedMaybe.v();
         final uo1 handler = new uo1(this, interceptedMaybe);
         // Added under the lock so that dispatch picks up the complete list.
@@ -78,7 +78,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
                 event = null;
                 break;
             } else {
-                d01 change = (d01) changes.get(n);
+                PointerInputChange change = (PointerInputChange) changes.get(n);
                 if (so.A(change)) {
                     ++n;
                     continue;
@@ -117,7 +117,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
                     for (int it = 0; it < size; ++it) {
                         final uo1 handler = (uo1) handlers[it];
                         if (pass == handler.h) {
-                            final hh maybe = handler.g;
+                            final CancellableContinuationImpl maybe = handler.g;
                             if (maybe != null) {
                                 // Cleared before resuming, so each waiting handler receives at
                                 // most one event.
@@ -136,7 +136,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
                         while (it >= 0) {
                             final uo1 handler = (uo1) handlers[it];
                             if (pass == handler.h) {
-                                final hh maybe = handler.g;
+                                final CancellableContinuationImpl maybe = handler.g;
                                 if (maybe != null) {
                                     handler.g = null;
                                     maybe.g(event);
@@ -189,7 +189,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
                     previous = null;
                     break;
                 } else {
-                    d01 change = (d01) changes.get(n);
+                    PointerInputChange change = (PointerInputChange) changes.get(n);
 
                     if (change.d) {
 
@@ -204,7 +204,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
             }
 
             // Re-send every pointer as released so waiting handlers see the gesture end.
-            List<d01> pointers = (List) previous.a;
+            List<PointerInputChange> pointers = (List) previous.a;
             int size = pointers.size();
             int index = 0;
             ArrayList released = new ArrayList(size);
@@ -212,14 +212,14 @@ public final class PointerInputNode extends wn0 implements h01, ct, g01 {
 
             while (index < total) {
                 pointers = (List) previous.a;
-                d01 pointer = pointers.get(index);
+                PointerInputChange pointer = pointers.get(index);
                 long id = pointer.a;
                 long position = pointer.c;
                 long uptime = pointer.b;
                 int type = pointer.i;
                 // Current and previous time and position take the same values, so the replayed
                 // change shows no movement.
-                released.add(new d01(id, uptime, position, false, pointer.e, uptime, position, pointer.d, pointer.d, type, 0L, 1.0F, 0L));
+                released.add(new PointerInputChange(id, uptime, position, false, pointer.e, uptime, position, pointer.d, pointer.d, type, 0L, 1.0F, 0L));
                 ++index;
             }
 

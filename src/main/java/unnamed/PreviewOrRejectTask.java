@@ -45,7 +45,7 @@ public final class PreviewOrRejectTask implements m40 {
                 // Lowercasing in Locale.ROOT keeps the reason text independent of the device
                 // locale.
                 if (request.mode == ValidationStatus.REJECT) {
-                    String reasons = ij.X(request.errors, ", ", null, null, null, 62).toLowerCase(Locale.ROOT);
+                    String reasons = CollectionsKt.X(request.errors, ", ", null, null, null, 62).toLowerCase(Locale.ROOT);
                     messageState.setValue("Corecția este blocată: ".concat(reasons));
                     return pw1.a;
                 }
@@ -70,12 +70,12 @@ public final class PreviewOrRejectTask implements m40 {
                     // An existing rule with the same name and scope is replaced by the new one
                     ArrayList<NamedItem> kept = new ArrayList<>();
                     for (NamedItem item : entries) {
-                        if (item.scope == value && ym1.x(item.name, updated)) {
+                        if (item.scope == value && StringsKt.x(item.name, updated)) {
                             continue;
                         }
                         kept.add(item);
                     }
-                    updatedEntries = ij.b0(kept, new NamedItem(updated, preview.value, value));
+                    updatedEntries = CollectionsKt.b0(kept, new NamedItem(updated, preview.value, value));
                 }
                 // The text is rendered against the candidate list only. Nothing is written to
                 // storage in this mode.
@@ -125,7 +125,7 @@ public final class PreviewOrRejectTask implements m40 {
                 counterState.update(null, ((Number) counterState.getValue()).longValue() + 1L);
                 // In this mode the state fields hold the form's name and scope. They are cleared
                 // only when they show the deleted rule in the same scope.
-                if (ym1.x((String) messageState.getValue(), entryName) && (PronunciationCollection) nameState.getValue() == scope) {
+                if (StringsKt.x((String) messageState.getValue(), entryName) && (PronunciationCollection) nameState.getValue() == scope) {
                     messageState.setValue("");
                     localeState.setValue("");
                 }

@@ -101,7 +101,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
                     RuleSpec rule = suggestion.rule;
                     Modifier cardModifier = SpeechUtils.padding(MapUtils.border(CloseableUtils.background(ClipModifiers.clip(Modifiers.empty, RoundedShapes.rounded(14.0F)), CloseableUtils.surfaceColor(composer), defaultShape), Brushes.withAlpha(0.2F, CloseableUtils.accentColor(composer)),
                             RoundedShapes.rounded(14.0F)), 11.0F, 9.0F);
-                    ComposeLayout rowPolicy = LayoutUtils.rowMeasurePolicy(new ec(10.0F, new AlignmentLambda(0)), centerVertical, composer, 54);
+                    ComposeLayout rowPolicy = LayoutUtils.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentLambda(0)), centerVertical, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     Scope rowLocals = composer.currentCompositionLocalMap();
                     Modifier rowModifier = CloseableUtils.materialize(composer, cardModifier);
@@ -141,7 +141,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
                         composer.updateRememberedValue(clickAction);
                     }
                     Modifier clickModifier = ObjectUtils.clickable(weight, false, null, role, (ClickHandler) clickAction, 11);
-                    ElementSpec columnPolicy = ColumnLayouts.columnMeasurePolicy(new ec(3.0F, new AlignmentLambda(0)), startAlignment, composer, 6);
+                    ElementSpec columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAligned(3.0F, new AlignmentLambda(0)), startAlignment, composer, 6);
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     Scope columnLocals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = CloseableUtils.materialize(composer, clickModifier);
@@ -301,7 +301,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
                 canSave = false;
             }
             CloseableUtils.primaryButton(saveLabel, saveHandler, replacementModifier, saveColor, 0.0F, canSave, composer, 384, 16);
-            ComposeLayout buttonRowPolicy = LayoutUtils.rowMeasurePolicy(new ec(8.0F, new AlignmentLambda(0)), UxKeys.topVertical, composer, 6);
+            ComposeLayout buttonRowPolicy = LayoutUtils.rowMeasurePolicy(new SpacedAligned(8.0F, new AlignmentLambda(0)), UxKeys.topVertical, composer, 6);
             int buttonKeyHash = Long.hashCode(composer.compositeKeyHash);
             Scope buttonLocals = composer.currentCompositionLocalMap();
             Modifier buttonModifier = CloseableUtils.materialize(composer, replacementModifier);
@@ -410,7 +410,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
                 }
                 // The click area covers the whole card, and padding is applied inside it.
                 Modifier rowModifier = SpeechUtils.padding(ObjectUtils.clickable(cardModifier, false, null, role, (ClickHandler) loadAction, 11), 12.0F, 10.0F);
-                ComposeLayout rowPolicy = LayoutUtils.rowMeasurePolicy(new ec(10.0F, new AlignmentLambda(0)), centerVertical, composer, 54);
+                ComposeLayout rowPolicy = LayoutUtils.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentLambda(0)), centerVertical, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                 Scope rowLocals = composer.currentCompositionLocalMap();
                 Modifier materializedRow = CloseableUtils.materialize(composer, rowModifier);
@@ -434,7 +434,7 @@ public final class PronunciationScreen implements ScreenContentFunction {
                 ComposeSetter ruleSetModifier = NodeSetters.setModifier;
                 PairFactory.set(ruleSetModifier, composer, materializedRow);
                 WeightSpec weight = new WeightSpec(1.0F, true);
-                ElementSpec columnPolicy = ColumnLayouts.columnMeasurePolicy(new ec(3.0F, new AlignmentLambda(0)), startAlignment, composer, 6);
+                ElementSpec columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedAligned(3.0F, new AlignmentLambda(0)), startAlignment, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                 Scope columnLocals = composer.currentCompositionLocalMap();
                 // Here the column modifier is only the weight, because the click sits on the outer

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class ResultCallback extends t02 {
+public final class ResultCallback extends WindowInsetsBuilderImpl31 {
     public ResultCallback() {}
 
     @Override
     public void c(int type, ya0 insets) {
-        // The type is converted through h12.a before being passed on.
-        PlatformApiCalls.setInsets(c, h12.a(type), insets.d());
+        // The type is converted through InsetsTypeImpl30.a before being passed on.
+        PlatformApiCalls.setInsets(c, InsetsTypeImpl30.a(type), insets.d());
     }
 
-    public ResultCallback(i12 source) {
+    public ResultCallback(WindowInsetsCompatImpl source) {
         super(source);
     }
 }

@@ -2192,7 +2192,7 @@ public abstract class RomanianTextNormalizer {
     public static String versionToWords(String value) {
         String core = rm1.d0(rm1.d0(value, '-'), '+');
         String suffix = rm1.Y(value, core);
-        String coreWords = ij.X(rm1.Z(core, new char[]{}), " punct ", null, null, new SegmentTransform(1), 30);
+        String coreWords = CollectionsKt.X(rm1.Z(core, new char[]{}), " punct ", null, null, new SegmentTransform(1), 30);
         if (rm1.S(suffix)) {
             return coreWords;
         }
@@ -2208,7 +2208,7 @@ public abstract class RomanianTextNormalizer {
                 list.add(part);
             }
         }
-        return ij.X(list, " ", null, null, null, 62);
+        return CollectionsKt.X(list, " ", null, null, null, 62);
     }
     public static String toLowerWordForm(String value, Integer number) {
         Locale locale = ROMANIAN_LOCALE;
@@ -2265,7 +2265,7 @@ public abstract class RomanianTextNormalizer {
         if (number == null) {
             return base;
         }
-        return base + " " + ym1.z(intToWords(number), "douăsprezece", "doisprezece", false);
+        return base + " " + StringsKt.z(intToWords(number), "douăsprezece", "doisprezece", false);
     }
     public static String cardinalWordsAlt(int value) {
         String words = intToWords(value);
@@ -2289,7 +2289,7 @@ public abstract class RomanianTextNormalizer {
             }
             list.add(name);
         }
-        return ij.X(list, " ", null, null, null, 62);
+        return CollectionsKt.X(list, " ", null, null, null, 62);
     }
     // True when the line looks tabular: it holds a tab or at least two column gaps.
     public static boolean containsKnownWords(String text) {
@@ -2311,7 +2311,7 @@ public abstract class RomanianTextNormalizer {
     }
     public static String normalizeDosageForm(String value) {
         Locale locale = ROMANIAN_LOCALE;
-        String key = ym1.z(Strings.o(locale, value, locale), ".", "", false);
+        String key = StringsKt.z(Strings.o(locale, value, locale), ".", "", false);
         if (key.equals("") || key.equals("compr") || key.startsWith("comprimat")) {
             return "comprimat";
         }

@@ -43,9 +43,9 @@ public final class SelectionSheetContent implements Function2 {
             c.R();
             return pw1.a;
         }
-        ek column = ColumnMeasurePolicies.a(new ec(8.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0);
-        gf.layout(c, column, SpeechUtils.paddingAll(wh1.a, 16.0F), () -> {
-            text(c, title, em0.L(c), 20, e40.i);
+        ek column = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0);
+        gf.layout(c, column, SpeechUtils.paddingAll(SizeKt.a, 16.0F), () -> {
+            text(c, title, em0.L(c), 20, FontWeightValue.i);
             String queryText = (String) query.getValue();
             if (hint != null) {
                 text(c, hint, em0.K(c), 14, null);
@@ -58,21 +58,21 @@ public final class SelectionSheetContent implements Function2 {
                 final Object item = visibleItems.get(index);
                 boolean selected = CharUtil.j(keyOf.i(item), selectedKey);
                 c.W(String.valueOf(keyOf.i(item)).hashCode());
-                xn0 row = CharUtil.o(em0.w(wh1.a, selected ? PackedColor.b(0.12F, em0.G(c)) : PackedColor.TRANSPARENT, tv1.p),
+                ComposeModifier row = CharUtil.o(em0.w(SizeKt.a, selected ? PackedColor.b(0.12F, em0.G(c)) : PackedColor.TRANSPARENT, tv1.p),
                         true, null, null, () -> onSelect.i(item), 14);
-                gf.layout(c, ColumnMeasurePolicies.a(new ec(2.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0), SpeechUtils.paddingSymmetric(row, 12.0F, 8.0F), () -> {
-                    text(c, (String) labelOf.i(item), selected ? em0.G(c) : em0.L(c), 16, selected ? e40.i : null);
+                gf.layout(c, ColumnMeasurePolicies.a(new SpacedAligned(2.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0), SpeechUtils.paddingSymmetric(row, 12.0F, 8.0F), () -> {
+                    text(c, (String) labelOf.i(item), selected ? em0.G(c) : em0.L(c), 16, selected ? FontWeightValue.i : null);
                     text(c, (String) detailOf.i(item), em0.K(c), 12, null);
                 });
                 c.p(false);
             }
-            xn0 close = CharUtil.o(un0.a, true, null, null, onDismiss, 14);
-            ts1.b("Închide", close, em0.G(c), qm1.m(14), e40.h, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3f800);
+            ComposeModifier close = CharUtil.o(un0.a, true, null, null, onDismiss, 14);
+            TextKt.b("Închide", close, em0.G(c), qm1.m(14), FontWeightValue.h, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3f800);
         });
         return pw1.a;
     }
 
-    private static void text(t50 c, String value, long color, int size, e40 weight) {
-        ts1.b(value, null, color, qm1.m(size), weight, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3f002);
+    private static void text(t50 c, String value, long color, int size, FontWeightValue weight) {
+        TextKt.b(value, null, color, qm1.m(size), weight, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3f002);
     }
 }

@@ -31,7 +31,7 @@ public final class SelectionSheetRestarter implements Function2 {
     @Override
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
-        SpeechUtils.selectionSheet(title, items, selectedKey, keyOf, labelOf, detailOf, searchHint, onDismiss, onSelect, c, ho.S(changed | 1), defaults);
+        SpeechUtils.selectionSheet(title, items, selectedKey, keyOf, labelOf, detailOf, searchHint, onDismiss, onSelect, c, ChangedFlagsHelpers.S(changed | 1), defaults);
         return pw1.a;
     }
 }

@@ -12,7 +12,7 @@ public final class SharedStatics {
     };
 
     /** Modifier.padding(paddingValues). */
-    public static xn0 thenModifier(xn0 modifier, dw0 padding) {
+    public static ComposeModifier thenModifier(ComposeModifier modifier, PaddingValues padding) {
         return m4.U(modifier, padding);
     }
 

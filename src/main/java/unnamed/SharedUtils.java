@@ -56,7 +56,7 @@ public abstract class SharedUtils {
                 return snapshot;
             }
         }
-        zi1 nullSnap = ij1.g(snapshot, null, false);
+        zi1 nullSnap = SnapshotKt.g(snapshot, null, false);
         nullSnap.j();
         return nullSnap;
     }
@@ -94,7 +94,7 @@ public abstract class SharedUtils {
     }
 
     public static Object runWithReadObserver(kt readObserver, m40 block) {
-        zi1 current = (zi1) ij1.b.f();
+        zi1 current = (zi1) SnapshotKt.b.f();
         // Fast path for a snapshot owned by this thread: the observer is combined with the
         // existing one in place, and both observers are restored in finally, so a throwing block
         // cannot leave the combined observer installed.
@@ -104,7 +104,7 @@ public abstract class SharedUtils {
                 Function1 previousReadObserver = mutableSnapshot.r;
                 Function1 previousWriteObserver = mutableSnapshot.s;
                 try {
-                    mutableSnapshot.r = ij1.k(readObserver, previousReadObserver, true);
+                    mutableSnapshot.r = SnapshotKt.k(readObserver, previousReadObserver, true);
                     mutableSnapshot.s = previousWriteObserver;
                     return block.a();
                 } finally {
@@ -114,12 +114,12 @@ public abstract class SharedUtils {
             }
         }
         zi1 snapshot;
-        // A null current snapshot or an aq0 gets a fresh fv1; any other snapshot gets a nested one
+        // A null current snapshot or an MutableSnapshot gets a fresh fv1; any other snapshot gets a nested one
         // carrying the observer.
-        if (current != null && !(current instanceof aq0)) {
+        if (current != null && !(current instanceof MutableSnapshot)) {
             snapshot = current.u(readObserver);
         } else {
-            snapshot = new fv1(current instanceof aq0 ? (aq0) current : null, readObserver, null, true, false);
+            snapshot = new fv1(current instanceof MutableSnapshot ? (MutableSnapshot) current : null, readObserver, null, true, false);
         }
         Object result;
         // The outer finally disposes the snapshot even if entering it or the block throws. The
@@ -403,10 +403,10 @@ public abstract class SharedUtils {
             // The warnings are sorted so their order does not depend on which checks ran first. A
             // single warning or none is copied without sorting. Example: unknown_source then
             // invalid_chunk_count comes out as invalid_chunk_count, unknown_source.
-            Collection warningList = ij.g0(warnings);
+            Collection warningList = CollectionsKt.g0(warnings);
             List sortedWarnings;
             if (warningList.size() <= 1) {
-                sortedWarnings = ij.g0(warningList);
+                sortedWarnings = CollectionsKt.g0(warningList);
             } else {
                 Comparable[] sorted = (Comparable[]) warningList.toArray(new Comparable[0]);
                 if (sorted.length > 1) {
@@ -443,7 +443,7 @@ public abstract class SharedUtils {
         return values;
     }
 
-    public static final void endGroupsUntil(xi1 writer, yb applier, int index) {
+    public static final void endGroupsUntil(SlotWriter writer, yb applier, int index) {
         while (true) {
             int parent = writer.v;
             // Groups end until index lies strictly between writer.v and writer.u, or both v and
@@ -459,7 +459,7 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final View requireView(ms node) {
+    public static final View requireView(DelegatableNode node) {
         if (!((wn0) node).e.r) {
             // ja0.b is reached when the node's e.r flag is clear, before the View is looked up.
             ja0.b("Cannot get View because the Modifier node is not currently attached.");
@@ -500,14 +500,14 @@ public abstract class SharedUtils {
                 otherCategories.add(category);
             }
         }
-        // GENERAL is removed from the found categories and passed back in through ij.b0. The other
+        // GENERAL is removed from the found categories and passed back in through CollectionsKt.b0. The other
         // categories keep their found order.
-        List orderedCategories = ij.P(ij.b0(otherCategories, general));
+        List orderedCategories = CollectionsKt.P(CollectionsKt.b0(otherCategories, general));
         j90 indexed = new j90(0, new IterableIteratorFactory(3, orderedCategories));
-        int capacity = xl0.W(jj.r(indexed));
+        int capacity = MapsKt.W(jj.r(indexed));
         // The map's initial capacity is never below 16.
         LinkedHashMap rankByCategory = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-        k90 cursor = (k90) indexed.iterator();
+        IndexingIterator cursor = (IndexingIterator) indexed.iterator();
         while (cursor.g.hasNext()) {
             IndexedValue entry = (IndexedValue) cursor.next();
             rankByCategory.put(entry.b, entry.a);
@@ -542,7 +542,7 @@ public abstract class SharedUtils {
         return Float.floatToRawIntBits(y) & 0xffffffffL | high << 32;
     }
 
-    public static final Rect toRect(sb0 bounds) {
+    public static final Rect toRect(IntRect bounds) {
         return new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
     }
 
@@ -575,7 +575,7 @@ public abstract class SharedUtils {
         }
         String trimmed = rm1.f0(value).toString();
         Locale locale = Locale.ROOT;
-        String lowerCase = w2.o(locale, trimmed, locale);
+        String lowerCase = StringBuildHelpers.o(locale, trimmed, locale);
         if (lowerCase.length() > 0) {
             return lowerCase;
         }
@@ -588,7 +588,7 @@ public abstract class SharedUtils {
         return ((first ? 1L : 0L) | (second ? 2L : 0L)) & 0xffffffffL | (long) Float.floatToRawIntBits(value) << 32;
     }
 
-    public static final void contentList(dw0 contentPadding, VoiceParams model, VoiceSettings state, t50 composer, int changed) {
+    public static final void contentList(PaddingValues contentPadding, VoiceParams model, VoiceSettings state, t50 composer, int changed) {
         composer.X(-304974278);
         int dirty;
         if ((changed & 6) == 0) {
@@ -605,9 +605,9 @@ public abstract class SharedUtils {
         // 146 is the all-"false" pattern 2|16|128 with bit 0 clear. In that case composer.O gets
         // false and the body is skipped through R().
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            xn0 modifier = m4.U(un0.a, contentPadding);
+            ComposeModifier modifier = m4.U(un0.a, contentPadding);
             fw0 padding = new fw0(16.0F, 16.0F, 16.0F, 16.0F);
-            ec spacing = new ec(16.0F, new AlignmentLambda(0));
+            SpacedAligned spacing = new SpacedAligned(16.0F, new AlignmentLambda(0));
             boolean invalid = (dirty & 112) == 32
                     | ((dirty & 896) == 256 || (dirty & 512) != 0 && composer.h(state));
             Object content = composer.L();
@@ -627,8 +627,8 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void textFieldCore(int changed, int changed1, j2 handler, p5 scrollEffect, fc decoration,
-            lr scrollBehavior, Function1 onValue, t50 composer, fh0 state, xn0 modifier, fw0 padding, boolean enabled) {
+    public static final void textFieldCore(int changed, int changed1, TextFieldInputHandler handler, OverscrollEffect scrollEffect, fc decoration,
+            FlingBehavior scrollBehavior, Function1 onValue, t50 composer, fh0 state, ComposeModifier modifier, fw0 padding, boolean enabled) {
         composer.X(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -683,23 +683,23 @@ public abstract class SharedUtils {
             int dirtyShr3 = maskedDirty >> 3;
             int stateFlags = dirtyShr3 & 14;
             int valueFlags = stateFlags | dirty1 >> 6 & 112;
-            bq0 valueState = eo.P(onValue, composer);
+            bq0 valueState = SnapshotStateKt.P(onValue, composer);
             boolean stateInvalid = (valueFlags & 14 ^ 6) > 4 && composer.f(state) || (valueFlags & 6) == 4;
             Object rememberedLayout = composer.L();
-            f51 empty = ComposerCompanion.a;
+            ComposeSingleton empty = ComposerCompanion.a;
             if (stateInvalid || rememberedLayout == empty) {
                 qf0 bounds = new qf0();
                 // Both bounds start at Integer.MAX_VALUE.
                 bounds.a = new uw0(Integer.MAX_VALUE);
                 bounds.b = new uw0(Integer.MAX_VALUE);
-                f51 policy = f51.f;
+                ComposeSingleton policy = ComposeSingleton.f;
                 StateReadOrDismissLambda valueGetter = new StateReadOrDismissLambda(valueState, 4);
                 wb reflection = pj1.a;
                 Class<zl1> ownerClass = zl1.class;
                 DerivedSnapshotState valueDerived = new DerivedSnapshotState(valueGetter, policy);
                 TextFieldLayoutInputs layoutSource = new TextFieldLayoutInputs(valueDerived, state, bounds, 6);
                 DerivedSnapshotState layoutDerived = new DerivedSnapshotState(layoutSource, policy);
-                rememberedLayout = new wg0(0, 0, ownerClass, layoutDerived, "value", "getValue()Ljava/lang/Object;");
+                rememberedLayout = new PropertyReference0Impl(0, 0, ownerClass, layoutDerived, "value", "getValue()Ljava/lang/Object;");
                 composer.g0(rememberedLayout);
             }
             md0 layoutState = (md0) rememberedLayout;
@@ -719,10 +719,10 @@ public abstract class SharedUtils {
                 rememberedScope = jj.t(composer);
                 composer.g0(rememberedScope);
             }
-            hq scope = (hq) rememberedScope;
-            n60 density = (n60) composer.j(cn.g);
+            CoroutineScopeBase scope = (CoroutineScopeBase) rememberedScope;
+            DensityAlias density = (DensityAlias) composer.j(CompositionLocalsKt.g);
             y41 controller;
-            if (!(Boolean) composer.j(cn.w)) {
+            if (!(Boolean) composer.j(CompositionLocalsKt.w)) {
                 controller = nm1.a;
             } else {
                 controller = null;
@@ -751,7 +751,7 @@ public abstract class SharedUtils {
             }
             zg0 coreNode = (zg0) rememberedCore;
             ScrollAxis orientation = ScrollAxis.Vertical;
-            xn0 extraModifier;
+            ComposeModifier extraModifier;
             if (enabled) {
                 // W and p(false) are paired in both branches so each path opens and closes one
                 // group.
@@ -760,17 +760,17 @@ public abstract class SharedUtils {
                         | composer.d(0);
                 Object rememberedDrag = composer.L();
                 if (dragInvalid || rememberedDrag == empty) {
-                    rememberedDrag = new tg0(state);
+                    rememberedDrag = new TextFieldDragHandler(state);
                     composer.g0(rememberedDrag);
                 }
-                extraModifier = jj.B((tg0) rememberedDrag, state.o, orientation);
+                extraModifier = jj.B((TextFieldDragHandler) rememberedDrag, state.o, orientation);
                 composer.p(false);
             } else {
                 composer.W(-2076718545);
                 composer.p(false);
                 extraModifier = un0.a;
             }
-            ko.c(layoutState,
+            LayoutKt.c(layoutState,
                     tv1.I(ar.A(modifier.c(state.l).c(state.m), layoutState, scrollableState, orientation, enabled)
                             .c(extraModifier).c(state.n.i), state, orientation, scrollEffect, enabled, scrollBehavior,
                             state.g),
@@ -795,12 +795,12 @@ public abstract class SharedUtils {
         return new RoundRect(left, top, right, bottom, packed, packed, packed, packed);
     }
 
-    public static final void emitLayout(t50 composer, xn0 modifier) {
+    public static final void emitLayout(t50 composer, ComposeModifier modifier) {
         h5 measurePolicy = h5.h;
         int hashCode = Long.hashCode(composer.T);
-        xn0 materialized = em0.N(composer, modifier);
+        ComposeModifier materialized = em0.N(composer, modifier);
         cy0 locals = composer.l();
-        bn localDefaultProvider = gm.b;
+        ComposeUiNodeConstructor localDefaultProvider = gm.b;
         composer.Z();
         if (composer.S) {
             composer.k(localDefaultProvider);
@@ -832,14 +832,14 @@ public abstract class SharedUtils {
         if (index >= 0 && index < size) {
             return;
         }
-        Logger.f(w2.j("index: ", index, ", size: ", size));
+        Logger.f(StringBuildHelpers.j("index: ", index, ", size: ", size));
     }
 
     public static final void checkPositionIndex(int index, int size) {
         if (index >= 0 && index <= size) {
             return;
         }
-        Logger.f(w2.j("index: ", index, ", size: ", size));
+        Logger.f(StringBuildHelpers.j("index: ", index, ", size: ", size));
     }
 
     public static final void checkRangeIndexes(int fromIndex, int toIndex, int size) {
@@ -851,7 +851,7 @@ public abstract class SharedUtils {
         if (fromIndex <= toIndex) {
             return;
         }
-        Logger.m(w2.j("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        Logger.m(StringBuildHelpers.j("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
     }
 
     public static final boolean packedEquals(long first, long second) {
@@ -861,21 +861,21 @@ public abstract class SharedUtils {
     public static final long fitConstraints(long constraints, boolean wrap, int mode, float width) {
         int maxWidth;
         // maxWidth stays Integer.MAX_VALUE unless wrap is set or mode is 2, 4 or 5, and
-        // qn.d(constraints) also holds.
-        if (!wrap && mode != 2 && mode != 4 && mode != 5 || !qn.d(constraints)) {
+        // Constraints.d(constraints) also holds.
+        if (!wrap && mode != 2 && mode != 4 && mode != 5 || !Constraints.d(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = qn.h(constraints);
+            maxWidth = Constraints.h(constraints);
         }
         // The width is rounded up first. Example: 10.2 becomes 11 before pn.h is applied with
-        // qn.j(constraints) and maxWidth.
-        return pn.u(0, qn.j(constraints) != maxWidth
-                ? pn.h(DspUtils.ceilToInt(width), qn.j(constraints), maxWidth)
-                : maxWidth, 0, qn.g(constraints));
+        // Constraints.j(constraints) and maxWidth.
+        return pn.u(0, Constraints.j(constraints) != maxWidth
+                ? pn.h(DspUtils.ceilToInt(width), Constraints.j(constraints), maxWidth)
+                : maxWidth, 0, Constraints.g(constraints));
     }
 
     public static final FocusTargetNode activeFocusTarget(FocusTargetNode node) {
-        FocusTargetNode focused = ((l20) ((y3) so.c0(node)).getFocusOwner()).f();
+        FocusTargetNode focused = ((l20) ((FocusOwnerHost) so.c0(node)).getFocusOwner()).f();
         // The focused node is returned only when its r flag is set.
         if (focused != null && focused.r) {
             return focused;
@@ -885,8 +885,8 @@ public abstract class SharedUtils {
 
     public static final int findParagraphByIndex(int index, List paragraphs) {
         // The list must be non-empty; the last paragraph's end c is the upper limit checked here.
-        int lastEnd = ((nw0) ij.Y(paragraphs)).c;
-        if (index > ((nw0) ij.Y(paragraphs)).c) {
+        int lastEnd = ((nw0) CollectionsKt.Y(paragraphs)).c;
+        if (index > ((nw0) CollectionsKt.Y(paragraphs)).c) {
             ka0.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphs.size() - 1;
@@ -923,7 +923,7 @@ public abstract class SharedUtils {
         if (found >= 0 && found < paragraphs.size()) {
             return found;
         }
-        ka0.a(w2.p("Found paragraph index ", found, " should be in range [0, ").append(paragraphs.size())
+        ka0.a(StringBuildHelpers.p("Found paragraph index ", found, " should be in range [0, ").append(paragraphs.size())
                 .append(").\nDebug info: index=").append(index).append(", paragraphs=[")
                 .append(oj0.a(paragraphs, null, new RuleTextLambda(2), 31)).append(']').toString());
         return found;
@@ -964,7 +964,7 @@ public abstract class SharedUtils {
         }
         // y at or past the last paragraph's bottom g maps to the last paragraph; between those,
         // paragraphs cover [f, g).
-        if (y >= ((nw0) ij.Y(paragraphs)).g) {
+        if (y >= ((nw0) CollectionsKt.Y(paragraphs)).g) {
             return paragraphs.size() - 1;
         }
         int high = paragraphs.size() - 1;
@@ -993,13 +993,13 @@ public abstract class SharedUtils {
     }
 
     public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Function1 action) {
-        int index = findParagraphByIndex(dt1.f(range), paragraphs);
+        int index = findParagraphByIndex(PackedTextRange.f(range), paragraphs);
         int size = paragraphs.size();
         for (; index < size; index++) {
             nw0 paragraph = (nw0) paragraphs.get(index);
             // The walk starts at the paragraph containing the range start and stops at the first
             // paragraph starting at or after the range end.
-            if (paragraph.b >= dt1.e(range)) {
+            if (paragraph.b >= PackedTextRange.e(range)) {
                 break;
             }
             // Empty paragraphs (b == c) are skipped.
@@ -1158,7 +1158,7 @@ public abstract class SharedUtils {
     }
 
     public static zi1 currentSnapshot() {
-        return (zi1) ij1.b.f();
+        return (zi1) SnapshotKt.b.f();
     }
 
     public static final j61 directionAt(ws1 textLayout, int offset) {
@@ -1176,9 +1176,9 @@ public abstract class SharedUtils {
         return textLayout.g(offset);
     }
 
-    public static final void handleCoroutineException(yp context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContextBase context, Throwable exception) {
         try {
-            bq handler = (bq) context.k(SharedSingletons.G);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.k(SharedSingletons.G);
             if (handler != null) {
                 handler.n(context, exception);
                 return;

@@ -12,7 +12,7 @@ import java.util.Set;
  * Toggle behind the preview button: while a request is QUEUED or SPEAKING it stops playback,
  * otherwise it validates input and submits the text to engines[0].
  */
-public final class SpeakOrStopFunction extends m50 implements m40 {
+public final class SpeakOrStopFunction extends FunctionReferenceImpl implements m40 {
     public final TextToSpeech[] engines;
     public final SupertonicLanguage language;
     public final bq0 statusState;

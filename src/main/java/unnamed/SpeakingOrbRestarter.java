@@ -3,11 +3,11 @@ package unnamed;
 
 public final class SpeakingOrbRestarter implements Function2 {
     public final boolean flag;
-    public final xn0 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
     public final int tag;
 
-    public SpeakingOrbRestarter(boolean flag, xn0 modifier, int changed, int tag) {
+    public SpeakingOrbRestarter(boolean flag, ComposeModifier modifier, int changed, int tag) {
         this.flag = flag;
         this.modifier = modifier;
         this.changed = changed;
@@ -17,7 +17,7 @@ public final class SpeakingOrbRestarter implements Function2 {
     @Override
     public Object h(Object composer, Object ignored) {
         if (tag == 2) {
-            SpeechUtils.speakingOrb(flag, modifier, (ComposerInfo) composer, ho.S(changed | 1));
+            SpeechUtils.speakingOrb(flag, modifier, (ComposerInfo) composer, ChangedFlagsHelpers.S(changed | 1));
             return pw1.a;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);

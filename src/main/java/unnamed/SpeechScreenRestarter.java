@@ -17,7 +17,7 @@ public final class SpeechScreenRestarter implements Function2 {
     @Override
     public Object h(Object composer, Object ignored) {
         if (tag == 4) {
-            SpeechUtils.speechScreen((dw0) first, (VoiceParams) second, (ComposerInfo) composer, ho.S(changed | 1));
+            SpeechUtils.speechScreen((PaddingValues) first, (VoiceParams) second, (ComposerInfo) composer, ChangedFlagsHelpers.S(changed | 1));
             return pw1.a;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);

@@ -690,7 +690,7 @@ public abstract class SpeechUtils {
                 return spellNumber(value);
             }
 
-            return LocaleFormatter.y(spellNumber(value), " virgulă ", ij.X(digits, " ", null, null, null, 62));
+            return LocaleFormatter.y(spellNumber(value), " virgulă ", CollectionsKt.X(digits, " ", null, null, null, 62));
         }
 
         return LocaleFormatter.y(first, " virgulă ", second);
@@ -792,16 +792,16 @@ public abstract class SpeechUtils {
 
         // Entries are keyed by the Resources and Theme pair, then by resource id inside a
         // SparseArray.
-        o61 cacheKey = new o61(resources, theme);
+        ColorStateListCacheKey cacheKey = new ColorStateListCacheKey(resources, theme);
 
-        Object lock = p61.c;
+        Object lock = ResourcesCompat.c;
 
         ColorStateList cachedList = null;
 
-        // p61.c guards p61.b. A WeakHashMap is not synchronized by itself, and every read and
+        // ResourcesCompat.c guards ResourcesCompat.b. A WeakHashMap is not synchronized by itself, and every read and
         // write of it here happens under this lock.
         synchronized (lock) {
-            SparseArray cache = (SparseArray) p61.b.get(cacheKey);
+            SparseArray cache = (SparseArray) ResourcesCompat.b.get(cacheKey);
 
             if (cache != null && cache.size() > 0) {
                 n61 cached = (n61) cache.get(id);
@@ -824,7 +824,7 @@ public abstract class SpeechUtils {
             return cachedList;
         }
 
-        ThreadLocal typedValueHolder = p61.a;
+        ThreadLocal typedValueHolder = ResourcesCompat.a;
 
         // One TypedValue per thread is reused across calls instead of allocating one each time.
         TypedValue typedValue = (TypedValue) typedValueHolder.get();
@@ -861,8 +861,8 @@ public abstract class SpeechUtils {
         }
 
         if (result != null) {
-            synchronized (p61.c) {
-                WeakHashMap cacheMap = p61.b;
+            synchronized (ResourcesCompat.c) {
+                WeakHashMap cacheMap = ResourcesCompat.b;
 
                 SparseArray siblingCache = (SparseArray) cacheMap.get(cacheKey);
 
@@ -938,7 +938,7 @@ public abstract class SpeechUtils {
         return NumberParser.a(xRatio * white[0], yPart * white[1], zRatio * white[2]);
     }
 
-    public static tl1 launch(hq scope, yp context, Function2 block, int mask) {
+    public static tl1 launch(CoroutineScopeBase scope, CoroutineContextBase context, Function2 block, int mask) {
         // Bit 1 of mask replaces context with hz.e. Bit 2 selects kq.DEFAULT; otherwise
         // kq.UNDISPATCHED is used.
         if ((mask & 1) != 0) {
@@ -953,11 +953,11 @@ public abstract class SpeechUtils {
             coroutineStart = kq.UNDISPATCHED;
         }
 
-        yp merged = UiUtils.y(scope.f(), context, true);
+        CoroutineContextBase merged = UiUtils.y(scope.f(), context, true);
 
-        wr defaultDispatcher = ku.a;
+        wr defaultDispatcher = Dispatchers.a;
 
-        // ku.a is added only when the merged context is not ku.a itself and holds nothing under
+        // Dispatchers.a is added only when the merged context is not Dispatchers.a itself and holds nothing under
         // SharedSingletons.F. An element already stored under that key is kept.
         if (merged != defaultDispatcher && merged.k(SharedSingletons.F) == null) {
             merged = merged.i(defaultDispatcher);
@@ -1097,27 +1097,27 @@ public abstract class SpeechUtils {
         return null;
     }
 
-    public static final xn0 addLambdaModifier(xn0 modifier, Function1 callback) {
+    public static final ComposeModifier addLambdaModifier(ComposeModifier modifier, Function1 callback) {
         return modifier.c(new sn(callback));
     }
 
-    public static final xn0 addFirstCallbackModifier(xn0 modifier, Function1 callback) {
+    public static final ComposeModifier addFirstCallbackModifier(ComposeModifier modifier, Function1 callback) {
         return modifier.c(new ud0(callback, null));
     }
 
-    public static final xn0 addSecondCallbackModifier(xn0 modifier, Function1 callback) {
+    public static final ComposeModifier addSecondCallbackModifier(ComposeModifier modifier, Function1 callback) {
         return modifier.c(new ud0(null, callback));
     }
 
-    public static final xn0 paddingValues(xn0 modifier, dw0 padding) {
+    public static final ComposeModifier paddingValues(ComposeModifier modifier, PaddingValues padding) {
         return modifier.c(new ew0(padding));
     }
 
-    public static final xn0 paddingAll(xn0 modifier, float all) {
+    public static final ComposeModifier paddingAll(ComposeModifier modifier, float all) {
         return modifier.c(new bw0(all, all, all, all));
     }
 
-    public static final xn0 paddingSymmetric(xn0 modifier, float horizontal, float vertical) {
+    public static final ComposeModifier paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical) {
         // bw0 takes start, top, end and bottom, as in paddingSides, so horizontal fills the first
         // and third positions.
         return modifier.c(new bw0(horizontal, vertical, horizontal, vertical));
@@ -1127,23 +1127,23 @@ public abstract class SpeechUtils {
         return modifier.then(new bw0(horizontal, vertical, horizontal, vertical));
     }
 
-    public static xn0 paddingSymmetricWithDefaults(xn0 modifier, float horizontal, float vertical, int defaults) {
+    public static ComposeModifier paddingSymmetricWithDefaults(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
         // Bit 1 of defaults zeroes horizontal and bit 2 zeroes vertical, whatever values were
         // passed.
         return paddingSymmetric(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
 
-    public static final xn0 paddingSides(xn0 modifier, float start, float top, float end, float bottom) {
+    public static final ComposeModifier paddingSides(ComposeModifier modifier, float start, float top, float end, float bottom) {
         return modifier.c(new bw0(start, top, end, bottom));
     }
 
-    public static xn0 paddingSidesWithDefaults(xn0 modifier, float start, float top, float end, int defaults) {
+    public static ComposeModifier paddingSidesWithDefaults(ComposeModifier modifier, float start, float top, float end, int defaults) {
         // Bits 1, 2 and 4 of defaults zero start, top and end. Bottom is always 0 here.
         return paddingSides(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
                 (defaults & 4) != 0 ? 0.0F : end, 0.0F);
     }
 
-    public static final void basicText(String text, xn0 modifier, kt1 style, int overflow, boolean softWrap,
+    public static final void basicText(String text, ComposeModifier modifier, ComposeTextStyle style, int overflow, boolean softWrap,
             int maxLines, int minLines, ComposerInfo composer, int changed, int defaults) {
         composer.X(-1040751001);
         int dirty;
@@ -1214,17 +1214,17 @@ public abstract class SpeechUtils {
                 minLines = 1;
             }
             so.n0(minLines, maxLines);
-            if (composer.j(uc1.a) != null) {
+            if (composer.j(SelectionRegistrarKt.a) != null) {
                 Logger.d();
                 return;
             }
             composer.W(356914239);
             composer.p(false);
-            g30 fontResolver = (g30) composer.j(cn.k);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.k);
             Executor executor = (Executor) composer.j(ce.a);
             if (executor != null) {
                 int length = text.length();
-                // Work is handed to the executor as a b21 only on API 28 or later, only for texts
+                // Work is handed to the executor as a BackgroundTextMeasure only on API 28 or later, only for texts
                 // of 8 to 999 chars, and only when at least 4 processors are reported.
                 if (Build.VERSION.SDK_INT >= 28 && length >= 8 && length < 1000) {
                     // The processor check runs once and is kept in ce.b. Two callers racing on the
@@ -1237,10 +1237,10 @@ public abstract class SpeechUtils {
                         // Every branch pairs a W call with p(false), so the same shape of calls
                         // happens whichever condition holds. Only the key passed to W differs.
                         composer.W(1254298614);
-                        he0 layoutDirection = (he0) composer.j(cn.n);
-                        ct density = (ct) composer.j(cn.h);
+                        he0 layoutDirection = (he0) composer.j(CompositionLocalsKt.n);
+                        ct density = (ct) composer.j(CompositionLocalsKt.h);
                         try {
-                            executor.execute(new b21(style, layoutDirection, text, density, fontResolver));
+                            executor.execute(new BackgroundTextMeasure(style, layoutDirection, text, density, fontResolver));
                         } catch (RejectedExecutionException e) {
                             // Prefetching is optional; a rejected task is ignored.
                         }
@@ -1259,12 +1259,12 @@ public abstract class SpeechUtils {
             }
             composer.W(357875859);
             composer.p(false);
-            xn0 textModifier = modifier.c(new TextStringSimpleElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
+            ComposeModifier textModifier = modifier.c(new TextStringSimpleElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
             h5 measurePolicy = h5.e;
             int compositeKey = Long.hashCode(composer.T);
-            xn0 materialized = em0.N(composer, textModifier);
+            ComposeModifier materialized = em0.N(composer, textModifier);
             cy0 locals = composer.l();
-            bn constructor = gm.b;
+            ComposeUiNodeConstructor constructor = gm.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -1291,16 +1291,16 @@ public abstract class SpeechUtils {
         }
     }
 
-    public static final k8 rememberViewState(m40 factory, ComposerInfo composer, int changed) {
-        View view = (View) composer.j(o4.f);
+    public static final HostViewStateHolder rememberViewState(m40 factory, ComposerInfo composer, int changed) {
+        View view = (View) composer.j(AndroidCompositionLocals.f);
         boolean viewChanged = composer.f(view);
         Object remembered = composer.L();
-        f51 empty = ComposerCompanion.a;
+        ComposeSingleton empty = ComposerCompanion.a;
         if (viewChanged || remembered == empty) {
-            remembered = new k8(view, null, factory);
+            remembered = new HostViewStateHolder(view, null, factory);
             composer.g0(remembered);
         }
-        k8 holder = (k8) remembered;
+        HostViewStateHolder holder = (HostViewStateHolder) remembered;
         boolean holderChanged = composer.h(holder);
         Object effect = composer.L();
         if (holderChanged || effect == empty) {
@@ -1311,19 +1311,19 @@ public abstract class SpeechUtils {
         return holder;
     }
 
-    public static final void cardContainer(xn0 modifier, Shape shape, rh colors, sh elevation, BorderStroke border, hl content,
+    public static final void cardContainer(ComposeModifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, hl content,
             ComposerInfo composer, int changed) {
         composer.X(1359693790);
         // Slot 3 (elevation) is always set to 2, and slot 5 (content) comes only from changed;
         // neither is compared here.
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(shape) ? 32 : 16)
                 | (composer.f(colors) ? 256 : 128) | 0x400 | (composer.f(border) ? 16384 : 8192);
-        sh resolvedElevation;
+        CardElevation resolvedElevation;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.T();
             int resolvedDirty;
             // The caller's elevation is kept only when bit 0 of changed is set and y() returns
-            // false. In every other case it is replaced by sh(CharUtil.q, CharUtil.p), even if one
+            // false. In every other case it is replaced by CardElevation(CharUtil.q, CharUtil.p), even if one
             // was passed.
             if ((changed & 1) != 0 && !composer.y()) {
                 composer.R();
@@ -1333,7 +1333,7 @@ public abstract class SpeechUtils {
             } else {
                 float defaultElevation = CharUtil.q;
                 float pressedElevation = CharUtil.p;
-                resolvedElevation = new sh(defaultElevation, pressedElevation);
+                resolvedElevation = new CardElevation(defaultElevation, pressedElevation);
                 resolvedDirty = dirty & ~0x1c00;
             }
             composer.q();
@@ -1343,7 +1343,7 @@ public abstract class SpeechUtils {
             composer.W(167751211);
             Object remembered = composer.L();
             if (remembered == ComposerCompanion.a) {
-                remembered = eo.J(new fv(0.0F));
+                remembered = SnapshotStateKt.J(new Dp(0.0F));
                 composer.g0(remembered);
             }
             zl1 elevationState = (bq0) remembered;
@@ -1352,7 +1352,7 @@ public abstract class SpeechUtils {
             // The flags keep slots 0 and 1 in place and set slot 7 to 6 (0xc00000). They also
             // shift slot 4 (border) left by 6 bits into slot 6, which is where border sits among
             // ko1.a's parameters.
-            ko1.a(modifier, shape, containerColor, contentColor, 0.0F, ((fv) elevationState.getValue()).e, border,
+            ko1.a(modifier, shape, containerColor, contentColor, 0.0F, ((Dp) elevationState.getValue()).e, border,
                     ComposeEffects.G(-97109725, new uh(content, 0), composer), composer,
                     resolvedDirty & 0xe | 0xc00000 | resolvedDirty & 0x70 | resolvedDirty << 6 & 0x380000, 16);
         } else {
@@ -1597,12 +1597,12 @@ public abstract class SpeechUtils {
     public static final r50 rememberCompositionReference(ComposerInfo composer) {
         composer.U(206, pm.e);
         if (composer.S) {
-            xi1.z(composer.I);
+            SlotWriter.z(composer.I);
         }
         Object stored = composer.D();
-        x50 holder;
-        if (stored instanceof x50) {
-            holder = (x50) stored;
+        RememberObserverHolder holder;
+        if (stored instanceof RememberObserverHolder) {
+            holder = (RememberObserverHolder) stored;
         } else {
             holder = null;
         }
@@ -1628,7 +1628,7 @@ public abstract class SpeechUtils {
         return (long) value << 32;
     }
 
-    public static final void clearSlot(xi1 writer, int index, Object expected) {
+    public static final void clearSlot(SlotWriter writer, int index, Object expected) {
         int slotIndex = writer.h(index);
         Object[] slots = writer.c;
         Object previous = slots[slotIndex];
@@ -1647,7 +1647,7 @@ public abstract class SpeechUtils {
         return value << 32;
     }
 
-    public static final void restoreThreadContext(yp context, Object oldState) {
+    public static final void restoreThreadContext(CoroutineContextBase context, Object oldState) {
         // noThreadElements means updateThreadContext installed nothing, so there is nothing to
         // end.
         if (oldState != noThreadElements) {
@@ -1690,11 +1690,11 @@ public abstract class SpeechUtils {
         resumeCancellable(continuation, result);
     }
 
-    public static final Object enterContext(yp context, Object countOrElement) {
+    public static final Object enterContext(CoroutineContextBase context, Object countOrElement) {
         return updateThreadContext(context, countOrElement);
     }
 
-    public static final void restoreContext(yp context, Object oldState) {
+    public static final void restoreContext(CoroutineContextBase context, Object oldState) {
         restoreThreadContext(context, oldState);
     }
 
@@ -1705,10 +1705,10 @@ public abstract class SpeechUtils {
             gu dispatched = (gu) continuation;
             aq dispatcher = dispatched.h;
             xo delegate = dispatched.i;
-            // A failure returned by u61.a is wrapped in pk before being stored; otherwise result
+            // A failure returned by ResultExceptionOrNull.a is wrapped in pk before being stored; otherwise result
             // is stored as is. This stored state is read only on the queued paths. The inline path
             // below passes result itself.
-            Throwable failure = u61.a(result);
+            Throwable failure = ResultExceptionOrNull.a(result);
             Object state;
             if (failure == null) {
                 state = result;
@@ -1724,7 +1724,7 @@ public abstract class SpeechUtils {
                 dispatcher.e(delegate.e(), dispatched);
                 return;
             }
-            wz eventLoop = rt1.a();
+            EventLoop eventLoop = ThreadLocalEventLoop.a();
             // 4294967296 is 1L << 32. For a non-negative eventLoop.g, the task is queued whenever
             // the upper 32 bits are non-zero, and runs inline only when they are all zero.
             if (eventLoop.g >= 4294967296L) {
@@ -1740,10 +1740,10 @@ public abstract class SpeechUtils {
                     // When a job is found under SharedSingletons.U and its b() returns false, result is dropped
                     // and a failure built from job.o() is delivered instead.
                     if (job != null && !job.b()) {
-                        dispatched.g(ho.r(job.o()));
+                        dispatched.g(ChangedFlagsHelpers.r(job.o()));
                     } else {
                         Object countOrElement = dispatched.k;
-                        yp delegateContext = delegate.e();
+                        CoroutineContextBase delegateContext = delegate.e();
                         Object oldValue = updateThreadContext(delegateContext, countOrElement);
                         mw1 undispatched;
                         if (oldValue != noThreadElements) {
@@ -1781,7 +1781,7 @@ public abstract class SpeechUtils {
         continuation.g(result);
     }
 
-    public static final void speechScreen(dw0 contentPadding, VoiceParams viewModel, ComposerInfo composer, int changed) {
+    public static final void speechScreen(PaddingValues contentPadding, VoiceParams viewModel, ComposerInfo composer, int changed) {
         composer.X(1507471963);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1794,9 +1794,9 @@ public abstract class SpeechUtils {
         }
         // 0x13 covers bit 0 and the 2-bit of slots 0 and 1; 18 is 0x12.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context applicationContext = ((Context) composer.j(o4.b)).getApplicationContext();
+            Context applicationContext = ((Context) composer.j(AndroidCompositionLocals.b)).getApplicationContext();
             Object handlerHolder = composer.L();
-            f51 empty = ComposerCompanion.a;
+            ComposeSingleton empty = ComposerCompanion.a;
             if (handlerHolder == empty) {
                 handlerHolder = new Handler(Looper.getMainLooper());
                 composer.g0(handlerHolder);
@@ -1820,7 +1820,7 @@ public abstract class SpeechUtils {
                 languageFactory = new InitialValueFactory(26);
                 composer.g0(languageFactory);
             }
-            bq0 languageCode = (bq0) eo.M(languageInputs, (m40) languageFactory, composer, 48);
+            bq0 languageCode = (bq0) SnapshotStateKt.M(languageInputs, (m40) languageFactory, composer, 48);
             Object[] voiceInputs = new Object[0];
             int viewModelBits = dirty & 0x70;
             // viewModelBits == 32 means slot 1 (viewModel) reads 4. Objects that capture viewModel
@@ -1831,7 +1831,7 @@ public abstract class SpeechUtils {
                 voiceFactory = new StudioLambda(20, viewModel);
                 composer.g0(voiceFactory);
             }
-            uw0 voiceId = (uw0) eo.M(voiceInputs, (m40) voiceFactory, composer, 0);
+            uw0 voiceId = (uw0) SnapshotStateKt.M(voiceInputs, (m40) voiceFactory, composer, 0);
             Iterator languageIterator = languages.iterator();
             Object languageCandidate;
             do {
@@ -1863,11 +1863,11 @@ public abstract class SpeechUtils {
                 voiceCandidate = voiceIterator.next();
             } while (((SupertonicPersonalitySpec) voiceCandidate).speakerId != voiceId.g());
             SupertonicPersonalitySpec voice = (SupertonicPersonalitySpec) voiceCandidate;
-            // When voiceId matches no preset, ij.R(voices) supplies the voice.
+            // When voiceId matches no preset, CollectionsKt.R(voices) supplies the voice.
             if (voice == null) {
-                voice = (SupertonicPersonalitySpec) ij.R(voices);
+                voice = (SupertonicPersonalitySpec) CollectionsKt.R(voices);
             }
-            bq0 currentLanguage = eo.P(language, composer);
+            bq0 currentLanguage = SnapshotStateKt.P(language, composer);
             Object[] textInputs = new Object[0];
             boolean languageChanged = composer.h(language);
             Object textFactory = composer.L();
@@ -1875,46 +1875,46 @@ public abstract class SpeechUtils {
                 textFactory = new StudioLambda(21, language);
                 composer.g0(textFactory);
             }
-            bq0 inputText = (bq0) eo.M(textInputs, (m40) textFactory, composer, 0);
+            bq0 inputText = (bq0) SnapshotStateKt.M(textInputs, (m40) textFactory, composer, 0);
             Object statusHolder = composer.L();
             if (statusHolder == empty) {
-                statusHolder = eo.J("Se conectează la SpeechBot...");
+                statusHolder = SnapshotStateKt.J("Se conectează la SpeechBot...");
                 composer.g0(statusHolder);
             }
             bq0 statusText = (bq0) statusHolder;
             Object playbackHolder = composer.L();
             if (playbackHolder == empty) {
-                playbackHolder = eo.J(SpeechStatus.CONNECTING);
+                playbackHolder = SnapshotStateKt.J(SpeechStatus.CONNECTING);
                 composer.g0(playbackHolder);
             }
             bq0 playbackState = (bq0) playbackHolder;
             Object readyHolder = composer.L();
             if (readyHolder == empty) {
-                readyHolder = eo.J(Boolean.FALSE);
+                readyHolder = SnapshotStateKt.J(Boolean.FALSE);
                 composer.g0(readyHolder);
             }
             bq0 engineReady = (bq0) readyHolder;
             Object installedHolder = composer.L();
             if (installedHolder == empty) {
-                installedHolder = eo.J(nz.e);
+                installedHolder = SnapshotStateKt.J(EmptySet.e);
                 composer.g0(installedHolder);
             }
             zl1 installedVoices = (bq0) installedHolder;
             Object languagePickerHolder = composer.L();
             if (languagePickerHolder == empty) {
-                languagePickerHolder = eo.J(Boolean.FALSE);
+                languagePickerHolder = SnapshotStateKt.J(Boolean.FALSE);
                 composer.g0(languagePickerHolder);
             }
             bq0 showLanguagePicker = (bq0) languagePickerHolder;
             Object voicePickerHolder = composer.L();
             if (voicePickerHolder == empty) {
-                voicePickerHolder = eo.J(Boolean.FALSE);
+                voicePickerHolder = SnapshotStateKt.J(Boolean.FALSE);
                 composer.g0(voicePickerHolder);
             }
             bq0 showVoicePicker = (bq0) voicePickerHolder;
             Object utteranceHolder = composer.L();
             if (utteranceHolder == empty) {
-                utteranceHolder = eo.J(null);
+                utteranceHolder = SnapshotStateKt.J(null);
                 composer.g0(utteranceHolder);
             }
             bq0 activeUtterance = (bq0) utteranceHolder;
@@ -1964,9 +1964,9 @@ public abstract class SpeechUtils {
                 composer.g0(engineEffect);
             }
             ComposeEffects.e(applicationContext, (Function1) engineEffect, composer);
-            xn0 screenModifier = paddingValues(un0.a, contentPadding);
+            ComposeModifier screenModifier = paddingValues(un0.a, contentPadding);
             fw0 listPadding = new fw0(16.0F, 18.0F, 16.0F, 18.0F);
-            ec spacing = new ec(16.0F, new AlignmentLambda(0));
+            SpacedAligned spacing = new SpacedAligned(16.0F, new AlignmentLambda(0));
             boolean contentChanged = composer.h(languages) | composer.h(language) | composer.f(voice)
                     | composer.d(installedCount) | composer.f(inputText) | composer.h(engine) | composer.f(voiceId);
             Object listContent = composer.L();
@@ -2456,7 +2456,7 @@ public abstract class SpeechUtils {
         return "Boolean";
     }
 
-    public static final void hostContainer(xn0 modifier, hl content, ComposerInfo composer, int changed) {
+    public static final void hostContainer(ComposeModifier modifier, hl content, ComposerInfo composer, int changed) {
         composer.X(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2481,14 +2481,14 @@ public abstract class SpeechUtils {
         }
     }
 
-    public static final Object threadContextCount(yp context) {
+    public static final Object threadContextCount(CoroutineContextBase context) {
         Integer zero = 0;
         // Starts from the boxed 0 that updateThreadContext compares by identity.
         Object count = context.p(contextKeyA, zero);
         return count;
     }
 
-    public static final void hostContainerContent(xn0 modifier, hl content, ComposerInfo composer, int changed) {
+    public static final void hostContainerContent(ComposeModifier modifier, hl content, ComposerInfo composer, int changed) {
         composer.X(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2505,10 +2505,10 @@ public abstract class SpeechUtils {
         // 0x93 covers bit 0 and the 2-bit of slots 0–2; 146 is 0x92.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object stateHolder = composer.L();
-            f51 empty = ComposerCompanion.a;
+            ComposeSingleton empty = ComposerCompanion.a;
             if (stateHolder == empty) {
                 SharedSingletons policy = SharedSingletons.Y;
-                xw0 state = new xw0(null, policy);
+                SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
                 composer.g0(state);
                 stateHolder = state;
             }
@@ -2518,7 +2518,7 @@ public abstract class SpeechUtils {
                 factoryHolder = new StateReadOrDismissLambda(viewState, 0);
                 composer.g0(factoryHolder);
             }
-            k8 holder = rememberViewState((m40) factoryHolder, composer, 0);
+            HostViewStateHolder holder = rememberViewState((m40) factoryHolder, composer, 0);
             ComposeEffects.a(kq1.b.a(holder), ComposeEffects.G(-291176396, new HostContentLambda(modifier, viewState, content), composer),
                     composer, 56);
         } else {
@@ -2569,12 +2569,12 @@ public abstract class SpeechUtils {
             }
             Object[] queryInputs = new Object[0];
             Object queryFactory = composer.L();
-            f51 empty = ComposerCompanion.a;
+            ComposeSingleton empty = ComposerCompanion.a;
             if (queryFactory == empty) {
                 queryFactory = new InitialValueFactory(25);
                 composer.g0(queryFactory);
             }
-            bq0 query = (bq0) eo.M(queryInputs, (m40) queryFactory, composer, 48);
+            bq0 query = (bq0) SnapshotStateKt.M(queryInputs, (m40) queryFactory, composer, 48);
             // When rm1.S returns false for the query, visibleItems becomes the items whose labelOf
             // or detailOf text passes rm1.E against it. Otherwise it stays the full list.
             if (!rm1.S((String) query.getValue())) {
@@ -2616,7 +2616,7 @@ public abstract class SpeechUtils {
                 composer.g0(scrollHolder);
             }
             Function2 scrollBlock = (Function2) scrollHolder;
-            yp effectContext = composer.R;
+            CoroutineContextBase effectContext = composer.R;
             // The ce0 is recreated when the query text, the selected index or the visible count
             // changes, so each new filter result gets a ce0 holding the current SheetScrollEffect.
             boolean keysChanged = composer.f(queryText) | composer.f(indexKey) | composer.f(countKey);
@@ -2626,7 +2626,7 @@ public abstract class SpeechUtils {
                 composer.g0(launchedHolder);
             }
             ce0 launchedEffect = (ce0) launchedHolder;
-            Dialogs.c(onDismiss, new zt(3),
+            Dialogs.c(onDismiss, new DialogProperties(3),
                     ComposeEffects.G(708773473, new SelectionSheetContent(hint, query, visibleItems, listState, keyOf, selectedKey, onSelect,
                             labelOf, detailOf, onDismiss, title, items, 0), composer),
                     composer, 438);
@@ -2691,7 +2691,7 @@ public abstract class SpeechUtils {
             v80 icon;
             if (playing != 0) {
                 // Built once and kept in om1.a for later calls; the PlayArrow branch does the same
-                // with ho.b. Path coordinates are in a 24 × 24 viewport.
+                // with ChangedFlagsHelpers.b. Path coordinates are in a 24 × 24 viewport.
                 icon = om1.a;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2713,7 +2713,7 @@ public abstract class SpeechUtils {
                     om1.a = icon;
                 }
             } else {
-                icon = ho.b;
+                icon = ChangedFlagsHelpers.b;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFill = VectorKt.a;
@@ -2729,24 +2729,24 @@ public abstract class SpeechUtils {
                     nodes.add(PathClose.INSTANCE);
                     ImageVectorBuilder.addPath(builder, nodes, fill);
                     icon = builder.build();
-                    ho.b = icon;
+                    ChangedFlagsHelpers.b = icon;
                 }
             }
-            xn0 buttonModifier = CharUtil.o(tv1.s(em0.w(ar.g(wh1.d(wh1.a, 56.0F), k81.a(16.0F)),
+            ComposeModifier buttonModifier = CharUtil.o(tv1.s(em0.w(ar.g(SizeKt.d(SizeKt.a, 56.0F), RoundedCornerShapeKt.a(16.0F)),
                     PackedColor.b(active ? 0.2F : 0.08F, accent), tv1.p),
-                    PackedColor.b(active ? 0.78F : 0.22F, accent), k81.a(16.0F)), active, null, null, onClick, 14);
+                    PackedColor.b(active ? 0.78F : 0.22F, accent), RoundedCornerShapeKt.a(16.0F)), active, null, null, onClick, 14);
             boolean labelChanged = composer.f(label);
             Object semanticsHolder = composer.L();
             if (labelChanged || semanticsHolder == ComposerCompanion.a) {
                 semanticsHolder = new SemanticsOrTextLambda(1, label);
                 composer.g0(semanticsHolder);
             }
-            xn0 rowModifier = paddingSymmetric(SemanticsModifierKt.a(buttonModifier, false, (Function1) semanticsHolder), 18.0F, 14.0F);
+            ComposeModifier rowModifier = paddingSymmetric(SemanticsModifierKt.a(buttonModifier, false, (Function1) semanticsHolder), 18.0F, 14.0F);
             p81 rowPolicy = o81.a(CharUtil.e, SharedSingletons.p, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             cy0 locals = composer.l();
-            xn0 materialized = em0.N(composer, rowModifier);
-            bn constructor = gm.b;
+            ComposeModifier materialized = em0.N(composer, rowModifier);
+            ComposeUiNodeConstructor constructor = gm.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -2769,7 +2769,7 @@ public abstract class SpeechUtils {
             }
             composer.p(false);
             q80.a(icon, null, null, accent, composer, 48, 4);
-            ap.e(composer, wh1.g(10.0F));
+            ap.e(composer, SizeKt.g(10.0F));
             long textColor;
             if (active) {
                 composer.W(554959452);
@@ -2779,7 +2779,7 @@ public abstract class SpeechUtils {
                 textColor = em0.K(composer);
             }
             composer.p(false);
-            ts1.b(label, null, textColor, qm1.m(15), e40.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            TextKt.b(label, null, textColor, qm1.m(15), FontWeightValue.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
             composer.p(true);
         } else {
@@ -2819,33 +2819,33 @@ public abstract class SpeechUtils {
                 | (composer.f(icon) ? 2048 : 1024) | (composer.g(expanded) ? 16384 : 8192);
         // Slot 0 (label) and slot 5 (onToggle) come only from changed.
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
-            xn0 cardShape = ar.g(wh1.d(wh1.a, 68.0F), k81.a(16.0F));
+            ComposeModifier cardShape = ar.g(SizeKt.d(SizeKt.a, 68.0F), RoundedCornerShapeKt.a(16.0F));
             long background = em0.E(composer);
-            y70 rectangle = tv1.p;
-            xn0 bordered = tv1.s(em0.w(cardShape, background, rectangle), em0.D(composer), k81.a(16.0F));
+            RectangleShape rectangle = tv1.p;
+            ComposeModifier bordered = tv1.s(em0.w(cardShape, background, rectangle), em0.D(composer), RoundedCornerShapeKt.a(16.0F));
             // (dirty & 0xe000) == 16384 means slot 4 (expanded) reads 4. The click handler is
             // rebuilt only then, or when nothing is stored yet.
             int expandedChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object clickHolder = composer.L();
-            f51 empty = ComposerCompanion.a;
+            ComposeSingleton empty = ComposerCompanion.a;
             if (expandedChanged != 0 || clickHolder == empty) {
                 clickHolder = new CardToggleClick(onToggle, expanded, 0);
                 composer.g0(clickHolder);
             }
-            xn0 clickable = CharUtil.o(bordered, false, null, null, (m40) clickHolder, 15);
+            ComposeModifier clickable = CharUtil.o(bordered, false, null, null, (m40) clickHolder, 15);
             int titleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semanticsHolder = composer.L();
             if (titleChanged != 0 || semanticsHolder == empty) {
                 semanticsHolder = new CardSemanticsLambda(label, 1, title);
                 composer.g0(semanticsHolder);
             }
-            xn0 rowModifier = paddingSymmetric(SemanticsModifierKt.a(clickable, false, (Function1) semanticsHolder), 14.0F, 10.0F);
+            ComposeModifier rowModifier = paddingSymmetric(SemanticsModifierKt.a(clickable, false, (Function1) semanticsHolder), 14.0F, 10.0F);
             VerticalBiasAlignment centerVertically = SharedSingletons.p;
-            p81 rowPolicy = o81.a(new ec(12.0F, new AlignmentLambda(0)), centerVertically, composer, 54);
+            p81 rowPolicy = o81.a(new SpacedAligned(12.0F, new AlignmentLambda(0)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             cy0 rowLocals = composer.l();
-            xn0 rowMaterialized = em0.N(composer, rowModifier);
-            bn constructor = gm.b;
+            ComposeModifier rowMaterialized = em0.N(composer, rowModifier);
+            ComposeUiNodeConstructor constructor = gm.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -2859,15 +2859,15 @@ public abstract class SpeechUtils {
             Integer rowKeyValue = rowKey;
             l9 setKey = gm.f;
             Updater.g(setKey, composer, rowKeyValue);
-            r3 applyKey = gm.g;
+            NodeUpdateBlock applyKey = gm.g;
             Updater.e(composer, applyKey);
             l9 setModifier = gm.c;
             Updater.g(setModifier, composer, rowMaterialized);
-            xn0 iconBox = em0.w(ar.g(wh1.g(42.0F), k81.a(12.0F)), PackedColor.b(0.12F, em0.G(composer)), rectangle);
+            ComposeModifier iconBox = em0.w(ar.g(SizeKt.g(42.0F), RoundedCornerShapeKt.a(12.0F)), PackedColor.b(0.12F, em0.G(composer)), rectangle);
             um0 boxPolicy = gf.d(SharedSingletons.j, false);
             int boxKey = Long.hashCode(composer.T);
             cy0 boxLocals = composer.l();
-            xn0 boxMaterialized = em0.N(composer, iconBox);
+            ComposeModifier boxMaterialized = em0.N(composer, iconBox);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -2879,15 +2879,15 @@ public abstract class SpeechUtils {
             LocaleFormatter.t(boxKey, composer, setKey, composer, applyKey);
             Updater.g(setModifier, composer, boxMaterialized);
             long iconTint = em0.G(composer);
-            // dirty >> 9 & 0xe moves slot 3 (icon) into slot 0 for q80.a. The ts1.b calls below do
+            // dirty >> 9 & 0xe moves slot 3 (icon) into slot 0 for q80.a. The TextKt.b calls below do
             // the same with >> 3 for title and >> 6 for subtitle.
-            q80.a(icon, null, wh1.g(22.0F), iconTint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
+            q80.a(icon, null, SizeKt.g(22.0F), iconTint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
             composer.p(true);
             mf0 weight = new mf0(1.0F, true);
-            ek columnPolicy = ColumnMeasurePolicies.a(new ec(2.0F, new AlignmentLambda(0)), SharedSingletons.r, composer, 6);
+            ek columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(2.0F, new AlignmentLambda(0)), SharedSingletons.r, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             cy0 columnLocals = composer.l();
-            xn0 columnMaterialized = em0.N(composer, weight);
+            ComposeModifier columnMaterialized = em0.N(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -2898,16 +2898,16 @@ public abstract class SpeechUtils {
             Updater.g(setLocals, composer, columnLocals);
             LocaleFormatter.t(columnKey, composer, setKey, composer, applyKey);
             Updater.g(setModifier, composer, columnMaterialized);
-            ts1.b(label, null, em0.K(composer), qm1.m(12), e40.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.b(label, null, em0.K(composer), qm1.m(12), FontWeightValue.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
-            ts1.b(title, null, em0.L(composer), qm1.m(16), e40.i, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            TextKt.b(title, null, em0.L(composer), qm1.m(16), FontWeightValue.i, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 24960, 241578);
-            ts1.b(subtitle, null, em0.K(composer), qm1.m(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            TextKt.b(subtitle, null, em0.K(composer), qm1.m(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty >> 6 & 0xe | 0x6000, 24960, 241642);
             composer.p(true);
             v80 arrow;
             if (expanded) {
-                arrow = ho.a;
+                arrow = ChangedFlagsHelpers.a;
                 if (arrow == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFill = VectorKt.a;
@@ -2926,10 +2926,10 @@ public abstract class SpeechUtils {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     arrow = builder.build();
-                    ho.a = arrow;
+                    ChangedFlagsHelpers.a = arrow;
                 }
             } else {
-                arrow = eo.E();
+                arrow = SnapshotStateKt.E();
             }
             long arrowTint;
             if (expanded) {
@@ -2984,37 +2984,37 @@ public abstract class SpeechUtils {
         return LocaleFormatter.y(hundredsText, " ", spellBelowHundred(remainderAfterHundreds));
     }
 
-    public static final void speakingOrb(boolean speaking, xn0 modifier, ComposerInfo composer, int changed) {
+    public static final void speakingOrb(boolean speaking, ComposeModifier modifier, ComposerInfo composer, int changed) {
         composer.X(-568935729);
         int dirty = (composer.g(speaking) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             long primary = em0.F(composer);
             long secondary = em0.J(composer);
-            ea0 transition = UiUtils.O("studio-speaking-orb", composer);
+            InfiniteTransition transition = UiUtils.O("studio-speaking-orb", composer);
             // Speaking uses the wider range 0.96–1.04 and 920 as the em0.X argument. Idle uses
             // 0.99–1.01 and 2400.
             float minScale = speaking ? 0.96F : 0.99F;
             float maxScale = speaking ? 1.04F : 1.01F;
-            rv1 tween = em0.X(speaking ? 920 : 2400, px.c, 2);
-            FloatAnimationState pulse = UiUtils.o(transition, minScale, maxScale, new ba0(tween, y51.Reverse), "studio-speaking-orb-pulse",
+            TweenSpec tween = em0.X(speaking ? 920 : 2400, px.c, 2);
+            FloatAnimationState pulse = UiUtils.o(transition, minScale, maxScale, new InfiniteRepeatableSpec(tween, y51.Reverse), "studio-speaking-orb-pulse",
                     composer, 28680);
-            xn0 sized = wh1.c(modifier.c(wh1.a), 136.0F);
+            ComposeModifier sized = SizeKt.c(modifier.c(SizeKt.a), 136.0F);
             int speakingBits = dirty & 0xe;
             // speakingBits == 4 means slot 0 reported speaking as changed. Both SpeakingOrbStateLambda holders below
             // are rebuilt on that basis.
             int speakingChanged = speakingBits == 4 ? 1 : 0;
             Object semanticsHolder = composer.L();
-            f51 empty = ComposerCompanion.a;
+            ComposeSingleton empty = ComposerCompanion.a;
             if (speakingChanged != 0 || semanticsHolder == empty) {
                 semanticsHolder = new SpeakingOrbStateLambda(0, speaking);
                 composer.g0(semanticsHolder);
             }
-            xn0 boxModifier = SemanticsModifierKt.a(sized, false, (Function1) semanticsHolder);
+            ComposeModifier boxModifier = SemanticsModifierKt.a(sized, false, (Function1) semanticsHolder);
             um0 boxPolicy = gf.d(SharedSingletons.j, false);
             int boxKey = Long.hashCode(composer.T);
             cy0 boxLocals = composer.l();
-            xn0 boxMaterialized = em0.N(composer, boxModifier);
-            bn constructor = gm.b;
+            ComposeModifier boxMaterialized = em0.N(composer, boxModifier);
+            ComposeUiNodeConstructor constructor = gm.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -3027,7 +3027,7 @@ public abstract class SpeechUtils {
             Updater.g(gm.f, composer, boxKeyValue);
             Updater.e(composer, gm.g);
             Updater.g(gm.c, composer, boxMaterialized);
-            xn0 glowSize = wh1.g(156.0F);
+            ComposeModifier glowSize = SizeKt.g(156.0F);
             boolean drawChanged = composer.e(primary) | speakingBits == 4 | composer.e(secondary) | composer.f(pulse);
             Object drawHolder = composer.L();
             if (drawChanged || drawHolder == empty) {
@@ -3035,7 +3035,7 @@ public abstract class SpeechUtils {
                 composer.g0(drawHolder);
             }
             em0.c(glowSize, (Function1) drawHolder, composer, 6);
-            xn0 coreSize = wh1.g(132.0F);
+            ComposeModifier coreSize = SizeKt.g(132.0F);
             Object factoryHolder = composer.L();
             if (factoryHolder == empty) {
                 factoryHolder = new StudioLambda(12, null);
@@ -3059,7 +3059,7 @@ public abstract class SpeechUtils {
         }
     }
 
-    public static final Object updateThreadContext(yp context, Object countOrElement) {
+    public static final Object updateThreadContext(CoroutineContextBase context, Object countOrElement) {
         // A null argument means the count has not been taken yet, so it is read from the context.
         if (countOrElement == null) {
             countOrElement = threadContextCount(context);
@@ -3128,12 +3128,12 @@ public abstract class SpeechUtils {
                 dotColor = em0.H(composer);
                 composer.p(false);
             }
-            xn0 rowSize = wh1.d(wh1.a, 48.0F);
-            p81 rowPolicy = o81.a(new ec(10.0F, new AlignmentLambda(0)), SharedSingletons.p, composer, 54);
+            ComposeModifier rowSize = SizeKt.d(SizeKt.a, 48.0F);
+            p81 rowPolicy = o81.a(new SpacedAligned(10.0F, new AlignmentLambda(0)), SharedSingletons.p, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             cy0 locals = composer.l();
-            xn0 materialized = em0.N(composer, rowSize);
-            bn constructor = gm.b;
+            ComposeModifier materialized = em0.N(composer, rowSize);
+            ComposeUiNodeConstructor constructor = gm.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -3146,7 +3146,7 @@ public abstract class SpeechUtils {
             Updater.g(gm.f, composer, rowKeyValue);
             Updater.e(composer, gm.g);
             Updater.g(gm.c, composer, materialized);
-            xn0 dotSize = wh1.g(10.0F);
+            ComposeModifier dotSize = SizeKt.g(10.0F);
             boolean colorChanged = composer.e(dotColor);
             Object drawHolder = composer.L();
             if (colorChanged || drawHolder == ComposerCompanion.a) {
@@ -3157,7 +3157,7 @@ public abstract class SpeechUtils {
             long textColor = em0.L(composer);
             long fontSize = qm1.m(13);
             long lineHeight = qm1.m(18);
-            ts1.b(message, new mf0(1.0F, true), textColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
+            TextKt.b(message, new mf0(1.0F, true), textColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                     null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260072);
             composer.p(true);
         } else {
@@ -3169,11 +3169,11 @@ public abstract class SpeechUtils {
         }
     }
 
-    public static final Object runWithContext(yp context, Function2 block, po1 continuation) {
+    public static final Object runWithContext(CoroutineContextBase context, Function2 block, ContinuationImpl continuation) {
         try {
-            yp oldContext = continuation.f;
+            CoroutineContextBase oldContext = continuation.f;
             Boolean noFold = Boolean.FALSE;
-            yp newContext;
+            CoroutineContextBase newContext;
             // context.p folds with a SpringSpecFactory(14), starting from false. If the result
             // stays false, the contexts are combined with oldContext.i(context); otherwise
             // UiUtils.y combines them.
@@ -3224,7 +3224,7 @@ public abstract class SpeechUtils {
                     return CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
                 }
                 mw1 undispatched = new mw1(newContext, continuation);
-                yp undispatchedContext = undispatched.i;
+                CoroutineContextBase undispatchedContext = undispatched.i;
                 Object oldValue = updateThreadContext(undispatchedContext, null);
                 try {
                     result = ik1.u(undispatched, undispatched, block);
@@ -3242,7 +3242,7 @@ public abstract class SpeechUtils {
         }
     }
 
-    public static final void layoutHost(xn0 modifier, Function2 content, ComposerInfo composer, int changed) {
+    public static final void layoutHost(ComposeModifier modifier, Function2 content, ComposerInfo composer, int changed) {
         composer.X(-1298353104);
         // Slot 0 is forced to 6, so the modifier argument is never compared.
         int dirty = changed | 6 | (composer.h(content) ? 32 : 16);
@@ -3274,7 +3274,7 @@ public abstract class SpeechUtils {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
     }
 
-    public static final void layoutHostContent(on1 state, xn0 modifier, Function2 content, ComposerInfo composer, int changed) {
+    public static final void layoutHostContent(on1 state, ComposeModifier modifier, Function2 content, ComposerInfo composer, int changed) {
         composer.X(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3291,9 +3291,9 @@ public abstract class SpeechUtils {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKey = Long.hashCode(composer.T);
             r50 compositionReference = rememberCompositionReference(composer);
-            xn0 materialized = em0.N(composer, modifier);
+            ComposeModifier materialized = em0.N(composer, modifier);
             cy0 locals = composer.l();
-            bn constructor = bn.p;
+            ComposeUiNodeConstructor constructor = ComposeUiNodeConstructor.p;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -3497,7 +3497,7 @@ public abstract class SpeechUtils {
         if (ProfileInstallerHelpers.e(node)) {
             PropertyConfig config = node.config;
 
-            PropertyKey progressKey = ne1.i;
+            PropertyKey progressKey = SemanticsActions.i;
 
             Object value = config.entries.valueFor(progressKey);
 
@@ -3509,17 +3509,17 @@ public abstract class SpeechUtils {
         }
     }
 
-    public static final Bitmap asAndroidBitmap(z5 image) {
-        // The parameter is already a z5, so this test fails only for null. Null is reported as
+    public static final Bitmap asAndroidBitmap(AndroidImageBitmap image) {
+        // The parameter is already a AndroidImageBitmap, so this test fails only for null. Null is reported as
         // UnsupportedOperationException.
-        if (!(image instanceof z5)) {
+        if (!(image instanceof AndroidImageBitmap)) {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         }
 
         return image.a;
     }
 
-    public static final float endPadding(dw0 padding, he0 direction) {
+    public static final float endPadding(PaddingValues padding, he0 direction) {
         // For he0.Ltr this reads padding.b, and for any other direction padding.a. startPadding is
         // the mirror image.
         if (direction == he0.Ltr) {
@@ -3529,7 +3529,7 @@ public abstract class SpeechUtils {
         return padding.a(direction);
     }
 
-    public static final float startPadding(dw0 padding, he0 direction) {
+    public static final float startPadding(PaddingValues padding, he0 direction) {
         if (direction == he0.Ltr) {
             return padding.a(direction);
         }
@@ -3616,7 +3616,7 @@ public abstract class SpeechUtils {
             parts.add(spellBelowThousand((int) numberValueLong));
         }
 
-        return ij.X(parts, " ", null, null, null, 62);
+        return CollectionsKt.X(parts, " ", null, null, null, 62);
     }
 
     /**
@@ -3668,7 +3668,7 @@ public abstract class SpeechUtils {
                 ? "una"
                 : CharUtil.j(lastWord, "doi") ? "două" : (String) words.get(lastIndex));
 
-        return ij.X(words, " ", null, null, null, 62);
+        return CollectionsKt.X(words, " ", null, null, null, 62);
     }
 
     /**
@@ -3691,7 +3691,7 @@ public abstract class SpeechUtils {
         statusIndicator(status, message, composer, changed);
     }
 
-    public static void speakingIndicator(boolean speaking, xn0 modifier, Composer composer, int changed) {
+    public static void speakingIndicator(boolean speaking, ComposeModifier modifier, Composer composer, int changed) {
         speakingOrb(speaking, modifier, composer, changed);
     }
 

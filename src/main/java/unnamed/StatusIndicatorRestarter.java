@@ -17,7 +17,7 @@ public final class StatusIndicatorRestarter implements Function2 {
     @Override
     public Object h(Object composer, Object ignored) {
         if (tag == 9) {
-            SpeechUtils.statusIndicator((SpeechStatus) first, (String) second, (ComposerInfo) composer, ho.S(changed | 1));
+            SpeechUtils.statusIndicator((SpeechStatus) first, (String) second, (ComposerInfo) composer, ChangedFlagsHelpers.S(changed | 1));
             return pw1.a;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);

@@ -51,7 +51,7 @@ public final class StudioLambda implements Function1, m40 {
             }
             case 21:
                 // The studio's text, starting from the language's sample.
-                return eo.J(((SupertonicLanguage) payload).sampleText);
+                return SnapshotStateKt.J(((SupertonicLanguage) payload).sampleText);
             default:
                 throw new IllegalStateException("No lambda body for tag " + tag);
         }

@@ -14,7 +14,7 @@ public abstract class TermPronouncer {
      * single words can break it up. For example, "play store" must match before "play" becomes
      * "plei", or the phrase no longer matches.
      */
-    public static final List<TermPair> techTerms = ij.c0(
+    public static final List<TermPair> techTerms = CollectionsKt.c0(
         jj.D(new TermPair[] {
             new TermPair("world voice translate", "u\u0103rld vois transleit"),
             new TermPair("visual studio code", "vijual studio coud"),
@@ -83,7 +83,7 @@ public abstract class TermPronouncer {
      * Runs after techTerms and sees their output. A pronunciation there that contained one of
      * these terms as a whole word would be respelled a second time.
      */
-    public static final List<TermPair> commonTerms = ij.c0(
+    public static final List<TermPair> commonTerms = CollectionsKt.c0(
         jj.D(new TermPair[] {
             new TermPair("settings", "setings"),
             new TermPair("download", "daunloud"),

@@ -16,33 +16,33 @@ public abstract class ThemeHolder {
 
     public static final fw1 typographyScale;
 
-    public static final dh1 shapeScale;
+    public static final Shapes shapeScale;
 
     static {
         themeLocal = new StaticProvidableCompositionLocal (new PaletteDefaultFactory ( 5 ));
         // Shared by the second and tenth text styles only; the other ten pass null in that
         // position.
-        final aj0 sharedPlatformStyle = new aj0( xi0.b, 0, 0 );
+        final LineHeightStyle sharedPlatformStyle = new LineHeightStyle( xi0.b, 0, 0 );
         // Twelve styles, largest first: the second and sixth arguments fall together from 57/64
         // down to 11/16.
-        final kt1 ttstextstyle = new kt1 ( 0L, qm1.m ( 57 ), e40.j, qm1.l ( -0.25d ), 0, qm1.m ( 64 ), null, 16645977 );
-        final kt1 ttstextstyle2 = new kt1 ( 0L, qm1.m ( 32 ), e40.k, 0L, 0, qm1.m ( 40 ), sharedPlatformStyle, 15597529 );
-        final kt1 ttstextstyle3 = new kt1 ( 0L, qm1.m ( 28 ), e40.j, 0L, 0, qm1.m ( 36 ), null, 16646137 );
-        final kt1 ttstextstyle4 = new kt1 ( 0L, qm1.m ( 22 ), e40.i, 0L, 0, qm1.m ( 28 ), null, 16646137 );
-        final kt1 ttstextstyle5 = new kt1 ( 0L, qm1.m ( 16 ), e40.i, qm1.l ( 0.15d ), 0, qm1.m ( 24 ), null, 16646009 );
-        final kt1 ttstextstyle6 = new kt1 ( 0L, qm1.m ( 14 ), e40.h, qm1.l ( 0.1d ), 0, qm1.m ( 20 ), null, 16646009 );
-        final kt1 ttstextstyle7 = new kt1 ( 0L, qm1.m ( 16 ), null, qm1.l ( 0.5d ), 0, qm1.m ( 24 ), null, 16646013 );
-        final kt1 ttstextstyle8 = new kt1 ( 0L, qm1.m ( 14 ), null, qm1.l ( 0.25d ), 0, qm1.m ( 20 ), null, 16646013 );
-        final kt1 ttstextstyle9 = new kt1 ( 0L, qm1.m ( 12 ), null, qm1.l ( 0.4d ), 0, qm1.m ( 16 ), null, 16646013 );
-        final kt1 ttstextstyle10 = new kt1 ( 0L, qm1.m ( 14 ), e40.h, qm1.l ( 0.1d ), 0, qm1.m ( 20 ), sharedPlatformStyle, 15597433 );
-        final kt1 ttstextstyle11 = new kt1 ( 0L, qm1.m ( 12 ), e40.h, qm1.l ( 0.5d ), 0, qm1.m ( 16 ), null, 16646009 );
-        final kt1 ttstextstyle12 = new kt1 ( 0L, qm1.m ( 11 ), e40.h, qm1.l ( 0.5d ), 0, qm1.m ( 16 ), null, 16646009 );
+        final ComposeTextStyle ttstextstyle = new ComposeTextStyle ( 0L, qm1.m ( 57 ), FontWeightValue.j, qm1.l ( -0.25d ), 0, qm1.m ( 64 ), null, 16645977 );
+        final ComposeTextStyle ttstextstyle2 = new ComposeTextStyle ( 0L, qm1.m ( 32 ), FontWeightValue.k, 0L, 0, qm1.m ( 40 ), sharedPlatformStyle, 15597529 );
+        final ComposeTextStyle ttstextstyle3 = new ComposeTextStyle ( 0L, qm1.m ( 28 ), FontWeightValue.j, 0L, 0, qm1.m ( 36 ), null, 16646137 );
+        final ComposeTextStyle ttstextstyle4 = new ComposeTextStyle ( 0L, qm1.m ( 22 ), FontWeightValue.i, 0L, 0, qm1.m ( 28 ), null, 16646137 );
+        final ComposeTextStyle ttstextstyle5 = new ComposeTextStyle ( 0L, qm1.m ( 16 ), FontWeightValue.i, qm1.l ( 0.15d ), 0, qm1.m ( 24 ), null, 16646009 );
+        final ComposeTextStyle ttstextstyle6 = new ComposeTextStyle ( 0L, qm1.m ( 14 ), FontWeightValue.h, qm1.l ( 0.1d ), 0, qm1.m ( 20 ), null, 16646009 );
+        final ComposeTextStyle ttstextstyle7 = new ComposeTextStyle ( 0L, qm1.m ( 16 ), null, qm1.l ( 0.5d ), 0, qm1.m ( 24 ), null, 16646013 );
+        final ComposeTextStyle ttstextstyle8 = new ComposeTextStyle ( 0L, qm1.m ( 14 ), null, qm1.l ( 0.25d ), 0, qm1.m ( 20 ), null, 16646013 );
+        final ComposeTextStyle ttstextstyle9 = new ComposeTextStyle ( 0L, qm1.m ( 12 ), null, qm1.l ( 0.4d ), 0, qm1.m ( 16 ), null, 16646013 );
+        final ComposeTextStyle ttstextstyle10 = new ComposeTextStyle ( 0L, qm1.m ( 14 ), FontWeightValue.h, qm1.l ( 0.1d ), 0, qm1.m ( 20 ), sharedPlatformStyle, 15597433 );
+        final ComposeTextStyle ttstextstyle11 = new ComposeTextStyle ( 0L, qm1.m ( 12 ), FontWeightValue.h, qm1.l ( 0.5d ), 0, qm1.m ( 16 ), null, 16646009 );
+        final ComposeTextStyle ttstextstyle12 = new ComposeTextStyle ( 0L, qm1.m ( 11 ), FontWeightValue.h, qm1.l ( 0.5d ), 0, qm1.m ( 16 ), null, 16646009 );
 
         // The fw1 constructor takes the twelve styles by position, so reordering them moves a
         // style into another slot.
         typographyScale = new fw1 ( ttstextstyle, ttstextstyle2, ttstextstyle3, ttstextstyle4, ttstextstyle5, ttstextstyle6, ttstextstyle7, ttstextstyle8, ttstextstyle9, ttstextstyle10, ttstextstyle11, ttstextstyle12, 38);
         // Five increasing sizes, 8, 12, 16, 24 and 32; keep them in this order.
-        final dh1 ttsshapescale = new dh1 ( k81.a ( 8.0f ), k81.a ( 12.0f ), k81.a ( 16.0f ), k81.a ( 24.0f ), k81.a ( 32.0f ) );
+        final Shapes ttsshapescale = new Shapes ( RoundedCornerShapeKt.a ( 8.0f ), RoundedCornerShapeKt.a ( 12.0f ), RoundedCornerShapeKt.a ( 16.0f ), RoundedCornerShapeKt.a ( 24.0f ), RoundedCornerShapeKt.a ( 32.0f ) );
         shapeScale = ttsshapescale;
     }
 
@@ -64,7 +64,7 @@ public abstract class ThemeHolder {
             if ( ( i & 1 ) != 0 && !composer.y() ) {
                 composer.R();
                 darkMode = darkTheme;
-            } else if ( ( ( ( Configuration ) composer.j ( o4.a ) ).uiMode & 0x30 ) != 32 ) {
+            } else if ( ( ( ( Configuration ) composer.j ( AndroidCompositionLocals.a ) ).uiMode & 0x30 ) != 32 ) {
                 // night-mode bits of uiMode (0x30) other than 32 mean the system is not in night mode
                 darkMode = false;
             }
@@ -127,7 +127,7 @@ public abstract class ThemeHolder {
                         error, onError, errorContainer, onErrorContainer,
                         outline, outlineVariant, scrim, surfaceBright, surfaceContainer,
                         surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim,
-                        qj.g, qj.h, qj.a, qj.b, qj.i, qj.j, qj.c, qj.d, qj.k, qj.l, qj.e, qj.f );
+                        ColorLightTokens.g, ColorLightTokens.h, ColorLightTokens.a, ColorLightTokens.b, ColorLightTokens.i, ColorLightTokens.j, ColorLightTokens.c, ColorLightTokens.d, ColorLightTokens.k, ColorLightTokens.l, ColorLightTokens.e, ColorLightTokens.f );
             } else {
                 final long primary = palette.primary;
                 final long onPrimary = palette.onAccent;
@@ -174,7 +174,7 @@ public abstract class ThemeHolder {
                         0, 65520);
             }
 
-            final View view = ( View ) composer.j ( o4.f );
+            final View view = ( View ) composer.j ( AndroidCompositionLocals.f );
             // Skips the side effect when the view reports edit mode.
             if ( !view.isInEditMode () ) {
                 // Each branch opens with its own key and closes with p(false), keeping the calls

@@ -142,12 +142,12 @@ public class UiKit {
     }
 
     /** The modifier with its composed parts resolved (see em0.N). */
-    public static MaterializedModifier materializeModifier(Composer composer, xn0 modifier) {
+    public static MaterializedModifier materializeModifier(Composer composer, ComposeModifier modifier) {
         return em0.N(composer, modifier)::elements;
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
-        return materializeModifier(composer, modifier instanceof xn0 ? (xn0) modifier : modifier::elements);
+        return materializeModifier(composer, modifier instanceof ComposeModifier ? (ComposeModifier) modifier : modifier::elements);
     }
 
     /** Modifier.background(color, shape). */
@@ -199,7 +199,7 @@ public class UiKit {
     }
 
     public static LayoutModifier materialize(ComposeContext composer, Modifier modifier) {
-        return em0.N(composer, modifier instanceof xn0 ? (xn0) modifier : modifier::elements)::elements;
+        return em0.N(composer, modifier instanceof ComposeModifier ? (ComposeModifier) modifier : modifier::elements)::elements;
     }
 
     /** Modifier.alpha: the node and its content drawn with this opacity. */

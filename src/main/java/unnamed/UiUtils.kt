@@ -23,8 +23,8 @@ typealias RelativeArcToNode = PathRelativeArcTo
 typealias FillTypes = VectorDefaults
 typealias Action0 = CancelCheck
 typealias Lambda1 = ValueTransformer
-typealias RepeatingTransition = ea0
-typealias AnimationSpecRef = ba0
+typealias RepeatingTransition = InfiniteTransition
+typealias AnimationSpecRef = InfiniteRepeatableSpec
 typealias AnimatedValueState = FloatAnimationState
 typealias UndispatchedFrame = mw1
 typealias StackFrame = CoroutineStackFrame
@@ -47,16 +47,16 @@ typealias SpeechConfig = VoiceParams
 typealias EngineState = EngineStatus
 typealias BaseModifier = un0
 typealias ContentPadding = fw0
-typealias SpacedArrangement = ec
+typealias SpacedArrangement = SpacedAligned
 typealias PanelState = VoiceParams
 typealias PanelActions = VoiceSettings
 typealias SpanEvidence = Origin
 typealias CharSpan = TextRange
 
 // Java calls these by short names.
-fun y(original: yp, appended: yp, isNewCoroutine: Boolean): yp = combineContexts(original as ContextMap, appended as ContextMap, isNewCoroutine)
+fun y(original: CoroutineContextBase, appended: CoroutineContextBase, isNewCoroutine: Boolean): CoroutineContextBase = combineContexts(original as ContextMap, appended as ContextMap, isNewCoroutine)
 
-fun T(continuation: ContinuationRef, context: yp, oldValue: Any?): UndispatchedFrame? = applyNodeModifier(continuation, context as ContextMap, oldValue)
+fun T(continuation: ContinuationRef, context: CoroutineContextBase, oldValue: Any?): UndispatchedFrame? = applyNodeModifier(continuation, context as ContextMap, oldValue)
 
 var initialized = false
 
@@ -679,7 +679,7 @@ fun drawMotorStatus(config: SpeechConfig, state: EngineState, enabled: Boolean, 
 }
 
 fun drawVoiceButton(
-    insets: dw0,
+    insets: PaddingValues,
     config: SpeechConfig,
     state: EngineState,
     text: String,

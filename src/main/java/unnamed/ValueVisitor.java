@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ValueVisitor extends xn0 {
+public interface ValueVisitor extends ComposeModifier {
     @Override
     default boolean b(Function1 predicate) {
         // The result is unboxed, so a null result throws here.

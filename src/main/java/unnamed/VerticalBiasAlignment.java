@@ -34,6 +34,6 @@ public final class VerticalBiasAlignment {
 
     @Override
     public final String toString() {
-        return w2.m(new StringBuilder("Vertical(bias="), this.a, ')');
+        return StringBuildHelpers.m(new StringBuilder("Vertical(bias="), this.a, ')');
     }
 }

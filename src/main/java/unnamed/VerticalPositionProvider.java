@@ -16,7 +16,7 @@ public final class VerticalPositionProvider implements PositionProvider {
     }
 
     @Override
-    public final int calculatePosition(sb0 anchorBounds, long popupSize, int containerWidth) {
+    public final int calculatePosition(IntRect anchorBounds, long popupSize, int containerWidth) {
         // The anchor is aligned within its own width, and the menu alignment is applied against
         // containerWidth and subtracted.
         int width = anchorBounds.width();

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The restart lambda of UiUtils.drawVoiceButton: runs it again with the same arguments. */
 public final class VoiceButtonRestarter extends LambdaBase implements ChunkSink {
-    public final dw0 insets;
+    public final PaddingValues insets;
     public final VoiceParams config;
     public final EngineStatus state;
     public final String text;
@@ -11,7 +11,7 @@ public final class VoiceButtonRestarter extends LambdaBase implements ChunkSink 
     public final CancelCheck onClick;
     public final int changed;
 
-    public VoiceButtonRestarter(dw0 insets, VoiceParams config, EngineStatus state, String text, boolean enabled, Boolean toggled, CancelCheck onClick, int changed) {
+    public VoiceButtonRestarter(PaddingValues insets, VoiceParams config, EngineStatus state, String text, boolean enabled, Boolean toggled, CancelCheck onClick, int changed) {
         super(2);
         this.insets = insets;
         this.config = config;

@@ -23,7 +23,7 @@ public final class VoiceSelectorCardRestarter implements Function2 {
     @Override
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
-        SpeechUtils.voiceSelectorCard(label, title, subtitle, icon, expanded, onToggle, c, ho.S(changed | 1));
+        SpeechUtils.voiceSelectorCard(label, title, subtitle, icon, expanded, onToggle, c, ChangedFlagsHelpers.S(changed | 1));
         return pw1.a;
     }
 }

@@ -7,42 +7,42 @@ import java.util.Objects;
 
 public class WindowInsetsHolder {
 
-    public static final i12 CONSUMED;
+    public static final WindowInsetsCompatImpl CONSUMED;
 
     static {
         int sdk = Build.VERSION.SDK_INT;
         // Picks the newest builder the running SDK supports (34, 31, 30, 29, else the oldest),
         // then consumes system window, stable and cutout insets, so CONSUMED is built once at
         // class load.
-        CONSUMED = (sdk >= 34 ? new ResultCallback() : sdk >= 31 ? new t02() : sdk >= 30 ? new s02() : sdk >= 29 ? new r02() : new WindowInsetsBuilderImpl())
+        CONSUMED = (sdk >= 34 ? new ResultCallback() : sdk >= 31 ? new WindowInsetsBuilderImpl31() : sdk >= 30 ? new s02() : sdk >= 29 ? new r02() : new WindowInsetsBuilderImpl())
                 .b().a.consumeSystemWindowInsets().a.consumeStableInsets().a.consumeDisplayCutout();
     }
 
-    public final i12 insets;
+    public final WindowInsetsCompatImpl insets;
 
-    public WindowInsetsHolder(i12 insets) {
+    public WindowInsetsHolder(WindowInsetsCompatImpl insets) {
         this.insets = insets;
     }
 
-    public i12 consumeSystemWindowInsets() {
+    public WindowInsetsCompatImpl consumeSystemWindowInsets() {
         return this.insets;
     }
 
-    public i12 consumeStableInsets() {
+    public WindowInsetsCompatImpl consumeStableInsets() {
         return this.insets;
     }
 
-    public i12 consumeDisplayCutout() {
+    public WindowInsetsCompatImpl consumeDisplayCutout() {
         return this.insets;
     }
 
     public void applyToView(View view) {
     }
 
-    public void onConsumed(i12 insets) {
+    public void onConsumed(WindowInsetsCompatImpl insets) {
     }
 
-    public void setRootWindowInsets(i12 insets) {
+    public void setRootWindowInsets(WindowInsetsCompatImpl insets) {
     }
 
     public boolean isConsumed() {
@@ -56,7 +56,7 @@ public class WindowInsetsHolder {
     /**
      * Base behaviour: any inset request yields the shared consumed instance, whatever the amounts.
      */
-    public i12 inset(int left, int top, int right, int bottom) {
+    public WindowInsetsCompatImpl inset(int left, int top, int right, int bottom) {
         return CONSUMED;
     }
 

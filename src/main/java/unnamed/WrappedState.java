@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class WrappedState implements xb0 {
 
-    public final mw delegate;
+    public final DragStartInteraction delegate;
 
-    public WrappedState(mw nodeCoordinator) {
+    public WrappedState(DragStartInteraction nodeCoordinator) {
         this.delegate = nodeCoordinator;
     }
 }

@@ -76,12 +76,12 @@ public class StudioScreenTest {
     public void blankTextOrAnEngineNotReadyIsRefusedWithTheCodesMessage() {
         String screen = studio("init:-1").screen();
         assertTrue(screen, screen.contains("text: Conectarea la motor a eșuat (-1)\n") && screen.contains("text: Ascultă vocea\n"));
-        bq0 status = eo.J(SpeechStatus.READY);
-        bq0 message = eo.J("");
-        bq0 ready = eo.J(false);
-        bq0 text = eo.J("Salut");
+        bq0 status = SnapshotStateKt.J(SpeechStatus.READY);
+        bq0 message = SnapshotStateKt.J("");
+        bq0 ready = SnapshotStateKt.J(false);
+        bq0 text = SnapshotStateKt.J("Salut");
         TextToSpeech[] engines = {new TextToSpeech(RuntimeEnvironment.getApplication(), null)};
-        SpeakOrStopFunction speak = new SpeakOrStopFunction(status, eo.J(null), message, ready, text, new uw0(0),
+        SpeakOrStopFunction speak = new SpeakOrStopFunction(status, SnapshotStateKt.J(null), message, ready, text, new uw0(0),
                 LanguageRegistry.require("ro"), engines);
         speak.a();
         assertEquals("Motorul nu este conectat", message.getValue());

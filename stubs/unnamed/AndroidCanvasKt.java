@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt (a = nativeCanvas).
+package unnamed;
+
+public final class AndroidCanvasKt {
+    private AndroidCanvasKt() {
+    }
+
+    public static android.graphics.Canvas a(mh canvas) {
+        return canvas.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals: b = LocalContext, f = LocalView.
+package unnamed;
+
+public final class AndroidCompositionLocals {
+    // a = LocalConfiguration; by default the system configuration.
+    public static final CompositionLocal a = new CompositionLocal(new CancelCheck() {
+        @Override public Object invoke() { return android.content.res.Resources.getSystem().getConfiguration(); }
+    });
+    public static final CompositionLocal b = new CompositionLocal("LocalContext");
+    public static final CompositionLocal f = CompositionLocalsKt.f;
+
+    private AndroidCompositionLocals() {
+    }
+}

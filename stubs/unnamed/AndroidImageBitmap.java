@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: a = the platform bitmap.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class AndroidImageBitmap {
+    public final Bitmap a;
+
+    public AndroidImageBitmap(Bitmap bitmap) {
+        this.a = bitmap;
+    }
+}

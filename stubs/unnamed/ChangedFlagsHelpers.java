@@ -1,0 +1,23 @@
+// Stand-in for Kotlin's createFailure (r) and Compose's updateChangedFlags (S), with two cached icons (a, b).
+package unnamed;
+
+public final class ChangedFlagsHelpers {
+    /** Rounded.KeyboardArrowUp, built on first use. */
+    public static v80 a;
+    /** Rounded.PlayArrow, built on first use. */
+    public static v80 b;
+
+    private ChangedFlagsHelpers() {
+    }
+
+    public static Object r(Throwable exception) {
+        return new t61(exception);
+    }
+
+    /** updateChangedFlags: a parameter known as "same" (0b01) or "static" (0b11) is passed on as "same". */
+    public static int S(int flags) {
+        int lowBits = flags & 0x12492492;
+        int highBits = flags & 0x24924924;
+        return flags & ~(0x12492492 | 0x24924924) | (lowBits | highBits >> 1) | lowBits << 1 & highBits;
+    }
+}

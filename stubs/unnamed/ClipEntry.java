@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.ClipEntry (wraps a platform ClipData).
+package unnamed;
+
+import android.content.ClipData;
+
+public final class ClipEntry {
+    public final ClipData a;
+
+    public ClipEntry(ClipData clipData) {
+        this.a = clipData;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl with its context field (f).
+package unnamed;
+
+public abstract class ContinuationImpl extends xo {
+    public final CoroutineContextBase f;
+
+    public ContinuationImpl(ContinuationCore completion) {
+        super(completion);
+        this.f = completion.e();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineExceptionHandler (short name: n = handleException).
+package unnamed;
+
+public interface CoroutineExceptionHandler {
+    void n(CoroutineContextBase context, Throwable exception);
+}

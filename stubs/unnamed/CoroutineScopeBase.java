@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (short name: f = coroutineContext).
+package unnamed;
+
+public interface CoroutineScopeBase {
+    CoroutineContextBase f();
+}

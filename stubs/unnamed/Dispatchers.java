@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Dispatchers.Default.
+package unnamed;
+
+public final class Dispatchers {
+    public static final wr a = new wr(Math.max(2, Runtime.getRuntime().availableProcessors()), "Dispatchers.Default");
+}

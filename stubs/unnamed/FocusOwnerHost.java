@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView as the owner of the focus system.
+package unnamed;
+
+public interface FocusOwnerHost {
+    l20 getFocusOwner();
+}

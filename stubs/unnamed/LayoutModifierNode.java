@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode under its obfuscated name (e = measure).
+package unnamed;
+
+public interface LayoutModifierNode {
+    MeasureResult e(MeasureScope scope, pm0 measurable, long constraints);
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.style.LineHeightStyle (alignment, trim, mode).
+package unnamed;
+
+public final class LineHeightStyle {
+    public final xi0 alignment;
+    public final int trim;
+    public final int mode;
+
+    public LineHeightStyle(xi0 alignment, int trim, int mode) {
+        this.alignment = alignment;
+        this.trim = trim;
+        this.mode = mode;
+    }
+}

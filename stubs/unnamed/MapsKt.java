@@ -1,0 +1,8 @@
+// Stand-in for kotlin.collections.MapsKt (W = mapCapacity; see MapFactory).
+package unnamed;
+
+public final class MapsKt extends MapFactory {
+    public static int W(int expectedSize) {
+        return mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (g = value, h = set it).
+package unnamed;
+
+public class MutableFloatState {
+    private float value;
+
+    public MutableFloatState(float value) {
+        this.value = value;
+    }
+
+    public float g() {
+        return value;
+    }
+
+    public float getValue() {
+        return g();
+    }
+
+    public void h(float value) {
+        this.value = value;
+    }
+}

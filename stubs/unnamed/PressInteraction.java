@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press: where the press began.
+package unnamed;
+
+public final class PressInteraction implements xb0 {
+    public final long a;
+
+    public PressInteraction(long pressPosition) {
+        this.a = pressPosition;
+    }
+}

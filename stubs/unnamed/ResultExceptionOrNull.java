@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Result.exceptionOrNull (short name).
+package unnamed;
+
+public final class ResultExceptionOrNull {
+    public static Throwable a(Object result) {
+        return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
+    }
+}

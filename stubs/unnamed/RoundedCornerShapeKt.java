@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: a = RoundedCornerShape(size in dp).
+package unnamed;
+
+public final class RoundedCornerShapeKt {
+    private RoundedCornerShapeKt() {
+    }
+
+    public static CornerShape a(float radius) {
+        return CornerShape.dp(radius);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions and properties: i = SetProgress, j = Disabled.
+package unnamed;
+
+public final class SemanticsActions {
+    public static final PropertyKey i = new PropertyKey("SetProgress");
+    public static final PropertyKey j = new PropertyKey("Disabled");
+
+    private SemanticsActions() {
+    }
+}

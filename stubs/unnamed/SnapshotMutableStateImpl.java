@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: every state is made as one (see bq0).
+package unnamed;
+
+public final class SnapshotMutableStateImpl extends MutableState {
+    public final SharedSingletons policy;
+
+    public SnapshotMutableStateImpl(Object value, SharedSingletons policy) {
+        super(value);
+        this.policy = policy;
+    }
+}

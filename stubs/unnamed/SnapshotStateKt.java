@@ -1,0 +1,50 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (P = rememberUpdatedState, J = mutableStateOf); see MutableValueState.
+package unnamed;
+
+public final class SnapshotStateKt {
+    private SnapshotStateKt() {
+    }
+
+    public static bq0 P(Object value, t50 composer) {
+        return (bq0) StateHelpers.rememberUpdated(value, (SlotComposer) composer);
+    }
+
+    /** mutableStateOf: a state holding value. */
+    public static SnapshotMutableStateImpl J(Object value) {
+        return (SnapshotMutableStateImpl) StateHelpers.mutableStateOf(value);
+    }
+
+    /** rememberSaveable: the factory's value, made once and kept. */
+    public static Object M(Object[] inputs, m40 factory, t50 composer, int changed) {
+        Object remembered = composer.L();
+        if (remembered == ComposerCompanion.a) {
+            remembered = factory.a();
+            composer.g0(remembered);
+        }
+        return remembered;
+    }
+
+    private static v80 arrowDown;
+
+    /** Icons.Rounded.KeyboardArrowDown, built on first use. */
+    public static v80 E() {
+        if (arrowDown == null) {
+            ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            IconPathBuilder path = new IconPathBuilder();
+            path.moveTo(8.12F, 9.29F);
+            path.lineTo(12.0F, 13.17F);
+            path.relativeLineTo(3.88F, -3.88F);
+            path.relativeCurveTo(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+            path.relativeCurveTo(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+            path.relativeLineTo(-4.59F, 4.59F);
+            path.relativeCurveTo(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+            path.lineTo(6.7F, 10.7F);
+            path.relativeCurveTo(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+            path.relativeCurveTo(0.39F, -0.38F, 1.03F, -0.39F, 1.42F, 0.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidBrush(PackedColor.b));
+            arrowDown = builder.build();
+        }
+        return arrowDown;
+    }
+}

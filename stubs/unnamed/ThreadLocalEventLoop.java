@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.ThreadLocalEventLoop.
+package unnamed;
+
+public final class ThreadLocalEventLoop {
+    private static final ThreadLocal LOOP = ThreadLocal.withInitial(EventLoop::new);
+
+    public static EventLoop a() {
+        return (EventLoop) LOOP.get();
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat under its shrunk name: every compat insets is made as one (see WindowInsetsCompat); a = the first commit's Impl (WindowInsetsHolder).
+package unnamed;
+
+import android.view.WindowInsets;
+
+public final class WindowInsetsCompatImpl extends WindowInsetsCompat {
+    public final WindowInsetsHolder a;
+
+    public WindowInsetsCompatImpl(WindowInsets platform) {
+        super(platform);
+        this.a = new WindowInsetsHolder(this);
+    }
+}

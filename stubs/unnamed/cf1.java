@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (a = set a property; see SemanticsConfig).
-package unnamed;
-
-public class cf1 extends SemanticsConfig {
-    public void a(PropertyKey key, Object value) {
-        set(key, value);
-    }
-}

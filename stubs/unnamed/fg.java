@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under its short name (see FillBrush).
-package unnamed;
-
-public interface fg extends FillBrush {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (short name: f = coroutineContext).
-package unnamed;
-
-public interface hq {
-    yp f();
-}

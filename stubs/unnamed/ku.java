@@ -1,6 +1,0 @@
-// Stand-in for kotlinx.coroutines.Dispatchers.Default.
-package unnamed;
-
-public final class ku {
-    public static final wr a = new wr(Math.max(2, Runtime.getRuntime().availableProcessors()), "Dispatchers.Default");
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (name used by some files; the class is FunctionReference).
-package unnamed;
-
-public abstract class m50 extends FunctionReference {
-    public m50(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
-    }
-}

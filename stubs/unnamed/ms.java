@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNode (NodeBehavior and NodeDelegate are its other names).
-package unnamed;
-
-public interface ms extends NodeBehavior, NodeDelegate {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Start.
-package unnamed;
-
-public final class mw implements xb0 {
-}

@@ -1,9 +1,0 @@
-// Stand-in for kotlin.collections.EmptySet (e = the instance; see EmptySetHolder).
-package unnamed;
-
-public final class nz {
-    public static final java.util.Set e = EmptySetHolder.INSTANCE;
-
-    private nz() {
-    }
-}

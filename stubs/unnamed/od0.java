@@ -1,6 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty (name).
-package unnamed;
-
-public interface od0 {
-    String getName();
-}

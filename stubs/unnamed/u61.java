@@ -1,8 +1,0 @@
-// Stand-in for kotlin.Result.exceptionOrNull (short name).
-package unnamed;
-
-public final class u61 {
-    public static Throwable a(Object result) {
-        return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
-    }
-}

@@ -1,7 +1,0 @@
-// Stand-in for the resolver of tracked read requests: g = its lock, i = the request in progress.
-package unnamed;
-
-public class uj1 {
-    public final Object g = new Object();
-    public tj1 i;
-}

@@ -1,8 +1,0 @@
-// Stand-in for kotlin.collections.MapsKt (W = mapCapacity; see MapFactory).
-package unnamed;
-
-public final class xl0 extends MapFactory {
-    public static int W(int expectedSize) {
-        return mapCapacity(expectedSize);
-    }
-}

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView as the owner of the focus system.
-package unnamed;
-
-public interface y3 {
-    l20 getFocusOwner();
-}

@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShape: the plain rectangle (see ShapeSpec).
-package unnamed;
-
-public final class y70 extends ShapeSpec {
-    @Override
-    public String toString() {
-        return "RectangleShape";
-    }
-}
