@@ -7,11 +7,11 @@ public final class BackgroundTextMeasure implements Runnable {
     public final ComposeTextStyle style;
     public final he0 layoutDirection;
     public final String text;
-    public final ct density;
+    public final DensityCompat density;
     public final FontFamilyResolver fontFamilyResolver;
     public float measuredWidth;
 
-    public BackgroundTextMeasure(ComposeTextStyle style, he0 layoutDirection, String text, ct density, FontFamilyResolver fontFamilyResolver) {
+    public BackgroundTextMeasure(ComposeTextStyle style, he0 layoutDirection, String text, DensityCompat density, FontFamilyResolver fontFamilyResolver) {
         this.style = style;
         this.layoutDirection = layoutDirection;
         this.text = text;
@@ -22,7 +22,7 @@ public final class BackgroundTextMeasure implements Runnable {
     @Override
     public void run() {
         TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
-        paint.setTextSize(qm1.value(style.fontSize) * density.getFontScale() * density.getDensity());
+        paint.setTextSize(TextUnitKt.value(style.fontSize) * density.getFontScale() * density.getDensity());
         paint.setTypeface(fontFamilyResolver.resolve(style.fontWeight));
         measuredWidth = paint.measureText(text);
     }

@@ -5,7 +5,7 @@ public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {
     }
 
-    public static ek a(Object arrangement, Object horizontalAlignment, t50 composer, int changed) {
+    public static ek a(Object arrangement, Object horizontalAlignment, ComposerBase composer, int changed) {
         boolean inputsChanged = composer.f(arrangement) | composer.f(horizontalAlignment);
         Object remembered = composer.L();
         if (inputsChanged || remembered == ComposerCompanion.a) {

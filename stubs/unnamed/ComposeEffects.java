@@ -6,7 +6,7 @@ public final class ComposeEffects {
     }
 
     /** rememberComposableLambda: one lambda per call site, holding the latest block. */
-    public static hl G(int key, Object block, t50 composer) {
+    public static hl G(int key, Object block, ComposerBase composer) {
         Object remembered = composer.L();
         if (remembered == ComposerCompanion.a) {
             remembered = new hl(key, block, true);
@@ -18,7 +18,7 @@ public final class ComposeEffects {
     }
 
     /** DisposableEffect(key): effect gets the scope and returns what undoes it. */
-    public static void e(Object key, final Function1 effect, t50 composer) {
+    public static void e(Object key, final Function1 effect, ComposerBase composer) {
         RuntimeHelpers.disposableEffect(key, new ValueTransformer() {
             @Override
             public Object invoke(Object scope) {
@@ -28,7 +28,7 @@ public final class ComposeEffects {
     }
 
     /** LaunchedEffect(key): block runs as a coroutine while the key stays the same. */
-    public static void h(final Function2 block, t50 composer, Object key) {
+    public static void h(final Function2 block, ComposerBase composer, Object key) {
         RuntimeHelpers.launchedEffect(new Callback2() {
             @Override
             public Object invoke(Object scope, Object continuation) {
@@ -38,7 +38,7 @@ public final class ComposeEffects {
     }
 
     /** SideEffect: runs once this composition has reached it. */
-    public static void k(final m40 effect, t50 composer) {
+    public static void k(final m40 effect, ComposerBase composer) {
         RuntimeHelpers.sideEffect(new CancelCheck() {
             @Override
             public Object invoke() {
@@ -48,7 +48,7 @@ public final class ComposeEffects {
     }
 
     /** CompositionLocalProvider: content composed with the local (a ValuePair of local and value) provided. */
-    public static void a(ValuePair provided, Function2 content, t50 composer, int changed) {
+    public static void a(ValuePair provided, Function2 content, ComposerBase composer, int changed) {
         ComposerInfo c = (ComposerInfo) composer;
         c.provided.push(provided);
         try {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextStyle: colour, size, weight, letter spacing, alignment, line height (sp packed as in qm1).
+// Stand-in for androidx.compose.ui.text.TextStyle: colour, size, weight, letter spacing, alignment, line height (sp packed as in TextUnitKt).
 package unnamed;
 
 import java.util.Objects;

@@ -77,7 +77,7 @@ public abstract class ComposeViewBase extends FrameLayout implements ComposeRoot
         return locals;
     }
 
-    private final class ViewDensity implements ct, DensityAlias {
+    private final class ViewDensity implements DensityCompat, DensityAlias {
         @Override
         public float getDensity() {
             return getResources().getDisplayMetrics().density;

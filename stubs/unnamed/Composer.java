@@ -110,14 +110,14 @@ public class Composer extends UiComposer implements SlotComposer, ComposerScope 
         setHash(Long.rotateLeft(compoundKeyHash, 3) ^ key);
     }
 
-    /** A dropped group's remember observers (q51), its children's included, are told they left, last first. */
+    /** A dropped group's remember observers (RememberObserver), its children's included, are told they left, last first. */
     private static void forget(Group group) {
         for (int i = group.children.size() - 1; i >= 0; i--) {
             forget(group.children.get(i));
         }
         for (int i = group.slots.size() - 1; i >= 0; i--) {
-            if (group.slots.get(i) instanceof q51) {
-                ((q51) group.slots.get(i)).onForgotten();
+            if (group.slots.get(i) instanceof RememberObserver) {
+                ((RememberObserver) group.slots.get(i)).onForgotten();
             }
         }
     }
@@ -131,8 +131,8 @@ public class Composer extends UiComposer implements SlotComposer, ComposerScope 
         }
         while (group.slots.size() > frame.slot) {
             Object dropped = group.slots.remove(group.slots.size() - 1);
-            if (dropped instanceof q51) {
-                ((q51) dropped).onForgotten();
+            if (dropped instanceof RememberObserver) {
+                ((RememberObserver) dropped).onForgotten();
             }
         }
         setHash(frame.parentHash);
@@ -277,13 +277,13 @@ public class Composer extends UiComposer implements SlotComposer, ComposerScope 
             slots.add(ComposerConstants.EMPTY);
         }
         Object previous = slots.set(index, value);
-        // Remember observers (q51) are told when they enter a slot and when another value replaces them.
+        // Remember observers (RememberObserver) are told when they enter a slot and when another value replaces them.
         if (previous != value) {
-            if (previous instanceof q51) {
-                ((q51) previous).onForgotten();
+            if (previous instanceof RememberObserver) {
+                ((RememberObserver) previous).onForgotten();
             }
-            if (value instanceof q51) {
-                ((q51) value).onRemembered();
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onRemembered();
             }
         }
     }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.Composer under the name SpeechUtils uses (see Composer and t50).
+// Stand-in for androidx.compose.runtime.Composer under the name SpeechUtils uses (see Composer and ComposerBase).
 package unnamed;
 
-public abstract class ComposerInfo extends t50 implements SlotComposer {
+public abstract class ComposerInfo extends ComposerBase implements SlotComposer {
     /** The composition's owner data: x = the observer holder handed to child compositions. */
     public static final class Owner {
         public Object x;

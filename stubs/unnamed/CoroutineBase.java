@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
-public class CoroutineBase implements StandaloneJob, CancellableJob, JobHolder, yc0, Cancellable, YieldMonitor {
+public class CoroutineBase implements StandaloneJob, CancellableJob, JobHolder, CoroutineJob, Cancellable, YieldMonitor {
     private volatile Object state;
     private JobHolder parent;
 

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.RememberObserver as a coroutine context holder sees it (see q51): start = remembered, detach = forgotten, complete = abandoned.
+// Stand-in for androidx.compose.runtime.RememberObserver as a coroutine context holder sees it (see RememberObserver): start = remembered, detach = forgotten, complete = abandoned.
 package unnamed;
 
-public interface CoroutineCallback extends q51 {
+public interface CoroutineCallback extends RememberObserver {
     void onStart();
 
     void onComplete();

@@ -7,6 +7,6 @@ public final class CoroutineHelpers {
 
     public static Object runScoped(ChunkSink block, ContinuationCore continuation) {
         ScopedCoroutine coroutine = new ScopedCoroutine((CoroutineContext) continuation.e(), continuation);
-        return ik1.u(coroutine, coroutine, block);
+        return UndispatchedKt.u(coroutine, coroutine, block);
     }
 }

@@ -16,7 +16,7 @@ public final class DefaultDelay implements DelayScheduler {
 
     @Override
     public void scheduleResume(long timeMillis, CancellableWaiter waiter) {
-        ScheduledFuture future = timer.schedule(() -> waiter.resumeWith(pw1.a), timeMillis, TimeUnit.MILLISECONDS);
+        ScheduledFuture future = timer.schedule(() -> waiter.resumeWith(UnitConstant.a), timeMillis, TimeUnit.MILLISECONDS);
         waiter.invokeOnCancellation(cause -> future.cancel(false));
     }
 }

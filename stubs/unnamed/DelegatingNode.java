@@ -2,10 +2,10 @@
 package unnamed;
 
 public class DelegatingNode extends NodeBase {
-    public wn0 t;
+    public ModifierNodeBase t;
 
     /** delegate(node): node joins this node's delegates, sharing its node, coordinator, kinds and attach state. */
-    public <T extends wn0> T addDelegate(T node) {
+    public <T extends ModifierNodeBase> T addDelegate(T node) {
         node.e = e;
         node.j = t;
         t = node;

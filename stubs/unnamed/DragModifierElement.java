@@ -1,7 +1,7 @@
 // Stand-in for the ModifierNodeElement of AndroidDragAndDropManager.modifier: it puts the manager's root node in the tree and links the root to its manager.
 package unnamed;
 
-public final class DragModifierElement extends bo0 {
+public final class DragModifierElement extends ModifierNodeElement {
     public final DragEventHandler manager;
 
     public DragModifierElement(DragEventHandler manager) {
@@ -10,11 +10,11 @@ public final class DragModifierElement extends bo0 {
     }
 
     @Override
-    public wn0 f() {
+    public ModifierNodeBase f() {
         return manager.dragSession;
     }
 
     @Override
-    public void g(wn0 node) {
+    public void g(ModifierNodeBase node) {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.draganddrop.DragAndDropNode: a node of the drag-and-drop tree; a node that accepts a drag is its own target (subclasses override the callbacks).
 package unnamed;
 
-public class DragTargetNode extends wn0 implements iv1 {
+public class DragTargetNode extends ModifierNodeBase implements TraversableNode {
     // IntSize, set when measured.
     public long packedSize;
     // Set on the root by its modifier element.
@@ -64,7 +64,7 @@ public class DragTargetNode extends wn0 implements iv1 {
         }
         float left = 0.0f;
         float top = 0.0f;
-        for (yr0 coordinator = l; coordinator != null; coordinator = coordinator.parent) {
+        for (LayoutNodeCoordinator coordinator = l; coordinator != null; coordinator = coordinator.parent) {
             left += coordinator.x;
             top += coordinator.y;
         }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class DrawContext {
-    public final mh canvas;
+    public final AndroidCanvas canvas;
 
-    public DrawContext(mh canvas) {
+    public DrawContext(AndroidCanvas canvas) {
         this.canvas = canvas;
     }
 
-    public mh g() {
+    public AndroidCanvas g() {
         return canvas;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Node (the name some callers use).
 package unnamed;
 
-public class ElementNode extends wn0 {
+public class ElementNode extends ModifierNodeBase {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.FilteringSequence: keeps the items whose predicate result equals sendWhen; w00 is its other name.
+// Stand-in for kotlin.sequences.FilteringSequence: keeps the items whose predicate result equals sendWhen; FilteringSequence is its other name.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusTargetNode (U0 = focus state, S0 = its bounds in the given coordinates, P0/W0 = requestFocus).
 package unnamed;
 
-public class FocusTargetNode extends wn0 {
+public class FocusTargetNode extends ModifierNodeBase {
     public FocusState focusState = FocusState.Inactive;
 
     public FocusState U0() {
@@ -17,7 +17,7 @@ public class FocusTargetNode extends wn0 {
         if (!r) {
             return false;
         }
-        l20 owner = ((FocusOwnerHost) so.c0(this)).getFocusOwner();
+        l20 owner = ((FocusOwnerHost) LibraryFunctions.c0(this)).getFocusOwner();
         FocusTargetNode previous = owner.f();
         if (previous != this) {
             if (previous != null && previous.focusState == FocusState.Captured) {

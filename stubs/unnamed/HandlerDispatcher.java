@@ -4,7 +4,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public class HandlerDispatcher extends aq implements DelayScheduler {
+public class HandlerDispatcher extends CoroutineDispatcher implements DelayScheduler {
     private static HandlerDispatcher main;
     public final Handler handler;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.HoverIconModifierNode: its icon and settings, and what a kind of hover icon node decides.
 package unnamed;
 
-public abstract class HoverIconNodeBase extends wn0 {
+public abstract class HoverIconNodeBase extends ModifierNodeBase {
     public IconSpec icon;
     public final NodeOptions options;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class InfiniteRepeatableSpec {
-    // A tween spec (TweenSpec) and a RepeatMode (y51); read by name in durationMillis and reverses.
+    // A tween spec (TweenSpec) and a RepeatMode (RepeatMode); read by name in durationMillis and reverses.
     public final Object animation;
     public final Object repeatMode;
 

@@ -5,15 +5,15 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static void c(md0 layout, ComposeModifier modifier, Object content, MeasurePolicy measurePolicy, t50 composer, int changed) {
+    public static void c(KProperty0 layout, ComposeModifier modifier, Object content, MeasurePolicy measurePolicy, ComposerBase composer, int changed) {
         composer.Z();
         if (composer.S) {
-            composer.k(gm.b);
+            composer.k(ComposeUiNodeCompanion.b);
         } else {
             composer.j0();
         }
-        Updater.g(gm.e, composer, measurePolicy);
-        Updater.g(gm.c, composer, modifier);
+        Updater.g(ComposeUiNodeCompanion.e, composer, measurePolicy);
+        Updater.g(ComposeUiNodeCompanion.c, composer, modifier);
         composer.p(true);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutModifierNode {
-    MeasureResult e(MeasureScope scope, pm0 measurable, long constraints);
+    MeasureResult e(MeasureScope scope, Measurable measurable, long constraints);
 }

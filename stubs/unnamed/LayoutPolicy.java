@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name some callers use (see um0, the box policy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the name some callers use (see BoxMeasurePolicy, the box policy).
 package unnamed;
 
 public interface LayoutPolicy extends MeasurePolicy {

@@ -13,7 +13,7 @@ public final class LayoutPrimitives {
     public static void lazyColumn(int changed, int defaults, Object state, Object flingBehavior, SpacedAligned verticalArrangement,
             Object horizontalAlignment, ValueTransformer content, SlotComposer composer, Object overscroll, ComposeModifier modifier,
             fw0 contentPadding, boolean reverseLayout) {
-        LazyDsl.f(changed, defaults, state, flingBehavior, verticalArrangement, horizontalAlignment, content::invoke, (t50) composer,
+        LazyDsl.f(changed, defaults, state, flingBehavior, verticalArrangement, horizontalAlignment, content::invoke, (ComposerBase) composer,
                 overscroll, modifier, contentPadding, reverseLayout);
     }
 
@@ -68,16 +68,16 @@ public final class LayoutPrimitives {
 
     /** One layout node with its modifier and measure policy, created on insert and reused after; children are emitted inside it. */
     static void node(SlotComposer slots, int key, Modifier modifier, Object measurePolicy, Runnable children) {
-        t50 composer = (t50) slots;
+        ComposerBase composer = (ComposerBase) slots;
         composer.W(key);
         composer.Z();
         if (composer.S) {
-            composer.k(gm.b);
+            composer.k(ComposeUiNodeCompanion.b);
         } else {
             composer.j0();
         }
-        Updater.g(gm.e, composer, measurePolicy);
-        Updater.g(gm.c, composer, modifier);
+        Updater.g(ComposeUiNodeCompanion.e, composer, measurePolicy);
+        Updater.g(ComposeUiNodeCompanion.c, composer, modifier);
         if (children != null) {
             children.run();
         }

@@ -6,20 +6,20 @@ public final class LazyDsl {
     }
 
     public static void f(int changed, int defaults, Object state, Object flingBehavior, SpacedAligned verticalArrangement,
-            Object horizontalAlignment, Function1 content, t50 composer, Object overscroll, ComposeModifier modifier, fw0 contentPadding,
+            Object horizontalAlignment, Function1 content, ComposerBase composer, Object overscroll, ComposeModifier modifier, fw0 contentPadding,
             boolean reverseLayout) {
         composer.W(-1446547467);
         LazyListItems items = new LazyListItems();
         content.i(items);
         composer.Z();
         if (composer.S) {
-            composer.k(gm.b);
+            composer.k(ComposeUiNodeCompanion.b);
         } else {
             composer.j0();
         }
-        ComposeModifier padded = m4.U(modifier, contentPadding);
-        Updater.g(gm.e, composer, verticalArrangement);
-        Updater.g(gm.c, composer, padded);
+        ComposeModifier padded = ColorKt.U(modifier, contentPadding);
+        Updater.g(ComposeUiNodeCompanion.e, composer, verticalArrangement);
+        Updater.g(ComposeUiNodeCompanion.c, composer, padded);
         for (int i = 0; i < items.contents.size(); i++) {
             int index = reverseLayout ? items.contents.size() - 1 - i : i;
             Object key = items.keys.get(index);
@@ -39,7 +39,7 @@ public final class LazyDsl {
 
     /** ensureActive: throws the job's cancellation when the context's job is no longer active. */
     public static void t(CoroutineContextBase context) {
-        yc0 job = (yc0) context.k(SharedSingletons.U);
+        CoroutineJob job = (CoroutineJob) context.k(SharedSingletons.U);
         if (job != null && !job.b()) {
             throw job.o();
         }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-public final class LimitedDispatch extends aq {
+public final class LimitedDispatch extends CoroutineDispatcher {
     public final DispatchElement base;
     public final int parallelism;
     private final ArrayDeque queue = new ArrayDeque();

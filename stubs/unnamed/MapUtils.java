@@ -67,7 +67,7 @@ public final class MapUtils {
 
     /** Modifier.onSizeChanged: callback gets the node's size (IntSizeValue) once placed. */
     public static LayoutModifier onPositioned(Modifier modifier, ValueTransformer callback) {
-        Modifier combined = modifier.then(new sn(coordinates -> callback.invoke(new IntSizeValue(((NodeCoordinates) coordinates).getSize()))));
+        Modifier combined = modifier.then(new OnGloballyPositionedElement(coordinates -> callback.invoke(new IntSizeValue(((NodeCoordinates) coordinates).getSize()))));
         return combined::elements;
     }
 }

@@ -8,7 +8,7 @@ public abstract class ModifierNode extends UiNode {
     // The layout node this node is attached to.
     public LayoutNode layoutNode;
 
-    /** coroutineScope: wn0.D0 under its full name. */
+    /** coroutineScope: ModifierNodeBase.D0 under its full name. */
     public final CoroutineScope coroutineScope() {
         return D0();
     }

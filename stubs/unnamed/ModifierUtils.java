@@ -7,7 +7,7 @@ public final class ModifierUtils {
 
     /** Modifier.onGloballyPositioned: callback gets the node's coordinates once placed. */
     public static Modifier attach(Modifier modifier, ValueTransformer callback) {
-        return modifier.then(new sn(callback::invoke));
+        return modifier.then(new OnGloballyPositionedElement(callback::invoke));
     }
 
     public static Modifier resolve(Composer composer, Modifier modifier) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState under the name the screens use (see bq0).
+// Stand-in for androidx.compose.runtime.MutableState under the name the screens use (see MutableStateBase).
 package unnamed;
 
 public abstract class MutableState extends MutableValueState {

@@ -6,7 +6,7 @@ public class NodeLocals {
     }
 
     /** The local's value at the node's layout node. */
-    public static Object currentValueOf(wn0 node, CompositionLocal local) {
-        return so.b0(node).locals.a.get(local);
+    public static Object currentValueOf(ModifierNodeBase node, CompositionLocal local) {
+        return LibraryFunctions.b0(node).locals.a.get(local);
     }
 }

@@ -6,16 +6,16 @@ public class NodeUpdater {
     }
 
     /** Sets the property when inserting or when the value changed. */
-    public static void set(Function2 setter, t50 composer, Object value) {
+    public static void set(Function2 setter, ComposerBase composer, Object value) {
         Updater.g(setter, composer, value);
     }
 
     /** Runs the block on the current node on every update. */
-    public static void apply(t50 composer, Function2 block) {
+    public static void apply(ComposerBase composer, Function2 block) {
         Updater.e(composer, block);
     }
 
-    public static void update(t50 composer, Function2 block) {
+    public static void update(ComposerBase composer, Function2 block) {
         apply(composer, block);
     }
 }

@@ -58,13 +58,13 @@ public final class PackedColor {
     }
 
     /** The colour space of a colour. */
-    public static wj f(long color) {
-        return yj.byId((int) (color & 0x3f));
+    public static ColorSpace f(long color) {
+        return ColorSpaces.byId((int) (color & 0x3f));
     }
 
     /** The colour converted into another space. */
-    public static long a(long color, wj space) {
-        wj from = f(color);
+    public static long a(long color, ColorSpace space) {
+        ColorSpace from = f(color);
         if (from == space) {
             return color;
         }

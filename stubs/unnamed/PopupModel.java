@@ -21,7 +21,7 @@ public final class PopupModel extends PopupWindowView implements PositionState {
     }
 
     /** The content composes in the popup's own window; parent is the composition it was called from. */
-    public void setContent(r50 parent, ContentLambda content) {
+    public void setContent(CompositionContextImpl parent, ContentLambda content) {
         this.content = content;
         if (getChildCount() == 0) {
             addView(new ComposeViewBase(getContext()) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.PropertyReference0Impl bound to a receiver (here a State's "value").
 package unnamed;
 
-public final class PropertyReference0Impl implements md0 {
+public final class PropertyReference0Impl implements KProperty0 {
     public final int flags;
     public final int arity;
     public final Class owner;

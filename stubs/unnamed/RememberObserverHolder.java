@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RememberObserverHolder {
-    public final q51 a;
+    public final RememberObserver a;
 
-    public RememberObserverHolder(q51 observer) {
+    public RememberObserverHolder(RememberObserver observer) {
         this.a = observer;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.RememberObserver under the names ScopedJobHolder uses (see q51): the composer's onRemembered and onForgotten reach onEnter and onLeave.
+// Stand-in for androidx.compose.runtime.RememberObserver under the names ScopedJobHolder uses (see RememberObserver): the composer's onRemembered and onForgotten reach onEnter and onLeave.
 package unnamed;
 
-public interface Rememberable extends q51 {
+public interface Rememberable extends RememberObserver {
     void onEnter();
 
     void onLeave();

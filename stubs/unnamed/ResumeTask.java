@@ -3,15 +3,15 @@ package unnamed;
 
 public final class ResumeTask implements Runnable {
     public final CancellableWaiter waiter;
-    public final aq dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public ResumeTask(CancellableWaiter waiter, aq dispatcher) {
+    public ResumeTask(CancellableWaiter waiter, CoroutineDispatcher dispatcher) {
         this.waiter = waiter;
         this.dispatcher = dispatcher;
     }
 
     @Override
     public void run() {
-        waiter.resumeWith(pw1.a);
+        waiter.resumeWith(UnitConstant.a);
     }
 }

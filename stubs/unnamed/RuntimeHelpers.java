@@ -64,7 +64,7 @@ public final class RuntimeHelpers {
     }
 
     /** The scope and completion of one effect run; dispose undoes it. */
-    public static final class EffectHolder implements CoroutineScopeBase, ContinuationCore, Invocation, q51 {
+    public static final class EffectHolder implements CoroutineScopeBase, ContinuationCore, Invocation, RememberObserver {
         public Object onDispose;
         public boolean disposed;
 

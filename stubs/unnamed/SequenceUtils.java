@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt (count, take, toList); SequenceHelpers and nf1 are its other names.
+// Stand-in for kotlin.sequences.SequencesKt (count, take, toList); SequenceHelpers and SequencesKt are its other names.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer as CompositionContext.registerComposer takes it (t50 implements it).
+// Stand-in for androidx.compose.runtime.Composer as CompositionContext.registerComposer takes it (ComposerBase implements it).
 package unnamed;
 
 public interface SessionHandle {

@@ -8,7 +8,7 @@ public final class SharedBlocks {
         if (!ui.shouldCompose((Integer) flags & 1, ((Integer) flags & 3) != 2)) {
             ui.skipToEnd();
         }
-        return pw1.a;
+        return UnitConstant.a;
     }, false);
 
     private SharedBlocks() {

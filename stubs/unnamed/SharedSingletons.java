@@ -30,7 +30,7 @@ public class SharedSingletons extends ContextKey {
     };
 
     /** androidx.window's BaseDensityCompatHelper. */
-    public static final DensityCompatHelper I = et.BASE;
+    public static final DensityCompatHelper I = DensityCompatHelperImpl.BASE;
 
     /** structuralEqualityPolicy: states keep a new value only when it is not equal to the old. */
     public static final SharedSingletons Y = new SharedSingletons(40);

@@ -4,7 +4,7 @@ package unnamed;
 public class SnapshotFlowManager {
     public ReadObserverOwner f;
     public Object c;
-    public wp0 e;
+    public MutableScatterSet e;
 
     public SnapshotFlowManager(ReadObserverOwner f) {
         this.f = f;

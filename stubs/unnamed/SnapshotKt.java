@@ -16,7 +16,7 @@ public final class SnapshotKt {
     /** A transparent snapshot over previous that does not pass reads to previous's observer. */
     public static zi1 g(zi1 previous, Function1 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof MutableSnapshot) {
-            return new fv1((MutableSnapshot) previous, readObserver, null, false, ownsPrevious);
+            return new TransparentObserverMutableSnapshot((MutableSnapshot) previous, readObserver, null, false, ownsPrevious);
         }
         return new TransparentObserverSnapshot(previous, readObserver, false, ownsPrevious);
     }
@@ -32,7 +32,7 @@ public final class SnapshotKt {
         return value -> {
             observer.i(value);
             parentObserver.i(value);
-            return pw1.a;
+            return UnitConstant.a;
         };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: every state is made as one (see bq0).
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: every state is made as one (see MutableStateBase).
 package unnamed;
 
 public final class SnapshotMutableStateImpl extends MutableState {

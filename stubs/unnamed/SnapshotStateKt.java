@@ -5,8 +5,8 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static bq0 P(Object value, t50 composer) {
-        return (bq0) StateHelpers.rememberUpdated(value, (SlotComposer) composer);
+    public static MutableStateBase P(Object value, ComposerBase composer) {
+        return (MutableStateBase) StateHelpers.rememberUpdated(value, (SlotComposer) composer);
     }
 
     /** mutableStateOf: a state holding value. */
@@ -15,7 +15,7 @@ public final class SnapshotStateKt {
     }
 
     /** rememberSaveable: the factory's value, made once and kept. */
-    public static Object M(Object[] inputs, m40 factory, t50 composer, int changed) {
+    public static Object M(Object[] inputs, m40 factory, ComposerBase composer, int changed) {
         Object remembered = composer.L();
         if (remembered == ComposerCompanion.a) {
             remembered = factory.a();

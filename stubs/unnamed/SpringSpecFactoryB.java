@@ -22,11 +22,11 @@ public final class SpringSpecFactoryB implements Function2 {
 
     /** A composable singleton body that emits nothing: it only runs or skips its group. */
     static Object emptyContent(Object composer, Object changed) {
-        t50 c = (t50) composer;
+        ComposerBase c = (ComposerBase) composer;
         int flags = (Integer) changed;
         if (!c.O(flags & 1, (flags & 3) != 2)) {
             c.R();
         }
-        return pw1.a;
+        return UnitConstant.a;
     }
 }

@@ -23,7 +23,7 @@ public final class StateHelpers {
             composer.updateRememberedValue(slot);
         }
         // Written during composition for the callbacks that read it later: no recomposition is asked.
-        ((bq0) slot).value = value;
+        ((MutableStateBase) slot).value = value;
         return (MutableValueHolder) slot;
     }
 

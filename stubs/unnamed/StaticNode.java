@@ -1,5 +1,5 @@
 // Stand-in for the stateless Modifier.Node a StaticNodeType element creates.
 package unnamed;
 
-public final class StaticNode extends wn0 {
+public final class StaticNode extends ModifierNodeBase {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode.
 package unnamed;
 
-public interface SuspendingPointerInputModifierNode extends h01 {
+public interface SuspendingPointerInputModifierNode extends PointerInputModifierNode {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public class TextInputNode extends wn0 {
+public class TextInputNode extends ModifierNodeBase {
     public boolean isAttached() {
         return r;
     }
@@ -12,12 +12,12 @@ public class TextInputNode extends wn0 {
     public void transformToScreen(float[] matrix) {
         float x = 0.0f;
         float y = 0.0f;
-        for (yr0 coordinator = l; coordinator != null; coordinator = coordinator.parent) {
+        for (LayoutNodeCoordinator coordinator = l; coordinator != null; coordinator = coordinator.parent) {
             x += coordinator.x;
             y += coordinator.y;
         }
         int[] location = new int[2];
-        ((View) so.c0(this)).getLocationOnScreen(location);
+        ((View) LibraryFunctions.c0(this)).getLocationOnScreen(location);
         x += location[0];
         y += location[1];
         for (int column = 0; column < 4; column++) {

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextLayoutResultProxy {
-    public ws1 value;
+    public TextLayoutResult value;
 
-    public ws1 d() {
+    public TextLayoutResult d() {
         return value;
     }
 }

@@ -7,7 +7,7 @@ public final class TextStyles {
 
     public static void text(String text, ComposeModifier modifier, long color, long fontSize, TextWeights fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, ComposeTextStyle style, t50 composer, int changed, int changed1, int defaults) {
+            int minLines, ComposeTextStyle style, ComposerBase composer, int changed, int changed1, int defaults) {
         TextKt.b(text, modifier, color, fontSize, fontWeight == null ? null : fontWeight.weight, fontFamily, letterSpacing, textDecoration,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }

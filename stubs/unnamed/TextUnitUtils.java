@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.TextUnitKt: a TextUnit packs its unit type (high 32 bits) and its float value (low 32 bits); FloatMath, TextUnits and qm1 are its other names.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt: a TextUnit packs its unit type (high 32 bits) and its float value (low 32 bits); FloatMath, TextUnits and TextUnitKt are its other names.
 package unnamed;
 
 public class TextUnitUtils {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.RememberObserver as named here (see q51): attach = remembered, detach = forgotten, dispose = abandoned.
+// Stand-in for androidx.compose.runtime.RememberObserver as named here (see RememberObserver): attach = remembered, detach = forgotten, dispose = abandoned.
 package unnamed;
 
-public interface TrackedObserver extends q51 {
+public interface TrackedObserver extends RememberObserver {
     void attach();
 
     void detach();

@@ -10,15 +10,15 @@ public final class TreeTraversal {
      * after it in its chain, then those of its child layout nodes. A visit that does not answer
      * ContinueTraversal skips the nodes below the visited one.
      */
-    public static void visitDescendants(wn0 node, ValueTransformer visitor) {
+    public static void visitDescendants(ModifierNodeBase node, ValueTransformer visitor) {
         if (node.e.r) {
-            visitFrom(node.e.j, so.b0(node), ((iv1) node).r(), visitor);
+            visitFrom(node.e.j, LibraryFunctions.b0(node), ((TraversableNode) node).r(), visitor);
         }
     }
 
-    private static void visitFrom(wn0 first, xe0 layout, Object key, ValueTransformer visitor) {
-        for (wn0 node = first; node != null; node = node.j) {
-            if (node instanceof iv1 && key.equals(((iv1) node).r()) && visitor.invoke(node) != TraversalAction.ContinueTraversal) {
+    private static void visitFrom(ModifierNodeBase first, xe0 layout, Object key, ValueTransformer visitor) {
+        for (ModifierNodeBase node = first; node != null; node = node.j) {
+            if (node instanceof TraversableNode && key.equals(((TraversableNode) node).r()) && visitor.invoke(node) != TraversalAction.ContinueTraversal) {
                 return;
             }
         }

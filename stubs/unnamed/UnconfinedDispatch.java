@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.Unconfined: resumes in the caller's thread.
 package unnamed;
 
-public final class UnconfinedDispatch extends aq {
+public final class UnconfinedDispatch extends CoroutineDispatcher {
     public static final UnconfinedDispatch INSTANCE = new UnconfinedDispatch();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit.
 package unnamed;
 
-public class Unit implements pw1, UnitResult {
+public class Unit implements UnitConstant, UnitResult {
     public static final Unit INSTANCE = new Unit();
 
     protected Unit() {

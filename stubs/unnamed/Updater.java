@@ -5,7 +5,7 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void g(Function2 setter, t50 composer, Object value) {
+    public static void g(Function2 setter, ComposerBase composer, Object value) {
         Object previous = composer.L();
         if (composer.S || !java.util.Objects.equals(previous, value)) {
             composer.g0(value);
@@ -13,7 +13,7 @@ public final class Updater {
         }
     }
 
-    public static void e(t50 composer, Function2 block) {
-        block.h(composer.currentNode(), pw1.a);
+    public static void e(ComposerBase composer, Function2 block) {
+        block.h(composer.currentNode(), UnitConstant.a);
     }
 }

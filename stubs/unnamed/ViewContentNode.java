@@ -9,7 +9,7 @@ public final class ViewContentNode extends NodeBase {
     public ViewInteractor interactor;
     public View view;
     public DensityInfo density;
-    public cz0 handle;
+    public PlatformMagnifier handle;
     private long size;
 
     public ViewContentNode(AlignmentSpec alignment, ContextSpec context, ViewInteractor interactor) {
@@ -45,7 +45,7 @@ public final class ViewContentNode extends NodeBase {
         } else {
             float x = PackedSize.x(center);
             float y = PackedSize.y(center);
-            for (yr0 c = e.l; c != null; c = c.parent) {
+            for (LayoutNodeCoordinator c = e.l; c != null; c = c.parent) {
                 x += c.x;
                 y += c.y;
             }

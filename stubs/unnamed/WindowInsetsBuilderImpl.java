@@ -9,7 +9,7 @@ public class WindowInsetsBuilderImpl extends WindowInsetsBuilderBase {
         super(source);
     }
 
-    public void c(int type, ya0 insets) {
+    public void c(int type, InsetsCompat insets) {
         if (this.insets == null) {
             this.insets = new Insets[9];
         }

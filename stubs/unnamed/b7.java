@@ -14,7 +14,7 @@ public final class b7 implements m40 {
     public Object a() {
         if (tag == 13) {
             ((on1) payload).a();
-            return pw1.a;
+            return UnitConstant.a;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

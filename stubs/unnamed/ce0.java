@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.LaunchedEffectImpl: starts the block as a coroutine when remembered, cancels it when forgotten.
 package unnamed;
 
-public final class ce0 implements q51 {
+public final class ce0 implements RememberObserver {
     public final CoroutineContextBase context;
     public final Function2 block;
-    public tl1 job;
+    public StandaloneCoroutine job;
 
     public ce0(CoroutineContextBase context, Function2 block) {
         this.context = context;

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface d11 {
-    void a(c11 event);
+    void a(ListenerEvent event);
 }

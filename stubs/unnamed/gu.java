@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class gu implements ResumeHandle, Runnable {
-    public final aq h;
+    public final CoroutineDispatcher h;
     public final xo i;
     public Object j;
     public int g;
     public final Object k;
 
-    public gu(aq dispatcher, xo continuation) {
+    public gu(CoroutineDispatcher dispatcher, xo continuation) {
         this.h = dispatcher;
         this.i = continuation;
         this.k = SpeechUtils.threadContextCount(continuation.getContext());
@@ -40,8 +40,8 @@ public final class gu implements ResumeHandle, Runnable {
         Object old = SpeechUtils.updateThreadContext(context, k);
         try {
             ContextElement job = g == 1 ? context.get(UxKeys.JobKey) : null;
-            if (job instanceof yc0 && !((yc0) job).b()) {
-                i.g(new ResultFailure(((yc0) job).o()));
+            if (job instanceof CoroutineJob && !((CoroutineJob) job).b()) {
+                i.g(new ResultFailure(((CoroutineJob) job).o()));
             } else {
                 i.g(state instanceof pk ? new ResultFailure(((pk) state).a) : state);
             }

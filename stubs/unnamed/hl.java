@@ -15,7 +15,7 @@ public final class hl implements Function2, Callback3 {
     /** Runs a (composer, changed) block; its scope re-runs it with the caller's flags marked as known. */
     @Override
     public Object h(Object composer, Object changed) {
-        t50 c = (t50) composer;
+        ComposerBase c = (ComposerBase) composer;
         c.X(key);
         Object result = ((Function2) block).h(c, changed);
         j41 scope = c.r();
@@ -29,7 +29,7 @@ public final class hl implements Function2, Callback3 {
     /** Runs a (parameter, composer, changed) block, such as a column's or an item's content. */
     @Override
     public Object invoke(Object parameter, Object composer, Object changed) {
-        t50 c = (t50) composer;
+        ComposerBase c = (ComposerBase) composer;
         c.X(key);
         Object result = ((Callback3) block).invoke(parameter, c, changed);
         j41 scope = c.r();

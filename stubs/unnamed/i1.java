@@ -10,7 +10,7 @@ public final class i1 {
         this.info = info;
     }
 
-    public void a(d1 action) {
+    public void a(AccessibilityActionCompat action) {
         info.addAction(action.action);
     }
 }

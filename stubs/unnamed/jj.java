@@ -10,15 +10,15 @@ public final class jj {
     }
 
     // G, k, a: the Compose effects under their short names (ComposeEffects).
-    public static hl G(int key, Object block, t50 composer) {
+    public static hl G(int key, Object block, ComposerBase composer) {
         return ComposeEffects.G(key, block, composer);
     }
 
-    public static void k(m40 effect, t50 composer) {
+    public static void k(m40 effect, ComposerBase composer) {
         ComposeEffects.k(effect, composer);
     }
 
-    public static void a(ValuePair provided, Function2 content, t50 composer, int changed) {
+    public static void a(ValuePair provided, Function2 content, ComposerBase composer, int changed) {
         ComposeEffects.a(provided, content, composer, changed);
     }
 
@@ -40,7 +40,7 @@ public final class jj {
     }
 
     /** A scope on the main thread with its own job. */
-    public static CoroutineScopeBase t(t50 composer) {
+    public static CoroutineScopeBase t(ComposerBase composer) {
         CoroutineContext context = HandlerDispatcher.main().plus(new JobContext(null));
         return () -> context;
     }

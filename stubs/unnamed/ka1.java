@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ka1 {
-    public static final wp0 a = new wp0();
+    public static final MutableScatterSet a = new MutableScatterSet();
 
     private ka1() {
     }

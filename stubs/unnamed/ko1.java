@@ -14,13 +14,13 @@ public final class ko1 {
     }
 
     public static void a(ComposeModifier modifier, Shape shape, long containerColor, long contentColor, float tonalElevation,
-            float shadowElevation, BorderStroke border, final Function2 content, final t50 composer, int changed, int defaults) {
+            float shadowElevation, BorderStroke border, final Function2 content, final ComposerBase composer, int changed, int defaults) {
         ComposeModifier surface = modifier;
         if (border != null) {
             surface = surface.c(SizeKt.element(new BorderElement(border.width, border.brush.value, shape)));
         }
-        surface = ar.g(em0.w(surface, containerColor, shape), shape).c(new ModifierElement("card"));
-        gf.layout(composer, gf.d(Alignments.DEFAULT, true), surface,
+        surface = ScrollableKt.g(ComposedModifierKt.w(surface, containerColor, shape), shape).c(new ModifierElement("card"));
+        BoxKt.layout(composer, BoxKt.d(Alignments.DEFAULT, true), surface,
                 () -> ComposeEffects.a(localContentColor.a(contentColor), content, composer, 0));
     }
 }

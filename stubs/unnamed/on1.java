@@ -5,7 +5,7 @@ public final class on1 {
     public final Object slotReusePolicy;
     public LayoutNode root;
     public lf0 subcompositions;
-    public r50 compositionContext;
+    public CompositionContextImpl compositionContext;
     public Function2 content;
     /** Set when the children must be composed again at the next measure. */
     public boolean recomposeChildren;
@@ -13,16 +13,16 @@ public final class on1 {
     public final l9 c = (node, state) -> {
         root = (LayoutNode) node;
         subcompositions = new lf0(root);
-        return pw1.a;
+        return UnitConstant.a;
     };
     public final l9 d = (node, context) -> {
-        compositionContext = (r50) context;
-        return pw1.a;
+        compositionContext = (CompositionContextImpl) context;
+        return UnitConstant.a;
     };
     public final l9 e = (node, block) -> {
         content = (Function2) block;
         ((LayoutNode) node).measurePolicy = new LayoutMeasurer2(subcompositions, (Function2) block, "A subcompose layout has no intrinsic measurements");
-        return pw1.a;
+        return UnitConstant.a;
     };
 
     public on1(Object slotReusePolicy) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class pj1 extends Reflection {
-    public static final wb a = FACTORY;
+    public static final ReflectionFactory a = FACTORY;
 }

@@ -5,8 +5,8 @@ public final class q80 {
     private q80() {
     }
 
-    public static void a(v80 icon, String contentDescription, ComposeModifier modifier, long tint, t50 composer, int changed, int defaults) {
+    public static void a(v80 icon, String contentDescription, ComposeModifier modifier, long tint, ComposerBase composer, int changed, int defaults) {
         ComposeModifier base = (defaults & 4) != 0 || modifier == null ? SizeKt.g(24.0F) : modifier;
-        gf.emit(composer, h5.e, base.c(new PainterElement(icon, tint, contentDescription)));
+        BoxKt.emit(composer, h5.e, base.c(new PainterElement(icon, tint, contentDescription)));
     }
 }

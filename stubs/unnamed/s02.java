@@ -10,7 +10,7 @@ public class s02 extends r02 {
     }
 
     @Override
-    public void c(int type, ya0 insets) {
+    public void c(int type, InsetsCompat insets) {
         PlatformApiCalls.setInsets(c, InsetsTypeImpl30.a(type), insets.d());
     }
 }

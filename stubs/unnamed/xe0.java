@@ -3,9 +3,9 @@ package unnamed;
 
 public class xe0 extends LayoutNode {
     public Object owner;
-    public wn0 head;
+    public ModifierNodeBase head;
     public boolean placed;
-    public cy0 locals;
+    public CompositionLocalMap locals;
     public int compositeKeyHash;
 
     /** Attached: it has an owner. */

@@ -26,7 +26,7 @@ public abstract class xo implements ResumeHandle, CoroutineStackFrame {
         ContinuationCore cached = intercepted;
         if (cached == null) {
             ContextElement interceptor = getContext().get(ContextKeys.INTERCEPTOR);
-            cached = interceptor instanceof aq ? new gu((aq) interceptor, this) : this;
+            cached = interceptor instanceof CoroutineDispatcher ? new gu((CoroutineDispatcher) interceptor, this) : this;
             intercepted = cached;
         }
         return cached;

@@ -4,7 +4,7 @@ package unnamed;
 public final class y61 extends RememberObserverHolder {
     public final int b;
 
-    public y61(q51 observer, int after) {
+    public y61(RememberObserver observer, int after) {
         super(observer);
         this.b = after;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AbstractDefaults extends wn0 implements iv1 {
+public abstract class AbstractDefaults extends ModifierNodeBase implements TraversableNode {
     /**
      * Single shared default, created once when the class loads.
      */

@@ -3,8 +3,8 @@ package unnamed;
 import java.io.Closeable;
 
 /**
- * Loading this class forces aq to initialize, and fails at once if aq.f is null.
+ * Loading this class forces aq to initialize, and fails at once if CoroutineDispatcher.f is null.
  */
-public abstract class AbstractResourceHolder extends aq implements Closeable, AutoCloseable {
-    static { aq.f.getClass(); }
+public abstract class AbstractResourceHolder extends CoroutineDispatcher implements Closeable, AutoCloseable {
+    static { CoroutineDispatcher.f.getClass(); }
 }

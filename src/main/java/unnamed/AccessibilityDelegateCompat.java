@@ -60,7 +60,7 @@ public class AccessibilityDelegateCompat
         if (actions == null) tmp = Collections.EMPTY_LIST;
         boolean clicked = false;
         // Scans the registered actions; a match has no further effect.
-        for (int i = 0; i < tmp.size() && ((d1)tmp.get(i)).action.getId() != action; i++)
+        for (int i = 0; i < tmp.size() && ((AccessibilityActionCompat)tmp.get(i)).action.getId() != action; i++)
         {
         }
 

@@ -12,7 +12,7 @@ public final class AppThemeRestarter implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        ThemeHolder.AppTheme(darkTheme, (t50) composer, flags | 1);
-        return pw1.a;
+        ThemeHolder.AppTheme(darkTheme, (ComposerBase) composer, flags | 1);
+        return UnitConstant.a;
     }
 }

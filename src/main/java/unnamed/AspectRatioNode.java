@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class AspectRatioNode extends wn0 implements LayoutModifierNode {
+public final class AspectRatioNode extends ModifierNodeBase implements LayoutModifierNode {
     public ScrollAxis orientation;
     public float aspectRatio;
 
     // A bounded axis that the orientation does not exclude gets a fixed size:
     // its maximum scaled by the ratio, clamped to the axis bounds.
     @Override
-    public final MeasureResult e(MeasureScope measureScope, pm0 measurable, long constraints) {
+    public final MeasureResult e(MeasureScope measureScope, Measurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
         if (Constraints.d(constraints) && orientation != ScrollAxis.Vertical) {
@@ -48,7 +48,7 @@ public final class AspectRatioNode extends wn0 implements LayoutModifierNode {
             maxHeight = Constraints.g(constraints);
         }
         // On a fixed axis min equals max, so the child must take exactly that size.
-        uy0 placeable = measurable.e(rn.a(minWidth, maxWidth, minHeight, maxHeight));
+        PlaceableBase placeable = measurable.e(rn.a(minWidth, maxWidth, minHeight, maxHeight));
         int w = placeable.e;
         int h = placeable.f;
         CanvasDrawAction canvasDrawAction = new CanvasDrawAction(placeable, 0);

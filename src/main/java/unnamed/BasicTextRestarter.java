@@ -28,6 +28,6 @@ public final class BasicTextRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
         SpeechUtils.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, c, ChangedFlagsHelpers.S(changed | 1), defaults);
-        return pw1.a;
+        return UnitConstant.a;
     }
 }

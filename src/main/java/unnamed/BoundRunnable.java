@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class BoundRunnable extends be0 implements m40 {
-    public final bu owner;
+    public final DialogWrapper owner;
     public final m40 action;
     public final DialogProperties scope;
     public final he0 context;
 
-    public BoundRunnable(bu owner, m40 action, DialogProperties scope, he0 context) {
+    public BoundRunnable(DialogWrapper owner, m40 action, DialogProperties scope, he0 context) {
         super(0);
         this.owner = owner;
         this.action = action;
@@ -23,6 +23,6 @@ public final class BoundRunnable extends be0 implements m40 {
         DialogProperties scope = this.scope;
         he0 context = this.context;
         owner.i(action, scope, context);
-        return pw1.a;
+        return UnitConstant.a;
     }
 }

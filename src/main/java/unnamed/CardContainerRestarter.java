@@ -24,6 +24,6 @@ public final class CardContainerRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
         SpeechUtils.cardContainer(modifier, shape, colors, elevation, border, content, c, ChangedFlagsHelpers.S(changed | 1));
-        return pw1.a;
+        return UnitConstant.a;
     }
 }

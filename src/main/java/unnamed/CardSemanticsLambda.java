@@ -20,7 +20,7 @@ public final class CardSemanticsLambda implements Function1 {
             Map<String, Object> config = (Map<String, Object>) receiver;
             config.put("contentDescription", label + ": " + title);
             config.put("role", "Button");
-            return pw1.a;
+            return UnitConstant.a;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

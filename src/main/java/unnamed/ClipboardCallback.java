@@ -4,14 +4,14 @@ import android.content.ClipData;
 import android.os.Build;
 
 public final class ClipboardCallback implements Clipboard {
-    public final f3 clipboard;
+    public final PlatformClipboardAccessor clipboard;
 
-    public ClipboardCallback(f3 clipboard) {
+    public ClipboardCallback(PlatformClipboardAccessor clipboard) {
         this.clipboard = clipboard;
     }
 
     public final void setClip(ClipEntry clipEntry) {
-        f3 manager = this.clipboard;
+        PlatformClipboardAccessor manager = this.clipboard;
         if (clipEntry == null) {
             // clearPrimaryClip exists only from API 28; older versions overwrite the clip with an
             // empty plain-text entry instead.

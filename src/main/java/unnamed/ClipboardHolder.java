@@ -3,7 +3,7 @@ package unnamed;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public final class ClipboardHolder implements ClipboardProvider, f3 {
+public final class ClipboardHolder implements ClipboardProvider, PlatformClipboardAccessor {
     public ClipboardManager clipboardManager;
     public final Context context;
 

@@ -13,16 +13,16 @@ public final class ColorSchemeContent implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         if (kind == 17) {
-            t50 c = (t50) composer;
+            ComposerBase c = (ComposerBase) composer;
             // The scheme is provided as LocalColorScheme (ColorSchemeKt.a); the theme has no content of its own.
             if (c.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
                 ComposeEffects.a(ColorSchemeKt.a.a(value), new Function2() {
-                    @Override public Object h(Object inner, Object innerChanged) { return pw1.a; }
+                    @Override public Object h(Object inner, Object innerChanged) { return UnitConstant.a; }
                 }, c, 0);
             } else {
                 c.R();
             }
-            return pw1.a;
+            return UnitConstant.a;
         }
         throw new IllegalStateException("Unknown kind " + kind);
     }

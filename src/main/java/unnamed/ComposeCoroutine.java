@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ComposeCoroutine extends wn0 implements iv1 {
+public final class ComposeCoroutine extends ModifierNodeBase implements TraversableNode {
     public SwitchFunction2 continuation;
 
     /**
-     * Always returns the constant cq1.a; continuation is not read here.
+     * Always returns the constant TraverseKey.a; continuation is not read here.
      */
     @Override
     public final Object r() {
-        return cq1.a;
+        return TraverseKey.a;
     }
 }

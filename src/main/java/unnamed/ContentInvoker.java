@@ -19,6 +19,6 @@ public final class ContentInvoker extends LambdaBase implements ChunkSink {
         // The changed argument is ignored. The stored flags are used with bit 0 forced on.
         int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         MapUtils.renderContent(this.owner, this.content, handle, flags);
-        return pw1.a;
+        return UnitConstant.a;
     }
 }

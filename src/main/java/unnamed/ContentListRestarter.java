@@ -19,8 +19,8 @@ public final class ContentListRestarter implements Function2 {
     @Override
     public Object h(Object composer, Object flags) {
         if (tag == 6) {
-            SharedUtils.contentList((PaddingValues) first, (VoiceParams) second, (VoiceSettings) third, (t50) composer, changed | 1);
-            return pw1.a;
+            SharedUtils.contentList((PaddingValues) first, (VoiceParams) second, (VoiceSettings) third, (ComposerBase) composer, changed | 1);
+            return UnitConstant.a;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

@@ -8,7 +8,7 @@ public final class DeferredCallRunner implements ChunkSink {
     public final boolean enabled;
     public final OverscrollEffect policy;
     public final TextFieldInputHandler measurer;
-    public final fc scope;
+    public final CursorDecoration scope;
     public final Function1 writer;
     public final int firstFlags;
     public final int secondFlags;
@@ -17,7 +17,7 @@ public final class DeferredCallRunner implements ChunkSink {
      * Parameter order differs from field order. apply passes the fields in render's own order, so
      * both lists must stay in step.
      */
-    public DeferredCallRunner(int firstFlags, int secondFlags, TextFieldInputHandler measurer, OverscrollEffect policy, fc scope, FlingBehavior layoutSpec, Function1 writer, fh0 anchor, ComposeModifier modifier, fw0 weight, boolean enabled) {
+    public DeferredCallRunner(int firstFlags, int secondFlags, TextFieldInputHandler measurer, OverscrollEffect policy, CursorDecoration scope, FlingBehavior layoutSpec, Function1 writer, fh0 anchor, ComposeModifier modifier, fw0 weight, boolean enabled) {
         this.modifier = modifier;
         this.anchor = anchor;
         this.weight = weight;
@@ -36,7 +36,7 @@ public final class DeferredCallRunner implements ChunkSink {
         ((Number) obj2).intValue();
         // Only firstFlags gets bit 0 ORed in before conversion; secondFlags is converted
         // unchanged.
-        SharedUtils.textFieldCore(FlagUtils.changedFlags(this.firstFlags | 1), FlagUtils.changedFlags(this.secondFlags), this.measurer, this.policy, this.scope, this.layoutSpec, this.writer, (t50) obj, this.anchor, this.modifier, this.weight, this.enabled);
+        SharedUtils.textFieldCore(FlagUtils.changedFlags(this.firstFlags | 1), FlagUtils.changedFlags(this.secondFlags), this.measurer, this.policy, this.scope, this.layoutSpec, this.writer, (ComposerBase) obj, this.anchor, this.modifier, this.weight, this.enabled);
         return UnitResult.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ public final class DelayedSource implements y9 {
     public final long offset;
 
     /**
-     * Takes a y00 and stores it as a y9.
+     * Takes a FiniteAnimationSpec and stores it as a y9.
      */
-    public DelayedSource(y00 source, long offset) {
+    public DelayedSource(FiniteAnimationSpec source, long offset) {
         super();
         this.source = source;
         this.offset = offset;

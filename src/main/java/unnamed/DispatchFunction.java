@@ -15,7 +15,7 @@ public final class DispatchFunction implements Function1 {
         // Tags 0 to 11 pick a body; any other tag runs the default autofill toggle body.
         switch (tag) {
             case 0: {
-                bc0 self = (bc0) payload;
+                TextFieldSelectionManager self = (TextFieldSelectionManager) payload;
                 PointerInputChange args = (PointerInputChange) input;
                 long positionMs = args.c;
                 zr1 model = (zr1) self.d;
@@ -35,7 +35,7 @@ public final class DispatchFunction implements Function1 {
                 if (handled) {
                     args.a();
                 }
-                return pw1.a;
+                return UnitConstant.a;
             }
 
             case 1: {
@@ -53,9 +53,9 @@ public final class DispatchFunction implements Function1 {
                 int count = placeables.size();
                 // Every placeable is placed at offset (0, 0), in list order.
                 for (int i = 0; i < count; i++) {
-                    PlaceableScope.g(placementScope, (uy0) placeables.get(i), 0, 0);
+                    PlaceableScope.g(placementScope, (PlaceableBase) placeables.get(i), 0, 0);
                 }
-                return pw1.a;
+                return UnitConstant.a;
             }
 
             case 3: {
@@ -63,9 +63,9 @@ public final class DispatchFunction implements Function1 {
                 ReadObserverOwner context = aggregator.f;
                 context.getClass();
                 if (!Intrinsics.j(aggregator.f, context)) {
-                    x01.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                    RuntimePreconditions.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                wp0 allSubscribers = aggregator.e;
+                MutableScatterSet allSubscribers = aggregator.e;
                 Object currentSubscriber = aggregator.c;
 
                 // Rule: one subscriber lives in c while e is null; from the second on, all live in
@@ -74,10 +74,10 @@ public final class DispatchFunction implements Function1 {
                     if (currentSubscriber == null) {
                         aggregator.c = input;
                     } else {
-                        wp0 pool = ka1.a;
+                        MutableScatterSet pool = ka1.a;
                         // On the second subscriber, both go into a new set and c is cleared,
                         // keeping the rule above.
-                        wp0 newPool = new wp0();
+                        MutableScatterSet newPool = new MutableScatterSet();
                         newPool.a(currentSubscriber);
                         newPool.a(input);
                         aggregator.e = newPool;
@@ -85,12 +85,12 @@ public final class DispatchFunction implements Function1 {
                     }
                 } else {
                     if (currentSubscriber != null) {
-                        x01.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        RuntimePreconditions.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
                     allSubscribers.a(input);
                 }
 
-                return pw1.a;
+                return UnitConstant.a;
             }
 
             case 4: {
@@ -115,12 +115,12 @@ public final class DispatchFunction implements Function1 {
 
                     request.b(input, capacity, targetId, buffer);
                 }
-                return pw1.a;
+                return UnitConstant.a;
             }
 
             case 5:
                 ((MutableFloatState) payload).h((Float) input);
-                return pw1.a;
+                return UnitConstant.a;
 
             case 6: {
                 LinedPaperDecoration decoration = (LinedPaperDecoration) payload;
@@ -135,7 +135,7 @@ public final class DispatchFunction implements Function1 {
                 // The packed size holds width float bits in the high 32 bits and height in the low
                 // 32 bits.
                 int height = (int) Float.intBitsToFloat((int) (canvasSize & 4294967295L));
-                pb0 range = pn.O(pn.T(0, height), lineCount);
+                IntProgression range = RangesKt.O(RangesKt.T(0, height), lineCount);
 
                 int current = range.e;
                 int end = range.f;
@@ -161,7 +161,7 @@ public final class DispatchFunction implements Function1 {
                         current += step;
                     }
                 }
-                return pw1.a;
+                return UnitConstant.a;
             }
 
             case 7: {
@@ -169,13 +169,13 @@ public final class DispatchFunction implements Function1 {
                 sv1 twoWayConverter = Intrinsics.P;
                 x9 frame = (x9) input;
                 animatable.h(frame.e.getValue(), twoWayConverter.b.i(frame.f));
-                return pw1.a;
+                return UnitConstant.a;
             }
 
             case 8: {
                 Drawable drawable = (Drawable) payload;
                 zw drawScope = (zw) input;
-                mh canvas = drawScope.G().g();
+                AndroidCanvas canvas = drawScope.G().g();
                 // The bounds span the whole canvas, with its float size truncated to int.
                 drawable.setBounds(
                         0,
@@ -184,23 +184,23 @@ public final class DispatchFunction implements Function1 {
                         (int) Float.intBitsToFloat((int) (drawScope.d() & 4294967295L))
                 );
                 drawable.draw(AndroidCanvasKt.a(canvas));
-                return pw1.a;
+                return UnitConstant.a;
             }
 
             case 9: {
                 ConfigurationParameters parameters = (ConfigurationParameters) payload;
                 ((Function1) input).i(parameters);
-                return pw1.a;
+                return UnitConstant.a;
             }
 
             case 10: {
                 DispatchFunction delegate = (DispatchFunction) payload;
-                iv1 modifier = (iv1) input;
+                TraversableNode modifier = (TraversableNode) input;
                 Boolean result = null;
-                // Only e2 nodes pass their s to the delegate and yield TRUE; any other type
+                // Only TextContextMenuDataNode nodes pass their s to the delegate and yield TRUE; any other type
                 // reaches PreconditionHelpers.p and result stays null.
-                if (modifier instanceof e2) {
-                    delegate.i(((e2) modifier).s);
+                if (modifier instanceof TextContextMenuDataNode) {
+                    delegate.i(((TextContextMenuDataNode) modifier).s);
                     result = Boolean.TRUE;
                 } else {
                     PreconditionHelpers.p("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
@@ -227,7 +227,7 @@ public final class DispatchFunction implements Function1 {
 
             default: {
                 SemanticsConfiguration autofill = (SemanticsConfiguration) payload;
-                s5 action = (s5) input;
+                AutofillRequest action = (AutofillRequest) input;
                 AutofillValue source = action.a;
                 // Non-toggle values leave the state unchanged and return false.
                 Boolean toggled = source.isToggle() ? source.getToggleValue() : null;
@@ -240,7 +240,7 @@ public final class DispatchFunction implements Function1 {
                         newState = gu1.Off;
                     }
                     KProperty[] properties = SemanticsPropertiesKt.a;
-                    PropertyKey toggleKey = ye1.K;
+                    PropertyKey toggleKey = SemanticsProperties.K;
                     KProperty property = SemanticsPropertiesKt.a[26];
                     autofill.a(toggleKey, newState);
                 }
@@ -250,7 +250,7 @@ public final class DispatchFunction implements Function1 {
     }
 
     // Binds the tag-10 body to the given delegate.
-    public DispatchFunction(DispatchFunction delegate, f unused) {
+    public DispatchFunction(DispatchFunction delegate, DefaultConstructorMarker unused) {
         this.tag = 10;
         this.payload = delegate;
     }

@@ -16,7 +16,7 @@ public final class DispatchFunction2 implements BundleWriter {
     /**
      * This overload always selects kind 25, whatever arguments it is given.
      */
-    public DispatchFunction2(int i, f marker) {
+    public DispatchFunction2(int i, DefaultConstructorMarker marker) {
         this.kind = 25;
     }
 
@@ -223,7 +223,7 @@ public final class DispatchFunction2 implements BundleWriter {
         this.kind = i;
     }
 
-    public DispatchFunction2(f marker) {
+    public DispatchFunction2(DefaultConstructorMarker marker) {
         this.kind = 15;
     }
 }

@@ -12,13 +12,13 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 public abstract class FontLoader {
-    public static final gl0 fontCache = new gl0(16);
+    public static final LruCache fontCache = new LruCache(16);
     public static final ThreadPoolExecutor fontExecutor;
     public static final Object lock;
     public static final SimpleArrayMap pendingRequests;
 
     static {
-        d61 threadFactory = new d61();
+        FontsThreadFactory threadFactory = new FontsThreadFactory();
         LinkedBlockingDeque<Runnable> deque = new LinkedBlockingDeque<>();
         // There is at most one worker. The idle thread exits after 10 seconds, and the unbounded
         // deque queues tasks instead of rejecting them.
@@ -46,7 +46,7 @@ public abstract class FontLoader {
     }
 
     public static t30 loadFontSync(String cacheKey, Context context, List requests, int weight) {
-        gl0 lruCache = fontCache;
+        LruCache lruCache = fontCache;
         om1.d("getFontSync");
         try {
             Typeface cachedTypeface = (Typeface) lruCache.a(cacheKey);
@@ -98,20 +98,20 @@ public abstract class FontLoader {
             // only the first family is used.
             if (families.size() <= 1 || Build.VERSION.SDK_INT < 29) {
                 FontInfo[] fonts2 = (FontInfo[]) families.get(0);
-                TypefaceCompatImpl typefaceCompat = vv1.a;
+                TypefaceCompatImpl typefaceCompat = TypefaceCompat.a;
                 om1.d("TypefaceCompat.createFromFontInfo");
                 try {
-                    typeface = vv1.a.d(context, fonts2, weight);
+                    typeface = TypefaceCompat.a.d(context, fonts2, weight);
                 } finally {
                     // Closes the inner section so the outer finally stays paired with the
                     // getFontSync section.
                     Trace.endSection();
                 }
             } else {
-                TypefaceCompatImpl typefaceCompat2 = vv1.a;
+                TypefaceCompatImpl typefaceCompat2 = TypefaceCompat.a;
                 om1.d("TypefaceCompat.createFromFontInfoWithFallback");
                 try {
-                    typeface = vv1.a.e(context, families, weight);
+                    typeface = TypefaceCompat.a.e(context, families, weight);
                 } finally {
                     Trace.endSection();
                 }

@@ -22,6 +22,6 @@ public final class HostContainerRestarter implements Function2 {
         } else {
             SpeechUtils.hostContainerContent(modifier, content, c, ChangedFlagsHelpers.S(changed | 1));
         }
-        return pw1.a;
+        return UnitConstant.a;
     }
 }

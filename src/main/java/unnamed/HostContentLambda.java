@@ -3,10 +3,10 @@ package unnamed;
 
 public final class HostContentLambda implements Function2 {
     public final ComposeModifier modifier;
-    public final bq0 viewState;
+    public final MutableStateBase viewState;
     public final hl content;
 
-    public HostContentLambda(ComposeModifier modifier, bq0 viewState, hl content) {
+    public HostContentLambda(ComposeModifier modifier, MutableStateBase viewState, hl content) {
         this.modifier = modifier;
         this.viewState = viewState;
         this.content = content;
@@ -14,17 +14,17 @@ public final class HostContentLambda implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        final t50 c = (t50) composer;
+        final ComposerBase c = (ComposerBase) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 3) != 2)) {
-            ComposeModifier placed = modifier.c(new sn(coordinates -> {
+            ComposeModifier placed = modifier.c(new OnGloballyPositionedElement(coordinates -> {
                 viewState.setValue(coordinates);
-                return pw1.a;
+                return UnitConstant.a;
             }));
-            gf.layout(c, gf.d(SharedSingletons.j, false), placed, () -> content.h(c, 0));
+            BoxKt.layout(c, BoxKt.d(SharedSingletons.j, false), placed, () -> content.h(c, 0));
         } else {
             c.R();
         }
-        return pw1.a;
+        return UnitConstant.a;
     }
 }

@@ -13,7 +13,7 @@ public final class InputSlot implements ChunkSink {
     @Override
     public Object invoke(Object composer, Object changed) {
         String value = (String) text.getValue();
-        TextComponents.text(value.length() + " caractere", null, CloseableUtils.colorSecondary(composer), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (t50) composer, 24576, 0, 262122);
+        TextComponents.text(value.length() + " caractere", null, CloseableUtils.colorSecondary(composer), TextUnits.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerBase) composer, 24576, 0, 262122);
         return Unit.INSTANCE;
     }
 }

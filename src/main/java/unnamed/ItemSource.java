@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ItemSource extends DelegatableNode {
 
-    void provide(yr0 fastLayoutManager);
+    void provide(LayoutNodeCoordinator fastLayoutManager);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyedValue implements xo0 {
+public final class KeyedValue implements KeyScopeMarker {
     public final Object key;
     public final ReadObserverOwner owner;
 

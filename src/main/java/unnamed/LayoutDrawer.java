@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class LayoutDrawer implements Function1 {
-    public final uy0 node;
-    public final pm0 density;
+    public final PlaceableBase node;
+    public final Measurable density;
     public final MeasureScope measureScope;
     public final int offsetX;
     public final int offsetY;
-    public final um0 alignment;
+    public final BoxMeasurePolicy alignment;
 
-    public LayoutDrawer(uy0 node, pm0 density, MeasureScope measureScope, int offsetX, int offsetY, um0 alignment) {
+    public LayoutDrawer(PlaceableBase node, Measurable density, MeasureScope measureScope, int offsetX, int offsetY, BoxMeasurePolicy alignment) {
         this.node = node;
         this.density = density;
         this.measureScope = measureScope;
@@ -23,7 +23,7 @@ public final class LayoutDrawer implements Function1 {
         he0 direction = this.measureScope.getLayoutDirection();
         // Only the horizontal part of the alignment is passed to placement.
         Alignment horizontal = (Alignment) this.alignment.alignment;
-        gf.b(
+        BoxKt.b(
             placementScope,
             this.node,
             this.density,
@@ -32,6 +32,6 @@ public final class LayoutDrawer implements Function1 {
             this.offsetY,
             horizontal
         );
-        return pw1.a;
+        return UnitConstant.a;
     }
 }

@@ -16,6 +16,6 @@ public final class LayoutHostRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
         SpeechUtils.layoutHost(modifier, content, c, ChangedFlagsHelpers.S(changed | 1));
-        return pw1.a;
+        return UnitConstant.a;
     }
 }

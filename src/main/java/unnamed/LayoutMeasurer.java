@@ -4,10 +4,10 @@ package unnamed;
  * Height queries take the width they are measured against; width queries take no constraint.
  */
 public interface LayoutMeasurer {
-    int minIntrinsicWidth(ct measurable);
-    int maxIntrinsicWidth(ct measurable);
-    int minIntrinsicHeight(ct measurable, he0 width);
-    int maxIntrinsicHeight(ct measurable, he0 width);
+    int minIntrinsicWidth(DensityCompat measurable);
+    int maxIntrinsicWidth(DensityCompat measurable);
+    int minIntrinsicHeight(DensityCompat measurable, he0 width);
+    int maxIntrinsicHeight(DensityCompat measurable, he0 width);
 
     /** The content padding's left and right edges in pixels for the scope's density and direction. */
     int leftPadding(ListResolver scope, LayoutDirection direction);

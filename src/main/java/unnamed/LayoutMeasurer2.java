@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LayoutMeasurer2 extends ue0 {
+public final class LayoutMeasurer2 extends NoIntrinsicsMeasurePolicy {
     public final lf0 node;
     public final Function2 measureBlock;
 

@@ -104,11 +104,11 @@ public abstract class LocaleFormatter extends RomanianTextNormalizer {
     }
 
     /** Compose's set-composite-key-hash step: the key is written to the node when inserting or when it changed. */
-    public static void t(int key, t50 composer, l9 setKey, t50 sameComposer, NodeUpdateBlock apply) {
+    public static void t(int key, ComposerBase composer, l9 setKey, ComposerBase sameComposer, NodeUpdateBlock apply) {
         if (composer.S || !java.util.Objects.equals(composer.L(), key)) {
             composer.g0(key);
             setKey.h(composer.currentNode(), key);
         }
-        apply.h(composer.currentNode(), pw1.a);
+        apply.h(composer.currentNode(), UnitConstant.a);
     }
 }

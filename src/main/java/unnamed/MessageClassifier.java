@@ -59,10 +59,10 @@ public abstract class MessageClassifier {
             String body,
             ReadingMode readingMode
     ) {
-        String text = rm1.f0(body).toString();
+        String text = StringsKtShortcuts.f0(body).toString();
         TextStyle general = TextStyle.GENERAL;
-        if (rm1.S(text)) return general;
-        int importantLabels = nf1.V(j51.b(importantPattern, text));
+        if (StringsKtShortcuts.S(text)) return general;
+        int importantLabels = SequencesKt.V(j51.b(importantPattern, text));
         // A single anchored keyword or two labelled lines are enough.
         if (warningPattern.a(text) || importantLabels >= 2) return TextStyle.WARNING;
 
@@ -88,10 +88,10 @@ public abstract class MessageClassifier {
 
         // Narrative mode applies only after every content category has failed.
         if (readingMode == ReadingMode.NARRATIVE) return TextStyle.NARRATIVE;
-        int words = nf1.V(j51.b(wordPattern, text));
-        int sentences = nf1.V(j51.b(sentencePattern, text));
+        int words = SequencesKt.V(j51.b(wordPattern, text));
+        int sentences = SequencesKt.V(j51.b(sentencePattern, text));
         // DOCUMENT mode never yields SHORT_MESSAGE.
-        if (readingMode != ReadingMode.DOCUMENT && !rm1.F(text, '\t')) {
+        if (readingMode != ReadingMode.DOCUMENT && !StringsKtShortcuts.F(text, '\t')) {
             Pattern listPattern = Pattern.compile("(?m)^\\s*(?:\\d+[.)]|[\u2022\u25cf\u25aa\u25e6\u2023\u2043])\\s+");
             // Example: 200 characters with 40 words fails, because words must stay below 39;
             // unpunctuated text passes the sentence check with 0.

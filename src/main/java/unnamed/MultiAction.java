@@ -15,13 +15,13 @@ public final class MultiAction implements n10 {
     @Override
     public final Object m(Object value, ContinuationCore continuation) {
         int kind = this.kind;
-        pw1 unit = pw1.a;
+        UnitConstant unit = UnitConstant.a;
         Object payload = this.payload;
         // kind decides how payload and value are read. Any kind other than 0 or 1 takes the
         // default branch, which casts value to xb0.
         switch (kind) {
             case 0: {
-                ra0 input = (ra0) payload;
+                InputMethodManagerImpl input = (InputMethodManagerImpl) payload;
                 // Below SDK 34 nothing is started, but unit is still returned.
                 if (Build.VERSION.SDK_INT >= 34) {
                     input.o().startStylusHandwriting((View) input.f);
@@ -30,7 +30,7 @@ public final class MultiAction implements n10 {
             }
             case 1: {
                 float delta = ((Number) value).floatValue();
-                eo0 positionState = (eo0) payload;
+                FloatStateHolder positionState = (FloatStateHolder) payload;
                 positionState.g.h(delta);
                 return unit;
             }

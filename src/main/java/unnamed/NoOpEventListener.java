@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class NoOpEventListener implements d11 {
     @Override
-    public final void a(c11 event) {}
+    public final void a(ListenerEvent event) {}
 }

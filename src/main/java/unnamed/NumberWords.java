@@ -11,7 +11,7 @@ public final class NumberWords {
 
     // Stops the preview engine and clears the pending utterance; the listener's onStop may
     // report the same status again.
-    public static void stopSpeaking(bq0 utteranceIdState, android.speech.tts.TextToSpeech[] engines, bq0 statusState, bq0 messageState) {
+    public static void stopSpeaking(MutableStateBase utteranceIdState, android.speech.tts.TextToSpeech[] engines, MutableStateBase statusState, MutableStateBase messageState) {
         SpeechUtils.stopPlayback(utteranceIdState, engines, statusState, messageState);
     }
 
@@ -40,19 +40,19 @@ public final class NumberWords {
      * kotlinx's launch: bit 1 of mask drops context, bit 2 starts dispatched (else undispatched).
      * Without a dispatcher in the scope and context, the work runs on Dispatchers.Default.
      */
-    public static tl1 launch(CoroutineScope scope, CoroutineContext context, ChunkSink block, int mask) {
+    public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, ChunkSink block, int mask) {
         CoroutineContext extra = (mask & 1) != 0 ? EmptyContext.INSTANCE : context;
         kq start = (mask & 2) != 0 ? kq.DEFAULT : kq.UNDISPATCHED;
         CoroutineContext merged = scope.getCoroutineContext().plus(extra);
         if (merged != Dispatchers.a && merged.k(SharedSingletons.F) == null) {
             merged = merged.plus(Dispatchers.a);
         }
-        tl1 coroutine = start == kq.LAZY ? new lh0(merged, block) : new tl1(merged, true);
+        StandaloneCoroutine coroutine = start == kq.LAZY ? new LazyStandaloneCoroutine(merged, block) : new StandaloneCoroutine(merged, true);
         coroutine.l0(start, coroutine, block);
         return coroutine;
     }
 
-    public static tl1 startJob(CoroutineScope scope, CoroutineContext context, ChunkSink block, int mask) {
+    public static StandaloneCoroutine startJob(CoroutineScope scope, CoroutineContext context, ChunkSink block, int mask) {
         return launch(scope, context, block, mask);
     }
 
@@ -139,11 +139,11 @@ public final class NumberWords {
     }
 
     /** Updater.set and Updater.update as Popup calls them (see NodeUpdater). */
-    public static void update(Function2 setter, t50 composer, Object value) {
+    public static void update(Function2 setter, ComposerBase composer, Object value) {
         NodeUpdater.set(setter, composer, value);
     }
 
-    public static void apply(t50 composer, Function2 block) {
+    public static void apply(ComposerBase composer, Function2 block) {
         NodeUpdater.apply(composer, block);
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 public final class ParamsInvoker implements Function2 {
     public final int changed;
     public final int flags;
-    public final ig0 content;
+    public final LazyLayoutPinnedItemList content;
     public final hl owner;
     public final Object receiver;
 
-    public ParamsInvoker(Object receiver, int flags, ig0 content, hl owner, int changed) {
+    public ParamsInvoker(Object receiver, int flags, LazyLayoutPinnedItemList content, hl owner, int changed) {
         this.receiver = receiver;
         this.flags = flags;
         this.content = content;
@@ -17,13 +17,13 @@ public final class ParamsInvoker implements Function2 {
 
     @Override
     public final Object h(Object first, Object second) {
-        t50 composer = (t50) first;
+        ComposerBase composer = (ComposerBase) first;
         Integer number = (Integer) second;
         // The second argument must be a non-null Integer even though its value is not read.
         number.getClass();
         // ChangedFlagsHelpers.S is applied to changed with its lowest bit set, and the result is passed on.
         int updatedChanged = ChangedFlagsHelpers.S(this.changed | 1);
-        so.f(this.receiver, this.flags, this.content, this.owner, composer, updatedChanged);
-        return pw1.a;
+        LibraryFunctions.f(this.receiver, this.flags, this.content, this.owner, composer, updatedChanged);
+        return UnitConstant.a;
     }
 }

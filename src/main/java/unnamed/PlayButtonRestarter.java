@@ -18,6 +18,6 @@ public final class PlayButtonRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
         SpeechUtils.playButton(playback, active, onClick, c, ChangedFlagsHelpers.S(changed | 1));
-        return pw1.a;
+        return UnitConstant.a;
     }
 }

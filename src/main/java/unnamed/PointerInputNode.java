@@ -8,17 +8,17 @@ import java.util.List;
 /**
  * Dispatches each pointer pass to waiting handlers and starts the handler job on the first event.
  */
-public final class PointerInputNode extends wn0 implements h01, ct, SuspendingPointerInputModifierNode {
+public final class PointerInputNode extends ModifierNodeBase implements PointerInputModifierNode, DensityCompat, SuspendingPointerInputModifierNode {
     public Object keyOne;
     public Object keyTwo;
     public PointerInputEventHandler pointerInputHandler;
-    public final dq0 pendingHandlers;
-    public final dq0 pointerHandlers;
-    public final dq0 lock;
+    public final MutableVector pendingHandlers;
+    public final MutableVector pointerHandlers;
+    public final MutableVector lock;
 
     public PointerEvent currentEvent;
 
-    public tl1 pointerJob;
+    public StandaloneCoroutine pointerJob;
 
     public long timestamp;
     public PointerEvent lastChanges;
@@ -29,10 +29,10 @@ public final class PointerInputNode extends wn0 implements h01, ct, SuspendingPo
         this.keyTwo = keyTwo;
         this.pointerInputHandler = pointerInputHandler;
         this.currentEvent = EmptyPointerEvent.a;
-        this.pointerHandlers = new dq0(new uo1[16]);
+        this.pointerHandlers = new MutableVector(new PointerEventHandlerCoroutine[16]);
         // lock is the same object as pointerHandlers; it guards every change to that list.
         this.lock = this.pointerHandlers;
-        this.pendingHandlers = new dq0(new uo1[16]);
+        this.pendingHandlers = new MutableVector(new PointerEventHandlerCoroutine[16]);
         this.timestamp = 0L;
     }
 
@@ -42,36 +42,36 @@ public final class PointerInputNode extends wn0 implements h01, ct, SuspendingPo
     }
 
     public final Object awaitPointerEvent(Function2 block, ContinuationCore completion) {
-        final CancellableContinuationImpl interceptedMaybe = new CancellableContinuationImpl(1, so.K(completion));
+        final CancellableContinuationImpl interceptedMaybe = new CancellableContinuationImpl(1, LibraryFunctions.K(completion));
         interceptedMaybe.v();
-        final uo1 handler = new uo1(this, interceptedMaybe);
+        final PointerEventHandlerCoroutine handler = new PointerEventHandlerCoroutine(this, interceptedMaybe);
         // Added under the lock so that dispatch picks up the complete list.
         synchronized (lock) {
             pointerHandlers.b(handler);
-            new SafeContinuation(so.K(so.C(handler, handler, block))).g(pw1.a);
+            new SafeContinuation(LibraryFunctions.K(LibraryFunctions.C(handler, handler, block))).g(UnitConstant.a);
         }
-        interceptedMaybe.x(new p2(24, handler));
+        interceptedMaybe.x(new PointerWaitCancelLambda(24, handler));
         return interceptedMaybe.t();
     }
 
 
     @Override
-    public final void K(PointerEvent event, final xz0 pass, final long time) {
+    public final void K(PointerEvent event, final PointerEventPass pass, final long time) {
         // The timestamp changes on every pass; currentEvent changes only on the Initial pass.
         timestamp = time;
-        if (xz0.Initial == pass) {
+        if (PointerEventPass.Initial == pass) {
             currentEvent = event;
         }
         // Started on the first event and started again after cancelPointerInput clears it.
         if (pointerJob == null) {
-            pointerJob = m4.N(this.D0(), null, new er(this, null, 7), 1);
+            pointerJob = ColorKt.N(this.D0(), null, new PointerInputHandlerLambda(this, null, 7), 1);
         }
         dispatchToHandlers(event, pass);
         List changes = event.a;
         int count = changes.size();
         int n = 0;
 
-        // lastChanges keeps the event unless every change satisfies so.A; an empty change list
+        // lastChanges keeps the event unless every change satisfies LibraryFunctions.A; an empty change list
         // also gives null.
         while (true) {
             if (n >= count) {
@@ -79,7 +79,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, SuspendingPo
                 break;
             } else {
                 PointerInputChange change = (PointerInputChange) changes.get(n);
-                if (so.A(change)) {
+                if (LibraryFunctions.A(change)) {
                     ++n;
                     continue;
                 }
@@ -97,12 +97,12 @@ public final class PointerInputNode extends wn0 implements h01, ct, SuspendingPo
 
     @Override
     public final float n() {
-        return so.b0(this).density.n();
+        return LibraryFunctions.b0(this).density.n();
     }
 
-    public final void dispatchToHandlers(final PointerEvent event, final xz0 pass) {
+    public final void dispatchToHandlers(final PointerEvent event, final PointerEventPass pass) {
         synchronized (lock) {
-            final dq0 pending = pendingHandlers;
+            final MutableVector pending = pendingHandlers;
             // Handlers are passed into pendingHandlers under the lock; the loops below read only
             // pendingHandlers, outside the lock.
             pending.c(pending.g, pointerHandlers);
@@ -115,7 +115,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, SuspendingPo
                     final Object[] handlers = pendingHandlers.e;
                     int size = pendingHandlers.g;
                     for (int it = 0; it < size; ++it) {
-                        final uo1 handler = (uo1) handlers[it];
+                        final PointerEventHandlerCoroutine handler = (PointerEventHandlerCoroutine) handlers[it];
                         if (pass == handler.h) {
                             final CancellableContinuationImpl maybe = handler.g;
                             if (maybe != null) {
@@ -134,7 +134,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, SuspendingPo
                     final Object[] handlers = pendingHandlers.e;
                     if (it < handlers.length) {
                         while (it >= 0) {
-                            final uo1 handler = (uo1) handlers[it];
+                            final PointerEventHandlerCoroutine handler = (PointerEventHandlerCoroutine) handlers[it];
                             if (pass == handler.h) {
                                 final CancellableContinuationImpl maybe = handler.g;
                                 if (maybe != null) {
@@ -158,7 +158,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, SuspendingPo
     }
 
     public final void cancelPointerInput() {
-        final tl1 pointerJobV = pointerJob;
+        final StandaloneCoroutine pointerJobV = pointerJob;
         if (pointerJobV != null) {
             // Clearing the job lets the next event start a fresh one.
             pointerJobV.cancel(new ao0(2, "Pointer input was reset"));
@@ -168,7 +168,7 @@ public final class PointerInputNode extends wn0 implements h01, ct, SuspendingPo
 
     @Override
     public final float b() {
-        return so.b0(this).density.b();
+        return LibraryFunctions.b0(this).density.b();
     }
 
     @Override
@@ -227,9 +227,9 @@ public final class PointerInputNode extends wn0 implements h01, ct, SuspendingPo
             currentEvent = event;
 
             // Passes run in the order Initial, Main, Final.
-            this.dispatchToHandlers(event, xz0.Initial);
-            this.dispatchToHandlers(event, xz0.Main);
-            this.dispatchToHandlers(event, xz0.Final);
+            this.dispatchToHandlers(event, PointerEventPass.Initial);
+            this.dispatchToHandlers(event, PointerEventPass.Main);
+            this.dispatchToHandlers(event, PointerEventPass.Final);
 
             // Cleared so that a second call does not replay the same gesture.
             this.lastChanges = null;

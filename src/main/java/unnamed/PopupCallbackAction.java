@@ -22,7 +22,7 @@ implements BundleWriter {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        pw1 unit = pw1.a;
+        UnitConstant unit = UnitConstant.a;
         PopupWindowView popup = this.popup;
         switch (kind) {
             case 0: {

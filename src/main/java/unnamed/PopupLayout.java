@@ -60,7 +60,7 @@ public abstract class PopupLayout {
             Density scene = (Density) composer.consume(PopupLocals.SCENE);
             String stringValue = (String) composer.consume(PopupLayout.stringLocal);
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(PopupLocals.LAYOUT_DIRECTION);
-            r50 parentChain = SpeechUtils.rememberCompositionReference(composer);
+            CompositionContextImpl parentChain = SpeechUtils.rememberCompositionReference(composer);
             ContentState currentContent = SnapshotState.rememberUpdated(content, composer);
             Object[] inputs = new Object[0];
             Object uuidFactory = composer.rememberedValue();

@@ -17,13 +17,13 @@ public final class PreviewOrRejectTask implements m40 {
     public final Object first;   // RuleCheckResult or NamedItem
     public final Object second;  // List<NamedItem> or PronunciationHistorySnapshot
     public final Object third;   // List<HistoryEntry> or PronunciationLexicon
-    public final bq0 messageState;
-    public final bq0 nameState;
-    public final bq0 localeState;
-    public final bq0 resultState;
+    public final MutableStateBase messageState;
+    public final MutableStateBase nameState;
+    public final MutableStateBase localeState;
+    public final MutableStateBase resultState;
 
     /** Discard variant. */
-    public PreviewOrRejectTask(HistoryReporter reporter, NamedItem entry, PronunciationHistorySnapshot history, PronunciationLexicon store, bq0 messageState, bq0 nameState, bq0 localeState, bq0 resultState) {
+    public PreviewOrRejectTask(HistoryReporter reporter, NamedItem entry, PronunciationHistorySnapshot history, PronunciationLexicon store, MutableStateBase messageState, MutableStateBase nameState, MutableStateBase localeState, MutableStateBase resultState) {
         this.mode = 1;
         this.reporter = reporter;
         this.first = entry;
@@ -47,7 +47,7 @@ public final class PreviewOrRejectTask implements m40 {
                 if (request.mode == ValidationStatus.REJECT) {
                     String reasons = CollectionsKt.X(request.errors, ", ", null, null, null, 62).toLowerCase(Locale.ROOT);
                     messageState.setValue("Corecția este blocată: ".concat(reasons));
-                    return pw1.a;
+                    return UnitConstant.a;
                 }
                 RegexPattern pattern = RuleValidator.NUMBER_PATTERN;
                 String inputName = (String) nameState.getValue();
@@ -84,7 +84,7 @@ public final class PreviewOrRejectTask implements m40 {
                 // The source is the first queued entry whose name and locale match
                 // case-insensitively. With no match, "MANUAL" is recorded.
                 for (HistoryEntry previewEntry : queue) {
-                    if (previewEntry.first.equalsIgnoreCase(rm1.f0((String) nameState.getValue()).toString()) && previewEntry.second.equalsIgnoreCase(rm1.f0((String) localeState.getValue()).toString())) {
+                    if (previewEntry.first.equalsIgnoreCase(StringsKtShortcuts.f0((String) nameState.getValue()).toString()) && previewEntry.second.equalsIgnoreCase(StringsKtShortcuts.f0((String) localeState.getValue()).toString())) {
                         match = previewEntry;
                         break;
                     }
@@ -92,7 +92,7 @@ public final class PreviewOrRejectTask implements m40 {
                 // The history gets the request's name and value, not the revalidated ones.
                 HistoryReporter.record(reporter, PronunciationAction.PREVIEWED, request.name, request.value, match != null ? match.method : "MANUAL");
                 messageState.setValue("Simulare fără salvare: " + text);
-                return pw1.a;
+                return UnitConstant.a;
             }
             default: {
                 NamedItem entry = (NamedItem) first;
@@ -113,7 +113,7 @@ public final class PreviewOrRejectTask implements m40 {
                 // key, built from the lowercased name.
                 SharedPreferences.Editor editor = store.prefs.edit().remove(PronunciationLexicon.keyFor(entryName, scope));
                 if (scope == PronunciationCollection.GENERAL) {
-                    String key = rm1.f0(entryName).toString();
+                    String key = StringsKtShortcuts.f0(entryName).toString();
                     Locale locale = Locale.ROOT;
                     String lowerKey = key.toLowerCase(locale);
                     editor.remove("entry_".concat(lowerKey));
@@ -130,13 +130,13 @@ public final class PreviewOrRejectTask implements m40 {
                     localeState.setValue("");
                 }
                 resultState.setValue("Regula «" + entryName + "» a fost ștearsă.");
-                return pw1.a;
+                return UnitConstant.a;
             }
         }
     }
 
     /** Evaluate variant. */
-    public PreviewOrRejectTask(RuleCheckResult request, List<NamedItem> entries, List<HistoryEntry> queue, HistoryReporter reporter, bq0 messageState, bq0 nameState, bq0 localeState, bq0 resultState) {
+    public PreviewOrRejectTask(RuleCheckResult request, List<NamedItem> entries, List<HistoryEntry> queue, HistoryReporter reporter, MutableStateBase messageState, MutableStateBase nameState, MutableStateBase localeState, MutableStateBase resultState) {
         this.mode = 0;
         this.first = request;
         this.second = entries;

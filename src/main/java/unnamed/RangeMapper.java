@@ -14,16 +14,16 @@ public final class RangeMapper extends be0 implements Function1 {
     public final Object i(Object value) {
         int mode = this.mode;
         RgbColorSpace owner = this.owner;
-        // Mode 0 applies pn.f with owner.e and owner.f before n.c. Any other mode applies k.c
-        // first and pn.f after.
+        // Mode 0 applies RangesKt.f with owner.e and owner.f before n.c. Any other mode applies k.c
+        // first and RangesKt.f after.
         switch (mode) {
             case 0: {
                 double input = ((Number) value).doubleValue();
-                return owner.n.c(pn.f(input, owner.e, owner.f));
+                return owner.n.c(RangesKt.f(input, owner.e, owner.f));
             }
             default: {
                 double input = ((Number) value).doubleValue();
-                return pn.f(owner.k.c(input), owner.e, owner.f);
+                return RangesKt.f(owner.k.c(input), owner.e, owner.f);
             }
         }
     }

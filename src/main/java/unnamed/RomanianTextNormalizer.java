@@ -2190,21 +2190,21 @@ public abstract class RomanianTextNormalizer {
     }
     // Reads a version string: dots become "punct", a "+" or "-" suffix is spoken separately.
     public static String versionToWords(String value) {
-        String core = rm1.d0(rm1.d0(value, '-'), '+');
-        String suffix = rm1.Y(value, core);
-        String coreWords = CollectionsKt.X(rm1.Z(core, new char[]{}), " punct ", null, null, new SegmentTransform(1), 30);
-        if (rm1.S(suffix)) {
+        String core = StringsKtShortcuts.d0(StringsKtShortcuts.d0(value, '-'), '+');
+        String suffix = StringsKtShortcuts.Y(value, core);
+        String coreWords = CollectionsKt.X(StringsKtShortcuts.Z(core, new char[]{}), " punct ", null, null, new SegmentTransform(1), 30);
+        if (StringsKtShortcuts.S(suffix)) {
             return coreWords;
         }
-        String separator = rm1.a0(suffix, '+') ? " plus " : " cratimă ";
-        String rest = rm1.G(1, suffix).replace('.', ' ').replace('-', ' ');
-        return rm1.f0(coreWords + separator + rm1.f0(rest).toString()).toString();
+        String separator = StringsKtShortcuts.a0(suffix, '+') ? " plus " : " cratimă ";
+        String rest = StringsKtShortcuts.G(1, suffix).replace('.', ' ').replace('-', ' ');
+        return StringsKtShortcuts.f0(coreWords + separator + StringsKtShortcuts.f0(rest).toString()).toString();
     }
     public static String joinNonBlank(String first, String second) {
         Iterable iterable = jj.D(new String[]{first, second});
         ArrayList list = new ArrayList<>();
         for (Object part : iterable) {
-            if (!rm1.S((String) part)) {
+            if (!StringsKtShortcuts.S((String) part)) {
                 list.add(part);
             }
         }
@@ -2270,10 +2270,10 @@ public abstract class RomanianTextNormalizer {
     public static String cardinalWordsAlt(int value) {
         String words = intToWords(value);
         if (words.endsWith("douăsprezece")) {
-            return rm1.H(12, words) + "doisprezece";
+            return StringsKtShortcuts.H(12, words) + "doisprezece";
         }
         if (words.endsWith("două")) {
-            return rm1.H(4, words) + "doi";
+            return StringsKtShortcuts.H(4, words) + "doi";
         }
         return words;
     }
@@ -2293,21 +2293,21 @@ public abstract class RomanianTextNormalizer {
     }
     // True when the line looks tabular: it holds a tab or at least two column gaps.
     public static boolean containsKnownWords(String text) {
-        if (!rm1.S(text)) {
-            String trimmed = rm1.f0(text).toString();
-            if (rm1.F(trimmed, '\t') || nf1.V(RegexPattern.b(COLUMN_SEPARATOR_PATTERN, trimmed)) >= 2) {
+        if (!StringsKtShortcuts.S(text)) {
+            String trimmed = StringsKtShortcuts.f0(text).toString();
+            if (StringsKtShortcuts.F(trimmed, '\t') || SequencesKt.V(RegexPattern.b(COLUMN_SEPARATOR_PATTERN, trimmed)) >= 2) {
                 return true;
             }
         }
         return false;
     }
     // Splits off trailing marker characters, returning the rest and the removed tail.
-    public static lw0 splitTrailing(String value) {
+    public static Pair splitTrailing(String value) {
         String trailing = "";
-        for (; value.length() > 0 && pc.M(new char[]{}, rm1.T(value)); value = rm1.H(1, value)) {
-            trailing = rm1.T(value) + trailing;
+        for (; value.length() > 0 && pc.M(new char[]{}, StringsKtShortcuts.T(value)); value = StringsKtShortcuts.H(1, value)) {
+            trailing = StringsKtShortcuts.T(value) + trailing;
         }
-        return new lw0(value, trailing);
+        return new Pair(value, trailing);
     }
     public static String normalizeDosageForm(String value) {
         Locale locale = ROMANIAN_LOCALE;

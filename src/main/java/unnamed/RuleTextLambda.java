@@ -21,11 +21,11 @@ public final class RuleTextLambda implements Function1, ValueTransformer {
             case 17: {
                 // A rule that can not be applied: blank source or blank target.
                 NamedItem rule = (NamedItem) value;
-                return rm1.S(rule.name) || rm1.S(rule.value);
+                return StringsKtShortcuts.S(rule.name) || StringsKtShortcuts.S(rule.value);
             }
             case 18:
                 // Rules are told apart by their source, trimmed and lower-cased.
-                return rm1.f0(((NamedItem) value).name).toString().toLowerCase(Locale.ROOT);
+                return StringsKtShortcuts.f0(((NamedItem) value).name).toString().toLowerCase(Locale.ROOT);
             default:
                 throw new IllegalStateException("No lambda body for tag " + tag);
         }

@@ -16,6 +16,6 @@ public final class SavedVoiceSyncEffect implements Function2 {
         if (saved != null && saved != voiceId.g()) {
             voiceId.h(saved);
         }
-        return pw1.a;
+        return UnitConstant.a;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class SelectionSheetContent implements Function2 {
     public final String hint;
-    public final bq0 query;
+    public final MutableStateBase query;
     public final List visibleItems;
     public final fh0 listState;
     public final Function1 keyOf;
@@ -18,7 +18,7 @@ public final class SelectionSheetContent implements Function2 {
     public final List items;
     public final int tag;
 
-    public SelectionSheetContent(String hint, bq0 query, List visibleItems, fh0 listState, Function1 keyOf, String selectedKey, Function1 onSelect,
+    public SelectionSheetContent(String hint, MutableStateBase query, List visibleItems, fh0 listState, Function1 keyOf, String selectedKey, Function1 onSelect,
             Function1 labelOf, Function1 detailOf, m40 onDismiss, String title, List items, int tag) {
         this.hint = hint;
         this.query = query;
@@ -37,42 +37,42 @@ public final class SelectionSheetContent implements Function2 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        final t50 c = (t50) composer;
+        final ComposerBase c = (ComposerBase) composer;
         int flags = (Integer) changed;
         if (!c.O(flags & 1, (flags & 3) != 2)) {
             c.R();
-            return pw1.a;
+            return UnitConstant.a;
         }
         ek column = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0);
-        gf.layout(c, column, SpeechUtils.paddingAll(SizeKt.a, 16.0F), () -> {
-            text(c, title, em0.L(c), 20, FontWeightValue.i);
+        BoxKt.layout(c, column, SpeechUtils.paddingAll(SizeKt.a, 16.0F), () -> {
+            text(c, title, ComposedModifierKt.L(c), 20, FontWeightValue.i);
             String queryText = (String) query.getValue();
             if (hint != null) {
-                text(c, hint, em0.K(c), 14, null);
+                text(c, hint, ComposedModifierKt.K(c), 14, null);
             }
             TextFields.textField(queryText, new TextUpdater((MutableState) query, 5), null, false, null, null, null, null, null, null,
-                    null, null, true, 1, 1, null, new FieldColors(em0.L(c), PackedColor.TRANSPARENT, em0.G(c), em0.K(c), em0.K(c)),
+                    null, null, true, 1, 1, null, new FieldColors(ComposedModifierKt.L(c), PackedColor.TRANSPARENT, ComposedModifierKt.G(c), ComposedModifierKt.K(c), ComposedModifierKt.K(c)),
                     (Composer) c, 0, 0, 0);
-            text(c, visibleItems.size() + " din " + items.size(), em0.K(c), 12, null);
+            text(c, visibleItems.size() + " din " + items.size(), ComposedModifierKt.K(c), 12, null);
             for (int index = 0; index < visibleItems.size(); index++) {
                 final Object item = visibleItems.get(index);
                 boolean selected = CharUtil.j(keyOf.i(item), selectedKey);
                 c.W(String.valueOf(keyOf.i(item)).hashCode());
-                ComposeModifier row = CharUtil.o(em0.w(SizeKt.a, selected ? PackedColor.b(0.12F, em0.G(c)) : PackedColor.TRANSPARENT, tv1.p),
+                ComposeModifier row = CharUtil.o(ComposedModifierKt.w(SizeKt.a, selected ? PackedColor.b(0.12F, ComposedModifierKt.G(c)) : PackedColor.TRANSPARENT, tv1.p),
                         true, null, null, () -> onSelect.i(item), 14);
-                gf.layout(c, ColumnMeasurePolicies.a(new SpacedAligned(2.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0), SpeechUtils.paddingSymmetric(row, 12.0F, 8.0F), () -> {
-                    text(c, (String) labelOf.i(item), selected ? em0.G(c) : em0.L(c), 16, selected ? FontWeightValue.i : null);
-                    text(c, (String) detailOf.i(item), em0.K(c), 12, null);
+                BoxKt.layout(c, ColumnMeasurePolicies.a(new SpacedAligned(2.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0), SpeechUtils.paddingSymmetric(row, 12.0F, 8.0F), () -> {
+                    text(c, (String) labelOf.i(item), selected ? ComposedModifierKt.G(c) : ComposedModifierKt.L(c), 16, selected ? FontWeightValue.i : null);
+                    text(c, (String) detailOf.i(item), ComposedModifierKt.K(c), 12, null);
                 });
                 c.p(false);
             }
             ComposeModifier close = CharUtil.o(un0.a, true, null, null, onDismiss, 14);
-            TextKt.b("Închide", close, em0.G(c), qm1.m(14), FontWeightValue.h, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3f800);
+            TextKt.b("Închide", close, ComposedModifierKt.G(c), TextUnitKt.m(14), FontWeightValue.h, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3f800);
         });
-        return pw1.a;
+        return UnitConstant.a;
     }
 
-    private static void text(t50 c, String value, long color, int size, FontWeightValue weight) {
-        TextKt.b(value, null, color, qm1.m(size), weight, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3f002);
+    private static void text(ComposerBase c, String value, long color, int size, FontWeightValue weight) {
+        TextKt.b(value, null, color, TextUnitKt.m(size), weight, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3f002);
     }
 }

@@ -32,6 +32,6 @@ public final class SelectionSheetRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
         SpeechUtils.selectionSheet(title, items, selectedKey, keyOf, labelOf, detailOf, searchHint, onDismiss, onSelect, c, ChangedFlagsHelpers.S(changed | 1), defaults);
-        return pw1.a;
+        return UnitConstant.a;
     }
 }

@@ -17,7 +17,7 @@ public final class SemanticsOrTextLambda implements Function1, ValueTransformer 
             java.util.Map<String, Object> config = (java.util.Map<String, Object>) value;
             config.put("contentDescription", payload);
             config.put("role", "Button");
-            return pw1.a;
+            return UnitConstant.a;
         }
         if (tag == 3) {
             return (String) payload;

@@ -42,8 +42,8 @@ public abstract class SharedUtils {
         // cleared in place, and restoreSnapshot must later put that observer back. Otherwise a new
         // snapshot is entered, and the caller must pass it to restoreSnapshot, which leaves and
         // disposes it.
-        if (snapshot instanceof fv1) {
-            fv1 mutableSnapshot = (fv1) snapshot;
+        if (snapshot instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot mutableSnapshot = (TransparentObserverMutableSnapshot) snapshot;
             if (mutableSnapshot.t == DspUtils.currentThreadId()) {
                 mutableSnapshot.r = null;
                 return snapshot;
@@ -93,13 +93,13 @@ public abstract class SharedUtils {
         return normalized.substring(0, end);
     }
 
-    public static Object runWithReadObserver(kt readObserver, m40 block) {
+    public static Object runWithReadObserver(ReadObserver readObserver, m40 block) {
         zi1 current = (zi1) SnapshotKt.b.f();
         // Fast path for a snapshot owned by this thread: the observer is combined with the
         // existing one in place, and both observers are restored in finally, so a throwing block
         // cannot leave the combined observer installed.
-        if (current instanceof fv1) {
-            fv1 mutableSnapshot = (fv1) current;
+        if (current instanceof TransparentObserverMutableSnapshot) {
+            TransparentObserverMutableSnapshot mutableSnapshot = (TransparentObserverMutableSnapshot) current;
             if (mutableSnapshot.t == DspUtils.currentThreadId()) {
                 Function1 previousReadObserver = mutableSnapshot.r;
                 Function1 previousWriteObserver = mutableSnapshot.s;
@@ -114,12 +114,12 @@ public abstract class SharedUtils {
             }
         }
         zi1 snapshot;
-        // A null current snapshot or an MutableSnapshot gets a fresh fv1; any other snapshot gets a nested one
+        // A null current snapshot or an MutableSnapshot gets a fresh TransparentObserverMutableSnapshot; any other snapshot gets a nested one
         // carrying the observer.
         if (current != null && !(current instanceof MutableSnapshot)) {
             snapshot = current.u(readObserver);
         } else {
-            snapshot = new fv1(current instanceof MutableSnapshot ? (MutableSnapshot) current : null, readObserver, null, true, false);
+            snapshot = new TransparentObserverMutableSnapshot(current instanceof MutableSnapshot ? (MutableSnapshot) current : null, readObserver, null, true, false);
         }
         Object result;
         // The outer finally disposes the snapshot even if entering it or the block throws. The
@@ -279,9 +279,9 @@ public abstract class SharedUtils {
             }
             String validSessionId;
             if (sessionId != null) {
-                // Session ids must be 1 to 96 chars after rm1.f0. A blank id is rejected with a
+                // Session ids must be 1 to 96 chars after StringsKtShortcuts.f0. A blank id is rejected with a
                 // warning, while a null id is simply absent.
-                validSessionId = rm1.f0(sessionId).toString();
+                validSessionId = StringsKtShortcuts.f0(sessionId).toString();
                 if (!(validSessionId.length() > 0 && validSessionId.length() <= 96)) {
                     warnings.add("transport.invalid_session_id");
                     validSessionId = null;
@@ -392,11 +392,11 @@ public abstract class SharedUtils {
             String after = truncateContext(contextAfter != null ? contextAfter : "", false, warnings);
             // complete is computed from the raw envelope fields, not the validated ones. It can be
             // true while warnings report an invalid session id, count, index or range, because it
-            // only checks presence (plus the rm1.S check on strings).
-            boolean complete = sessionId != null && !rm1.S(sessionId) && chunkIndex != null && chunkCount != null
-                    && rangeStart != null && rangeEnd != null && chunkPhase != null && !rm1.S(chunkPhase)
-                    && source != null && !rm1.S(source) && format != null && !rm1.S(format) && domain != null
-                    && !rm1.S(domain) && fidelity != null && !rm1.S(fidelity) && contextBefore != null
+            // only checks presence (plus the StringsKtShortcuts.S check on strings).
+            boolean complete = sessionId != null && !StringsKtShortcuts.S(sessionId) && chunkIndex != null && chunkCount != null
+                    && rangeStart != null && rangeEnd != null && chunkPhase != null && !StringsKtShortcuts.S(chunkPhase)
+                    && source != null && !StringsKtShortcuts.S(source) && format != null && !StringsKtShortcuts.S(format) && domain != null
+                    && !StringsKtShortcuts.S(domain) && fidelity != null && !StringsKtShortcuts.S(fidelity) && contextBefore != null
                     && contextAfter != null;
             SemanticContext context = new SemanticContext(resolvedSource, contentFormat, contentDomain, fidelityMode,
                     before, after);
@@ -460,11 +460,11 @@ public abstract class SharedUtils {
     }
 
     public static final View requireView(DelegatableNode node) {
-        if (!((wn0) node).e.r) {
-            // ja0.b is reached when the node's e.r flag is clear, before the View is looked up.
-            ja0.b("Cannot get View because the Modifier node is not currently attached.");
+        if (!((ModifierNodeBase) node).e.r) {
+            // UiInlineClassHelper.b is reached when the node's e.r flag is clear, before the View is looked up.
+            UiInlineClassHelper.b("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) LayoutNodeOwners.requireOwner(so.b0(node));
+        return (View) LayoutNodeOwners.requireOwner(LibraryFunctions.b0(node));
     }
 
     public static void restoreSnapshot(zi1 previous, zi1 snapshot, Function1 readObserver) {
@@ -472,8 +472,8 @@ public abstract class SharedUtils {
         // observer is restored and it is not disposed. A different snapshot is left first, by
         // restoring previous, and then disposed.
         if (previous == snapshot) {
-            if (previous instanceof fv1) {
-                ((fv1) previous).r = readObserver;
+            if (previous instanceof TransparentObserverMutableSnapshot) {
+                ((TransparentObserverMutableSnapshot) previous).r = readObserver;
                 return;
             }
             if (previous instanceof TransparentObserverSnapshot) {
@@ -513,13 +513,13 @@ public abstract class SharedUtils {
             rankByCategory.put(entry.b, entry.a);
         }
         IterableSequence candidates = new IterableSequence(0, replacements);
-        w00 filtered = new w00(candidates, true, new RuleScopeFilter(20, orderedCategories));
-        w00 refined = new w00(filtered, false, new RuleTextLambda(17));
+        FilteringSequence filtered = new FilteringSequence(candidates, true, new RuleScopeFilter(20, orderedCategories));
+        FilteringSequence refined = new FilteringSequence(filtered, false, new RuleTextLambda(17));
         SortedSequence ranked = new SortedSequence(refined, new ScopeRankComparator(3, new ScopeRankComparator(2, rankByCategory)), 3);
         DistinctSequence distinct = new DistinctSequence(ranked, new RuleTextLambda(18), 0);
-        for (NamedItem replacement : (List<NamedItem>) nf1.Z(new SortedSequence(distinct, new RuleReplacementComparator(new SourceLengthComparator(19), rankByCategory), 3))) {
-            String term = rm1.f0(replacement.name).toString();
-            String value = rm1.f0(replacement.value).toString();
+        for (NamedItem replacement : (List<NamedItem>) SequencesKt.Z(new SortedSequence(distinct, new RuleReplacementComparator(new SourceLengthComparator(19), rankByCategory), 3))) {
+            String term = StringsKtShortcuts.f0(replacement.name).toString();
+            String value = StringsKtShortcuts.f0(replacement.value).toString();
             // Replacements run one after another on the updated text, so a replacement value
             // containing a later term is itself replaced again.
             text = wholeWordRegex(term).e(text, new SemanticsOrTextLambda(3, value));
@@ -573,7 +573,7 @@ public abstract class SharedUtils {
             // value gives null.
             return null;
         }
-        String trimmed = rm1.f0(value).toString();
+        String trimmed = StringsKtShortcuts.f0(value).toString();
         Locale locale = Locale.ROOT;
         String lowerCase = StringBuildHelpers.o(locale, trimmed, locale);
         if (lowerCase.length() > 0) {
@@ -588,7 +588,7 @@ public abstract class SharedUtils {
         return ((first ? 1L : 0L) | (second ? 2L : 0L)) & 0xffffffffL | (long) Float.floatToRawIntBits(value) << 32;
     }
 
-    public static final void contentList(PaddingValues contentPadding, VoiceParams model, VoiceSettings state, t50 composer, int changed) {
+    public static final void contentList(PaddingValues contentPadding, VoiceParams model, VoiceSettings state, ComposerBase composer, int changed) {
         composer.X(-304974278);
         int dirty;
         if ((changed & 6) == 0) {
@@ -605,7 +605,7 @@ public abstract class SharedUtils {
         // 146 is the all-"false" pattern 2|16|128 with bit 0 clear. In that case composer.O gets
         // false and the body is skipped through R().
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            ComposeModifier modifier = m4.U(un0.a, contentPadding);
+            ComposeModifier modifier = ColorKt.U(un0.a, contentPadding);
             fw0 padding = new fw0(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedAligned spacing = new SpacedAligned(16.0F, new AlignmentLambda(0));
             boolean invalid = (dirty & 112) == 32
@@ -627,8 +627,8 @@ public abstract class SharedUtils {
         }
     }
 
-    public static final void textFieldCore(int changed, int changed1, TextFieldInputHandler handler, OverscrollEffect scrollEffect, fc decoration,
-            FlingBehavior scrollBehavior, Function1 onValue, t50 composer, fh0 state, ComposeModifier modifier, fw0 padding, boolean enabled) {
+    public static final void textFieldCore(int changed, int changed1, TextFieldInputHandler handler, OverscrollEffect scrollEffect, CursorDecoration decoration,
+            FlingBehavior scrollBehavior, Function1 onValue, ComposerBase composer, fh0 state, ComposeModifier modifier, fw0 padding, boolean enabled) {
         composer.X(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -683,7 +683,7 @@ public abstract class SharedUtils {
             int dirtyShr3 = maskedDirty >> 3;
             int stateFlags = dirtyShr3 & 14;
             int valueFlags = stateFlags | dirty1 >> 6 & 112;
-            bq0 valueState = SnapshotStateKt.P(onValue, composer);
+            MutableStateBase valueState = SnapshotStateKt.P(onValue, composer);
             boolean stateInvalid = (valueFlags & 14 ^ 6) > 4 && composer.f(state) || (valueFlags & 6) == 4;
             Object rememberedLayout = composer.L();
             ComposeSingleton empty = ComposerCompanion.a;
@@ -694,7 +694,7 @@ public abstract class SharedUtils {
                 bounds.b = new uw0(Integer.MAX_VALUE);
                 ComposeSingleton policy = ComposeSingleton.f;
                 StateReadOrDismissLambda valueGetter = new StateReadOrDismissLambda(valueState, 4);
-                wb reflection = pj1.a;
+                ReflectionFactory reflection = pj1.a;
                 Class<zl1> ownerClass = zl1.class;
                 DerivedSnapshotState valueDerived = new DerivedSnapshotState(valueGetter, policy);
                 TextFieldLayoutInputs layoutSource = new TextFieldLayoutInputs(valueDerived, state, bounds, 6);
@@ -702,7 +702,7 @@ public abstract class SharedUtils {
                 rememberedLayout = new PropertyReference0Impl(0, 0, ownerClass, layoutDerived, "value", "getValue()Ljava/lang/Object;");
                 composer.g0(rememberedLayout);
             }
-            md0 layoutState = (md0) rememberedLayout;
+            KProperty0 layoutState = (KProperty0) rememberedLayout;
             int dirtyShr9 = maskedDirty >> 9;
             int scrollFlags = stateFlags | dirtyShr9 & 112;
             boolean stateChanged = (scrollFlags & 14 ^ 6) > 4 && composer.f(state) || (scrollFlags & 6) == 4;
@@ -723,7 +723,7 @@ public abstract class SharedUtils {
             DensityAlias density = (DensityAlias) composer.j(CompositionLocalsKt.g);
             y41 controller;
             if (!(Boolean) composer.j(CompositionLocalsKt.w)) {
-                controller = nm1.a;
+                controller = NoOpSoftwareKeyboardController.a;
             } else {
                 controller = null;
             }
@@ -746,10 +746,10 @@ public abstract class SharedUtils {
                     | composer.f(density) | composer.f(controller);
             Object rememberedCore = composer.L();
             if (modifierInvalid || rememberedCore == empty) {
-                rememberedCore = new zg0(state, padding, layoutState, decoration, scope, density, controller, handler);
+                rememberedCore = new TextFieldMeasurePolicy(state, padding, layoutState, decoration, scope, density, controller, handler);
                 composer.g0(rememberedCore);
             }
-            zg0 coreNode = (zg0) rememberedCore;
+            TextFieldMeasurePolicy coreNode = (TextFieldMeasurePolicy) rememberedCore;
             ScrollAxis orientation = ScrollAxis.Vertical;
             ComposeModifier extraModifier;
             if (enabled) {
@@ -771,7 +771,7 @@ public abstract class SharedUtils {
                 extraModifier = un0.a;
             }
             LayoutKt.c(layoutState,
-                    tv1.I(ar.A(modifier.c(state.l).c(state.m), layoutState, scrollableState, orientation, enabled)
+                    tv1.I(ScrollableKt.A(modifier.c(state.l).c(state.m), layoutState, scrollableState, orientation, enabled)
                             .c(extraModifier).c(state.n.i), state, orientation, scrollEffect, enabled, scrollBehavior,
                             state.g),
                     state.p, coreNode, composer, 0);
@@ -795,23 +795,23 @@ public abstract class SharedUtils {
         return new RoundRect(left, top, right, bottom, packed, packed, packed, packed);
     }
 
-    public static final void emitLayout(t50 composer, ComposeModifier modifier) {
+    public static final void emitLayout(ComposerBase composer, ComposeModifier modifier) {
         h5 measurePolicy = h5.h;
         int hashCode = Long.hashCode(composer.T);
-        ComposeModifier materialized = em0.N(composer, modifier);
-        cy0 locals = composer.l();
-        ComposeUiNodeConstructor localDefaultProvider = gm.b;
+        ComposeModifier materialized = ComposedModifierKt.N(composer, modifier);
+        CompositionLocalMap locals = composer.l();
+        ComposeUiNodeConstructor localDefaultProvider = ComposeUiNodeCompanion.b;
         composer.Z();
         if (composer.S) {
             composer.k(localDefaultProvider);
         } else {
             composer.j0();
         }
-        Updater.g(gm.e, composer, measurePolicy);
-        Updater.g(gm.d, composer, locals);
-        Updater.e(composer, gm.g);
-        Updater.g(gm.c, composer, materialized);
-        Updater.g(gm.f, composer, Integer.valueOf(hashCode));
+        Updater.g(ComposeUiNodeCompanion.e, composer, measurePolicy);
+        Updater.g(ComposeUiNodeCompanion.d, composer, locals);
+        Updater.e(composer, ComposeUiNodeCompanion.g);
+        Updater.g(ComposeUiNodeCompanion.c, composer, materialized);
+        Updater.g(ComposeUiNodeCompanion.f, composer, Integer.valueOf(hashCode));
         composer.p(true);
     }
 
@@ -822,7 +822,7 @@ public abstract class SharedUtils {
         // The lookarounds reject a letter or digit on either side. Example: "cat" matches in
         // "cat." and "cat_x" but not in "cats" or "2cat".
         String pattern = "(?<![\\p{L}\\p{N}])" + quote + "(?![\\p{L}\\p{N}])";
-        Set options = so.h0(RegexOptionFlags.IGNORE_CASE);
+        Set options = LibraryFunctions.h0(RegexOptionFlags.IGNORE_CASE);
         return new j51(pattern, options);
     }
 
@@ -867,15 +867,15 @@ public abstract class SharedUtils {
         } else {
             maxWidth = Constraints.h(constraints);
         }
-        // The width is rounded up first. Example: 10.2 becomes 11 before pn.h is applied with
+        // The width is rounded up first. Example: 10.2 becomes 11 before RangesKt.h is applied with
         // Constraints.j(constraints) and maxWidth.
-        return pn.u(0, Constraints.j(constraints) != maxWidth
-                ? pn.h(DspUtils.ceilToInt(width), Constraints.j(constraints), maxWidth)
+        return RangesKt.u(0, Constraints.j(constraints) != maxWidth
+                ? RangesKt.h(DspUtils.ceilToInt(width), Constraints.j(constraints), maxWidth)
                 : maxWidth, 0, Constraints.g(constraints));
     }
 
     public static final FocusTargetNode activeFocusTarget(FocusTargetNode node) {
-        FocusTargetNode focused = ((l20) ((FocusOwnerHost) so.c0(node)).getFocusOwner()).f();
+        FocusTargetNode focused = ((l20) ((FocusOwnerHost) LibraryFunctions.c0(node)).getFocusOwner()).f();
         // The focused node is returned only when its r flag is set.
         if (focused != null && focused.r) {
             return focused;
@@ -925,7 +925,7 @@ public abstract class SharedUtils {
         }
         ka0.a(StringBuildHelpers.p("Found paragraph index ", found, " should be in range [0, ").append(paragraphs.size())
                 .append(").\nDebug info: index=").append(index).append(", paragraphs=[")
-                .append(oj0.a(paragraphs, null, new RuleTextLambda(2), 31)).append(']').toString());
+                .append(JoinToStringDefaults.a(paragraphs, null, new RuleTextLambda(2), 31)).append(']').toString());
         return found;
     }
 
@@ -1011,9 +1011,9 @@ public abstract class SharedUtils {
 
     public static final GeometryRect focusRect(FocusTargetNode node) {
         if (node.r) {
-            yr0 coordinator = node.l;
+            LayoutNodeCoordinator coordinator = node.l;
             if (coordinator != null) {
-                LayoutCoordinates layout = pn.r(coordinator);
+                LayoutCoordinates layout = RangesKt.r(coordinator);
                 if (!layout.w()) {
                     layout = null;
                 }
@@ -1031,13 +1031,13 @@ public abstract class SharedUtils {
         boolean attached = node.e.r;
         if (attached) {
             if (!attached) {
-                ja0.b("visitChildren called on an unattached node");
+                UiInlineClassHelper.b("visitChildren called on an unattached node");
             }
-            dq0 stack = new dq0(new wn0[16]);
-            wn0 root = node.e;
-            wn0 child = root.j;
+            MutableVector stack = new MutableVector(new ModifierNodeBase[16]);
+            ModifierNodeBase root = node.e;
+            ModifierNodeBase child = root.j;
             if (child == null) {
-                so.k(stack, root);
+                LibraryFunctions.k(stack, root);
             } else {
                 stack.b(child);
             }
@@ -1047,16 +1047,16 @@ public abstract class SharedUtils {
                     return null;
                 }
                 size--;
-                wn0 current = (wn0) stack.k(size);
-                // A node whose h mask lacks bit 1024 has its children pushed through so.k; nodes
+                ModifierNodeBase current = (ModifierNodeBase) stack.k(size);
+                // A node whose h mask lacks bit 1024 has its children pushed through LibraryFunctions.k; nodes
                 // with the bit are scanned along the j chain.
                 if ((current.h & 1024) == 0) {
-                    so.k(stack, current);
+                    LibraryFunctions.k(stack, current);
                     continue;
                 }
                 for (; current != null; current = current.j) {
                     if ((current.g & 1024) != 0) {
-                        dq0 pending = null;
+                        MutableVector pending = null;
                         while (current != null) {
                             if (current instanceof FocusTargetNode) {
                                 FocusTargetNode target = (FocusTargetNode) current;
@@ -1075,7 +1075,7 @@ public abstract class SharedUtils {
                             } else if ((current.g & 1024) != 0 && current instanceof DelegatingNode) {
                                 // With one matching delegate the loop follows it directly; with
                                 // several, all are queued in pending.
-                                wn0 delegate = ((DelegatingNode) current).t;
+                                ModifierNodeBase delegate = ((DelegatingNode) current).t;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.j) {
                                     if ((delegate.g & 1024) != 0) {
@@ -1083,7 +1083,7 @@ public abstract class SharedUtils {
                                             current = delegate;
                                         } else {
                                             if (pending == null) {
-                                                pending = new dq0(new wn0[16]);
+                                                pending = new MutableVector(new ModifierNodeBase[16]);
                                             }
                                             if (current != null) {
                                                 pending.b(current);
@@ -1097,7 +1097,7 @@ public abstract class SharedUtils {
                                     continue;
                                 }
                             }
-                            current = so.o(pending);
+                            current = LibraryFunctions.o(pending);
                         }
                         // Only the first node in the chain whose g mask has bit 1024 is expanded
                         // before the stack is read again.
@@ -1161,7 +1161,7 @@ public abstract class SharedUtils {
         return (zi1) SnapshotKt.b.f();
     }
 
-    public static final j61 directionAt(ws1 textLayout, int offset) {
+    public static final ResolvedTextDirection directionAt(TextLayoutResult textLayout, int offset) {
         vs1 input = textLayout.a;
         to0 paragraphs = textLayout.b;
         // Empty text always goes to g(offset). Otherwise a(offset) is used when the neighbouring
@@ -1185,18 +1185,18 @@ public abstract class SharedUtils {
             }
         } catch (Throwable handlerException) {
             // If the handler throws, a different exception is wrapped and the original is attached
-            // through so.t, then both go to so.J. With no handler the original goes to so.J
+            // through LibraryFunctions.t, then both go to LibraryFunctions.J. With no handler the original goes to LibraryFunctions.J
             // directly.
             if (exception != handlerException) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception",
                         handlerException);
-                so.t(wrapped, exception);
+                LibraryFunctions.t(wrapped, exception);
                 exception = wrapped;
             }
-            so.J(context, exception);
+            LibraryFunctions.J(context, exception);
             return;
         }
-        so.J(context, exception);
+        LibraryFunctions.J(context, exception);
     }
 
     // Inverts a 4x4 matrix into the target; returns false when it is singular.
@@ -1264,19 +1264,19 @@ public abstract class SharedUtils {
         return false;
     }
 
-    public static final void invokeComposable(t50 composer, Function2 content) {
+    public static final void invokeComposable(ComposerBase composer, Function2 content) {
         tv1.r(2, content);
         content.h(composer, 1);
     }
 
     public static final boolean isAttachedAndPlaced(FocusTargetNode node) {
-        yr0 coordinator = node.l;
+        LayoutNodeCoordinator coordinator = node.l;
         // Both I() and H() must hold on the coordinator's layout node; a missing coordinator or
         // node gives false.
         if (coordinator != null) {
             xe0 layoutNode = coordinator.s;
             if (layoutNode != null && layoutNode.I()) {
-                yr0 coordinator1 = node.l;
+                LayoutNodeCoordinator coordinator1 = node.l;
                 if (coordinator1 != null) {
                     xe0 layoutNode1 = coordinator1.s;
                     if (layoutNode1 != null && layoutNode1.H()) {

@@ -7,9 +7,9 @@ public final class SheetScrollEffect implements Function2 {
     public final List visibleItems;
     public final int selectedIndex;
     public final fh0 listState;
-    public final bq0 query;
+    public final MutableStateBase query;
 
-    public SheetScrollEffect(List visibleItems, int selectedIndex, fh0 listState, bq0 query, Object continuation) {
+    public SheetScrollEffect(List visibleItems, int selectedIndex, fh0 listState, MutableStateBase query, Object continuation) {
         this.visibleItems = visibleItems;
         this.selectedIndex = selectedIndex;
         this.listState = listState;
@@ -19,10 +19,10 @@ public final class SheetScrollEffect implements Function2 {
     @Override
     public Object h(Object scope, Object continuation) {
         if (!visibleItems.isEmpty()) {
-            boolean filtering = !rm1.S((String) query.getValue());
+            boolean filtering = !StringsKtShortcuts.S((String) query.getValue());
             int target = filtering ? 0 : Math.min(selectedIndex, visibleItems.size() - 1);
-            ((ih0.State) listState).scrollTo(target);
+            ((LazyListStateKt.State) listState).scrollTo(target);
         }
-        return pw1.a;
+        return UnitConstant.a;
     }
 }

@@ -15,14 +15,14 @@ import java.util.Set;
 public final class SpeakOrStopFunction extends FunctionReferenceImpl implements m40 {
     public final TextToSpeech[] engines;
     public final SupertonicLanguage language;
-    public final bq0 statusState;
-    public final bq0 utteranceIdState;
-    public final bq0 messageState;
-    public final bq0 connectedState;
-    public final bq0 textState;
+    public final MutableStateBase statusState;
+    public final MutableStateBase utteranceIdState;
+    public final MutableStateBase messageState;
+    public final MutableStateBase connectedState;
+    public final MutableStateBase textState;
     public final uw0 voiceSelector;
 
-    public SpeakOrStopFunction(bq0 statusState, bq0 utteranceIdState, bq0 messageState, bq0 connectedState, bq0 textState, uw0 voiceSelector, SupertonicLanguage language, TextToSpeech[] engines) {
+    public SpeakOrStopFunction(MutableStateBase statusState, MutableStateBase utteranceIdState, MutableStateBase messageState, MutableStateBase connectedState, MutableStateBase textState, uw0 voiceSelector, SupertonicLanguage language, TextToSpeech[] engines) {
         super(0, PreviewScreenKt.class, "speakOrStop", "PreviewScreen$speakOrStop([Landroid/speech/tts/TextToSpeech;Lcom/fenleren/genys/speech_bot/tts/SupertonicLanguage;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.engines = engines;
         this.language = language;
@@ -36,11 +36,11 @@ public final class SpeakOrStopFunction extends FunctionReferenceImpl implements 
 
     @Override
     public final Object a() {
-        bq0 statusState = this.statusState;
+        MutableStateBase statusState = this.statusState;
         SpeechStatus currentStatus = (SpeechStatus) statusState.getValue();
         TextToSpeech[] engines = this.engines;
-        bq0 utteranceIdState = this.utteranceIdState;
-        bq0 messageState = this.messageState;
+        MutableStateBase utteranceIdState = this.utteranceIdState;
+        MutableStateBase messageState = this.messageState;
         SpeechStatus queued = SpeechStatus.QUEUED;
         if (currentStatus != queued && (SpeechStatus) statusState.getValue() != SpeechStatus.SPEAKING) {
             // engines[0] may still be null; a missing engine or a false connected flag ends in
@@ -50,9 +50,9 @@ public final class SpeakOrStopFunction extends FunctionReferenceImpl implements 
             SpeechStatus error = SpeechStatus.ERROR;
             if (connected && speech != null) {
                 zl1 textHolder = this.textState;
-                // Text rejected by rm1.S also ends in ERROR with a prompt message, and nothing
+                // Text rejected by StringsKtShortcuts.S also ends in ERROR with a prompt message, and nothing
                 // reaches the engine.
-                if (rm1.S((String) textHolder.getValue())) {
+                if (StringsKtShortcuts.S((String) textHolder.getValue())) {
                     statusState.setValue(error);
                     messageState.setValue("Scrie o fraz\u0103 pentru test");
                 } else {
@@ -164,6 +164,6 @@ public final class SpeakOrStopFunction extends FunctionReferenceImpl implements 
             NumberWords.stopSpeaking(utteranceIdState, engines, statusState, messageState);
         }
 
-        return pw1.a;
+        return UnitConstant.a;
     }
 }

@@ -18,7 +18,7 @@ public final class SpeakingOrbRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         if (tag == 2) {
             SpeechUtils.speakingOrb(flag, modifier, (ComposerInfo) composer, ChangedFlagsHelpers.S(changed | 1));
-            return pw1.a;
+            return UnitConstant.a;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

@@ -17,13 +17,13 @@ public final class SpeakingOrbStateLambda implements Function1 {
     public Object i(Object value) {
         if (tag == 0) {
             ((Map<String, Object>) value).put("stateDescription", speaking ? "Vorbește" : "În așteptare");
-            return pw1.a;
+            return UnitConstant.a;
         }
         if (tag == 1) {
             View view = (View) value;
             view.setActivated(speaking);
             view.setAlpha(speaking ? 1.0F : 0.7F);
-            return pw1.a;
+            return UnitConstant.a;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

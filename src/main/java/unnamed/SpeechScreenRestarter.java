@@ -18,7 +18,7 @@ public final class SpeechScreenRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         if (tag == 4) {
             SpeechUtils.speechScreen((PaddingValues) first, (VoiceParams) second, (ComposerInfo) composer, ChangedFlagsHelpers.S(changed | 1));
-            return pw1.a;
+            return UnitConstant.a;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

@@ -938,11 +938,11 @@ public abstract class SpeechUtils {
         return NumberParser.a(xRatio * white[0], yPart * white[1], zRatio * white[2]);
     }
 
-    public static tl1 launch(CoroutineScopeBase scope, CoroutineContextBase context, Function2 block, int mask) {
-        // Bit 1 of mask replaces context with hz.e. Bit 2 selects kq.DEFAULT; otherwise
+    public static StandaloneCoroutine launch(CoroutineScopeBase scope, CoroutineContextBase context, Function2 block, int mask) {
+        // Bit 1 of mask replaces context with EmptyContextConstant.e. Bit 2 selects kq.DEFAULT; otherwise
         // kq.UNDISPATCHED is used.
         if ((mask & 1) != 0) {
-            context = hz.e;
+            context = EmptyContextConstant.e;
         }
 
         kq coroutineStart;
@@ -963,12 +963,12 @@ public abstract class SpeechUtils {
             merged = merged.i(defaultDispatcher);
         }
 
-        tl1 coroutine;
+        StandaloneCoroutine coroutine;
 
         if (coroutineStart == kq.LAZY) {
-            coroutine = new lh0(merged, block);
+            coroutine = new LazyStandaloneCoroutine(merged, block);
         } else {
-            coroutine = new tl1(merged, true);
+            coroutine = new StandaloneCoroutine(merged, true);
         }
 
         coroutine.l0(coroutineStart, coroutine, block);
@@ -977,9 +977,9 @@ public abstract class SpeechUtils {
     }
 
     public static final long blendLstar(long from, long to, float fraction) {
-        zs0 colorSpace = yj.x;
+        Oklab colorSpace = ColorSpaces.x;
 
-        // Both colors are converted into yj.x before their components are read. The result goes
+        // Both colors are converted into ColorSpaces.x before their components are read. The result goes
         // back through PackedColor.f(to), so the output follows to's space, not from's.
         long left = PackedColor.a(from, colorSpace);
 
@@ -1065,7 +1065,7 @@ public abstract class SpeechUtils {
         }
 
         if (expression instanceof FunctionCall) {
-            zw0 parts = new zw0(3);
+            ArraySpreadBuilder parts = new ArraySpreadBuilder(3);
 
             ArrayList partList = parts.a;
 
@@ -1098,7 +1098,7 @@ public abstract class SpeechUtils {
     }
 
     public static final ComposeModifier addLambdaModifier(ComposeModifier modifier, Function1 callback) {
-        return modifier.c(new sn(callback));
+        return modifier.c(new OnGloballyPositionedElement(callback));
     }
 
     public static final ComposeModifier addFirstCallbackModifier(ComposeModifier modifier, Function1 callback) {
@@ -1110,21 +1110,21 @@ public abstract class SpeechUtils {
     }
 
     public static final ComposeModifier paddingValues(ComposeModifier modifier, PaddingValues padding) {
-        return modifier.c(new ew0(padding));
+        return modifier.c(new PaddingValuesElement(padding));
     }
 
     public static final ComposeModifier paddingAll(ComposeModifier modifier, float all) {
-        return modifier.c(new bw0(all, all, all, all));
+        return modifier.c(new PaddingElement(all, all, all, all));
     }
 
     public static final ComposeModifier paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical) {
-        // bw0 takes start, top, end and bottom, as in paddingSides, so horizontal fills the first
+        // PaddingElement takes start, top, end and bottom, as in paddingSides, so horizontal fills the first
         // and third positions.
-        return modifier.c(new bw0(horizontal, vertical, horizontal, vertical));
+        return modifier.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
-        return modifier.then(new bw0(horizontal, vertical, horizontal, vertical));
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     public static ComposeModifier paddingSymmetricWithDefaults(ComposeModifier modifier, float horizontal, float vertical, int defaults) {
@@ -1134,7 +1134,7 @@ public abstract class SpeechUtils {
     }
 
     public static final ComposeModifier paddingSides(ComposeModifier modifier, float start, float top, float end, float bottom) {
-        return modifier.c(new bw0(start, top, end, bottom));
+        return modifier.c(new PaddingElement(start, top, end, bottom));
     }
 
     public static ComposeModifier paddingSidesWithDefaults(ComposeModifier modifier, float start, float top, float end, int defaults) {
@@ -1213,7 +1213,7 @@ public abstract class SpeechUtils {
             if (minLinesDefault != 0) {
                 minLines = 1;
             }
-            so.n0(minLines, maxLines);
+            LibraryFunctions.n0(minLines, maxLines);
             if (composer.j(SelectionRegistrarKt.a) != null) {
                 Logger.d();
                 return;
@@ -1238,7 +1238,7 @@ public abstract class SpeechUtils {
                         // happens whichever condition holds. Only the key passed to W differs.
                         composer.W(1254298614);
                         he0 layoutDirection = (he0) composer.j(CompositionLocalsKt.n);
-                        ct density = (ct) composer.j(CompositionLocalsKt.h);
+                        DensityCompat density = (DensityCompat) composer.j(CompositionLocalsKt.h);
                         try {
                             executor.execute(new BackgroundTextMeasure(style, layoutDirection, text, density, fontResolver));
                         } catch (RejectedExecutionException e) {
@@ -1262,21 +1262,21 @@ public abstract class SpeechUtils {
             ComposeModifier textModifier = modifier.c(new TextStringSimpleElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
             h5 measurePolicy = h5.e;
             int compositeKey = Long.hashCode(composer.T);
-            ComposeModifier materialized = em0.N(composer, textModifier);
-            cy0 locals = composer.l();
-            ComposeUiNodeConstructor constructor = gm.b;
+            ComposeModifier materialized = ComposedModifierKt.N(composer, textModifier);
+            CompositionLocalMap locals = composer.l();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            Updater.g(gm.e, composer, measurePolicy);
-            Updater.g(gm.d, composer, locals);
-            Updater.e(composer, gm.g);
-            Updater.g(gm.c, composer, materialized);
+            Updater.g(ComposeUiNodeCompanion.e, composer, measurePolicy);
+            Updater.g(ComposeUiNodeCompanion.d, composer, locals);
+            Updater.e(composer, ComposeUiNodeCompanion.g);
+            Updater.g(ComposeUiNodeCompanion.c, composer, materialized);
             Integer keyValue = compositeKey;
-            Updater.g(gm.f, composer, keyValue);
+            Updater.g(ComposeUiNodeCompanion.f, composer, keyValue);
             composer.p(true);
         } else {
             composer.R();
@@ -1346,14 +1346,14 @@ public abstract class SpeechUtils {
                 remembered = SnapshotStateKt.J(new Dp(0.0F));
                 composer.g0(remembered);
             }
-            zl1 elevationState = (bq0) remembered;
+            zl1 elevationState = (MutableStateBase) remembered;
             composer.p(false);
             composer.p(false);
             // The flags keep slots 0 and 1 in place and set slot 7 to 6 (0xc00000). They also
             // shift slot 4 (border) left by 6 bits into slot 6, which is where border sits among
             // ko1.a's parameters.
             ko1.a(modifier, shape, containerColor, contentColor, 0.0F, ((Dp) elevationState.getValue()).e, border,
-                    ComposeEffects.G(-97109725, new uh(content, 0), composer), composer,
+                    ComposeEffects.G(-97109725, new CardContentLambda(content, 0), composer), composer,
                     resolvedDirty & 0xe | 0xc00000 | resolvedDirty & 0x70 | resolvedDirty << 6 & 0x380000, 16);
         } else {
             composer.R();
@@ -1404,7 +1404,7 @@ public abstract class SpeechUtils {
         target[15] = m33;
     }
 
-    public static final long createClampedColor(float red, float green, float blue, float alpha, wj colorSpace) {
+    public static final long createClampedColor(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         boolean isSrgb = colorSpace.c();
         float upper = 1.0F;
         float clamped = 0.0F;
@@ -1434,11 +1434,11 @@ public abstract class SpeechUtils {
         // The non-sRGB layout needs a space with exactly three components and an id other than −1,
         // because only three halves fit and the id fills the low 6 bits.
         if ((int) (colorSpace.b >> 32) != 3) {
-            ia0.a("Color only works with ColorSpaces with 3 components");
+            GraphicsInlineClassHelper.a("Color only works with ColorSpaces with 3 components");
         }
         int colorSpaceId = colorSpace.c;
         if (colorSpaceId == -1) {
-            ia0.a("Unknown color space, please use a color space in ColorSpaces");
+            GraphicsInlineClassHelper.a("Unknown color space, please use a color space in ColorSpaces");
         }
         // Each component is clamped to the color space range and packed as a half float.
         float redValue = colorSpace.b(0);
@@ -1594,8 +1594,8 @@ public abstract class SpeechUtils {
         return packed;
     }
 
-    public static final r50 rememberCompositionReference(ComposerInfo composer) {
-        composer.U(206, pm.e);
+    public static final CompositionContextImpl rememberCompositionReference(ComposerInfo composer) {
+        composer.U(206, ComposerKt.e);
         if (composer.S) {
             SlotWriter.z(composer.I);
         }
@@ -1607,13 +1607,13 @@ public abstract class SpeechUtils {
             holder = null;
         }
         if (holder == null) {
-            holder = new y61(new q50(new r50(composer, composer.T, composer.q, composer.C, composer.h.x)), -1);
+            holder = new y61(new CompositionContextHolder(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.x)), -1);
             composer.h0(holder);
         }
-        q51 wrapped = holder.a;
-        r50 reference = ((q50) wrapped).e;
-        cy0 locals = composer.l();
-        // The r50 is created once and kept inside the y61 holder. The current locals are written
+        RememberObserver wrapped = holder.a;
+        CompositionContextImpl reference = ((CompositionContextHolder) wrapped).e;
+        CompositionLocalMap locals = composer.l();
+        // The CompositionContextImpl is created once and kept inside the y61 holder. The current locals are written
         // into it on every call, not only on creation.
         reference.f.setValue(locals);
         composer.p(false);
@@ -1638,7 +1638,7 @@ public abstract class SpeechUtils {
         if (expected == previous) {
             return;
         }
-        pm.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
+        ComposerKt.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
     }
 
     public static final long packLongAsColor(long value) {
@@ -1654,7 +1654,7 @@ public abstract class SpeechUtils {
             if (!(oldState instanceof ut1)) {
                 Object element = context.p(contextKeyB, null);
                 ThreadContextElement threadElement = (ThreadContextElement) element;
-                pw1 unit = (pw1) oldState;
+                UnitConstant unit = (UnitConstant) oldState;
                 // android.os.Trace requires endSection to run on the same thread that called
                 // beginSection. This must therefore run on the thread that called
                 // updateThreadContext.
@@ -1669,7 +1669,7 @@ public abstract class SpeechUtils {
             if (index >= 0) {
                 while (true) {
                     int next = index - 1;
-                    pw1 unit = (pw1) state.b[index];
+                    UnitConstant unit = (UnitConstant) state.b[index];
                     Trace.endSection();
                     if (next < 0) {
                         return;
@@ -1703,7 +1703,7 @@ public abstract class SpeechUtils {
         // result directly on the calling thread.
         if (continuation instanceof gu) {
             gu dispatched = (gu) continuation;
-            aq dispatcher = dispatched.h;
+            CoroutineDispatcher dispatcher = dispatched.h;
             xo delegate = dispatched.i;
             // A failure returned by ResultExceptionOrNull.a is wrapped in pk before being stored; otherwise result
             // is stored as is. This stored state is read only on the queued paths. The inline path
@@ -1736,7 +1736,7 @@ public abstract class SpeechUtils {
                 // nested catch just before the second exception is rethrown.
                 eventLoop.m(true);
                 try {
-                    yc0 job = (yc0) delegate.e().k(SharedSingletons.U);
+                    CoroutineJob job = (CoroutineJob) delegate.e().k(SharedSingletons.U);
                     // When a job is found under SharedSingletons.U and its b() returns false, result is dropped
                     // and a failure built from job.o() is delivered instead.
                     if (job != null && !job.b()) {
@@ -1820,7 +1820,7 @@ public abstract class SpeechUtils {
                 languageFactory = new InitialValueFactory(26);
                 composer.g0(languageFactory);
             }
-            bq0 languageCode = (bq0) SnapshotStateKt.M(languageInputs, (m40) languageFactory, composer, 48);
+            MutableStateBase languageCode = (MutableStateBase) SnapshotStateKt.M(languageInputs, (m40) languageFactory, composer, 48);
             Object[] voiceInputs = new Object[0];
             int viewModelBits = dirty & 0x70;
             // viewModelBits == 32 means slot 1 (viewModel) reads 4. Objects that capture viewModel
@@ -1867,7 +1867,7 @@ public abstract class SpeechUtils {
             if (voice == null) {
                 voice = (SupertonicPersonalitySpec) CollectionsKt.R(voices);
             }
-            bq0 currentLanguage = SnapshotStateKt.P(language, composer);
+            MutableStateBase currentLanguage = SnapshotStateKt.P(language, composer);
             Object[] textInputs = new Object[0];
             boolean languageChanged = composer.h(language);
             Object textFactory = composer.L();
@@ -1875,49 +1875,49 @@ public abstract class SpeechUtils {
                 textFactory = new StudioLambda(21, language);
                 composer.g0(textFactory);
             }
-            bq0 inputText = (bq0) SnapshotStateKt.M(textInputs, (m40) textFactory, composer, 0);
+            MutableStateBase inputText = (MutableStateBase) SnapshotStateKt.M(textInputs, (m40) textFactory, composer, 0);
             Object statusHolder = composer.L();
             if (statusHolder == empty) {
                 statusHolder = SnapshotStateKt.J("Se conectează la SpeechBot...");
                 composer.g0(statusHolder);
             }
-            bq0 statusText = (bq0) statusHolder;
+            MutableStateBase statusText = (MutableStateBase) statusHolder;
             Object playbackHolder = composer.L();
             if (playbackHolder == empty) {
                 playbackHolder = SnapshotStateKt.J(SpeechStatus.CONNECTING);
                 composer.g0(playbackHolder);
             }
-            bq0 playbackState = (bq0) playbackHolder;
+            MutableStateBase playbackState = (MutableStateBase) playbackHolder;
             Object readyHolder = composer.L();
             if (readyHolder == empty) {
                 readyHolder = SnapshotStateKt.J(Boolean.FALSE);
                 composer.g0(readyHolder);
             }
-            bq0 engineReady = (bq0) readyHolder;
+            MutableStateBase engineReady = (MutableStateBase) readyHolder;
             Object installedHolder = composer.L();
             if (installedHolder == empty) {
                 installedHolder = SnapshotStateKt.J(EmptySet.e);
                 composer.g0(installedHolder);
             }
-            zl1 installedVoices = (bq0) installedHolder;
+            zl1 installedVoices = (MutableStateBase) installedHolder;
             Object languagePickerHolder = composer.L();
             if (languagePickerHolder == empty) {
                 languagePickerHolder = SnapshotStateKt.J(Boolean.FALSE);
                 composer.g0(languagePickerHolder);
             }
-            bq0 showLanguagePicker = (bq0) languagePickerHolder;
+            MutableStateBase showLanguagePicker = (MutableStateBase) languagePickerHolder;
             Object voicePickerHolder = composer.L();
             if (voicePickerHolder == empty) {
                 voicePickerHolder = SnapshotStateKt.J(Boolean.FALSE);
                 composer.g0(voicePickerHolder);
             }
-            bq0 showVoicePicker = (bq0) voicePickerHolder;
+            MutableStateBase showVoicePicker = (MutableStateBase) voicePickerHolder;
             Object utteranceHolder = composer.L();
             if (utteranceHolder == empty) {
                 utteranceHolder = SnapshotStateKt.J(null);
                 composer.g0(utteranceHolder);
             }
-            bq0 activeUtterance = (bq0) utteranceHolder;
+            MutableStateBase activeUtterance = (MutableStateBase) utteranceHolder;
             Object engineHolder = composer.L();
             if (engineHolder == empty) {
                 // The one-element array gives the effect and the click handlers a single shared
@@ -2088,7 +2088,7 @@ public abstract class SpeechUtils {
         return LocaleFormatter.y(spellNumber(count), separator, plural);
     }
 
-    public static final void stopPlayback(bq0 activeUtterance, TextToSpeech[] engine, bq0 playbackState, bq0 statusText) {
+    public static final void stopPlayback(MutableStateBase activeUtterance, TextToSpeech[] engine, MutableStateBase playbackState, MutableStateBase statusText) {
         activeUtterance.setValue(null);
         try {
             // engine[0] stays null until an engine has been stored. In that case only the state
@@ -2512,7 +2512,7 @@ public abstract class SpeechUtils {
                 composer.g0(state);
                 stateHolder = state;
             }
-            bq0 viewState = (bq0) stateHolder;
+            MutableStateBase viewState = (MutableStateBase) stateHolder;
             Object factoryHolder = composer.L();
             if (factoryHolder == empty) {
                 factoryHolder = new StateReadOrDismissLambda(viewState, 0);
@@ -2531,10 +2531,10 @@ public abstract class SpeechUtils {
     }
 
     public static final int toArgb(long color) {
-        float[] referenceWhite = yj.a;
-        // After conversion to yj.e, the unsigned shift brings the upper 32 bits down, and the int
+        float[] referenceWhite = ColorSpaces.a;
+        // After conversion to ColorSpaces.e, the unsigned shift brings the upper 32 bits down, and the int
         // cast keeps exactly those bits as the ARGB value.
-        return (int) (PackedColor.a(color, yj.e) >>> 32);
+        return (int) (PackedColor.a(color, ColorSpaces.e) >>> 32);
     }
 
     public static final void selectionSheet(String title, List items, String selectedKey, Function1 keyOf, Function1 labelOf,
@@ -2574,15 +2574,15 @@ public abstract class SpeechUtils {
                 queryFactory = new InitialValueFactory(25);
                 composer.g0(queryFactory);
             }
-            bq0 query = (bq0) SnapshotStateKt.M(queryInputs, (m40) queryFactory, composer, 48);
-            // When rm1.S returns false for the query, visibleItems becomes the items whose labelOf
-            // or detailOf text passes rm1.E against it. Otherwise it stays the full list.
-            if (!rm1.S((String) query.getValue())) {
+            MutableStateBase query = (MutableStateBase) SnapshotStateKt.M(queryInputs, (m40) queryFactory, composer, 48);
+            // When StringsKtShortcuts.S returns false for the query, visibleItems becomes the items whose labelOf
+            // or detailOf text passes StringsKtShortcuts.E against it. Otherwise it stays the full list.
+            if (!StringsKtShortcuts.S((String) query.getValue())) {
                 ArrayList matches = new ArrayList<>();
                 visibleItems = matches;
                 for (Object item : items) {
-                    if (rm1.E((CharSequence) labelOf.i(item), (String) query.getValue(), true)
-                            || rm1.E((CharSequence) detailOf.i(item), (String) query.getValue(), true)) {
+                    if (StringsKtShortcuts.E((CharSequence) labelOf.i(item), (String) query.getValue(), true)
+                            || StringsKtShortcuts.E((CharSequence) detailOf.i(item), (String) query.getValue(), true)) {
                         matches.add(item);
                     }
                 }
@@ -2604,7 +2604,7 @@ public abstract class SpeechUtils {
             if (selectedIndex < 0) {
                 selectedIndex = 0;
             }
-            fh0 listState = ih0.a(selectedIndex, composer, 2);
+            fh0 listState = LazyListStateKt.a(selectedIndex, composer, 2);
             String queryText = (String) query.getValue();
             Integer indexKey = selectedIndex;
             Integer countKey = visibleItems.size();
@@ -2681,10 +2681,10 @@ public abstract class SpeechUtils {
             long accent;
             if (playing != 0) {
                 composer.W(1829366108);
-                accent = em0.I(composer);
+                accent = ComposedModifierKt.I(composer);
             } else {
                 composer.W(1829366590);
-                accent = em0.G(composer);
+                accent = ComposedModifierKt.G(composer);
             }
             composer.p(false);
             String label = playing != 0 ? "Oprește redarea" : "Ascultă vocea";
@@ -2732,7 +2732,7 @@ public abstract class SpeechUtils {
                     ChangedFlagsHelpers.b = icon;
                 }
             }
-            ComposeModifier buttonModifier = CharUtil.o(tv1.s(em0.w(ar.g(SizeKt.d(SizeKt.a, 56.0F), RoundedCornerShapeKt.a(16.0F)),
+            ComposeModifier buttonModifier = CharUtil.o(tv1.s(ComposedModifierKt.w(ScrollableKt.g(SizeKt.d(SizeKt.a, 56.0F), RoundedCornerShapeKt.a(16.0F)),
                     PackedColor.b(active ? 0.2F : 0.08F, accent), tv1.p),
                     PackedColor.b(active ? 0.78F : 0.22F, accent), RoundedCornerShapeKt.a(16.0F)), active, null, null, onClick, 14);
             boolean labelChanged = composer.f(label);
@@ -2742,44 +2742,44 @@ public abstract class SpeechUtils {
                 composer.g0(semanticsHolder);
             }
             ComposeModifier rowModifier = paddingSymmetric(SemanticsModifierKt.a(buttonModifier, false, (Function1) semanticsHolder), 18.0F, 14.0F);
-            p81 rowPolicy = o81.a(CharUtil.e, SharedSingletons.p, composer, 54);
+            p81 rowPolicy = RowKt.a(CharUtil.e, SharedSingletons.p, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
-            cy0 locals = composer.l();
-            ComposeModifier materialized = em0.N(composer, rowModifier);
-            ComposeUiNodeConstructor constructor = gm.b;
+            CompositionLocalMap locals = composer.l();
+            ComposeModifier materialized = ComposedModifierKt.N(composer, rowModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            Updater.g(gm.e, composer, rowPolicy);
-            Updater.g(gm.d, composer, locals);
+            Updater.g(ComposeUiNodeCompanion.e, composer, rowPolicy);
+            Updater.g(ComposeUiNodeCompanion.d, composer, locals);
             Integer keyValue = compositeKey;
-            Updater.g(gm.f, composer, keyValue);
-            Updater.e(composer, gm.g);
-            Updater.g(gm.c, composer, materialized);
-            // When the button is not active, accent is replaced by em0.K before tinting the icon.
+            Updater.g(ComposeUiNodeCompanion.f, composer, keyValue);
+            Updater.e(composer, ComposeUiNodeCompanion.g);
+            Updater.g(ComposeUiNodeCompanion.c, composer, materialized);
+            // When the button is not active, accent is replaced by ComposedModifierKt.K before tinting the icon.
             // Only an active button keeps the playing or idle accent.
             if (active) {
                 composer.W(554955189);
             } else {
                 composer.W(554955576);
-                accent = em0.K(composer);
+                accent = ComposedModifierKt.K(composer);
             }
             composer.p(false);
             q80.a(icon, null, null, accent, composer, 48, 4);
-            ap.e(composer, SizeKt.g(10.0F));
+            SpacerKt.e(composer, SizeKt.g(10.0F));
             long textColor;
             if (active) {
                 composer.W(554959452);
-                textColor = em0.L(composer);
+                textColor = ComposedModifierKt.L(composer);
             } else {
                 composer.W(554960056);
-                textColor = em0.K(composer);
+                textColor = ComposedModifierKt.K(composer);
             }
             composer.p(false);
-            TextKt.b(label, null, textColor, qm1.m(15), FontWeightValue.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            TextKt.b(label, null, textColor, TextUnitKt.m(15), FontWeightValue.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
             composer.p(true);
         } else {
@@ -2819,10 +2819,10 @@ public abstract class SpeechUtils {
                 | (composer.f(icon) ? 2048 : 1024) | (composer.g(expanded) ? 16384 : 8192);
         // Slot 0 (label) and slot 5 (onToggle) come only from changed.
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ComposeModifier cardShape = ar.g(SizeKt.d(SizeKt.a, 68.0F), RoundedCornerShapeKt.a(16.0F));
-            long background = em0.E(composer);
+            ComposeModifier cardShape = ScrollableKt.g(SizeKt.d(SizeKt.a, 68.0F), RoundedCornerShapeKt.a(16.0F));
+            long background = ComposedModifierKt.E(composer);
             RectangleShape rectangle = tv1.p;
-            ComposeModifier bordered = tv1.s(em0.w(cardShape, background, rectangle), em0.D(composer), RoundedCornerShapeKt.a(16.0F));
+            ComposeModifier bordered = tv1.s(ComposedModifierKt.w(cardShape, background, rectangle), ComposedModifierKt.D(composer), RoundedCornerShapeKt.a(16.0F));
             // (dirty & 0xe000) == 16384 means slot 4 (expanded) reads 4. The click handler is
             // rebuilt only then, or when nothing is stored yet.
             int expandedChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -2841,33 +2841,33 @@ public abstract class SpeechUtils {
             }
             ComposeModifier rowModifier = paddingSymmetric(SemanticsModifierKt.a(clickable, false, (Function1) semanticsHolder), 14.0F, 10.0F);
             VerticalBiasAlignment centerVertically = SharedSingletons.p;
-            p81 rowPolicy = o81.a(new SpacedAligned(12.0F, new AlignmentLambda(0)), centerVertically, composer, 54);
+            p81 rowPolicy = RowKt.a(new SpacedAligned(12.0F, new AlignmentLambda(0)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            cy0 rowLocals = composer.l();
-            ComposeModifier rowMaterialized = em0.N(composer, rowModifier);
-            ComposeUiNodeConstructor constructor = gm.b;
+            CompositionLocalMap rowLocals = composer.l();
+            ComposeModifier rowMaterialized = ComposedModifierKt.N(composer, rowModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            l9 setMeasurePolicy = gm.e;
+            l9 setMeasurePolicy = ComposeUiNodeCompanion.e;
             Updater.g(setMeasurePolicy, composer, rowPolicy);
-            l9 setLocals = gm.d;
+            l9 setLocals = ComposeUiNodeCompanion.d;
             Updater.g(setLocals, composer, rowLocals);
             Integer rowKeyValue = rowKey;
-            l9 setKey = gm.f;
+            l9 setKey = ComposeUiNodeCompanion.f;
             Updater.g(setKey, composer, rowKeyValue);
-            NodeUpdateBlock applyKey = gm.g;
+            NodeUpdateBlock applyKey = ComposeUiNodeCompanion.g;
             Updater.e(composer, applyKey);
-            l9 setModifier = gm.c;
+            l9 setModifier = ComposeUiNodeCompanion.c;
             Updater.g(setModifier, composer, rowMaterialized);
-            ComposeModifier iconBox = em0.w(ar.g(SizeKt.g(42.0F), RoundedCornerShapeKt.a(12.0F)), PackedColor.b(0.12F, em0.G(composer)), rectangle);
-            um0 boxPolicy = gf.d(SharedSingletons.j, false);
+            ComposeModifier iconBox = ComposedModifierKt.w(ScrollableKt.g(SizeKt.g(42.0F), RoundedCornerShapeKt.a(12.0F)), PackedColor.b(0.12F, ComposedModifierKt.G(composer)), rectangle);
+            BoxMeasurePolicy boxPolicy = BoxKt.d(SharedSingletons.j, false);
             int boxKey = Long.hashCode(composer.T);
-            cy0 boxLocals = composer.l();
-            ComposeModifier boxMaterialized = em0.N(composer, iconBox);
+            CompositionLocalMap boxLocals = composer.l();
+            ComposeModifier boxMaterialized = ComposedModifierKt.N(composer, iconBox);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -2878,7 +2878,7 @@ public abstract class SpeechUtils {
             Updater.g(setLocals, composer, boxLocals);
             LocaleFormatter.t(boxKey, composer, setKey, composer, applyKey);
             Updater.g(setModifier, composer, boxMaterialized);
-            long iconTint = em0.G(composer);
+            long iconTint = ComposedModifierKt.G(composer);
             // dirty >> 9 & 0xe moves slot 3 (icon) into slot 0 for q80.a. The TextKt.b calls below do
             // the same with >> 3 for title and >> 6 for subtitle.
             q80.a(icon, null, SizeKt.g(22.0F), iconTint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
@@ -2886,8 +2886,8 @@ public abstract class SpeechUtils {
             mf0 weight = new mf0(1.0F, true);
             ek columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(2.0F, new AlignmentLambda(0)), SharedSingletons.r, composer, 6);
             int columnKey = Long.hashCode(composer.T);
-            cy0 columnLocals = composer.l();
-            ComposeModifier columnMaterialized = em0.N(composer, weight);
+            CompositionLocalMap columnLocals = composer.l();
+            ComposeModifier columnMaterialized = ComposedModifierKt.N(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -2898,11 +2898,11 @@ public abstract class SpeechUtils {
             Updater.g(setLocals, composer, columnLocals);
             LocaleFormatter.t(columnKey, composer, setKey, composer, applyKey);
             Updater.g(setModifier, composer, columnMaterialized);
-            TextKt.b(label, null, em0.K(composer), qm1.m(12), FontWeightValue.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            TextKt.b(label, null, ComposedModifierKt.K(composer), TextUnitKt.m(12), FontWeightValue.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
-            TextKt.b(title, null, em0.L(composer), qm1.m(16), FontWeightValue.i, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            TextKt.b(title, null, ComposedModifierKt.L(composer), TextUnitKt.m(16), FontWeightValue.i, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 24960, 241578);
-            TextKt.b(subtitle, null, em0.K(composer), qm1.m(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            TextKt.b(subtitle, null, ComposedModifierKt.K(composer), TextUnitKt.m(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty >> 6 & 0xe | 0x6000, 24960, 241642);
             composer.p(true);
             v80 arrow;
@@ -2934,10 +2934,10 @@ public abstract class SpeechUtils {
             long arrowTint;
             if (expanded) {
                 composer.W(906757597);
-                arrowTint = em0.G(composer);
+                arrowTint = ComposedModifierKt.G(composer);
             } else {
                 composer.W(906758139);
-                arrowTint = em0.K(composer);
+                arrowTint = ComposedModifierKt.K(composer);
             }
             composer.p(false);
             q80.a(arrow, null, null, arrowTint, composer, 48, 4);
@@ -2988,15 +2988,15 @@ public abstract class SpeechUtils {
         composer.X(-568935729);
         int dirty = (composer.g(speaking) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            long primary = em0.F(composer);
-            long secondary = em0.J(composer);
+            long primary = ComposedModifierKt.F(composer);
+            long secondary = ComposedModifierKt.J(composer);
             InfiniteTransition transition = UiUtils.O("studio-speaking-orb", composer);
-            // Speaking uses the wider range 0.96–1.04 and 920 as the em0.X argument. Idle uses
+            // Speaking uses the wider range 0.96–1.04 and 920 as the ComposedModifierKt.X argument. Idle uses
             // 0.99–1.01 and 2400.
             float minScale = speaking ? 0.96F : 0.99F;
             float maxScale = speaking ? 1.04F : 1.01F;
-            TweenSpec tween = em0.X(speaking ? 920 : 2400, px.c, 2);
-            FloatAnimationState pulse = UiUtils.o(transition, minScale, maxScale, new InfiniteRepeatableSpec(tween, y51.Reverse), "studio-speaking-orb-pulse",
+            TweenSpec tween = ComposedModifierKt.X(speaking ? 920 : 2400, EasingKt.c, 2);
+            FloatAnimationState pulse = UiUtils.o(transition, minScale, maxScale, new InfiniteRepeatableSpec(tween, RepeatMode.Reverse), "studio-speaking-orb-pulse",
                     composer, 28680);
             ComposeModifier sized = SizeKt.c(modifier.c(SizeKt.a), 136.0F);
             int speakingBits = dirty & 0xe;
@@ -3010,23 +3010,23 @@ public abstract class SpeechUtils {
                 composer.g0(semanticsHolder);
             }
             ComposeModifier boxModifier = SemanticsModifierKt.a(sized, false, (Function1) semanticsHolder);
-            um0 boxPolicy = gf.d(SharedSingletons.j, false);
+            BoxMeasurePolicy boxPolicy = BoxKt.d(SharedSingletons.j, false);
             int boxKey = Long.hashCode(composer.T);
-            cy0 boxLocals = composer.l();
-            ComposeModifier boxMaterialized = em0.N(composer, boxModifier);
-            ComposeUiNodeConstructor constructor = gm.b;
+            CompositionLocalMap boxLocals = composer.l();
+            ComposeModifier boxMaterialized = ComposedModifierKt.N(composer, boxModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            Updater.g(gm.e, composer, boxPolicy);
-            Updater.g(gm.d, composer, boxLocals);
+            Updater.g(ComposeUiNodeCompanion.e, composer, boxPolicy);
+            Updater.g(ComposeUiNodeCompanion.d, composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            Updater.g(gm.f, composer, boxKeyValue);
-            Updater.e(composer, gm.g);
-            Updater.g(gm.c, composer, boxMaterialized);
+            Updater.g(ComposeUiNodeCompanion.f, composer, boxKeyValue);
+            Updater.e(composer, ComposeUiNodeCompanion.g);
+            Updater.g(ComposeUiNodeCompanion.c, composer, boxMaterialized);
             ComposeModifier glowSize = SizeKt.g(156.0F);
             boolean drawChanged = composer.e(primary) | speakingBits == 4 | composer.e(secondary) | composer.f(pulse);
             Object drawHolder = composer.L();
@@ -3034,7 +3034,7 @@ public abstract class SpeechUtils {
                 drawHolder = new SpeakingOrbGlowDrawer(primary, speaking, secondary, pulse);
                 composer.g0(drawHolder);
             }
-            em0.c(glowSize, (Function1) drawHolder, composer, 6);
+            ComposedModifierKt.c(glowSize, (Function1) drawHolder, composer, 6);
             ComposeModifier coreSize = SizeKt.g(132.0F);
             Object factoryHolder = composer.L();
             if (factoryHolder == empty) {
@@ -3048,7 +3048,7 @@ public abstract class SpeechUtils {
                 updateHolder = new SpeakingOrbStateLambda(1, speaking);
                 composer.g0(updateHolder);
             }
-            em0.a(factory, coreSize, (Function1) updateHolder, composer, 54);
+            ComposedModifierKt.a(factory, coreSize, (Function1) updateHolder, composer, 54);
             composer.p(true);
         } else {
             composer.R();
@@ -3077,10 +3077,10 @@ public abstract class SpeechUtils {
             return context.p(contextKeyC, state);
         }
         ThreadContextElement element = (ThreadContextElement) countOrElement;
-        // The single-element path returns pw1.a. restoreThreadContext treats any non-ut1 state as
-        // this case and casts it to pw1.
+        // The single-element path returns UnitConstant.a. restoreThreadContext treats any non-ut1 state as
+        // this case and casts it to UnitConstant.
         Trace.beginSection(null);
-        return pw1.a;
+        return UnitConstant.a;
     }
 
     public static final void statusIndicator(SpeechStatus playback, String message, ComposerInfo composer, int changed) {
@@ -3089,13 +3089,13 @@ public abstract class SpeechUtils {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             int ordinal = playback.ordinal();
             long dotColor;
-            // Ordinals 0 and 2 share em0.H, 1 and 3 share em0.G, 4 uses em0.K and 5 uses em0.I.
+            // Ordinals 0 and 2 share ComposedModifierKt.H, 1 and 3 share ComposedModifierKt.G, 4 uses ComposedModifierKt.K and 5 uses ComposedModifierKt.I.
             // Any other ordinal calls Logger.n() and returns before scope.d is set.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
                         composer.W(-924016936);
-                        dotColor = em0.H(composer);
+                        dotColor = ComposedModifierKt.H(composer);
                         composer.p(false);
                     } else if (ordinal != 3) {
                         if (ordinal != 4) {
@@ -3106,46 +3106,46 @@ public abstract class SpeechUtils {
                                 return;
                             }
                             composer.W(-924013771);
-                            dotColor = em0.I(composer);
+                            dotColor = ComposedModifierKt.I(composer);
                             composer.p(false);
                         } else {
                             composer.W(-924015275);
-                            dotColor = em0.K(composer);
+                            dotColor = ComposedModifierKt.K(composer);
                             composer.p(false);
                         }
                     } else {
                         composer.W(-924019817);
-                        dotColor = em0.G(composer);
+                        dotColor = ComposedModifierKt.G(composer);
                         composer.p(false);
                     }
                 } else {
                     composer.W(-924019817);
-                    dotColor = em0.G(composer);
+                    dotColor = ComposedModifierKt.G(composer);
                     composer.p(false);
                 }
             } else {
                 composer.W(-924016936);
-                dotColor = em0.H(composer);
+                dotColor = ComposedModifierKt.H(composer);
                 composer.p(false);
             }
             ComposeModifier rowSize = SizeKt.d(SizeKt.a, 48.0F);
-            p81 rowPolicy = o81.a(new SpacedAligned(10.0F, new AlignmentLambda(0)), SharedSingletons.p, composer, 54);
+            p81 rowPolicy = RowKt.a(new SpacedAligned(10.0F, new AlignmentLambda(0)), SharedSingletons.p, composer, 54);
             int rowKey = Long.hashCode(composer.T);
-            cy0 locals = composer.l();
-            ComposeModifier materialized = em0.N(composer, rowSize);
-            ComposeUiNodeConstructor constructor = gm.b;
+            CompositionLocalMap locals = composer.l();
+            ComposeModifier materialized = ComposedModifierKt.N(composer, rowSize);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            Updater.g(gm.e, composer, rowPolicy);
-            Updater.g(gm.d, composer, locals);
+            Updater.g(ComposeUiNodeCompanion.e, composer, rowPolicy);
+            Updater.g(ComposeUiNodeCompanion.d, composer, locals);
             Integer rowKeyValue = rowKey;
-            Updater.g(gm.f, composer, rowKeyValue);
-            Updater.e(composer, gm.g);
-            Updater.g(gm.c, composer, materialized);
+            Updater.g(ComposeUiNodeCompanion.f, composer, rowKeyValue);
+            Updater.e(composer, ComposeUiNodeCompanion.g);
+            Updater.g(ComposeUiNodeCompanion.c, composer, materialized);
             ComposeModifier dotSize = SizeKt.g(10.0F);
             boolean colorChanged = composer.e(dotColor);
             Object drawHolder = composer.L();
@@ -3153,10 +3153,10 @@ public abstract class SpeechUtils {
                 drawHolder = new StatusDotDrawer(dotColor, 4);
                 composer.g0(drawHolder);
             }
-            em0.c(dotSize, (Function1) drawHolder, composer, 6);
-            long textColor = em0.L(composer);
-            long fontSize = qm1.m(13);
-            long lineHeight = qm1.m(18);
+            ComposedModifierKt.c(dotSize, (Function1) drawHolder, composer, 6);
+            long textColor = ComposedModifierKt.L(composer);
+            long fontSize = TextUnitKt.m(13);
+            long lineHeight = TextUnitKt.m(18);
             TextKt.b(message, new mf0(1.0F, true), textColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                     null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260072);
             composer.p(true);
@@ -3189,13 +3189,13 @@ public abstract class SpeechUtils {
             // once with the new context installed on this thread.
             if (newContext == oldContext) {
                 na1 sameContextScope = new na1(continuation, newContext);
-                result = ik1.u(sameContextScope, sameContextScope, block);
+                result = UndispatchedKt.u(sameContextScope, sameContextScope, block);
             } else {
                 SharedSingletons interceptorKey = SharedSingletons.F;
                 if (!CharUtil.j(newContext.k(interceptorKey), oldContext.k(interceptorKey))) {
                     hu dispatched = new hu(continuation, newContext);
                     try {
-                        resumeCancellable(so.K(so.C(dispatched, dispatched, block)), pw1.a);
+                        resumeCancellable(LibraryFunctions.K(LibraryFunctions.C(dispatched, dispatched, block)), UnitConstant.a);
                     } catch (Throwable e) {
                         // Before the exception is rethrown, it is also passed to dispatched.g
                         // wrapped in a t61.
@@ -3227,7 +3227,7 @@ public abstract class SpeechUtils {
                 CoroutineContextBase undispatchedContext = undispatched.i;
                 Object oldValue = updateThreadContext(undispatchedContext, null);
                 try {
-                    result = ik1.u(undispatched, undispatched, block);
+                    result = UndispatchedKt.u(undispatched, undispatched, block);
                 } finally {
                     // restoreThreadContext sits in finally, so the state from updateThreadContext
                     // is undone even when the block throws.
@@ -3290,9 +3290,9 @@ public abstract class SpeechUtils {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             int compositeKey = Long.hashCode(composer.T);
-            r50 compositionReference = rememberCompositionReference(composer);
-            ComposeModifier materialized = em0.N(composer, modifier);
-            cy0 locals = composer.l();
+            CompositionContextImpl compositionReference = rememberCompositionReference(composer);
+            ComposeModifier materialized = ComposedModifierKt.N(composer, modifier);
+            CompositionLocalMap locals = composer.l();
             ComposeUiNodeConstructor constructor = ComposeUiNodeConstructor.p;
             composer.Z();
             if (composer.S) {
@@ -3303,11 +3303,11 @@ public abstract class SpeechUtils {
             Updater.g(state.c, composer, state);
             Updater.g(state.d, composer, compositionReference);
             Updater.g(state.e, composer, content);
-            Updater.g(gm.d, composer, locals);
-            Updater.e(composer, gm.g);
-            Updater.g(gm.c, composer, materialized);
+            Updater.g(ComposeUiNodeCompanion.d, composer, locals);
+            Updater.e(composer, ComposeUiNodeCompanion.g);
+            Updater.g(ComposeUiNodeCompanion.c, composer, materialized);
             Integer keyValue = compositeKey;
-            Updater.g(gm.f, composer, keyValue);
+            Updater.g(ComposeUiNodeCompanion.f, composer, keyValue);
             composer.p(true);
             if (!composer.A()) {
                 composer.W(-1259245908);
@@ -3332,7 +3332,7 @@ public abstract class SpeechUtils {
         }
     }
 
-    public static final long createRgbColor(float red, float green, float blue, float alpha, wj colorSpace) {
+    public static final long createRgbColor(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
         // Nothing is clamped here except alpha on the half-float path. Callers must pass
         // components already within 0–1. On the sRGB path a value above 1 rounds past 255 and its
         // extra bits land in the next channel up.
@@ -3504,7 +3504,7 @@ public abstract class SpeechUtils {
             LabeledAction action = (LabeledAction) (value == null ? null : value);
 
             if (action != null) {
-                info.a(new d1(android.R.id.accessibilityActionSetProgress, action.label));
+                info.a(new AccessibilityActionCompat(android.R.id.accessibilityActionSetProgress, action.label));
             }
         }
     }
@@ -3652,7 +3652,7 @@ public abstract class SpeechUtils {
 
         String wholeText = spellNumber(value);
 
-        List segments = rm1.Z(wholeText, new char[]{' '});
+        List segments = StringsKtShortcuts.Z(wholeText, new char[]{' '});
 
         ArrayList words = new ArrayList<>(segments);
 

@@ -18,8 +18,8 @@ public final class StateReadOrDismissLambda implements m40, CancelCheck {
         }
         if (tag == 6 || tag == 8) {
             // A sheet's dismiss: its shown flag goes back to false.
-            ((bq0) payload).setValue(Boolean.FALSE);
-            return pw1.a;
+            ((MutableStateBase) payload).setValue(Boolean.FALSE);
+            return UnitConstant.a;
         }
         if (tag == 4) {
             return ((StateValue) payload).getValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class StaticNodeType extends bo0 {
+final class StaticNodeType extends ModifierNodeElement {
     public static final StaticNodeType INSTANCE = new StaticNodeType();
 
     @Override
@@ -11,13 +11,13 @@ final class StaticNodeType extends bo0 {
     }
 
     @Override
-    public final wn0 f() {
+    public final ModifierNodeBase f() {
         return new StaticNode();
     }
 
     // The node holds no state to update.
     @Override
-    public final void g(wn0 node) {
+    public final void g(ModifierNodeBase node) {
         StaticNode staticNode = (StaticNode) node;
     }
 

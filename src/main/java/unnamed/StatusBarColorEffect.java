@@ -31,6 +31,6 @@ public final class StatusBarColorEffect implements m40 {
             flags = darkTheme ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             view.setSystemUiVisibility(flags);
         }
-        return pw1.a;
+        return UnitConstant.a;
     }
 }

@@ -14,7 +14,7 @@ public final class StatusDotDrawer implements Function1 {
     public Object i(Object scope) {
         if (tag == 4) {
             DrawSurface.fillCircle((DrawSurface) scope, new SolidBrush(color), 0.0F, 0L, 6);
-            return pw1.a;
+            return UnitConstant.a;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

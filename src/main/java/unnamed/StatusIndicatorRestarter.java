@@ -18,7 +18,7 @@ public final class StatusIndicatorRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         if (tag == 9) {
             SpeechUtils.statusIndicator((SpeechStatus) first, (String) second, (ComposerInfo) composer, ChangedFlagsHelpers.S(changed | 1));
-            return pw1.a;
+            return UnitConstant.a;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

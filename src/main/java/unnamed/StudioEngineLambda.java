@@ -12,20 +12,20 @@ public final class StudioEngineLambda implements Function1 {
     public final TextToSpeech[] engine;
     public final Context context;
     public final Handler handler;
-    public final bq0 engineReady;
+    public final MutableStateBase engineReady;
     public final StateValue currentLanguage;
     public final zl1 installedVoices;
-    public final bq0 playbackState;
-    public final bq0 statusText;
-    public final bq0 activeUtterance;
-    public final bq0 showLanguagePicker;
-    public final bq0 languageCode;
-    public final bq0 inputText;
+    public final MutableStateBase playbackState;
+    public final MutableStateBase statusText;
+    public final MutableStateBase activeUtterance;
+    public final MutableStateBase showLanguagePicker;
+    public final MutableStateBase languageCode;
+    public final MutableStateBase inputText;
     public final uw0 voiceId;
     public final int tag;
 
-    public StudioEngineLambda(TextToSpeech[] engine, Context context, Handler handler, bq0 engineReady, StateValue currentLanguage,
-            zl1 installedVoices, bq0 playbackState, bq0 statusText, bq0 activeUtterance, int tag) {
+    public StudioEngineLambda(TextToSpeech[] engine, Context context, Handler handler, MutableStateBase engineReady, StateValue currentLanguage,
+            zl1 installedVoices, MutableStateBase playbackState, MutableStateBase statusText, MutableStateBase activeUtterance, int tag) {
         this.engine = engine;
         this.context = context;
         this.handler = handler;
@@ -42,8 +42,8 @@ public final class StudioEngineLambda implements Function1 {
         this.tag = tag;
     }
 
-    public StudioEngineLambda(bq0 showLanguagePicker, TextToSpeech[] engine, bq0 activeUtterance, bq0 playbackState, bq0 statusText,
-            bq0 languageCode, bq0 inputText, bq0 engineReady, uw0 voiceId) {
+    public StudioEngineLambda(MutableStateBase showLanguagePicker, TextToSpeech[] engine, MutableStateBase activeUtterance, MutableStateBase playbackState, MutableStateBase statusText,
+            MutableStateBase languageCode, MutableStateBase inputText, MutableStateBase engineReady, uw0 voiceId) {
         this.showLanguagePicker = showLanguagePicker;
         this.engine = engine;
         this.activeUtterance = activeUtterance;
@@ -71,8 +71,8 @@ public final class StudioEngineLambda implements Function1 {
         created[0] = new TextToSpeech(context, new TtsCallbacks() {
             @Override
             public void onInit(int status) {
-                handler.post(new TtsInitRunnable(disposed, status, created[0], this, engineReady, (bq0) currentLanguage,
-                        (bq0) installedVoices, playbackState, statusText, handler, activeUtterance));
+                handler.post(new TtsInitRunnable(disposed, status, created[0], this, engineReady, (MutableStateBase) currentLanguage,
+                        (MutableStateBase) installedVoices, playbackState, statusText, handler, activeUtterance));
             }
         }, ENGINE);
         engine[0] = created[0];
@@ -95,7 +95,7 @@ public final class StudioEngineLambda implements Function1 {
             selectVoice(tts, SupertonicVoices.voiceNameFor(voiceId.g(), language.iso2));
         }
         statusText.setValue("Limba: " + SpeechUtils.localizedLanguageName(language));
-        return pw1.a;
+        return UnitConstant.a;
     }
 
     /** Makes the engine speak with the voice of this name, when it has one. */

@@ -35,7 +35,7 @@ public final class StudioLambda implements Function1, m40 {
             case 22:
                 // The studio list: one item, the studio card (a StudioScreenAction of mode 1).
                 ListContentScope.emit((ListContentScope) value, new ComposableBlock(-1215323456, payload, true));
-                return pw1.a;
+                return UnitConstant.a;
             default:
                 throw new IllegalStateException("No lambda body for tag " + tag);
         }

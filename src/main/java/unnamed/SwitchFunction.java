@@ -23,7 +23,7 @@ public final class SwitchFunction implements ValueTransformer {
     @Override
     public final Object invoke(Object value) {
         int tag = this.tag;
-        pw1 unit = pw1.a;
+        UnitConstant unit = UnitConstant.a;
         int position = this.position;
         Object target = this.target;
         Object owner = this.owner;

@@ -208,15 +208,15 @@ public abstract class TermPronouncer {
         // Pattern.quote makes the term literal, so the space inside a phrase matches exactly one
         // space. Hyphens, underscores and punctuation do not count as letters or digits, so
         // "re-build" still yields "re-bild".
-        j51 wordRegex = new j51((("(?<![\\p{L}\\p{N}])" + Pattern.quote(term)) + "(?![\\p{L}\\p{N}])"), so.h0(RegexOptionFlags.IGNORE_CASE));
+        j51 wordRegex = new j51((("(?<![\\p{L}\\p{N}])" + Pattern.quote(term)) + "(?![\\p{L}\\p{N}])"), LibraryFunctions.h0(RegexOptionFlags.IGNORE_CASE));
         // The pronunciation is inserted exactly as written, so "Dark Mode" and "DARK MODE" both
         // come out as "darc moud".
         return wordRegex.e(text, new MatchReplacement(7, pronunciation));
     }
 
     public static String pronounce(String text) {
-        // When rm1.S holds for the input, the same string is returned with no regex work.
-        if (rm1.S(text)) {
+        // When StringsKtShortcuts.S holds for the input, the same string is returned with no regex work.
+        if (StringsKtShortcuts.S(text)) {
             return text;
         }
         String result = text;

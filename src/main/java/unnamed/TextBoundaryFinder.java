@@ -2,13 +2,13 @@ package unnamed;
 
 import java.text.BreakIterator;
 
-public final class TextBoundaryFinder extends t0 {
+public final class TextBoundaryFinder extends AbstractTextSegmentIterator {
     public static TextBoundaryFinder LINE_BREAKER;
     public static TextBoundaryFinder WORD_BREAKER;
     public static TextBoundaryFinder CHARACTER_BREAKER;
 
-    public static final j61 RTL_DIRECTION = j61.Rtl;
-    public static final j61 LTR_DIRECTION = j61.Ltr;
+    public static final ResolvedTextDirection RTL_DIRECTION = ResolvedTextDirection.Rtl;
+    public static final ResolvedTextDirection LTR_DIRECTION = ResolvedTextDirection.Ltr;
 
     // BreakIterator in modes 0 and 1, text layout result in mode 2
     public Object engine;
@@ -74,7 +74,7 @@ public final class TextBoundaryFinder extends t0 {
                 if (c().length() <= 0 || offset >= c().length()) {
                     return null;
                 }
-                ws1 layoutResult = (ws1) engine;
+                TextLayoutResult layoutResult = (TextLayoutResult) engine;
                 int anchorLineIndex;
                 if (offset < 0) {
                     anchorLineIndex = layoutResult.b.d(0);
@@ -88,7 +88,7 @@ public final class TextBoundaryFinder extends t0 {
                     }
                 }
                 // An index that reaches b.f yields null.
-                if (anchorLineIndex < ((ws1) engine).b.f) {
+                if (anchorLineIndex < ((TextLayoutResult) engine).b.f) {
                     int lineStart = resolveOffset(anchorLineIndex, RTL_DIRECTION);
                     int lineEnd = resolveOffset(anchorLineIndex, LTR_DIRECTION) + 1;
                     return b(lineStart, lineEnd);
@@ -167,7 +167,7 @@ public final class TextBoundaryFinder extends t0 {
                     return null;
                 }
                 int length3 = c().length();
-                ws1 layoutResult = (ws1) engine;
+                TextLayoutResult layoutResult = (TextLayoutResult) engine;
                 int anchorLineIndex;
                 if (offset > length3) {
                     // Offsets past the text use the line of the text's end.
@@ -195,13 +195,13 @@ public final class TextBoundaryFinder extends t0 {
     /**
      * Both a() and d() call this with a line index.
      */
-    public int resolveOffset(int offset, j61 direction) {
-        int lineForOffset = ((ws1) engine).f(offset);
-        j61 anchorDirection = ((ws1) engine).g(lineForOffset);
+    public int resolveOffset(int offset, ResolvedTextDirection direction) {
+        int lineForOffset = ((TextLayoutResult) engine).f(offset);
+        ResolvedTextDirection anchorDirection = ((TextLayoutResult) engine).g(lineForOffset);
         if (direction != anchorDirection) {
-            return ((ws1) engine).f(offset);
+            return ((TextLayoutResult) engine).f(offset);
         }
-        return ((ws1) engine).b.c(offset, false) - 1;
+        return ((TextLayoutResult) engine).b.c(offset, false) - 1;
     }
 
     public void setText(String text) {

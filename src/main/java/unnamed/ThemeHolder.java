@@ -25,18 +25,18 @@ public abstract class ThemeHolder {
         final LineHeightStyle sharedPlatformStyle = new LineHeightStyle( xi0.b, 0, 0 );
         // Twelve styles, largest first: the second and sixth arguments fall together from 57/64
         // down to 11/16.
-        final ComposeTextStyle ttstextstyle = new ComposeTextStyle ( 0L, qm1.m ( 57 ), FontWeightValue.j, qm1.l ( -0.25d ), 0, qm1.m ( 64 ), null, 16645977 );
-        final ComposeTextStyle ttstextstyle2 = new ComposeTextStyle ( 0L, qm1.m ( 32 ), FontWeightValue.k, 0L, 0, qm1.m ( 40 ), sharedPlatformStyle, 15597529 );
-        final ComposeTextStyle ttstextstyle3 = new ComposeTextStyle ( 0L, qm1.m ( 28 ), FontWeightValue.j, 0L, 0, qm1.m ( 36 ), null, 16646137 );
-        final ComposeTextStyle ttstextstyle4 = new ComposeTextStyle ( 0L, qm1.m ( 22 ), FontWeightValue.i, 0L, 0, qm1.m ( 28 ), null, 16646137 );
-        final ComposeTextStyle ttstextstyle5 = new ComposeTextStyle ( 0L, qm1.m ( 16 ), FontWeightValue.i, qm1.l ( 0.15d ), 0, qm1.m ( 24 ), null, 16646009 );
-        final ComposeTextStyle ttstextstyle6 = new ComposeTextStyle ( 0L, qm1.m ( 14 ), FontWeightValue.h, qm1.l ( 0.1d ), 0, qm1.m ( 20 ), null, 16646009 );
-        final ComposeTextStyle ttstextstyle7 = new ComposeTextStyle ( 0L, qm1.m ( 16 ), null, qm1.l ( 0.5d ), 0, qm1.m ( 24 ), null, 16646013 );
-        final ComposeTextStyle ttstextstyle8 = new ComposeTextStyle ( 0L, qm1.m ( 14 ), null, qm1.l ( 0.25d ), 0, qm1.m ( 20 ), null, 16646013 );
-        final ComposeTextStyle ttstextstyle9 = new ComposeTextStyle ( 0L, qm1.m ( 12 ), null, qm1.l ( 0.4d ), 0, qm1.m ( 16 ), null, 16646013 );
-        final ComposeTextStyle ttstextstyle10 = new ComposeTextStyle ( 0L, qm1.m ( 14 ), FontWeightValue.h, qm1.l ( 0.1d ), 0, qm1.m ( 20 ), sharedPlatformStyle, 15597433 );
-        final ComposeTextStyle ttstextstyle11 = new ComposeTextStyle ( 0L, qm1.m ( 12 ), FontWeightValue.h, qm1.l ( 0.5d ), 0, qm1.m ( 16 ), null, 16646009 );
-        final ComposeTextStyle ttstextstyle12 = new ComposeTextStyle ( 0L, qm1.m ( 11 ), FontWeightValue.h, qm1.l ( 0.5d ), 0, qm1.m ( 16 ), null, 16646009 );
+        final ComposeTextStyle ttstextstyle = new ComposeTextStyle ( 0L, TextUnitKt.m ( 57 ), FontWeightValue.j, TextUnitKt.l ( -0.25d ), 0, TextUnitKt.m ( 64 ), null, 16645977 );
+        final ComposeTextStyle ttstextstyle2 = new ComposeTextStyle ( 0L, TextUnitKt.m ( 32 ), FontWeightValue.k, 0L, 0, TextUnitKt.m ( 40 ), sharedPlatformStyle, 15597529 );
+        final ComposeTextStyle ttstextstyle3 = new ComposeTextStyle ( 0L, TextUnitKt.m ( 28 ), FontWeightValue.j, 0L, 0, TextUnitKt.m ( 36 ), null, 16646137 );
+        final ComposeTextStyle ttstextstyle4 = new ComposeTextStyle ( 0L, TextUnitKt.m ( 22 ), FontWeightValue.i, 0L, 0, TextUnitKt.m ( 28 ), null, 16646137 );
+        final ComposeTextStyle ttstextstyle5 = new ComposeTextStyle ( 0L, TextUnitKt.m ( 16 ), FontWeightValue.i, TextUnitKt.l ( 0.15d ), 0, TextUnitKt.m ( 24 ), null, 16646009 );
+        final ComposeTextStyle ttstextstyle6 = new ComposeTextStyle ( 0L, TextUnitKt.m ( 14 ), FontWeightValue.h, TextUnitKt.l ( 0.1d ), 0, TextUnitKt.m ( 20 ), null, 16646009 );
+        final ComposeTextStyle ttstextstyle7 = new ComposeTextStyle ( 0L, TextUnitKt.m ( 16 ), null, TextUnitKt.l ( 0.5d ), 0, TextUnitKt.m ( 24 ), null, 16646013 );
+        final ComposeTextStyle ttstextstyle8 = new ComposeTextStyle ( 0L, TextUnitKt.m ( 14 ), null, TextUnitKt.l ( 0.25d ), 0, TextUnitKt.m ( 20 ), null, 16646013 );
+        final ComposeTextStyle ttstextstyle9 = new ComposeTextStyle ( 0L, TextUnitKt.m ( 12 ), null, TextUnitKt.l ( 0.4d ), 0, TextUnitKt.m ( 16 ), null, 16646013 );
+        final ComposeTextStyle ttstextstyle10 = new ComposeTextStyle ( 0L, TextUnitKt.m ( 14 ), FontWeightValue.h, TextUnitKt.l ( 0.1d ), 0, TextUnitKt.m ( 20 ), sharedPlatformStyle, 15597433 );
+        final ComposeTextStyle ttstextstyle11 = new ComposeTextStyle ( 0L, TextUnitKt.m ( 12 ), FontWeightValue.h, TextUnitKt.l ( 0.5d ), 0, TextUnitKt.m ( 16 ), null, 16646009 );
+        final ComposeTextStyle ttstextstyle12 = new ComposeTextStyle ( 0L, TextUnitKt.m ( 11 ), FontWeightValue.h, TextUnitKt.l ( 0.5d ), 0, TextUnitKt.m ( 16 ), null, 16646009 );
 
         // The fw1 constructor takes the twelve styles by position, so reordering them moves a
         // style into another slot.
@@ -50,7 +50,7 @@ public abstract class ThemeHolder {
      * Resolves dark or light mode, builds the matching color scheme and provides the palette to
      * the content.
      */
-    public static final void AppTheme ( final boolean darkTheme, final t50 composer, final int i ) {
+    public static final void AppTheme ( final boolean darkTheme, final ComposerBase composer, final int i ) {
         composer.X ( 305411385 );
         // Because i2 always has bit 2 set, the check below is false only when bit 16 is set and
         // bit 1 is clear.
@@ -79,20 +79,20 @@ public abstract class ThemeHolder {
             if ( darkMode ) {
                 final long primary = palette.primary;
                 final long onPrimary = palette.onAccent;
-                final long primaryContainer = m4.e ( 4279055943L );
-                final long onPrimaryContainer = m4.e ( 4293390067L );
+                final long primaryContainer = ColorKt.e ( 4279055943L );
+                final long onPrimaryContainer = ColorKt.e ( 4293390067L );
                 final long secondary = palette.secondary;
                 final long onSecondary = palette.onAccent;
-                final long secondaryContainer = m4.e ( 4278603323L );
-                final long onSecondaryContainer = m4.e ( 4291821541L );
+                final long secondaryContainer = ColorKt.e ( 4278603323L );
+                final long onSecondaryContainer = ColorKt.e ( 4291821541L );
                 final long tertiary = palette.tertiary;
                 final long onTertiary = palette.onAccent;
-                final long tertiaryContainer = m4.e ( 4280625494L );
-                final long onTertiaryContainer = m4.e ( 4293388799L );
+                final long tertiaryContainer = ColorKt.e ( 4280625494L );
+                final long onTertiaryContainer = ColorKt.e ( 4293388799L );
                 final long error = palette.error;
                 final long onError = palette.onAccent;
-                final long errorContainer = m4.e ( 4287823882L );
-                final long onErrorContainer = m4.e ( 4294957782L );
+                final long errorContainer = ColorKt.e ( 4287823882L );
+                final long onErrorContainer = ColorKt.e ( 4294957782L );
                 final long background = palette.background;
                 final long onBackground = palette.onBackground;
                 final long surface = palette.surface;
@@ -101,19 +101,19 @@ public abstract class ThemeHolder {
                 final long outline = palette.outline;
                 final long outlineVariant = palette.outlineVariant;
                 final long scrim = pj.b;
-                final long inverseSurface = m4.e ( 4293390067L );
-                final long inverseOnSurface = m4.e ( 4280166715L );
-                final long inversePrimary = m4.e ( 4280648100L );
+                final long inverseSurface = ColorKt.e ( 4293390067L );
+                final long inverseOnSurface = ColorKt.e ( 4280166715L );
+                final long inversePrimary = ColorKt.e ( 4280648100L );
                 final long surfaceTint = pj.f;
                 // Several surface slots reuse palette colors, so editing the palette also changes
                 // these slots.
                 final long surfaceContainer = palette.background;
-                final long surfaceBright = m4.e ( 4280562759L );
+                final long surfaceBright = ColorKt.e ( 4280562759L );
                 final long surfaceDim = palette.background;
-                final long surfaceContainerLowest = m4.e ( 4278653727L );
+                final long surfaceContainerLowest = ColorKt.e ( 4278653727L );
                 final long surfaceContainerHigh = palette.surface;
                 final long surfaceContainerHighest = palette.surfaceVariant;
-                final long surfaceContainerLow = m4.e ( 4279903795L );
+                final long surfaceContainerLow = ColorKt.e ( 4279903795L );
                 final StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
 
                 // Arguments are positional; onBackground fills two slots, the one after background
@@ -131,36 +131,36 @@ public abstract class ThemeHolder {
             } else {
                 final long primary = palette.primary;
                 final long onPrimary = palette.onAccent;
-                final long primaryContainer = m4.e ( 4292340980L );
-                final long onPrimaryContainer = m4.e ( 4278197546L );
+                final long primaryContainer = ColorKt.e ( 4292340980L );
+                final long onPrimaryContainer = ColorKt.e ( 4278197546L );
                 final long secondary = palette.secondary;
                 final long onSecondary = palette.onAccent;
-                final long secondaryContainer = m4.e ( 4291884520L );
-                final long onSecondaryContainer = m4.e ( 4278198548L );
+                final long secondaryContainer = ColorKt.e ( 4291884520L );
+                final long onSecondaryContainer = ColorKt.e ( 4278198548L );
                 final long tertiary = palette.tertiary;
                 final long onTertiary = palette.onAccent;
-                final long tertiaryContainer = m4.e ( 4293191167L );
-                final long onTertiaryContainer = m4.e ( 4279703370L );
+                final long tertiaryContainer = ColorKt.e ( 4293191167L );
+                final long onTertiaryContainer = ColorKt.e ( 4279703370L );
                 final long error = palette.error;
                 // Unlike the dark branch, light onError comes from pj.c rather than
                 // palette.onAccent.
                 final long onError = pj.c;
-                final long errorContainer = m4.e ( 4294957782L );
-                final long onErrorContainer = m4.e ( 4282449922L );
+                final long errorContainer = ColorKt.e ( 4294957782L );
+                final long onErrorContainer = ColorKt.e ( 4282449922L );
                 final long background = palette.background;
                 final long onBackground = palette.onBackground;
                 final long surface = palette.surface;
                 final long surfaceVariant = palette.surfaceVariant;
                 final long onSurfaceVariant = palette.onSurfaceVariant;
                 final long outline = palette.outline;
-                final long outlineVariant = m4.e ( 4293060848L );
+                final long outlineVariant = ColorKt.e ( 4293060848L );
                 final long scrim = pj.b;
-                final long inverseSurface = m4.e ( 4280166715L );
-                final long inverseOnSurface = m4.e ( 4294244088L );
-                final long inversePrimary = m4.e ( 4284724177L );
+                final long inverseSurface = ColorKt.e ( 4280166715L );
+                final long inverseOnSurface = ColorKt.e ( 4294244088L );
+                final long inversePrimary = ColorKt.e ( 4284724177L );
                 final long surfaceTint = pj.f;
-                final long surfaceDim = m4.e ( 4292402916L );
-                final long surfaceContainerLow = m4.e ( 4294507260L );
+                final long surfaceDim = ColorKt.e ( 4292402916L );
+                final long surfaceContainerLow = ColorKt.e ( 4294507260L );
 
                 colorscheme = ColorSchemeKt.d (
                         primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
@@ -170,7 +170,7 @@ public abstract class ThemeHolder {
                         surfaceTint, inverseSurface, inverseOnSurface,
                         error, onError, errorContainer, onErrorContainer,
                         outline, outlineVariant, scrim, onError, palette.background,
-                        palette.surfaceVariant, m4.e ( 4293060848L ), surfaceContainerLow, onError, surfaceDim,
+                        palette.surfaceVariant, ColorKt.e ( 4293060848L ), surfaceContainerLow, onError, surfaceDim,
                         0, 65520);
             }
 

@@ -13,20 +13,20 @@ public final class TtsInitRunnable implements Runnable {
     public final FlagHolder disposedFlag;
     public final int initStatus;
     public final TextToSpeech engine;
-    public final bq0 ttsEnabled;
-    public final bq0 languageSetting;
-    public final bq0 voicesState;
-    public final bq0 statusState;
-    public final bq0 messageState;
+    public final MutableStateBase ttsEnabled;
+    public final MutableStateBase languageSetting;
+    public final MutableStateBase voicesState;
+    public final MutableStateBase statusState;
+    public final MutableStateBase messageState;
     public final Handler handler;
-    public final bq0 listenerState;
+    public final MutableStateBase listenerState;
 
     public TtsInitRunnable(FlagHolder disposedFlag, int status, TextToSpeech tts,
                            TtsCallbacks callbacks,
-                           bq0 ttsEnabled,
-                           bq0 languageSetting, bq0 voicesState,
-                           bq0 statusState, bq0 messageState,
-                           Handler handler, bq0 listenerState) {
+                           MutableStateBase ttsEnabled,
+                           MutableStateBase languageSetting, MutableStateBase voicesState,
+                           MutableStateBase statusState, MutableStateBase messageState,
+                           Handler handler, MutableStateBase listenerState) {
         this.disposedFlag = disposedFlag;
         this.initStatus = status;
         this.engine = tts;

@@ -40,10 +40,10 @@ public class UiKit {
 
     /** The modifier that also tells callback the node's coordinates once placed. */
     public static UiModifier withCallback(UiModifier modifier, BundleWriter callback) {
-        return ((Modifier) modifier).then(new sn(callback::invoke));
+        return ((Modifier) modifier).then(new OnGloballyPositionedElement(callback::invoke));
     }
 
-    /** The modifier with its composed parts resolved (see em0.N). */
+    /** The modifier with its composed parts resolved (see ComposedModifierKt.N). */
     public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
         return modifier;
     }
@@ -141,9 +141,9 @@ public class UiKit {
         });
     }
 
-    /** The modifier with its composed parts resolved (see em0.N). */
+    /** The modifier with its composed parts resolved (see ComposedModifierKt.N). */
     public static MaterializedModifier materializeModifier(Composer composer, ComposeModifier modifier) {
-        return em0.N(composer, modifier)::elements;
+        return ComposedModifierKt.N(composer, modifier)::elements;
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
@@ -199,7 +199,7 @@ public class UiKit {
     }
 
     public static LayoutModifier materialize(ComposeContext composer, Modifier modifier) {
-        return em0.N(composer, modifier instanceof ComposeModifier ? (ComposeModifier) modifier : modifier::elements)::elements;
+        return ComposedModifierKt.N(composer, modifier instanceof ComposeModifier ? (ComposeModifier) modifier : modifier::elements)::elements;
     }
 
     /** Modifier.alpha: the node and its content drawn with this opacity. */

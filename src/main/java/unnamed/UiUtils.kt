@@ -758,7 +758,7 @@ fun drawSettingsPanel(onDismiss: Action0, modifier: UiModifier, panelState: Pane
     if (composer.shouldExecute(i1 and 1, (i1 and 1171) != 1170)) {
         // The latest onDismiss is kept in this state; the body is the effects list (contentList), and the page's back action dismisses the panel.
         val dismissState = StateHelpers.rememberUpdated(onDismiss, composer)
-        LayoutPrimitives.surfaceTheme(RuntimeHelpers.composableLambda(-933153643, Function2 { c, _ -> SharedUtils.contentList(ContentPadding(0f, 0f, 0f, 0f), panelState, actions, c as t50, 0) }, composer), composer, 6)
+        LayoutPrimitives.surfaceTheme(RuntimeHelpers.composableLambda(-933153643, Function2 { c, _ -> SharedUtils.contentList(ContentPadding(0f, 0f, 0f, 0f), panelState, actions, c as ComposerBase, 0) }, composer), composer, 6)
     } else {
         composer.skipToGroupEnd()
     }

@@ -10,11 +10,11 @@ import android.speech.tts.UtteranceProgressListener;
 public final class UtteranceListener extends UtteranceProgressListener {
     public final Handler handler;
     public final FlagHolder disposedFlag;
-    public final bq0 activeUtterance;
-    public final bq0 statusState;
-    public final bq0 messageState;
+    public final MutableStateBase activeUtterance;
+    public final MutableStateBase statusState;
+    public final MutableStateBase messageState;
 
-    public UtteranceListener(Handler handler, FlagHolder disposedFlag, bq0 activeUtterance, bq0 statusState, bq0 messageState) {
+    public UtteranceListener(Handler handler, FlagHolder disposedFlag, MutableStateBase activeUtterance, MutableStateBase statusState, MutableStateBase messageState) {
         this.handler = handler;
         this.disposedFlag = disposedFlag;
         this.activeUtterance = activeUtterance;

@@ -7,5 +7,5 @@ import android.view.View;
  */
 public interface ViewInteractor {
     boolean isEnabled();
-    cz0 attachToView(View view, ct cursorState);
+    PlatformMagnifier attachToView(View view, DensityCompat cursorState);
 }

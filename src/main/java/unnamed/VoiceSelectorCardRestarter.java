@@ -24,6 +24,6 @@ public final class VoiceSelectorCardRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
         SpeechUtils.voiceSelectorCard(label, title, subtitle, icon, expanded, onToggle, c, ChangedFlagsHelpers.S(changed | 1));
-        return pw1.a;
+        return UnitConstant.a;
     }
 }

@@ -60,27 +60,27 @@ public class WindowInsetsHolder {
         return CONSUMED;
     }
 
-    public ya0 getWaterfallInsets() {
+    public InsetsCompat getWaterfallInsets() {
         return this.getSystemWindowInsets();
     }
 
-    public void setTypeInsets(ya0[] typeInsets) {}
+    public void setTypeInsets(InsetsCompat[] typeInsets) {}
 
-    public ya0 getInsetsForType(int type) {
-        return ya0.e;
+    public InsetsCompat getInsetsForType(int type) {
+        return InsetsCompat.e;
     }
 
-    public ya0 getMaxInsets(int type) {
+    public InsetsCompat getMaxInsets(int type) {
         // Bit 8 is the IME type, whose maximum cannot be queried, so it logs and returns null.
         if ((type & 8) == 0) {
-            return ya0.e;
+            return InsetsCompat.e;
         }
         Logger.error("Unable to query the maximum insets for IME");
         return null;
     }
 
-    public ya0 getSystemWindowInsets() {
-        return ya0.e;
+    public InsetsCompat getSystemWindowInsets() {
+        return InsetsCompat.e;
     }
 
     public boolean isVisible(int type) {
@@ -89,25 +89,25 @@ public class WindowInsetsHolder {
 
     public void setVisibility(int types) {  }
 
-    public void setSystemWindowInsets(ya0 systemWindowInsets) {}
+    public void setSystemWindowInsets(InsetsCompat systemWindowInsets) {}
 
-    public ya0 getTappableElementInsets() {
+    public InsetsCompat getTappableElementInsets() {
         return this.getSystemWindowInsets();
     }
 
-    public ya0 getMandatoryGestureInsets() {
-        return ya0.e;
+    public InsetsCompat getMandatoryGestureInsets() {
+        return InsetsCompat.e;
     }
 
     public DisplayCutoutCompat getDisplayCutout() {
         return null;
     }
 
-    public ya0 getStableInsetsCopy() {
+    public InsetsCompat getStableInsetsCopy() {
         return this.getSystemWindowInsets();
     }
 
-    public void setStableInsets(ya0 stableInsets) {}
+    public void setStableInsets(InsetsCompat stableInsets) {}
 
     @Override
     public boolean equals(Object other) {

@@ -76,10 +76,10 @@ public class StudioScreenTest {
     public void blankTextOrAnEngineNotReadyIsRefusedWithTheCodesMessage() {
         String screen = studio("init:-1").screen();
         assertTrue(screen, screen.contains("text: Conectarea la motor a eșuat (-1)\n") && screen.contains("text: Ascultă vocea\n"));
-        bq0 status = SnapshotStateKt.J(SpeechStatus.READY);
-        bq0 message = SnapshotStateKt.J("");
-        bq0 ready = SnapshotStateKt.J(false);
-        bq0 text = SnapshotStateKt.J("Salut");
+        MutableStateBase status = SnapshotStateKt.J(SpeechStatus.READY);
+        MutableStateBase message = SnapshotStateKt.J("");
+        MutableStateBase ready = SnapshotStateKt.J(false);
+        MutableStateBase text = SnapshotStateKt.J("Salut");
         TextToSpeech[] engines = {new TextToSpeech(RuntimeEnvironment.getApplication(), null)};
         SpeakOrStopFunction speak = new SpeakOrStopFunction(status, SnapshotStateKt.J(null), message, ready, text, new uw0(0),
                 LanguageRegistry.require("ro"), engines);

@@ -1,0 +1,10 @@
+// Stand-in for an autofill request a node handles (a = the value given).
+package unnamed;
+
+public final class AutofillRequest {
+    public final android.view.autofill.AutofillValue a;
+
+    public AutofillRequest(android.view.autofill.AutofillValue a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,27 @@
+// Several small lambda bodies merged into one class; the tag selects which one runs (0: a card's content in a column).
+package unnamed;
+
+public final class CardContentLambda implements Function2 {
+    public final hl content;
+    public final int tag;
+
+    public CardContentLambda(hl content, int tag) {
+        this.content = content;
+        this.tag = tag;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        if (tag != 0) {
+            throw new IllegalStateException("No lambda body for tag " + tag);
+        }
+        final ComposerBase c = (ComposerBase) composer;
+        int flags = (Integer) changed;
+        if (c.O(flags & 1, (flags & 3) != 2)) {
+            BoxKt.layout(c, ColumnMeasurePolicies.a(new SpacedAligned(0.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0), un0.a, () -> content.invoke(null, c, 6));
+        } else {
+            c.R();
+        }
+        return UnitConstant.a;
+    }
+}

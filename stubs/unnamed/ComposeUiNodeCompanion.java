@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: b = the node constructor; c..g = setters of a node's modifier, locals, measure policy, key hash and a check.
+package unnamed;
+
+public final class ComposeUiNodeCompanion {
+    public static final ComposeUiNodeConstructor b = new ComposeUiNodeConstructor() {
+        @Override
+        public Object invoke() {
+            return new xe0();
+        }
+    };
+    /** SetModifier. */
+    public static final l9 c = (node, value) -> {
+        ((LayoutNode) node).modifier = (Modifier) value;
+        return UnitConstant.a;
+    };
+    /** SetResolvedCompositionLocals. */
+    public static final l9 d = (node, value) -> {
+        ((xe0) node).locals = (CompositionLocalMap) value;
+        return UnitConstant.a;
+    };
+    /** SetMeasurePolicy. */
+    public static final l9 e = (node, value) -> {
+        ((LayoutNode) node).measurePolicy = value;
+        return UnitConstant.a;
+    };
+    /** SetCompositeKeyHash. */
+    public static final l9 f = (node, value) -> {
+        ((xe0) node).compositeKeyHash = (Integer) value;
+        return UnitConstant.a;
+    };
+    /** The node being updated must be a live layout node. */
+    public static final NodeUpdateBlock g = (node, value) -> {
+        if (!(node instanceof LayoutNode)) {
+            throw new IllegalStateException("Expected a layout node, got " + node);
+        }
+        return UnitConstant.a;
+    };
+
+    private ComposeUiNodeCompanion() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl.CompositionContextHolder: e = the composition context it keeps alive.
+package unnamed;
+
+public final class CompositionContextHolder implements RememberObserver {
+    public final CompositionContextImpl e;
+
+    public CompositionContextHolder(CompositionContextImpl reference) {
+        this.e = reference;
+    }
+}

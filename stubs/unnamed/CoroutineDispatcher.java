@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher (short name: f = isDispatchNeeded, e = dispatch).
+package unnamed;
+
+public abstract class CoroutineDispatcher extends DispatchElement {
+    public static final SubtypeKey f = DispatchElement.SCOPE_KEY;
+
+    public final boolean f(CoroutineContextBase context) {
+        return acceptsChild((ExecutionContext) context);
+    }
+
+    public final void e(CoroutineContextBase context, Runnable block) {
+        dispatch((ExecutionContext) context, block);
+    }
+}

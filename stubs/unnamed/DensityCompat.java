@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.ui.unit.Density under its obfuscated name: pixels per dp and the font scale.
+package unnamed;
+
+public interface DensityCompat extends Density {
+    /** Pixels for a size in dp. */
+    default float dpToPx(float dp) {
+        return dp * getDensity();
+    }
+
+    // b = density, n = fontScale under their short names; each pair calls the other, an implementation overrides one.
+    @Override
+    default float getDensity() {
+        return b();
+    }
+
+    default float b() {
+        return getDensity();
+    }
+
+    @Override
+    default float getFontScale() {
+        return n();
+    }
+
+    default float n() {
+        return getFontScale();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext (short name).
+package unnamed;
+
+public final class EmptyContextConstant {
+    public static final EmptyContext e = EmptyContext.INSTANCE;
+}

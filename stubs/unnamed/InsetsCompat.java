@@ -1,0 +1,14 @@
+// Stand-in for androidx.core.graphics.Insets under its shrunk name (see Insets): e = NONE, d() = toPlatformInsets().
+package unnamed;
+
+public final class InsetsCompat extends Insets {
+    public static final InsetsCompat e = new InsetsCompat(0, 0, 0, 0);
+
+    private InsetsCompat(int left, int top, int right, int bottom) {
+        super(left, top, right, bottom);
+    }
+
+    public android.graphics.Insets d() {
+        return toPlatformInsets();
+    }
+}

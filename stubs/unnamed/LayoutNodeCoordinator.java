@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.node.NodeCoordinator: s = its layout node; placed at (x, y) in its parent, sized width x height.
+package unnamed;
+
+public class LayoutNodeCoordinator implements LayoutCoordinates {
+    public xe0 s;
+    public LayoutNodeCoordinator parent;
+    public float x;
+    public float y;
+    public float width;
+    public float height;
+
+    @Override
+    public boolean w() {
+        return s != null && s.I();
+    }
+
+    @Override
+    public GeometryRect boundsOf(LayoutCoordinates child) {
+        float left = 0.0f;
+        float top = 0.0f;
+        LayoutNodeCoordinator walk = (LayoutNodeCoordinator) child;
+        while (walk != null && walk != this) {
+            left += walk.x;
+            top += walk.y;
+            walk = walk.parent;
+        }
+        LayoutNodeCoordinator sized = (LayoutNodeCoordinator) child;
+        return new GeometryRect(left, top, left + sized.width, top + sized.height);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt: a = rememberLazyListState(firstVisibleItemIndex).
+package unnamed;
+
+public final class LazyListStateKt {
+    /** A lazy list's scroll state: the first visible item. */
+    public static final class State extends fh0 {
+        public int firstVisibleItemIndex;
+
+        public State(int index) {
+            this.firstVisibleItemIndex = index;
+        }
+
+        /** scrollToItem. */
+        public void scrollTo(int index) {
+            firstVisibleItemIndex = Math.max(0, index);
+        }
+    }
+
+    private LazyListStateKt() {
+    }
+
+    public static fh0 a(int initialIndex, ComposerBase composer, int defaults) {
+        Object remembered = composer.L();
+        if (remembered == ComposerCompanion.a) {
+            remembered = new State((defaults & 1) != 0 ? 0 : initialIndex);
+            composer.g0(remembered);
+        }
+        return (fh0) remembered;
+    }
+}

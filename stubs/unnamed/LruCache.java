@@ -1,0 +1,16 @@
+// Stand-in for androidx.collection.LruCache (a = get, b = put; see SizedBuffer).
+package unnamed;
+
+public final class LruCache extends SizedBuffer {
+    public LruCache(int maxSize) {
+        super(maxSize);
+    }
+
+    public Object a(Object key) {
+        return get(key);
+    }
+
+    public Object b(Object key, Object value) {
+        return put(key, value);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the no-op SoftwareKeyboardController (a) used when the field can not show the keyboard.
+package unnamed;
+
+public final class NoOpSoftwareKeyboardController implements y41 {
+    public static final NoOpSoftwareKeyboardController a = new NoOpSoftwareKeyboardController();
+
+    private NoOpSoftwareKeyboardController() {
+    }
+}

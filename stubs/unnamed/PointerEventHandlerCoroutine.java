@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine: g = the wait for the next event, h = the pass it waits for.
+package unnamed;
+
+public final class PointerEventHandlerCoroutine implements Continuation {
+    public final PointerInputNode node;
+    public final CancellableContinuationImpl completion;
+    public CancellableContinuationImpl g;
+    public PointerEventPass h = PointerEventPass.Main;
+
+    public PointerEventHandlerCoroutine(PointerInputNode node, CancellableContinuationImpl completion) {
+        this.node = node;
+        this.completion = completion;
+    }
+
+    /** Drops the pending wait, cancelled with cause. */
+    public void cancel(Throwable cause) {
+        CancellableContinuationImpl wait = g;
+        g = null;
+        if (wait != null) {
+            wait.cancel(cause);
+        }
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return (CoroutineContext) completion.getContext();
+    }
+
+    /** The handler's block ended: it leaves the node's handlers and its result goes to the caller. */
+    @Override
+    public void resumeWith(Object result) {
+        synchronized (node.lock) {
+            MutableVector handlers = node.pointerHandlers;
+            for (int i = 0; i < handlers.g; i++) {
+                if (handlers.e[i] == this) {
+                    handlers.k(i);
+                    break;
+                }
+            }
+        }
+        completion.resumeWith(result);
+    }
+}

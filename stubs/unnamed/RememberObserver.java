@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.RememberObserver: told when a remembered value enters and leaves the composition.
+package unnamed;
+
+public interface RememberObserver {
+    default void onRemembered() {
+    }
+
+    default void onForgotten() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (K = ToggleableState).
+package unnamed;
+
+public final class SemanticsProperties {
+    public static final PropertyKey K = new PropertyKey("ToggleableState");
+
+    private SemanticsProperties() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt: e = Spacer(modifier), an empty node that takes its modifier's size.
+package unnamed;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void e(ComposerBase composer, ComposeModifier modifier) {
+        BoxKt.emit(composer, h5.e, modifier);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui's InlineClassHelper (b = throwIllegalStateException).
+package unnamed;
+
+public final class UiInlineClassHelper {
+    private UiInlineClassHelper() {
+    }
+
+    public static void b(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker.
-package unnamed;
-
-public final class f {
-    private f() {
-    }
-}

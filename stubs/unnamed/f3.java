@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager's accessor of the platform clipboard (ClipboardHolder implements it).
-package unnamed;
-
-import android.content.ClipboardManager;
-
-public interface f3 {
-    ClipboardManager a();
-}

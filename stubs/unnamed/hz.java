@@ -1,6 +1,0 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext (short name).
-package unnamed;
-
-public final class hz {
-    public static final EmptyContext e = EmptyContext.INSTANCE;
-}

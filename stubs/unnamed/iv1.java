@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.node.TraversableNode.
-package unnamed;
-
-public interface iv1 extends Traversable {
-    // traverseKey: nodes with the same key are visited together; by default one key per node class.
-    default Object r() {
-        return getClass();
-    }
-}

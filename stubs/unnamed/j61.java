@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection.
-package unnamed;
-
-public enum j61 {
-    Ltr,
-    Rtl
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.reflect.KProperty0 (get = the current value).
-package unnamed;
-
-public interface md0 {
-    Object get();
-}

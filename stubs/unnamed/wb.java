@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.internal.ReflectionFactory.
-package unnamed;
-
-public class wb {
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.collection.MutableScatterSet (a = add; see ResourcePool).
-package unnamed;
-
-public final class wp0 extends ResourcePool {
-    public boolean a(Object item) {
-        return add(item);
-    }
-}

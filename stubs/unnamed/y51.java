@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.animation.core.RepeatMode.
-package unnamed;
-
-public enum y51 {
-    Restart,
-    Reverse
-}

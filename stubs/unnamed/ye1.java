@@ -1,9 +1,0 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsProperties (K = ToggleableState).
-package unnamed;
-
-public final class ye1 {
-    public static final PropertyKey K = new PropertyKey("ToggleableState");
-
-    private ye1() {
-    }
-}
