@@ -27,7 +27,7 @@ public final class AccessibilityBridge extends View.AccessibilityDelegate {
 
     @Override
     public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
-        this.compat.onInitializeAccessibilityNodeInfo(host, new i1(info));
+        this.compat.onInitializeAccessibilityNodeInfo(host, new AccessibilityNodeInfoCompat(info));
     }
 
     @Override

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface Alignment {
     /** Sizes are packed as (width << 32 | height); the offset comes back packed as (x << 32 | y). */
-    long align(long size, long space, he0 layoutDirection);
+    long align(long size, long space, LayoutDirectionValue layoutDirection);
 }

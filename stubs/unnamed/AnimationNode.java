@@ -3,12 +3,12 @@ package unnamed;
 
 public final class AnimationNode {
     public final InfiniteRepeatableSpec animationSpec;
-    public final sv1 typeConverter;
+    public final TwoWayConverter typeConverter;
     public final Object initialValue;
     public final Object targetValue;
     public final Object initialVelocity;
 
-    public AnimationNode(InfiniteRepeatableSpec animationSpec, sv1 typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
+    public AnimationNode(InfiniteRepeatableSpec animationSpec, TwoWayConverter typeConverter, Object initialValue, Object targetValue, Object initialVelocity) {
         this.animationSpec = animationSpec;
         this.typeConverter = typeConverter;
         this.initialValue = initialValue;

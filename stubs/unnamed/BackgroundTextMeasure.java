@@ -5,13 +5,13 @@ import android.text.TextPaint;
 
 public final class BackgroundTextMeasure implements Runnable {
     public final ComposeTextStyle style;
-    public final he0 layoutDirection;
+    public final LayoutDirectionValue layoutDirection;
     public final String text;
     public final DensityCompat density;
     public final FontFamilyResolver fontFamilyResolver;
     public float measuredWidth;
 
-    public BackgroundTextMeasure(ComposeTextStyle style, he0 layoutDirection, String text, DensityCompat density, FontFamilyResolver fontFamilyResolver) {
+    public BackgroundTextMeasure(ComposeTextStyle style, LayoutDirectionValue layoutDirection, String text, DensityCompat density, FontFamilyResolver fontFamilyResolver) {
         this.style = style;
         this.layoutDirection = layoutDirection;
         this.text = text;

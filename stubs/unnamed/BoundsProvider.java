@@ -3,6 +3,6 @@ package unnamed;
 
 import android.content.ContextWrapper;
 
-public interface BoundsProvider extends t12 {
+public interface BoundsProvider extends WindowMetricsCalculator {
     UiContextBounds computeUiContextBounds(ContextWrapper context, DensityProvider densityProvider);
 }

@@ -10,7 +10,7 @@ public final class BoxKt {
     }
 
     /** placeInBox: the placeable put where the alignment sets it in a box of the given size. */
-    public static void b(PlaceableScope scope, PlaceableBase placeable, Measurable measurable, he0 direction, int boxWidth, int boxHeight, Alignment alignment) {
+    public static void b(PlaceableScope scope, PlaceableBase placeable, Measurable measurable, LayoutDirectionValue direction, int boxWidth, int boxHeight, Alignment alignment) {
         long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
         long space = (long) boxWidth << 32 | boxHeight & 0xffffffffL;
         long offset = alignment.align(size, space, direction);

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class CardContentLambda implements Function2 {
-    public final hl content;
+    public final ComposableLambdaImpl content;
     public final int tag;
 
-    public CardContentLambda(hl content, int tag) {
+    public CardContentLambda(ComposableLambdaImpl content, int tag) {
         this.content = content;
         this.tag = tag;
     }
@@ -18,7 +18,7 @@ public final class CardContentLambda implements Function2 {
         final ComposerBase c = (ComposerBase) composer;
         int flags = (Integer) changed;
         if (c.O(flags & 1, (flags & 3) != 2)) {
-            BoxKt.layout(c, ColumnMeasurePolicies.a(new SpacedAligned(0.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0), un0.a, () -> content.invoke(null, c, 6));
+            BoxKt.layout(c, ColumnMeasurePolicies.a(new SpacedAligned(0.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0), ModifierCompanion.a, () -> content.invoke(null, c, 6));
         } else {
             c.R();
         }

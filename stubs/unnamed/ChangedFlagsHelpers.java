@@ -3,15 +3,15 @@ package unnamed;
 
 public final class ChangedFlagsHelpers {
     /** Rounded.KeyboardArrowUp, built on first use. */
-    public static v80 a;
+    public static ImageVectorBase a;
     /** Rounded.PlayArrow, built on first use. */
-    public static v80 b;
+    public static ImageVectorBase b;
 
     private ChangedFlagsHelpers() {
     }
 
     public static Object r(Throwable exception) {
-        return new t61(exception);
+        return new ResultFailureAlias(exception);
     }
 
     /** updateChangedFlags: a parameter known as "same" (0b01) or "static" (0b11) is passed on as "same". */

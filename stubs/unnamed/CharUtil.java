@@ -5,7 +5,7 @@ import java.util.Locale;
 
 public class CharUtil {
     /** Float.VectorConverter: a float to and from a one-value animation vector. */
-    public static final sv1 floatConverter = new sv1(value -> new float[] {(Float) value}, vector -> ((float[]) vector)[0]);
+    public static final TwoWayConverter floatConverter = new TwoWayConverter(value -> new float[] {(Float) value}, vector -> ((float[]) vector)[0]);
 
     protected CharUtil() {
     }
@@ -68,7 +68,7 @@ public class CharUtil {
     }
 
     /** Modifier.clickable(enabled, onClick); bit 1 of defaults leaves enabled at true. */
-    public static ComposeModifier o(ComposeModifier modifier, boolean enabled, Object interactionSource, Object indication, m40 onClick, int defaults) {
+    public static ComposeModifier o(ComposeModifier modifier, boolean enabled, Object interactionSource, Object indication, Function0 onClick, int defaults) {
         return modifier.c(SizeKt.element(new ClickElement((defaults & 1) != 0 || enabled, onClick)));
     }
 

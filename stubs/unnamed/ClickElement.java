@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ClickElement {
     public final boolean enabled;
-    public final m40 onClick;
+    public final Function0 onClick;
 
-    public ClickElement(boolean enabled, m40 onClick) {
+    public ClickElement(boolean enabled, Function0 onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }

@@ -70,7 +70,7 @@ public class CollectionHelper {
     }
 
     // DelegatableNode.requireLayoutNode for a node of the node system (fails when it is not attached).
-    public static xe0 requireLayoutNode(DelegatableNode node) {
+    public static OwnedLayoutNode requireLayoutNode(DelegatableNode node) {
         return LibraryFunctions.b0(node);
     }
 

@@ -12,10 +12,10 @@ public class ColorSchemeKt {
     }
 
     /** The 36 colours given in tj order (then mask values), with the fixed colours taken from qj. */
-    public static tj d(long... given) {
+    public static ColorScheme d(long... given) {
         long[] slots = Arrays.copyOf(given, 48);
         long[] fixed = {ColorLightTokens.g, ColorLightTokens.h, ColorLightTokens.a, ColorLightTokens.b, ColorLightTokens.i, ColorLightTokens.j, ColorLightTokens.c, ColorLightTokens.d, ColorLightTokens.k, ColorLightTokens.l, ColorLightTokens.e, ColorLightTokens.f};
         System.arraycopy(fixed, 0, slots, 36, 12);
-        return new tj(slots);
+        return new ColorScheme(slots);
     }
 }

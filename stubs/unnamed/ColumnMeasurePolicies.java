@@ -5,13 +5,13 @@ public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {
     }
 
-    public static ek a(Object arrangement, Object horizontalAlignment, ComposerBase composer, int changed) {
+    public static ColumnMeasurePolicy a(Object arrangement, Object horizontalAlignment, ComposerBase composer, int changed) {
         boolean inputsChanged = composer.f(arrangement) | composer.f(horizontalAlignment);
         Object remembered = composer.L();
         if (inputsChanged || remembered == ComposerCompanion.a) {
-            remembered = new ek(arrangement, horizontalAlignment);
+            remembered = new ColumnMeasurePolicy(arrangement, horizontalAlignment);
             composer.g0(remembered);
         }
-        return (ek) remembered;
+        return (ColumnMeasurePolicy) remembered;
     }
 }

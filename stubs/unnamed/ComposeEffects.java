@@ -6,13 +6,13 @@ public final class ComposeEffects {
     }
 
     /** rememberComposableLambda: one lambda per call site, holding the latest block. */
-    public static hl G(int key, Object block, ComposerBase composer) {
+    public static ComposableLambdaImpl G(int key, Object block, ComposerBase composer) {
         Object remembered = composer.L();
         if (remembered == ComposerCompanion.a) {
-            remembered = new hl(key, block, true);
+            remembered = new ComposableLambdaImpl(key, block, true);
             composer.g0(remembered);
         }
-        hl lambda = (hl) remembered;
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
         lambda.block = block;
         return lambda;
     }
@@ -38,7 +38,7 @@ public final class ComposeEffects {
     }
 
     /** SideEffect: runs once this composition has reached it. */
-    public static void k(final m40 effect, ComposerBase composer) {
+    public static void k(final Function0 effect, ComposerBase composer) {
         RuntimeHelpers.sideEffect(new CancelCheck() {
             @Override
             public Object invoke() {

@@ -1,5 +1,5 @@
-// Stand-in for a ComposeUiNode property setter under the name the pronunciation screen uses (see l9).
+// Stand-in for a ComposeUiNode property setter under the name the pronunciation screen uses (see NodePropertySetter).
 package unnamed;
 
-public interface ComposeSetter extends l9 {
+public interface ComposeSetter extends NodePropertySetter {
 }

@@ -5,27 +5,27 @@ public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeConstructor b = new ComposeUiNodeConstructor() {
         @Override
         public Object invoke() {
-            return new xe0();
+            return new OwnedLayoutNode();
         }
     };
     /** SetModifier. */
-    public static final l9 c = (node, value) -> {
+    public static final NodePropertySetter c = (node, value) -> {
         ((LayoutNode) node).modifier = (Modifier) value;
         return UnitConstant.a;
     };
     /** SetResolvedCompositionLocals. */
-    public static final l9 d = (node, value) -> {
-        ((xe0) node).locals = (CompositionLocalMap) value;
+    public static final NodePropertySetter d = (node, value) -> {
+        ((OwnedLayoutNode) node).locals = (CompositionLocalMap) value;
         return UnitConstant.a;
     };
     /** SetMeasurePolicy. */
-    public static final l9 e = (node, value) -> {
+    public static final NodePropertySetter e = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
         return UnitConstant.a;
     };
     /** SetCompositeKeyHash. */
-    public static final l9 f = (node, value) -> {
-        ((xe0) node).compositeKeyHash = (Integer) value;
+    public static final NodePropertySetter f = (node, value) -> {
+        ((OwnedLayoutNode) node).compositeKeyHash = (Integer) value;
         return UnitConstant.a;
     };
     /** The node being updated must be a live layout node. */

@@ -7,7 +7,7 @@ public interface ComposeUiNodeConstructor extends CancelCheck {
     ComposeUiNodeConstructor p = new ComposeUiNodeConstructor() {
         @Override
         public Object invoke() {
-            return new xe0();
+            return new OwnedLayoutNode();
         }
     };
 }

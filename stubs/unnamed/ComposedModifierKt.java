@@ -80,7 +80,7 @@ public final class ComposedModifierKt {
                 return onDraw.i(scope);
             }
         });
-        BoxKt.emit(composer, h5.e, modifier.c(SizeKt.element(draw)));
+        BoxKt.emit(composer, EmptyBoxMeasurePolicy.e, modifier.c(SizeKt.element(draw)));
     }
 
     /** AndroidView(factory, modifier, update): a node holding the view factory made (once) and update re-applied. */
@@ -91,7 +91,7 @@ public final class ComposedModifierKt {
             composer.g0(remembered);
         }
         update.i(remembered);
-        BoxKt.emit(composer, h5.e, modifier.c(SizeKt.element(remembered)));
+        BoxKt.emit(composer, EmptyBoxMeasurePolicy.e, modifier.c(SizeKt.element(remembered)));
     }
 
     /** tween(durationMillis, easing, delayMillis). */

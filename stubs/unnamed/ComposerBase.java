@@ -61,7 +61,7 @@ public abstract class ComposerBase implements SessionHandle {
         sync();
     }
 
-    public j41 r() {
+    public ScopeUpdateScope r() {
         RestartScope scope = endRestartGroup();
         sync();
         return scope;

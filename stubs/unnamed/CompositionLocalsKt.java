@@ -23,7 +23,7 @@ public final class CompositionLocalsKt {
     public static final CompositionLocal n = new CompositionLocal(new CancelCheck() {
         @Override
         public Object invoke() {
-            return he0.Ltr;
+            return LayoutDirectionValue.Ltr;
         }
     });
     /** LocalView. */

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (descriptive member names).
 package unnamed;
 
-public abstract class ContinuationBase extends xo {
+public abstract class ContinuationBase extends BaseContinuationImpl {
     public ContinuationBase(ParentContinuation completion) {
         super(completion);
     }

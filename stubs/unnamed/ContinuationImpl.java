@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl with its context field (f).
 package unnamed;
 
-public abstract class ContinuationImpl extends xo {
+public abstract class ContinuationImpl extends BaseContinuationImpl {
     public final CoroutineContextBase f;
 
     public ContinuationImpl(ContinuationCore completion) {

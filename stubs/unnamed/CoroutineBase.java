@@ -168,23 +168,23 @@ public class CoroutineBase implements StandaloneJob, CancellableJob, JobHolder, 
             s = (FinishingState) state;
             Object proposed = s.proposed;
             if (proposed instanceof CompletionFailure) {
-                result = pk.of((CompletionFailure) proposed);
+                result = CompletedExceptionally.of((CompletionFailure) proposed);
             } else if (s.rootCause != null) {
-                result = new pk(s.rootCause, false);
+                result = new CompletedExceptionally(s.rootCause, false);
             } else {
                 result = proposed;
             }
             state = result;
         }
-        if (result instanceof pk) {
-            Throwable cause = ((pk) result).a;
+        if (result instanceof CompletedExceptionally) {
+            Throwable cause = ((CompletedExceptionally) result).a;
             if (!(cause instanceof CancellationException)) {
                 boolean handled = parent instanceof CoroutineBase && ((CoroutineBase) parent).childCancelled(cause);
                 if (!handled) handleOnCompletionException(cause);
-                ((pk) result).makeHandled();
+                ((CompletedExceptionally) result).makeHandled();
             }
         }
-        Throwable cause = result instanceof pk ? ((pk) result).a : null;
+        Throwable cause = result instanceof CompletedExceptionally ? ((CompletedExceptionally) result).a : null;
         for (Object h : s.handlers) {
             Object[] entry = (Object[]) h;
             if (!(Boolean) entry[0] || s.rootCause == null) ((CompletionHandler) entry[1]).invoke(cause);

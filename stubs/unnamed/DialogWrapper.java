@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class DialogWrapper {
-    public m40 onDismissRequest;
+    public Function0 onDismissRequest;
     public DialogProperties properties;
-    public he0 layoutDirection;
+    public LayoutDirectionValue layoutDirection;
 
-    public void i(m40 onDismissRequest, DialogProperties properties, he0 layoutDirection) {
+    public void i(Function0 onDismissRequest, DialogProperties properties, LayoutDirectionValue layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

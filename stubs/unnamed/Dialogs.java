@@ -6,8 +6,8 @@ public final class Dialogs {
     }
 
     /** Dialog(onDismissRequest, properties, content): the content composed in a window node of its own; onDismiss closes it. */
-    public static void c(m40 onDismissRequest, DialogProperties properties, final Function2 content, final ComposerBase composer, int changed) {
-        BoxKt.layout(composer, BoxKt.d(Alignments.CENTER, false), un0.a.c(new ud0(event -> {
+    public static void c(Function0 onDismissRequest, DialogProperties properties, final Function2 content, final ComposerBase composer, int changed) {
+        BoxKt.layout(composer, BoxKt.d(Alignments.CENTER, false), ModifierCompanion.a.c(new KeyInputElement(event -> {
             if (properties.dismissOnBackPress() && "back".equals(event)) {
                 onDismissRequest.a();
                 return Boolean.TRUE;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.interaction.DragInteraction.Start.
 package unnamed;
 
-public final class DragStartInteraction implements xb0 {
+public final class DragStartInteraction implements Interaction {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier (un0 and Modifiers.empty are its other names).
+// Stand-in for androidx.compose.ui.Modifier.Companion: the empty modifier (ModifierCompanion and Modifiers.empty are its other names).
 package unnamed;
 
 import java.util.Collections;

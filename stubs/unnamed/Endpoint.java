@@ -6,16 +6,16 @@ public final class Endpoint {
     public static final CompositionLocal LOCAL = new CompositionLocal(new CancelCheck() {
         @Override
         public Object invoke() {
-            return new Endpoint(0xFF666666L << 32, new fw0(0.0F, 0.0F, 0.0F, 0.0F));
+            return new Endpoint(0xFF666666L << 32, new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F));
         }
     });
 
     /** The glow colour, packed. */
     public final long primary;
     /** The padding the glow is drawn inside. */
-    public final fw0 secondary;
+    public final PaddingValuesImpl secondary;
 
-    public Endpoint(long primary, fw0 secondary) {
+    public Endpoint(long primary, PaddingValuesImpl secondary) {
         this.primary = primary;
         this.secondary = secondary;
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.FiniteAnimationSpec.
 package unnamed;
 
-public interface FiniteAnimationSpec extends y9 {
+public interface FiniteAnimationSpec extends AnimationSpec {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FocusOwnerHost {
-    l20 getFocusOwner();
+    FocusOwnerImpl getFocusOwner();
 }

@@ -17,7 +17,7 @@ public class FocusTargetNode extends ModifierNodeBase {
         if (!r) {
             return false;
         }
-        l20 owner = ((FocusOwnerHost) LibraryFunctions.c0(this)).getFocusOwner();
+        FocusOwnerImpl owner = ((FocusOwnerHost) LibraryFunctions.c0(this)).getFocusOwner();
         FocusTargetNode previous = owner.f();
         if (previous != this) {
             if (previous != null && previous.focusState == FocusState.Captured) {

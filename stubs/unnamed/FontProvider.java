@@ -19,17 +19,17 @@ public final class FontProvider {
     }
 
     /** Status 1 when a provider's signatures match none of its request's certificate sets. */
-    public static rk a(Context context, List requests) throws PackageManager.NameNotFoundException {
+    public static FontFamilyResult a(Context context, List requests) throws PackageManager.NameNotFoundException {
         List<FontInfo[]> fonts = new ArrayList<>();
         for (Object item : requests) {
             FontProviderRequest request = (FontProviderRequest) item;
             ProviderInfo provider = provider(context.getPackageManager(), request);
             if (provider == null) {
-                return new rk(1, null);
+                return new FontFamilyResult(1, null);
             }
             fonts.add(query(context, request, provider.authority));
         }
-        return new rk(0, fonts);
+        return new FontFamilyResult(0, fonts);
     }
 
     private static ProviderInfo provider(PackageManager packageManager, FontProviderRequest request) throws PackageManager.NameNotFoundException {

@@ -6,10 +6,10 @@ import android.view.View;
 public final class HostViewStateHolder {
     public final View a;
     public Object b;
-    public final m40 c;
+    public final Function0 c;
     public boolean attached;
 
-    public HostViewStateHolder(View view, Object value, m40 factory) {
+    public HostViewStateHolder(View view, Object value, Function0 factory) {
         this.a = view;
         this.b = value;
         this.c = factory;

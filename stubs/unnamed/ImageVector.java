@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
 package unnamed;
 
-public final class ImageVector extends v80 {
+public final class ImageVector extends ImageVectorBase {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

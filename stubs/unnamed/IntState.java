@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (uw0 is its shrunk name): a write of another value is told like a state write.
+// Stand-in for androidx.compose.runtime.MutableIntState (MutableIntState is its shrunk name): a write of another value is told like a state write.
 package unnamed;
 
 public class IntState {

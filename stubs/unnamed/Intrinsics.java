@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Intrinsics extends CharUtil {
     /** Float.VectorConverter. */
-    public static final sv1 P = floatConverter;
+    public static final TwoWayConverter P = floatConverter;
 
     private Intrinsics() {
     }

@@ -7,7 +7,7 @@ public final class LanguageCodes {
     }
 
     public static Continuation intercepted(ContinuationCore continuation) {
-        return (Continuation) (continuation instanceof xo ? ((xo) continuation).intercepted() : continuation);
+        return (Continuation) (continuation instanceof BaseContinuationImpl ? ((BaseContinuationImpl) continuation).intercepted() : continuation);
     }
 
     public static Object createUnintercepted(ChunkSink block, Object receiver, ContinuationCore completion) {

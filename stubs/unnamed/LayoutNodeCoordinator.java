@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutNodeCoordinator implements LayoutCoordinates {
-    public xe0 s;
+    public OwnedLayoutNode s;
     public LayoutNodeCoordinator parent;
     public float x;
     public float y;

@@ -12,7 +12,7 @@ public final class LayoutPrimitives {
     /** LazyColumn: every item the content adds is composed, in order, in one column node. */
     public static void lazyColumn(int changed, int defaults, Object state, Object flingBehavior, SpacedAligned verticalArrangement,
             Object horizontalAlignment, ValueTransformer content, SlotComposer composer, Object overscroll, ComposeModifier modifier,
-            fw0 contentPadding, boolean reverseLayout) {
+            PaddingValuesImpl contentPadding, boolean reverseLayout) {
         LazyDsl.f(changed, defaults, state, flingBehavior, verticalArrangement, horizontalAlignment, content::invoke, (ComposerBase) composer,
                 overscroll, modifier, contentPadding, reverseLayout);
     }

@@ -6,7 +6,7 @@ public final class LazyDsl {
     }
 
     public static void f(int changed, int defaults, Object state, Object flingBehavior, SpacedAligned verticalArrangement,
-            Object horizontalAlignment, Function1 content, ComposerBase composer, Object overscroll, ComposeModifier modifier, fw0 contentPadding,
+            Object horizontalAlignment, Function1 content, ComposerBase composer, Object overscroll, ComposeModifier modifier, PaddingValuesImpl contentPadding,
             boolean reverseLayout) {
         composer.W(-1446547467);
         LazyListItems items = new LazyListItems();

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class LazyListStateKt {
     /** A lazy list's scroll state: the first visible item. */
-    public static final class State extends fh0 {
+    public static final class State extends ScrollableState {
         public int firstVisibleItemIndex;
 
         public State(int index) {
@@ -19,12 +19,12 @@ public final class LazyListStateKt {
     private LazyListStateKt() {
     }
 
-    public static fh0 a(int initialIndex, ComposerBase composer, int defaults) {
+    public static ScrollableState a(int initialIndex, ComposerBase composer, int defaults) {
         Object remembered = composer.L();
         if (remembered == ComposerCompanion.a) {
             remembered = new State((defaults & 1) != 0 ? 0 : initialIndex);
             composer.g0(remembered);
         }
-        return (fh0) remembered;
+        return (ScrollableState) remembered;
     }
 }

@@ -18,7 +18,7 @@ public final class LibraryFunctions {
     }
 
     /** LazyLayoutPinnableItem: content runs with its item (key, index) of pinned as LocalPinnableContainer; leaving drops its pins. */
-    public static void f(Object key, int index, LazyLayoutPinnedItemList pinned, hl content, ComposerBase composer, int changed) {
+    public static void f(Object key, int index, LazyLayoutPinnedItemList pinned, ComposableLambdaImpl content, ComposerBase composer, int changed) {
         boolean keysChanged = composer.changed(key) | composer.changed(pinned);
         Object remembered = composer.L();
         if (keysChanged || remembered == ComposerCompanion.a) {
@@ -52,7 +52,7 @@ public final class LibraryFunctions {
     }
 
     /** requireLayoutNode: the layout node of a modifier node's coordinator. */
-    public static xe0 b0(DelegatableNode node) {
+    public static OwnedLayoutNode b0(DelegatableNode node) {
         LayoutNodeCoordinator coordinator = ((ModifierNodeBase) node).e.l;
         if (coordinator == null || coordinator.s == null) {
             throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
@@ -70,8 +70,8 @@ public final class LibraryFunctions {
         java.util.List<Object> children = b0(node).children;
         for (int i = children.size() - 1; i >= 0; i--) {
             Object child = children.get(i);
-            if (child instanceof xe0 && ((xe0) child).head != null) {
-                stack.b(((xe0) child).head);
+            if (child instanceof OwnedLayoutNode && ((OwnedLayoutNode) child).head != null) {
+                stack.b(((OwnedLayoutNode) child).head);
             }
         }
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class LineHeightStyle {
-    public final xi0 alignment;
+    public final LineHeightAlignment alignment;
     public final int trim;
     public final int mode;
 
-    public LineHeightStyle(xi0 alignment, int trim, int mode) {
+    public LineHeightStyle(LineHeightAlignment alignment, int trim, int mode) {
         this.alignment = alignment;
         this.trim = trim;
         this.mode = mode;

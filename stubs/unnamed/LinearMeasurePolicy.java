@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name the studio uses (see p81).
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under the name the studio uses (see RowMeasurePolicy).
 package unnamed;
 
 public interface LinearMeasurePolicy extends MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in for the event a d11 listener is handed.
+// Stand-in for the event a EventListener listener is handed.
 package unnamed;
 
 public class ListenerEvent {

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Map;
 
 public interface MeasureScope extends IntrinsicScope, Measurer {
-    he0 getLayoutDirection();
+    LayoutDirectionValue getLayoutDirection();
 
     float n();
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.snapshots.MutableSnapshot: a snapshot with a read (r) and a write (s) observer.
 package unnamed;
 
-public class MutableSnapshot extends zi1 {
+public class MutableSnapshot extends Snapshot {
     public Function1 r;
     public Function1 s;
 

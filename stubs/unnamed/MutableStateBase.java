@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableState: the one state class, whose names MutableValueState, MutableState and SnapshotMutableStateImpl extend (each state is made as an SnapshotMutableStateImpl). A write of another value is told to StateHelpers.writeObservers.
 package unnamed;
 
-public abstract class MutableStateBase implements MutableValueHolder, zl1 {
+public abstract class MutableStateBase implements MutableValueHolder, ComposeState {
     public Object value;
 
     protected MutableStateBase(Object value) {

@@ -1,7 +1,7 @@
 // Stand-in for the no-op SoftwareKeyboardController (a) used when the field can not show the keyboard.
 package unnamed;
 
-public final class NoOpSoftwareKeyboardController implements y41 {
+public final class NoOpSoftwareKeyboardController implements SoftwareKeyboardController {
     public static final NoOpSoftwareKeyboardController a = new NoOpSoftwareKeyboardController();
 
     private NoOpSoftwareKeyboardController() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeFactories extends UiNodeOps {
-    public static final l9 SET_KEY_HASH = SET_KEY;
+    public static final NodePropertySetter SET_KEY_HASH = SET_KEY;
     public static final NodeUpdateBlock APPLY_HASH = KEY_UPDATE;
 
     private NodeFactories() {

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class NodeUpdaters extends UiNodeOps {
-    public static final l9 SET_MEASURE_POLICY = SET_POLICY;
-    public static final l9 SET_KEY_HASH = SET_KEY;
+    public static final NodePropertySetter SET_MEASURE_POLICY = SET_POLICY;
+    public static final NodePropertySetter SET_KEY_HASH = SET_KEY;
     public static final NodeUpdateBlock APPLY_CHANGES = KEY_UPDATE;
 
     private NodeUpdaters() {

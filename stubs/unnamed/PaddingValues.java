@@ -11,12 +11,12 @@ public interface PaddingValues {
     float bottom();
 
     /** calculateLeftPadding. */
-    default float a(he0 direction) {
-        return direction == he0.Ltr ? start() : end();
+    default float a(LayoutDirectionValue direction) {
+        return direction == LayoutDirectionValue.Ltr ? start() : end();
     }
 
     /** calculateRightPadding. */
-    default float b(he0 direction) {
-        return direction == he0.Ltr ? end() : start();
+    default float b(LayoutDirectionValue direction) {
+        return direction == LayoutDirectionValue.Ltr ? end() : start();
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class PainterElement implements ComposeModifier {
-    public final v80 image;
+    public final ImageVectorBase image;
     public final long tint;
     public final String contentDescription;
 
-    public PainterElement(v80 image, long tint, String contentDescription) {
+    public PainterElement(ImageVectorBase image, long tint, String contentDescription) {
         this.image = image;
         this.tint = tint;
         this.contentDescription = contentDescription;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Press: where the press began.
 package unnamed;
 
-public final class PressInteraction implements xb0 {
+public final class PressInteraction implements Interaction {
     public final long a;
 
     public PressInteraction(long pressPosition) {

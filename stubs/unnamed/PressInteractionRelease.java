@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction.Release: a = the press it ends.
 package unnamed;
 
-public final class PressInteractionRelease implements xb0 {
+public final class PressInteractionRelease implements Interaction {
     public final PressInteraction a;
 
     public PressInteractionRelease(PressInteraction press) {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Reflection: FACTORY is the object that renders lambdas; ClassRefs and pj1 are its other names.
+// Stand-in for kotlin.jvm.internal.Reflection: FACTORY is the object that renders lambdas; ClassRefs and ReflectionAlias are its other names.
 package unnamed;
 
 public class Reflection {

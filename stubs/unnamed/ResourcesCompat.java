@@ -7,7 +7,7 @@ import java.util.WeakHashMap;
 
 public final class ResourcesCompat {
     public static final ThreadLocal<TypedValue> a = new ThreadLocal<>();
-    public static final WeakHashMap<ColorStateListCacheKey, SparseArray<n61>> b = new WeakHashMap<>(0);
+    public static final WeakHashMap<ColorStateListCacheKey, SparseArray<ColorStateListCacheEntry>> b = new WeakHashMap<>(0);
     public static final Object c = new Object();
 
     private ResourcesCompat() {

@@ -5,13 +5,13 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static p81 a(Object arrangement, Object verticalAlignment, ComposerBase composer, int changed) {
+    public static RowMeasurePolicy a(Object arrangement, Object verticalAlignment, ComposerBase composer, int changed) {
         boolean inputsChanged = composer.f(arrangement) | composer.f(verticalAlignment);
         Object remembered = composer.L();
         if (inputsChanged || remembered == ComposerCompanion.a) {
-            remembered = new p81(arrangement, verticalAlignment);
+            remembered = new RowMeasurePolicy(arrangement, verticalAlignment);
             composer.g0(remembered);
         }
-        return (p81) remembered;
+        return (RowMeasurePolicy) remembered;
     }
 }

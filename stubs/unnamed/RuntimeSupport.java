@@ -16,7 +16,7 @@ public final class RuntimeSupport {
     }
 
     public static ContinuationCore intercepted(Object continuation) {
-        return continuation instanceof xo ? ((xo) continuation).intercepted() : (ContinuationCore) continuation;
+        return continuation instanceof BaseContinuationImpl ? ((BaseContinuationImpl) continuation).intercepted() : (ContinuationCore) continuation;
     }
 
     public static Object requireOwner(ModifierNode node) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SizeKt {
-    public static final ComposeModifier a = un0.a.c(element(new SizeElement(1.0F, 0.0F, Float.NaN, Float.NaN)));
+    public static final ComposeModifier a = ModifierCompanion.a.c(element(new SizeElement(1.0F, 0.0F, Float.NaN, Float.NaN)));
 
     protected SizeKt() {
     }
@@ -16,7 +16,7 @@ public class SizeKt {
     }
 
     public static ComposeModifier g(float size) {
-        return c(un0.a, size);
+        return c(ModifierCompanion.a, size);
     }
 
     /** A modifier holding one element. */

@@ -14,7 +14,7 @@ public final class SnapshotKt {
     }
 
     /** A transparent snapshot over previous that does not pass reads to previous's observer. */
-    public static zi1 g(zi1 previous, Function1 readObserver, boolean ownsPrevious) {
+    public static Snapshot g(Snapshot previous, Function1 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof MutableSnapshot) {
             return new TransparentObserverMutableSnapshot((MutableSnapshot) previous, readObserver, null, false, ownsPrevious);
         }

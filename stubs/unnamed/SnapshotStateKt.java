@@ -15,7 +15,7 @@ public final class SnapshotStateKt {
     }
 
     /** rememberSaveable: the factory's value, made once and kept. */
-    public static Object M(Object[] inputs, m40 factory, ComposerBase composer, int changed) {
+    public static Object M(Object[] inputs, Function0 factory, ComposerBase composer, int changed) {
         Object remembered = composer.L();
         if (remembered == ComposerCompanion.a) {
             remembered = factory.a();
@@ -24,10 +24,10 @@ public final class SnapshotStateKt {
         return remembered;
     }
 
-    private static v80 arrowDown;
+    private static ImageVectorBase arrowDown;
 
     /** Icons.Rounded.KeyboardArrowDown, built on first use. */
-    public static v80 E() {
+    public static ImageVectorBase E() {
         if (arrowDown == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             IconPathBuilder path = new IconPathBuilder();

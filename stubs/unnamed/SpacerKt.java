@@ -6,6 +6,6 @@ public final class SpacerKt {
     }
 
     public static void e(ComposerBase composer, ComposeModifier modifier) {
-        BoxKt.emit(composer, h5.e, modifier);
+        BoxKt.emit(composer, EmptyBoxMeasurePolicy.e, modifier);
     }
 }

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.animation.core.StartDelayVectorizedAnimationSpec: holds the start value for the delay (nanoseconds), then plays the spec.
 package unnamed;
 
-public final class StartDelayAnimationSpec implements mx1 {
-    public final mx1 spec;
+public final class StartDelayAnimationSpec implements VectorizedAnimationSpec {
+    public final VectorizedAnimationSpec spec;
     public final long delayNanos;
 
-    public StartDelayAnimationSpec(mx1 spec, long delayNanos) {
+    public StartDelayAnimationSpec(VectorizedAnimationSpec spec, long delayNanos) {
         this.spec = spec;
         this.delayNanos = delayNanos;
     }

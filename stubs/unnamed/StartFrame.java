@@ -1,7 +1,7 @@
 // Stand-in for the frame kotlin's createCoroutineUnintercepted builds around a suspend function value.
 package unnamed;
 
-public final class StartFrame extends xo {
+public final class StartFrame extends BaseContinuationImpl {
     private final ChunkSink block;
     private final Object receiver;
     private int label;

@@ -5,12 +5,12 @@ import java.util.Map;
 
 public final class SubcomposeMeasureResult implements MeasureResult {
     public final MeasureResult delegate;
-    public final lf0 state;
+    public final LayoutNodeSubcompositionsState state;
     public final int index;
     public final MeasureResult result;
     public final int kind;
 
-    public SubcomposeMeasureResult(MeasureResult delegate, lf0 state, int index, MeasureResult result, int kind) {
+    public SubcomposeMeasureResult(MeasureResult delegate, LayoutNodeSubcompositionsState state, int index, MeasureResult result, int kind) {
         this.delegate = delegate;
         this.state = state;
         this.index = index;

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class SubcomposeMeasureScope implements MeasureScope {
-    public he0 e = he0.Ltr;
+    public LayoutDirectionValue e = LayoutDirectionValue.Ltr;
     public float f;
     public float g;
 
     @Override
-    public he0 getLayoutDirection() {
+    public LayoutDirectionValue getLayoutDirection() {
         return e;
     }
 

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextFieldDragHandler {
-    public final fh0 state;
+    public final ScrollableState state;
 
-    public TextFieldDragHandler(fh0 state) {
+    public TextFieldDragHandler(ScrollableState state) {
         this.state = state;
     }
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public final class TextFieldMeasurePolicy implements MeasurePolicy {
-    public final fh0 state;
-    public final fw0 padding;
+    public final ScrollableState state;
+    public final PaddingValuesImpl padding;
     public final KProperty0 layout;
     public final CursorDecoration decoration;
     public final CoroutineScopeBase scope;
     public final DensityAlias density;
-    public final y41 keyboard;
+    public final SoftwareKeyboardController keyboard;
     public final TextFieldInputHandler handler;
 
-    public TextFieldMeasurePolicy(fh0 state, fw0 padding, KProperty0 layout, CursorDecoration decoration, CoroutineScopeBase scope, DensityAlias density, y41 keyboard, TextFieldInputHandler handler) {
+    public TextFieldMeasurePolicy(ScrollableState state, PaddingValuesImpl padding, KProperty0 layout, CursorDecoration decoration, CoroutineScopeBase scope, DensityAlias density, SoftwareKeyboardController keyboard, TextFieldInputHandler handler) {
         this.state = state;
         this.padding = padding;
         this.layout = layout;

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextFieldScrollState {
-    public final fh0 state;
+    public final ScrollableState state;
 
-    public TextFieldScrollState(fh0 state) {
+    public TextFieldScrollState(ScrollableState state) {
         this.state = state;
     }
 }

@@ -9,7 +9,7 @@ public final class TextKt {
     public static void b(String text, ComposeModifier modifier, long color, long fontSize, FontWeightValue fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, ComposeTextStyle style, ComposerBase composer, int changed, int changed1, int defaults) {
-        ComposeModifier resolvedModifier = (defaults & 2) != 0 || modifier == null ? un0.a : modifier;
+        ComposeModifier resolvedModifier = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.a : modifier;
         int resolvedOverflow = (defaults & 0x1000) != 0 ? 1 : overflow;
         boolean resolvedSoftWrap = (defaults & 0x2000) != 0 || softWrap;
         int resolvedMaxLines = (defaults & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines;

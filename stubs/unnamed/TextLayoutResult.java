@@ -4,10 +4,10 @@ package unnamed;
 import java.text.Bidi;
 
 public final class TextLayoutResult {
-    public final vs1 a;
-    public final to0 b;
+    public final TextLayoutInput a;
+    public final MultiParagraph b;
 
-    public TextLayoutResult(vs1 a, to0 b) {
+    public TextLayoutResult(TextLayoutInput a, MultiParagraph b) {
         this.a = a;
         this.b = b;
     }

@@ -16,7 +16,7 @@ public final class ThreadContextFold implements ChunkSink {
             case 7:
                 return acc != null ? acc : element;
             default:
-                ut1 state = (ut1) acc;
+                ThreadState state = (ThreadState) acc;
                 state.c[state.e++] = (ThreadContextElement) element;
                 return state;
         }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class TrackedReadResolver {
     public final Object g = new Object();
-    public tj1 i;
+    public TrackedReadRequest i;
 }

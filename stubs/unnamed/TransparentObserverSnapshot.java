@@ -1,13 +1,13 @@
 // Stand-in for androidx.compose.runtime.snapshots.TransparentObserverSnapshot (h = read observer, i = the owning thread's id).
 package unnamed;
 
-public final class TransparentObserverSnapshot extends zi1 {
-    public final zi1 parent;
+public final class TransparentObserverSnapshot extends Snapshot {
+    public final Snapshot parent;
     public final boolean ownsParent;
     public Function1 h;
     public long i;
 
-    public TransparentObserverSnapshot(zi1 parent, Function1 readObserver, boolean mergeParentObservers, boolean ownsParent) {
+    public TransparentObserverSnapshot(Snapshot parent, Function1 readObserver, boolean mergeParentObservers, boolean ownsParent) {
         this.parent = parent;
         this.ownsParent = ownsParent;
         this.h = SnapshotKt.k(readObserver, parent != null ? parent.e() : null, mergeParentObservers);

@@ -16,15 +16,15 @@ public final class TreeTraversal {
         }
     }
 
-    private static void visitFrom(ModifierNodeBase first, xe0 layout, Object key, ValueTransformer visitor) {
+    private static void visitFrom(ModifierNodeBase first, OwnedLayoutNode layout, Object key, ValueTransformer visitor) {
         for (ModifierNodeBase node = first; node != null; node = node.j) {
             if (node instanceof TraversableNode && key.equals(((TraversableNode) node).r()) && visitor.invoke(node) != TraversalAction.ContinueTraversal) {
                 return;
             }
         }
         for (Object child : layout.children) {
-            if (child instanceof xe0) {
-                visitFrom(((xe0) child).head, (xe0) child, key, visitor);
+            if (child instanceof OwnedLayoutNode) {
+                visitFrom(((OwnedLayoutNode) child).head, (OwnedLayoutNode) child, key, visitor);
             }
         }
     }

@@ -7,7 +7,7 @@ public final class UndispatchedKt {
         try {
             result = ((ChunkSink) block).apply(receiver, coroutine);
         } catch (Throwable t) {
-            result = new pk(t, false);
+            result = new CompletedExceptionally(t, false);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result;
         Object state = coroutine.makeCompletingOnce(result);

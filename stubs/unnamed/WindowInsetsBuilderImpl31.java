@@ -1,7 +1,7 @@
 // Stand-in for androidx.core.view.WindowInsetsCompat's API 31 builder (the API 30 one as it stands).
 package unnamed;
 
-public class WindowInsetsBuilderImpl31 extends s02 {
+public class WindowInsetsBuilderImpl31 extends WindowInsetsBuilderImpl30 {
     public WindowInsetsBuilderImpl31() {
     }
 

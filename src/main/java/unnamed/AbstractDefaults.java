@@ -4,5 +4,5 @@ public abstract class AbstractDefaults extends ModifierNodeBase implements Trave
     /**
      * Single shared default, created once when the class loads.
      */
-    public static final dy defaultValue = new dy(4);
+    public static final CaseLambda defaultValue = new CaseLambda(4);
 }

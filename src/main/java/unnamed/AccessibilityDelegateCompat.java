@@ -47,7 +47,7 @@ public class AccessibilityDelegateCompat
         mOriginalDelegate.onInitializeAccessibilityEvent(v, event);
     }
 
-    public void onInitializeAccessibilityNodeInfo(View v, i1 info)
+    public void onInitializeAccessibilityNodeInfo(View v, AccessibilityNodeInfoCompat info)
     {
         mOriginalDelegate.onInitializeAccessibilityNodeInfo(v, info.info);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AndroidPointerIcon implements b01 {
+public final class AndroidPointerIcon implements PointerIcon {
     public final int type;
 
     public AndroidPointerIcon(int type) {

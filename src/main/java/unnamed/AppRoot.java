@@ -43,7 +43,7 @@ public final class AppRoot implements ChunkSink {
                 return;
             }
             LayoutPrimitives.button("\u00cenapoi", true, null, new ValueAction(page, 13), composer);
-            fw0 padding = new fw0(0.0F, 0.0F, 0.0F, 0.0F);
+            PaddingValuesImpl padding = new PaddingValuesImpl(0.0F, 0.0F, 0.0F, 0.0F);
             switch (current) {
                 case "STUDIO":
                     SpeechUtils.speechScreen(padding, params, (ComposerInfo) composer, 0);
@@ -68,7 +68,7 @@ public final class AppRoot implements ChunkSink {
      * The engine page: the status card with the button to Android's TTS settings, then the voice and
      * engine list (TtsSetupAction's list: header, personalities, reading, speaker, controls).
      */
-    static void enginePage(fw0 padding, VoiceParams params, VoiceSettings settings, SlotComposer composer) {
+    static void enginePage(PaddingValuesImpl padding, VoiceParams params, VoiceSettings settings, SlotComposer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals.b);
         Object saved = composer.rememberedValue();
         if (saved == ComposerConstants.EMPTY) {
@@ -88,12 +88,12 @@ public final class AppRoot implements ChunkSink {
         String language = NumberWords.toDisplayName(LanguageRegistry.require("ro"));
         TtsSetupAction list = new TtsSetupAction(status, personality != null ? personality : (SupertonicPersonalitySpec) StylePresets.PRESETS.get(0),
                 language, openTtsSettings, VoiceSettings.getPresets(), params, settings, (MutableValueState) saved);
-        LayoutPrimitives.lazyColumn(0, 0, null, null, new SpacedAligned(16.0F, new AlignmentLambda(0)), null, list, composer, null, un0.a, padding, false);
+        LayoutPrimitives.lazyColumn(0, 0, null, null, new SpacedAligned(16.0F, new AlignmentLambda(0)), null, list, composer, null, ModifierCompanion.a, padding, false);
     }
 
     /** The effects page: the settings panel, dismissed by the back action. */
     static void effectsPage(MutableState page, VoiceParams params, VoiceSettings settings, SlotComposer composer) {
-        UiUtils.drawSettingsPanel(new ValueAction(page, 14), un0.a, params, settings, composer, 0);
+        UiUtils.drawSettingsPanel(new ValueAction(page, 14), ModifierCompanion.a, params, settings, composer, 0);
     }
 
     /**

@@ -48,7 +48,7 @@ public final class AspectRatioNode extends ModifierNodeBase implements LayoutMod
             maxHeight = Constraints.g(constraints);
         }
         // On a fixed axis min equals max, so the child must take exactly that size.
-        PlaceableBase placeable = measurable.e(rn.a(minWidth, maxWidth, minHeight, maxHeight));
+        PlaceableBase placeable = measurable.e(ConstraintsKt.a(minWidth, maxWidth, minHeight, maxHeight));
         int w = placeable.e;
         int h = placeable.f;
         CanvasDrawAction canvasDrawAction = new CanvasDrawAction(placeable, 0);

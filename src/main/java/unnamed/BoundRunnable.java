@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BoundRunnable extends be0 implements m40 {
+public final class BoundRunnable extends Lambda implements Function0 {
     public final DialogWrapper owner;
-    public final m40 action;
+    public final Function0 action;
     public final DialogProperties scope;
-    public final he0 context;
+    public final LayoutDirectionValue context;
 
-    public BoundRunnable(DialogWrapper owner, m40 action, DialogProperties scope, he0 context) {
+    public BoundRunnable(DialogWrapper owner, Function0 action, DialogProperties scope, LayoutDirectionValue context) {
         super(0);
         this.owner = owner;
         this.action = action;
@@ -21,7 +21,7 @@ public final class BoundRunnable extends be0 implements m40 {
     @Override
     public final Object a() {
         DialogProperties scope = this.scope;
-        he0 context = this.context;
+        LayoutDirectionValue context = this.context;
         owner.i(action, scope, context);
         return UnitConstant.a;
     }

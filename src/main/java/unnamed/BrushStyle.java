@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BrushStyle implements TextForegroundStyle {
     public final float b;
-    public final ig1 a;
+    public final ShaderBrush a;
 
-    public BrushStyle(ig1 brush, float alpha) {
+    public BrushStyle(ShaderBrush brush, float alpha) {
         this.a = brush;
         this.b = alpha;
     }
@@ -16,9 +16,9 @@ public final class BrushStyle implements TextForegroundStyle {
 
     @Override
     public final long b() {
-        // The style colour is always pj.g; the brush carries the actual paint.
-        int i = pj.h;
-        return pj.g;
+        // The style colour is always ColorCompanion.g; the brush carries the actual paint.
+        int i = ColorCompanion.h;
+        return ColorCompanion.g;
     }
 
     @Override

@@ -7,10 +7,10 @@ public final class CardContainerRestarter implements Function2 {
     public final CardColors colors;
     public final CardElevation elevation;
     public final BorderStroke border;
-    public final hl content;
+    public final ComposableLambdaImpl content;
     public final int changed;
 
-    public CardContainerRestarter(ComposeModifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, hl content, int changed) {
+    public CardContainerRestarter(ComposeModifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, ComposableLambdaImpl content, int changed) {
         this.modifier = modifier;
         this.shape = shape;
         this.colors = colors;

@@ -1,7 +1,7 @@
 // Several small lambda bodies merged into one class; the tag selects which one runs (0: a card's click toggles its expanded state).
 package unnamed;
 
-public final class CardToggleClick implements m40 {
+public final class CardToggleClick implements Function0 {
     public final Function1 onToggle;
     public final boolean expanded;
     public final int tag;

@@ -3,10 +3,10 @@ package unnamed;
 public final class CrossfadeState {
     public final SnapshotMutableStateImpl sourceVisible = SnapshotStateKt.J(Boolean.TRUE);
     public final SnapshotMutableStateImpl targetVisible = SnapshotStateKt.J(Boolean.FALSE);
-    public final qa0 sourceAnimatable;
-    public final qa0 targetAnimatable;
+    public final LabeledAnimatable sourceAnimatable;
+    public final LabeledAnimatable targetAnimatable;
     public final MutableFloatState sourceAlpha = new MutableFloatState(0.0F);
-    public final vw0 sourceOffset = new vw0(0L);
+    public final MutableLongState sourceOffset = new MutableLongState(0L);
     public final MutableFloatState targetAlpha = new MutableFloatState(1.0F);
     public long startTimeNanos;
     public long lastFrameTime;
@@ -17,9 +17,9 @@ public final class CrossfadeState {
         // Each animatable is named after the label, so "Fade" gives "Fade source" and "Fade
         // target".
         String var2 = label.concat(" source");
-        this.sourceAnimatable = new qa0(var2);
+        this.sourceAnimatable = new LabeledAnimatable(var2);
         var2 = label.concat(" target");
-        this.targetAnimatable = new qa0(var2);
+        this.targetAnimatable = new LabeledAnimatable(var2);
         // -1 means no start, frame, duration or end time has been recorded yet.
         this.startTimeNanos = -1L;
         this.lastFrameTime = -1L;

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class DeferredCallRunner implements ChunkSink {
     public final ComposeModifier modifier;
-    public final fh0 anchor;
-    public final fw0 weight;
+    public final ScrollableState anchor;
+    public final PaddingValuesImpl weight;
     public final FlingBehavior layoutSpec;
     public final boolean enabled;
     public final OverscrollEffect policy;
@@ -17,7 +17,7 @@ public final class DeferredCallRunner implements ChunkSink {
      * Parameter order differs from field order. apply passes the fields in render's own order, so
      * both lists must stay in step.
      */
-    public DeferredCallRunner(int firstFlags, int secondFlags, TextFieldInputHandler measurer, OverscrollEffect policy, CursorDecoration scope, FlingBehavior layoutSpec, Function1 writer, fh0 anchor, ComposeModifier modifier, fw0 weight, boolean enabled) {
+    public DeferredCallRunner(int firstFlags, int secondFlags, TextFieldInputHandler measurer, OverscrollEffect policy, CursorDecoration scope, FlingBehavior layoutSpec, Function1 writer, ScrollableState anchor, ComposeModifier modifier, PaddingValuesImpl weight, boolean enabled) {
         this.modifier = modifier;
         this.anchor = anchor;
         this.weight = weight;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Wraps another {@code y9} and hands its result to {@code StartDelayAnimationSpec} together with a fixed offset.
+ * Wraps another {@code AnimationSpec} and hands its result to {@code StartDelayAnimationSpec} together with a fixed offset.
  */
-public final class DelayedSource implements y9 {
-    public final y9 source;
+public final class DelayedSource implements AnimationSpec {
+    public final AnimationSpec source;
     public final long offset;
 
     /**
-     * Takes a FiniteAnimationSpec and stores it as a y9.
+     * Takes a FiniteAnimationSpec and stores it as a AnimationSpec.
      */
     public DelayedSource(FiniteAnimationSpec source, long offset) {
         super();
@@ -17,8 +17,8 @@ public final class DelayedSource implements y9 {
     }
 
     @Override
-    public final mx1 a(sv1 input) {
-        final mx1 positionedPacketSource = this.source.a(input);
+    public final VectorizedAnimationSpec a(TwoWayConverter input) {
+        final VectorizedAnimationSpec positionedPacketSource = this.source.a(input);
         // Every call wraps the new result with the same fixed offset.
         return new StartDelayAnimationSpec(positionedPacketSource, this.offset);
     }

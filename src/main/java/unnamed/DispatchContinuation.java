@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchContinuation extends xo {
+public final class DispatchContinuation extends BaseContinuationImpl {
 
     public ValueBox valueState;
     public ValueHolder contextState;

@@ -18,7 +18,7 @@ public final class DispatchFunction implements Function1 {
                 TextFieldSelectionManager self = (TextFieldSelectionManager) payload;
                 PointerInputChange args = (PointerInputChange) input;
                 long positionMs = args.c;
-                zr1 model = (zr1) self.d;
+                LegacyTextFieldState model = (LegacyTextFieldState) self.d;
                 boolean handled = false;
                 TextLayoutResultProxy layoutResult;
                 // All four checks must pass, in this order; layoutResult is assigned inside the
@@ -74,7 +74,7 @@ public final class DispatchFunction implements Function1 {
                     if (currentSubscriber == null) {
                         aggregator.c = input;
                     } else {
-                        MutableScatterSet pool = ka1.a;
+                        MutableScatterSet pool = ScatterSetKt.a;
                         // On the second subscriber, both go into a new set and c is cleared,
                         // keeping the rule above.
                         MutableScatterSet newPool = new MutableScatterSet();
@@ -98,17 +98,17 @@ public final class DispatchFunction implements Function1 {
                 // The read, lazy creation and registration of the buffer all happen under
                 // resolver.g, so at most one buffer is created and registered per request.
                 synchronized (resolver.g) {
-                    tj1 request = resolver.i;
+                    TrackedReadRequest request = resolver.i;
                     request.getClass();
                     Object targetId = request.b;
                     targetId.getClass();
                     int capacity = request.d;
 
-                    kp0 buffer = request.c;
+                    MutableObjectList buffer = request.c;
                     // The buffer is created on first use and registered in request.f under
                     // targetId; later calls reuse it.
                     if (buffer == null) {
-                        buffer = new kp0();
+                        buffer = new MutableObjectList();
                         request.c = buffer;
                         request.f.m(targetId, buffer);
                     }
@@ -124,7 +124,7 @@ public final class DispatchFunction implements Function1 {
 
             case 6: {
                 LinedPaperDecoration decoration = (LinedPaperDecoration) payload;
-                zw scope = (zw) input;
+                DrawScopeApi scope = (DrawScopeApi) input;
                 scope.getClass();
                 // The spacing is scope.A(4.0f) truncated to int, raised to at least 1 so the range
                 // step is never zero.
@@ -147,7 +147,7 @@ public final class DispatchFunction implements Function1 {
 
                         // Start (0, current) and end (width, current) are packed as float bits, x
                         // high and y low; the stroke width is scope.A(1.0f).
-                        zw.C(scope, color,
+                        DrawScopeApi.C(scope, color,
                                 (((long) Float.floatToRawIntBits(0.0f)) << 32)
                                         | (Float.floatToRawIntBits(current) & 4294967295L),
                                 (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)))) << 32)
@@ -166,15 +166,15 @@ public final class DispatchFunction implements Function1 {
 
             case 7: {
                 Animatable animatable = (Animatable) payload;
-                sv1 twoWayConverter = Intrinsics.P;
-                x9 frame = (x9) input;
+                TwoWayConverter twoWayConverter = Intrinsics.P;
+                AnimationScope frame = (AnimationScope) input;
                 animatable.h(frame.e.getValue(), twoWayConverter.b.i(frame.f));
                 return UnitConstant.a;
             }
 
             case 8: {
                 Drawable drawable = (Drawable) payload;
-                zw drawScope = (zw) input;
+                DrawScopeApi drawScope = (DrawScopeApi) input;
                 AndroidCanvas canvas = drawScope.G().g();
                 // The bounds span the whole canvas, with its float size truncated to int.
                 drawable.setBounds(
@@ -209,7 +209,7 @@ public final class DispatchFunction implements Function1 {
             }
 
             case 11: {
-                qr1 bounds = (qr1) payload;
+                ScrollBounds bounds = (ScrollBounds) payload;
                 float requestedDelta = (float) input;
                 MutableFloatState currentScroll = bounds.a;
                 // Clamps so the scroll stays in [0, max]. Example: scroll 30, max 100, delta 90
@@ -233,11 +233,11 @@ public final class DispatchFunction implements Function1 {
                 Boolean toggled = source.isToggle() ? source.getToggleValue() : null;
                 boolean eventHandled = toggled != null;
                 if (eventHandled) {
-                    gu1 newState;
+                    ToggleableState newState;
                     if (toggled) {
-                        newState = gu1.On;
+                        newState = ToggleableState.On;
                     } else {
-                        newState = gu1.Off;
+                        newState = ToggleableState.Off;
                     }
                     KProperty[] properties = SemanticsPropertiesKt.a;
                     PropertyKey toggleKey = SemanticsProperties.K;

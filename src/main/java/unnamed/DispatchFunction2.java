@@ -29,7 +29,7 @@ public final class DispatchFunction2 implements BundleWriter {
         switch (idx) {
             case 0:
                 ConfigTarget target = (ConfigTarget) obj;
-                Modifier unusedValue = un0.a;
+                Modifier unusedValue = ModifierCompanion.a;
                 return Unit.INSTANCE;
             case 1:
                 RegexMatchResult notationMatch = (RegexMatchResult) obj;

@@ -45,21 +45,21 @@ public abstract class FontLoader {
         return sb.toString();
     }
 
-    public static t30 loadFontSync(String cacheKey, Context context, List requests, int weight) {
+    public static TypefaceResult loadFontSync(String cacheKey, Context context, List requests, int weight) {
         LruCache lruCache = fontCache;
-        om1.d("getFontSync");
+        StopIconCache.d("getFontSync");
         try {
             Typeface cachedTypeface = (Typeface) lruCache.a(cacheKey);
             // A cache hit returns before any font lookup.
             if (cachedTypeface != null) {
-                return new t30(cachedTypeface);
+                return new TypefaceResult(cachedTypeface);
             }
-            rk fontFamilyResult;
+            FontFamilyResult fontFamilyResult;
             try {
                 fontFamilyResult = FontProvider.a(context, requests);
             } catch (PackageManager.NameNotFoundException e) {
                 // A missing provider package yields code -1.
-                return new t30(-1);
+                return new TypefaceResult(-1);
             }
             List families = (List) fontFamilyResult.b;
             // 0 when every font loaded, otherwise the first failing font's code (-3 for negative codes)
@@ -91,7 +91,7 @@ public abstract class FontLoader {
                     break;
             }
             if (resultCode != 0) {
-                return new t30(resultCode);
+                return new TypefaceResult(resultCode);
             }
             Typeface typeface = null;
             // The fallback chain is used only with several families on API 29 and above. Otherwise
@@ -99,7 +99,7 @@ public abstract class FontLoader {
             if (families.size() <= 1 || Build.VERSION.SDK_INT < 29) {
                 FontInfo[] fonts2 = (FontInfo[]) families.get(0);
                 TypefaceCompatImpl typefaceCompat = TypefaceCompat.a;
-                om1.d("TypefaceCompat.createFromFontInfo");
+                StopIconCache.d("TypefaceCompat.createFromFontInfo");
                 try {
                     typeface = TypefaceCompat.a.d(context, fonts2, weight);
                 } finally {
@@ -109,7 +109,7 @@ public abstract class FontLoader {
                 }
             } else {
                 TypefaceCompatImpl typefaceCompat2 = TypefaceCompat.a;
-                om1.d("TypefaceCompat.createFromFontInfoWithFallback");
+                StopIconCache.d("TypefaceCompat.createFromFontInfoWithFallback");
                 try {
                     typeface = TypefaceCompat.a.e(context, families, weight);
                 } finally {
@@ -120,9 +120,9 @@ public abstract class FontLoader {
             // call.
             if (typeface != null) {
                 lruCache.b(cacheKey, typeface);
-                return new t30(typeface);
+                return new TypefaceResult(typeface);
             }
-            return new t30(-3);
+            return new TypefaceResult(-3);
         } finally {
             Trace.endSection();
         }

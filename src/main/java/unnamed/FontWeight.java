@@ -33,15 +33,15 @@ public class FontWeight implements Comparable {
         values[6] = BOLD;
         values[7] = EXTRA_BOLD;
         values[8] = w900;
-        jj.D(values);
+        ListAndEffectHelpers.D(values);
     }
 
     public FontWeight(int weight) {
         this.weight = weight;
-        // Accepted range is 1 to 1000 inclusive; any other value is passed to ka0.a with a message
+        // Accepted range is 1 to 1000 inclusive; any other value is passed to InlineClassHelper.a with a message
         // naming it.
         if (!(1 <= weight && weight < 1001)) {
-            ka0.a(
+            InlineClassHelper.a(
                     "Font weight can be in range [1, 1000]. Current value: " + weight);
         }
     }

@@ -3,11 +3,11 @@ package unnamed;
 
 public final class HostContainerRestarter implements Function2 {
     public final ComposeModifier modifier;
-    public final hl content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int tag;
 
-    public HostContainerRestarter(ComposeModifier modifier, hl content, int changed, int tag) {
+    public HostContainerRestarter(ComposeModifier modifier, ComposableLambdaImpl content, int changed, int tag) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

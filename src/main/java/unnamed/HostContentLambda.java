@@ -4,9 +4,9 @@ package unnamed;
 public final class HostContentLambda implements Function2 {
     public final ComposeModifier modifier;
     public final MutableStateBase viewState;
-    public final hl content;
+    public final ComposableLambdaImpl content;
 
-    public HostContentLambda(ComposeModifier modifier, MutableStateBase viewState, hl content) {
+    public HostContentLambda(ComposeModifier modifier, MutableStateBase viewState, ComposableLambdaImpl content) {
         this.modifier = modifier;
         this.viewState = viewState;
         this.content = content;

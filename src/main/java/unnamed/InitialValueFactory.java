@@ -1,7 +1,7 @@
 // Several small lambda bodies merged into one class; the tag selects which one runs (7: the default material shapes of LocalShapes; 25: an empty search query state; 26: the studio's language code state, Romanian first).
 package unnamed;
 
-public final class InitialValueFactory implements m40 {
+public final class InitialValueFactory implements Function0 {
     public final int tag;
 
     public InitialValueFactory(int tag) {

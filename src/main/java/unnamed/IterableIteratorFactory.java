@@ -1,7 +1,7 @@
 // Several small lambda bodies merged into one class; the tag selects which one runs (tag 3: a fresh iterator of the list).
 package unnamed;
 
-public final class IterableIteratorFactory implements m40, CancelCheck {
+public final class IterableIteratorFactory implements Function0, CancelCheck {
     public final int tag;
     public final Object payload;
 

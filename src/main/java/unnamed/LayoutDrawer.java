@@ -20,7 +20,7 @@ public final class LayoutDrawer implements Function1 {
     @Override
     public final Object i(Object scope) {
         PlaceableScope placementScope = (PlaceableScope) scope;
-        he0 direction = this.measureScope.getLayoutDirection();
+        LayoutDirectionValue direction = this.measureScope.getLayoutDirection();
         // Only the horizontal part of the alignment is passed to placement.
         Alignment horizontal = (Alignment) this.alignment.alignment;
         BoxKt.b(

@@ -19,7 +19,7 @@ public final class LayoutHostContentRestarter implements Function2 {
     @Override
     public Object h(Object composer, Object ignored) {
         if (tag == 2) {
-            SpeechUtils.layoutHostContent((on1) state, modifier, content, (ComposerInfo) composer, ChangedFlagsHelpers.S(changed | 1));
+            SpeechUtils.layoutHostContent((SubcomposeLayoutState) state, modifier, content, (ComposerInfo) composer, ChangedFlagsHelpers.S(changed | 1));
             return UnitConstant.a;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);

@@ -6,8 +6,8 @@ package unnamed;
 public interface LayoutMeasurer {
     int minIntrinsicWidth(DensityCompat measurable);
     int maxIntrinsicWidth(DensityCompat measurable);
-    int minIntrinsicHeight(DensityCompat measurable, he0 width);
-    int maxIntrinsicHeight(DensityCompat measurable, he0 width);
+    int minIntrinsicHeight(DensityCompat measurable, LayoutDirectionValue width);
+    int maxIntrinsicHeight(DensityCompat measurable, LayoutDirectionValue width);
 
     /** The content padding's left and right edges in pixels for the scope's density and direction. */
     int leftPadding(ListResolver scope, LayoutDirection direction);

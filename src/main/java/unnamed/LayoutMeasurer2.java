@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class LayoutMeasurer2 extends NoIntrinsicsMeasurePolicy {
-    public final lf0 node;
+    public final LayoutNodeSubcompositionsState node;
     public final Function2 measureBlock;
 
-    public LayoutMeasurer2(lf0 node, Function2 measureBlock, String name) {
+    public LayoutMeasurer2(LayoutNodeSubcompositionsState node, Function2 measureBlock, String name) {
         super(name);
         this.node = node;
         this.measureBlock = measureBlock;
@@ -14,7 +14,7 @@ public final class LayoutMeasurer2 extends NoIntrinsicsMeasurePolicy {
 
     @Override
     public final MeasureResult g(MeasureScope scope, List measurables, long constraints) {
-        lf0 node = this.node;
+        LayoutNodeSubcompositionsState node = this.node;
 
         SubcomposeMeasureScope receiver = node.l;
         // The receiver takes the current scope's direction and density values before each measure,

@@ -104,7 +104,7 @@ public abstract class LocaleFormatter extends RomanianTextNormalizer {
     }
 
     /** Compose's set-composite-key-hash step: the key is written to the node when inserting or when it changed. */
-    public static void t(int key, ComposerBase composer, l9 setKey, ComposerBase sameComposer, NodeUpdateBlock apply) {
+    public static void t(int key, ComposerBase composer, NodePropertySetter setKey, ComposerBase sameComposer, NodeUpdateBlock apply) {
         if (composer.S || !java.util.Objects.equals(composer.L(), key)) {
             composer.g0(key);
             setKey.h(composer.currentNode(), key);

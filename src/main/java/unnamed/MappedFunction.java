@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MappedFunction extends be0 implements Function1 {
+public final class MappedFunction extends Lambda implements Function1 {
 
     public final int mode;
     public final int index;

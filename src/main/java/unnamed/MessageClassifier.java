@@ -11,46 +11,46 @@ public abstract class MessageClassifier {
      * Anchored at the text start; a warning keyword, optionally after a warning sign, marks the
      * whole text.
      */
-    public static final j51 warningPattern = new j51("(?is)^\\s*(?:\u26a0\\s*)?(?:aten(?:\u021b|t)ie|important|avertisment|pericol|urgent|alert[a\u0103]|critic|eroare\\s+critic[a\u0103])\\b");
+    public static final Regex warningPattern = new Regex("(?is)^\\s*(?:\u26a0\\s*)?(?:aten(?:\u021b|t)ie|important|avertisment|pericol|urgent|alert[a\u0103]|critic|eroare\\s+critic[a\u0103])\\b");
     /**
      * Multiline: counts lines that begin with a label followed by a colon.
      */
-    public static final j51 importantPattern = new j51("(?im)^\\s*(?:\u26a0\\s*)?(?:aten(?:\u021b|t)ie|important|avertisment|pericol|urgent|alert[a\u0103])\\s*:");
+    public static final Regex importantPattern = new Regex("(?im)^\\s*(?:\u26a0\\s*)?(?:aten(?:\u021b|t)ie|important|avertisment|pericol|urgent|alert[a\u0103])\\s*:");
 
     /**
      * Each pattern counts at most once, so two different finance cues are needed.
      */
-    public static final List financePatterns = jj.D(new j51[]{
-            new j51("(?i)\\bfactur[a\u0103]\\b"),
-            new j51("(?i)\\b(?:cui|cif)\\s*:"),
-            new j51("(?i)\\b(?:subtotal|total\\s+de\\s+plat[a\u0103]|sold\\s+de\\s+plat[a\u0103])\\b"),
-            new j51("(?i)\\btva\\s*\\d"),
-            new j51("(?i)\\bscaden(?:\u021b|t)[a\u0103]\\s*:"),
-            new j51("(?i)\\b(?:iban|swift|bic)\\s*:"),
-            new j51("(?i)\\b(?:ron|lei|eur|usd)\\b")});
+    public static final List financePatterns = ListAndEffectHelpers.D(new Regex[]{
+            new Regex("(?i)\\bfactur[a\u0103]\\b"),
+            new Regex("(?i)\\b(?:cui|cif)\\s*:"),
+            new Regex("(?i)\\b(?:subtotal|total\\s+de\\s+plat[a\u0103]|sold\\s+de\\s+plat[a\u0103])\\b"),
+            new Regex("(?i)\\btva\\s*\\d"),
+            new Regex("(?i)\\bscaden(?:\u021b|t)[a\u0103]\\s*:"),
+            new Regex("(?i)\\b(?:iban|swift|bic)\\s*:"),
+            new Regex("(?i)\\b(?:ron|lei|eur|usd)\\b")});
 
-    public static final List officialPatterns = jj.D(new j51[]{
-            new j51("(?i)\\b(?:instan(?:\u021b|t)[a\u0103]|dosar|reclamant|p[a\u00e2]r[a\u00e2]t|petent|intimat|temei\\s+legal|sentin(?:\u021b|t)[a\u0103]|hot[a\u0103]r[a\u00e2]re)\\b"),
-            new j51("(?i)\\b(?:art\\.?\\s*\\d+|alin\\.?\\s*\\(?\\d+|legea|oug|og|hg)\\b"),
-            new j51("(?i)\\b(?:cnp|carte\\s+de\\s+identitate|pa(?:\u0219|s)aport|permis\\s+de\\s+conducere|num[a\u0103]r\\s+cadastral|carte\\s+funciar[a\u0103])\\b"),
-            new j51("(?i)\\b(?:certificat|decizie|autoriza(?:\u021b|t)ie|proces[- ]verbal)\\b"),
-            new j51("(?i)\\b(?:prescrip(?:\u021b|t)ie|re(?:\u021b|t)et[a\u0103]|tensiune\\s+arterial[a\u0103]|glicemie|administrare)\\b")});
+    public static final List officialPatterns = ListAndEffectHelpers.D(new Regex[]{
+            new Regex("(?i)\\b(?:instan(?:\u021b|t)[a\u0103]|dosar|reclamant|p[a\u00e2]r[a\u00e2]t|petent|intimat|temei\\s+legal|sentin(?:\u021b|t)[a\u0103]|hot[a\u0103]r[a\u00e2]re)\\b"),
+            new Regex("(?i)\\b(?:art\\.?\\s*\\d+|alin\\.?\\s*\\(?\\d+|legea|oug|og|hg)\\b"),
+            new Regex("(?i)\\b(?:cnp|carte\\s+de\\s+identitate|pa(?:\u0219|s)aport|permis\\s+de\\s+conducere|num[a\u0103]r\\s+cadastral|carte\\s+funciar[a\u0103])\\b"),
+            new Regex("(?i)\\b(?:certificat|decizie|autoriza(?:\u021b|t)ie|proces[- ]verbal)\\b"),
+            new Regex("(?i)\\b(?:prescrip(?:\u021b|t)ie|re(?:\u021b|t)et[a\u0103]|tensiune\\s+arterial[a\u0103]|glicemie|administrare)\\b")});
 
-    public static final List technicalPatterns = jj.D(new j51[]{
-            new j51("(?s)```.+?```"),
-            new j51("(?i)\\b(?:kotlin|gradle|json|xml|api|http|https|docker|github|uuid|sha-?\\d*|ipv?[46]?|mac|port|stack\\s*trace|exception)\\b"),
-            new j51("(?m)^\\s*(?:fun|class|object|interface|val|var|import|package)\\s+[A-Za-z_]"),
-            new j51("(?:[A-Za-z]:\\\\|/(?:home|usr|var|etc)/)"),
-            new j51("\\b(?:HTTP\\s+\\d{3}|[A-Fa-f0-9]{8}-[A-Fa-f0-9-]{20,})\\b")});
+    public static final List technicalPatterns = ListAndEffectHelpers.D(new Regex[]{
+            new Regex("(?s)```.+?```"),
+            new Regex("(?i)\\b(?:kotlin|gradle|json|xml|api|http|https|docker|github|uuid|sha-?\\d*|ipv?[46]?|mac|port|stack\\s*trace|exception)\\b"),
+            new Regex("(?m)^\\s*(?:fun|class|object|interface|val|var|import|package)\\s+[A-Za-z_]"),
+            new Regex("(?:[A-Za-z]:\\\\|/(?:home|usr|var|etc)/)"),
+            new Regex("\\b(?:HTTP\\s+\\d{3}|[A-Fa-f0-9]{8}-[A-Fa-f0-9-]{20,})\\b")});
 
     /**
      * A word starts with a letter; apostrophes and hyphens may follow, digits never.
      */
-    public static final j51 wordPattern = new j51("[\\p{L}][\\p{L}\u2019'\\-]*");
+    public static final Regex wordPattern = new Regex("[\\p{L}][\\p{L}\u2019'\\-]*");
     /**
      * A sentence needs a closing . ! ? or …; text without one counts zero sentences.
      */
-    public static final j51 sentencePattern = new j51("[^.!?\u2026]+[.!?\u2026](?:[\\\"\u201d\u2019\u00bb)]|\\s|$)");
+    public static final Regex sentencePattern = new Regex("[^.!?\u2026]+[.!?\u2026](?:[\\\"\u201d\u2019\u00bb)]|\\s|$)");
 
     /**
      * Order: warning, finance, technical, official, narrative mode, short message, then general.
@@ -62,34 +62,34 @@ public abstract class MessageClassifier {
         String text = StringsKtShortcuts.f0(body).toString();
         TextStyle general = TextStyle.GENERAL;
         if (StringsKtShortcuts.S(text)) return general;
-        int importantLabels = SequencesKt.V(j51.b(importantPattern, text));
+        int importantLabels = SequencesKt.V(Regex.b(importantPattern, text));
         // A single anchored keyword or two labelled lines are enough.
         if (warningPattern.a(text) || importantLabels >= 2) return TextStyle.WARNING;
 
         int financeMatches = 0;
         for (Object pattern : financePatterns) {
-            if (((j51) pattern).a(text)) financeMatches++;
+            if (((Regex) pattern).a(text)) financeMatches++;
         }
         if (financeMatches >= 2) return TextStyle.INVOICE_FINANCE;
 
         int technicalMatches = 0;
         for (Object pattern : technicalPatterns) {
-            if (((j51) pattern).a(text)) technicalMatches++;
+            if (((Regex) pattern).a(text)) technicalMatches++;
         }
         // Two technical cues, or a match of the single pattern taken by CollectionsKt.R, are enough.
-        if (technicalMatches >= 2 || ((j51) CollectionsKt.R(technicalPatterns)).a(text)) return TextStyle.TECHNICAL;
+        if (technicalMatches >= 2 || ((Regex) CollectionsKt.R(technicalPatterns)).a(text)) return TextStyle.TECHNICAL;
 
         int officialMatches = 0;
         for (Object pattern : officialPatterns) {
-            if (((j51) pattern).a(text)) officialMatches++;
+            if (((Regex) pattern).a(text)) officialMatches++;
         }
         // One official cue is enough, unlike finance and technical, which need two.
         if (officialMatches >= 1) return TextStyle.OFFICIAL_DOCUMENT;
 
         // Narrative mode applies only after every content category has failed.
         if (readingMode == ReadingMode.NARRATIVE) return TextStyle.NARRATIVE;
-        int words = SequencesKt.V(j51.b(wordPattern, text));
-        int sentences = SequencesKt.V(j51.b(sentencePattern, text));
+        int words = SequencesKt.V(Regex.b(wordPattern, text));
+        int sentences = SequencesKt.V(Regex.b(sentencePattern, text));
         // DOCUMENT mode never yields SHORT_MESSAGE.
         if (readingMode != ReadingMode.DOCUMENT && !StringsKtShortcuts.F(text, '\t')) {
             Pattern listPattern = Pattern.compile("(?m)^\\s*(?:\\d+[.)]|[\u2022\u25cf\u25aa\u25e6\u2023\u2043])\\s+");

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 
-public final class MultiAction implements n10 {
+public final class MultiAction implements FlowCollector {
     public final int kind;
     public final Object payload;
 
@@ -18,7 +18,7 @@ public final class MultiAction implements n10 {
         UnitConstant unit = UnitConstant.a;
         Object payload = this.payload;
         // kind decides how payload and value are read. Any kind other than 0 or 1 takes the
-        // default branch, which casts value to xb0.
+        // default branch, which casts value to Interaction.
         switch (kind) {
             case 0: {
                 InputMethodManagerImpl input = (InputMethodManagerImpl) payload;
@@ -35,22 +35,22 @@ public final class MultiAction implements n10 {
                 return unit;
             }
             default: {
-                xb0 change = (xb0) value;
-                sj1 interactions = (sj1) payload;
-                // PressInteraction and mw add the change itself; PressInteractionRelease, k11, nw and lw remove the earlier change
+                Interaction change = (Interaction) value;
+                SnapshotStateList interactions = (SnapshotStateList) payload;
+                // PressInteraction and mw add the change itself; PressInteractionRelease, PressInteractionCancel, nw and lw remove the earlier change
                 // they hold in a. Other types are ignored.
                 if (change instanceof PressInteraction) {
                     interactions.add(change);
                 } else if (change instanceof PressInteractionRelease) {
                     interactions.remove(((PressInteractionRelease) change).a);
-                } else if (change instanceof k11) {
-                    interactions.remove(((k11) change).a);
+                } else if (change instanceof PressInteractionCancel) {
+                    interactions.remove(((PressInteractionCancel) change).a);
                 } else if (change instanceof DragStartInteraction) {
                     interactions.add(change);
-                } else if (change instanceof nw) {
-                    interactions.remove(((nw) change).a);
-                } else if (change instanceof lw) {
-                    interactions.remove(((lw) change).a);
+                } else if (change instanceof DragInteractionStop) {
+                    interactions.remove(((DragInteractionStop) change).a);
+                } else if (change instanceof DragInteractionCancel) {
+                    interactions.remove(((DragInteractionCancel) change).a);
                 }
                 return unit;
             }

@@ -42,12 +42,12 @@ public final class NumberWords {
      */
     public static StandaloneCoroutine launch(CoroutineScope scope, CoroutineContext context, ChunkSink block, int mask) {
         CoroutineContext extra = (mask & 1) != 0 ? EmptyContext.INSTANCE : context;
-        kq start = (mask & 2) != 0 ? kq.DEFAULT : kq.UNDISPATCHED;
+        CoroutineStartMode start = (mask & 2) != 0 ? CoroutineStartMode.DEFAULT : CoroutineStartMode.UNDISPATCHED;
         CoroutineContext merged = scope.getCoroutineContext().plus(extra);
         if (merged != Dispatchers.a && merged.k(SharedSingletons.F) == null) {
             merged = merged.plus(Dispatchers.a);
         }
-        StandaloneCoroutine coroutine = start == kq.LAZY ? new LazyStandaloneCoroutine(merged, block) : new StandaloneCoroutine(merged, true);
+        StandaloneCoroutine coroutine = start == CoroutineStartMode.LAZY ? new LazyStandaloneCoroutine(merged, block) : new StandaloneCoroutine(merged, true);
         coroutine.l0(start, coroutine, block);
         return coroutine;
     }

@@ -4,10 +4,10 @@ public final class ParamsInvoker implements Function2 {
     public final int changed;
     public final int flags;
     public final LazyLayoutPinnedItemList content;
-    public final hl owner;
+    public final ComposableLambdaImpl owner;
     public final Object receiver;
 
-    public ParamsInvoker(Object receiver, int flags, LazyLayoutPinnedItemList content, hl owner, int changed) {
+    public ParamsInvoker(Object receiver, int flags, LazyLayoutPinnedItemList content, ComposableLambdaImpl owner, int changed) {
         this.receiver = receiver;
         this.flags = flags;
         this.content = content;

@@ -4,10 +4,10 @@ package unnamed;
 public final class PlayButtonRestarter implements Function2 {
     public final SpeechStatus playback;
     public final boolean active;
-    public final m40 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public PlayButtonRestarter(SpeechStatus playback, boolean active, m40 onClick, int changed) {
+    public PlayButtonRestarter(SpeechStatus playback, boolean active, Function0 onClick, int changed) {
         this.playback = playback;
         this.active = active;
         this.onClick = onClick;

@@ -161,7 +161,7 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerI
         final StandaloneCoroutine pointerJobV = pointerJob;
         if (pointerJobV != null) {
             // Clearing the job lets the next event start a fresh one.
-            pointerJobV.cancel(new ao0(2, "Pointer input was reset"));
+            pointerJobV.cancel(new PointerInputResetException(2, "Pointer input was reset"));
             pointerJob = null;
         }
     }

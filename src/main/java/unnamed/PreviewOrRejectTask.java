@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Mode 0 previews a correction without saving it; any other mode deletes a saved rule. */
-public final class PreviewOrRejectTask implements m40 {
+public final class PreviewOrRejectTask implements Function0 {
     public final int mode; // 0 = evaluate, otherwise discard
     public final HistoryReporter reporter;
     /**

@@ -9,15 +9,15 @@ public final class PronunciationCollectionDecision {
     public final List reasons;
 
     /** A word of a text. */
-    public static final j51 WORD_PATTERN = new j51("[\\p{L}\\p{N}]+");
+    public static final Regex WORD_PATTERN = new Regex("[\\p{L}\\p{N}]+");
     private static final PronunciationCollection[] COLLECTIONS = {
             PronunciationCollection.MEDICAL, PronunciationCollection.LEGAL, PronunciationCollection.FINANCIAL,
             PronunciationCollection.TECHNICAL};
-    private static final j51[] SIGNALS = {
-            new j51("(?iu)\\b(?:mg|ml|doz[a\u0103]|pastil[a\u0103e]|comprimat|tratament|medic|pacient|diagnostic|tensiune|puls|glicemie|spital)\\b"),
-            new j51("(?iu)\\b(?:art\\.?|alin\\.?|legea|lege|cod(?:ul)?\\s+(?:civil|penal)|instan[t\u021b][a\u0103e]|reclamant|p[a\u00e2]r[a\u00e2]t|dosar|contract|sentin[t\u021b][a\u0103])\\b"),
-            new j51("(?iu)\\b(?:lei|ron|eur|euro|iban|factur[a\u0103i]|tva|cont|banc[a\u0103]|plat[a\u0103]|sold|credit|dob[a\u00e2]nd[a\u0103])\\b"),
-            new j51("(?iu)\\b(?:ip|url|http|https|api|server|cod|versiune|aplica[t\u021b]ie|fi[s\u0219]ier|parol[a\u0103]|port|usb|wifi)\\b")};
+    private static final Regex[] SIGNALS = {
+            new Regex("(?iu)\\b(?:mg|ml|doz[a\u0103]|pastil[a\u0103e]|comprimat|tratament|medic|pacient|diagnostic|tensiune|puls|glicemie|spital)\\b"),
+            new Regex("(?iu)\\b(?:art\\.?|alin\\.?|legea|lege|cod(?:ul)?\\s+(?:civil|penal)|instan[t\u021b][a\u0103e]|reclamant|p[a\u00e2]r[a\u00e2]t|dosar|contract|sentin[t\u021b][a\u0103])\\b"),
+            new Regex("(?iu)\\b(?:lei|ron|eur|euro|iban|factur[a\u0103i]|tva|cont|banc[a\u0103]|plat[a\u0103]|sold|credit|dob[a\u00e2]nd[a\u0103])\\b"),
+            new Regex("(?iu)\\b(?:ip|url|http|https|api|server|cod|versiune|aplica[t\u021b]ie|fi[s\u0219]ier|parol[a\u0103]|port|usb|wifi)\\b")};
 
     /**
      * The collections a text belongs to, in the order found and GENERAL last (GENERAL rules apply

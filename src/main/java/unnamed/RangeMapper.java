@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RangeMapper extends be0 implements Function1 {
+public final class RangeMapper extends Lambda implements Function1 {
     public final int mode;
     public final RgbColorSpace owner;
 

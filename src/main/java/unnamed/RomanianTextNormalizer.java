@@ -2201,7 +2201,7 @@ public abstract class RomanianTextNormalizer {
         return StringsKtShortcuts.f0(coreWords + separator + StringsKtShortcuts.f0(rest).toString()).toString();
     }
     public static String joinNonBlank(String first, String second) {
-        Iterable iterable = jj.D(new String[]{first, second});
+        Iterable iterable = ListAndEffectHelpers.D(new String[]{first, second});
         ArrayList list = new ArrayList<>();
         for (Object part : iterable) {
             if (!StringsKtShortcuts.S((String) part)) {
@@ -2304,7 +2304,7 @@ public abstract class RomanianTextNormalizer {
     // Splits off trailing marker characters, returning the rest and the removed tail.
     public static Pair splitTrailing(String value) {
         String trailing = "";
-        for (; value.length() > 0 && pc.M(new char[]{}, StringsKtShortcuts.T(value)); value = StringsKtShortcuts.H(1, value)) {
+        for (; value.length() > 0 && ArraysKt.M(new char[]{}, StringsKtShortcuts.T(value)); value = StringsKtShortcuts.H(1, value)) {
             trailing = StringsKtShortcuts.T(value) + trailing;
         }
         return new Pair(value, trailing);

@@ -15,7 +15,7 @@ public final class RuleTextLambda implements Function1, ValueTransformer {
         switch (tag) {
             case 2: {
                 // A paragraph as its text range, for the paragraph-index error message.
-                nw0 paragraph = (nw0) value;
+                ParagraphInfo paragraph = (ParagraphInfo) value;
                 return "[" + paragraph.b + ", " + paragraph.c + ")";
             }
             case 17: {

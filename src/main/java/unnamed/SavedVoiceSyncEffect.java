@@ -3,9 +3,9 @@ package unnamed;
 
 public final class SavedVoiceSyncEffect implements Function2 {
     public final VoiceParams viewModel;
-    public final uw0 voiceId;
+    public final MutableIntState voiceId;
 
-    public SavedVoiceSyncEffect(VoiceParams viewModel, uw0 voiceId, Object continuation) {
+    public SavedVoiceSyncEffect(VoiceParams viewModel, MutableIntState voiceId, Object continuation) {
         this.viewModel = viewModel;
         this.voiceId = voiceId;
     }

@@ -5,7 +5,7 @@ package unnamed;
  * intent: its kind is the first of HighlightPatterns' patterns that it matches.
  */
 public final class SegmentScorer implements BundleWriter {
-    static final j51[] KIND_PATTERNS = {HighlightPatterns.warningPattern, HighlightPatterns.totalPattern, HighlightPatterns.conclusionPattern,
+    static final Regex[] KIND_PATTERNS = {HighlightPatterns.warningPattern, HighlightPatterns.totalPattern, HighlightPatterns.conclusionPattern,
             HighlightPatterns.statusPattern, HighlightPatterns.contrastPattern, HighlightPatterns.labelPattern, HighlightPatterns.medicalPattern,
             HighlightPatterns.technicalPattern};
 

@@ -7,19 +7,19 @@ public final class SelectionSheetContent implements Function2 {
     public final String hint;
     public final MutableStateBase query;
     public final List visibleItems;
-    public final fh0 listState;
+    public final ScrollableState listState;
     public final Function1 keyOf;
     public final String selectedKey;
     public final Function1 onSelect;
     public final Function1 labelOf;
     public final Function1 detailOf;
-    public final m40 onDismiss;
+    public final Function0 onDismiss;
     public final String title;
     public final List items;
     public final int tag;
 
-    public SelectionSheetContent(String hint, MutableStateBase query, List visibleItems, fh0 listState, Function1 keyOf, String selectedKey, Function1 onSelect,
-            Function1 labelOf, Function1 detailOf, m40 onDismiss, String title, List items, int tag) {
+    public SelectionSheetContent(String hint, MutableStateBase query, List visibleItems, ScrollableState listState, Function1 keyOf, String selectedKey, Function1 onSelect,
+            Function1 labelOf, Function1 detailOf, Function0 onDismiss, String title, List items, int tag) {
         this.hint = hint;
         this.query = query;
         this.visibleItems = visibleItems;
@@ -43,7 +43,7 @@ public final class SelectionSheetContent implements Function2 {
             c.R();
             return UnitConstant.a;
         }
-        ek column = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0);
+        ColumnMeasurePolicy column = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0);
         BoxKt.layout(c, column, SpeechUtils.paddingAll(SizeKt.a, 16.0F), () -> {
             text(c, title, ComposedModifierKt.L(c), 20, FontWeightValue.i);
             String queryText = (String) query.getValue();
@@ -58,7 +58,7 @@ public final class SelectionSheetContent implements Function2 {
                 final Object item = visibleItems.get(index);
                 boolean selected = CharUtil.j(keyOf.i(item), selectedKey);
                 c.W(String.valueOf(keyOf.i(item)).hashCode());
-                ComposeModifier row = CharUtil.o(ComposedModifierKt.w(SizeKt.a, selected ? PackedColor.b(0.12F, ComposedModifierKt.G(c)) : PackedColor.TRANSPARENT, tv1.p),
+                ComposeModifier row = CharUtil.o(ComposedModifierKt.w(SizeKt.a, selected ? PackedColor.b(0.12F, ComposedModifierKt.G(c)) : PackedColor.TRANSPARENT, ModifierShapeHelpers.p),
                         true, null, null, () -> onSelect.i(item), 14);
                 BoxKt.layout(c, ColumnMeasurePolicies.a(new SpacedAligned(2.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0), SpeechUtils.paddingSymmetric(row, 12.0F, 8.0F), () -> {
                     text(c, (String) labelOf.i(item), selected ? ComposedModifierKt.G(c) : ComposedModifierKt.L(c), 16, selected ? FontWeightValue.i : null);
@@ -66,7 +66,7 @@ public final class SelectionSheetContent implements Function2 {
                 });
                 c.p(false);
             }
-            ComposeModifier close = CharUtil.o(un0.a, true, null, null, onDismiss, 14);
+            ComposeModifier close = CharUtil.o(ModifierCompanion.a, true, null, null, onDismiss, 14);
             TextKt.b("Închide", close, ComposedModifierKt.G(c), TextUnitKt.m(14), FontWeightValue.h, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3f800);
         });
         return UnitConstant.a;

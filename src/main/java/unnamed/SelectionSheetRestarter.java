@@ -9,12 +9,12 @@ public final class SelectionSheetRestarter implements Function2 {
     public final Function1 labelOf;
     public final Function1 detailOf;
     public final String searchHint;
-    public final m40 onDismiss;
+    public final Function0 onDismiss;
     public final Function1 onSelect;
     public final int changed;
     public final int defaults;
 
-    public SelectionSheetRestarter(String title, java.util.List items, String selectedKey, Function1 keyOf, Function1 labelOf, Function1 detailOf, String searchHint, m40 onDismiss, Function1 onSelect, int changed, int defaults) {
+    public SelectionSheetRestarter(String title, java.util.List items, String selectedKey, Function1 keyOf, Function1 labelOf, Function1 detailOf, String searchHint, Function0 onDismiss, Function1 onSelect, int changed, int defaults) {
         this.title = title;
         this.items = items;
         this.selectedKey = selectedKey;

@@ -6,7 +6,7 @@ public final class ServiceKey {
     public final Context context;
     public final Density store;
     public final long timeoutMs;
-    public final fw0 settings;
+    public final PaddingValuesImpl settings;
 
     /**
      * Only an exact ServiceKey matches, never a subclass. timeoutMs is compared with
@@ -44,7 +44,7 @@ public final class ServiceKey {
         return this.settings.hashCode() + result;
     }
 
-    public ServiceKey(Context context, Density store, long timeoutMs, fw0 settings) {
+    public ServiceKey(Context context, Density store, long timeoutMs, PaddingValuesImpl settings) {
         this.context = context;
         this.store = store;
         this.timeoutMs = timeoutMs;

@@ -22,7 +22,7 @@ import java.util.regex.Pattern;
 
 public abstract class SharedUtils {
 
-    public static v80 sharedState;
+    public static ImageVectorBase sharedState;
 
     public static final int MODE_FLAG_A = 9;
 
@@ -30,14 +30,14 @@ public abstract class SharedUtils {
 
     public static final int MODE_FLAG_C = 12;
 
-    public static v80 primaryState;
+    public static ImageVectorBase primaryState;
 
-    public static v80 secondaryState;
+    public static ImageVectorBase secondaryState;
 
-    public static v80 tertiaryState;
+    public static ImageVectorBase tertiaryState;
 
     // Reuses the current thread's transparent snapshot by clearing its read observer, or enters a new one.
-    public static zi1 withoutReadObserver(zi1 snapshot) {
+    public static Snapshot withoutReadObserver(Snapshot snapshot) {
         // The snapshot is reused only when it belongs to the calling thread. Its read observer is
         // cleared in place, and restoreSnapshot must later put that observer back. Otherwise a new
         // snapshot is entered, and the caller must pass it to restoreSnapshot, which leaves and
@@ -56,7 +56,7 @@ public abstract class SharedUtils {
                 return snapshot;
             }
         }
-        zi1 nullSnap = SnapshotKt.g(snapshot, null, false);
+        Snapshot nullSnap = SnapshotKt.g(snapshot, null, false);
         nullSnap.j();
         return nullSnap;
     }
@@ -93,8 +93,8 @@ public abstract class SharedUtils {
         return normalized.substring(0, end);
     }
 
-    public static Object runWithReadObserver(ReadObserver readObserver, m40 block) {
-        zi1 current = (zi1) SnapshotKt.b.f();
+    public static Object runWithReadObserver(ReadObserver readObserver, Function0 block) {
+        Snapshot current = (Snapshot) SnapshotKt.b.f();
         // Fast path for a snapshot owned by this thread: the observer is combined with the
         // existing one in place, and both observers are restored in finally, so a throwing block
         // cannot leave the combined observer installed.
@@ -113,7 +113,7 @@ public abstract class SharedUtils {
                 }
             }
         }
-        zi1 snapshot;
+        Snapshot snapshot;
         // A null current snapshot or an MutableSnapshot gets a fresh TransparentObserverMutableSnapshot; any other snapshot gets a nested one
         // carrying the observer.
         if (current != null && !(current instanceof MutableSnapshot)) {
@@ -125,11 +125,11 @@ public abstract class SharedUtils {
         // The outer finally disposes the snapshot even if entering it or the block throws. The
         // previous snapshot is restored before disposal.
         try {
-            zi1 previous = snapshot.j();
+            Snapshot previous = snapshot.j();
             try {
                 result = block.a();
             } finally {
-                zi1.q(previous);
+                Snapshot.q(previous);
             }
         } finally {
             snapshot.c();
@@ -419,7 +419,7 @@ public abstract class SharedUtils {
         }
         SemanticContext context = new SemanticContext(contentSource, contentFormat, contentDomain, fidelityMode, "",
                 "");
-        List warningList = version == null ? jz.e : jj.C("transport.unsupported_version");
+        List warningList = version == null ? EmptyList.e : ListAndEffectHelpers.C("transport.unsupported_version");
         return new SemanticArgs(false, false, null, null, null, null, null, null, fidelityMode, context,
                 warningList);
     }
@@ -443,7 +443,7 @@ public abstract class SharedUtils {
         return values;
     }
 
-    public static final void endGroupsUntil(SlotWriter writer, yb applier, int index) {
+    public static final void endGroupsUntil(SlotWriter writer, Applier applier, int index) {
         while (true) {
             int parent = writer.v;
             // Groups end until index lies strictly between writer.v and writer.u, or both v and
@@ -467,7 +467,7 @@ public abstract class SharedUtils {
         return (View) LayoutNodeOwners.requireOwner(LibraryFunctions.b0(node));
     }
 
-    public static void restoreSnapshot(zi1 previous, zi1 snapshot, Function1 readObserver) {
+    public static void restoreSnapshot(Snapshot previous, Snapshot snapshot, Function1 readObserver) {
         // A snapshot equal to previous is the one reused by withoutReadObserver, so only its read
         // observer is restored and it is not disposed. A different snapshot is left first, by
         // restoring previous, and then disposed.
@@ -483,13 +483,13 @@ public abstract class SharedUtils {
             Logger.e(previous, "Non-transparent snapshot was reused: ");
             return;
         }
-        zi1.q(previous);
+        Snapshot.q(previous);
         snapshot.c();
     }
 
     // Replaces whole-word occurrences of each term, ordered by the categories found in the text.
     public static String replaceWholeWords(String text, List replacements) {
-        j51 pattern = PronunciationCollectionDecision.WORD_PATTERN;
+        Regex pattern = PronunciationCollectionDecision.WORD_PATTERN;
         Iterable categories = PronunciationCollectionDecision.classify(text).activeCollections;
         ArrayList otherCategories = new ArrayList<>();
         Iterator iterator = categories.iterator();
@@ -503,8 +503,8 @@ public abstract class SharedUtils {
         // GENERAL is removed from the found categories and passed back in through CollectionsKt.b0. The other
         // categories keep their found order.
         List orderedCategories = CollectionsKt.P(CollectionsKt.b0(otherCategories, general));
-        j90 indexed = new j90(0, new IterableIteratorFactory(3, orderedCategories));
-        int capacity = MapsKt.W(jj.r(indexed));
+        IndexingIterable indexed = new IndexingIterable(0, new IterableIteratorFactory(3, orderedCategories));
+        int capacity = MapsKt.W(ListAndEffectHelpers.r(indexed));
         // The map's initial capacity is never below 16.
         LinkedHashMap rankByCategory = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         IndexingIterator cursor = (IndexingIterator) indexed.iterator();
@@ -605,8 +605,8 @@ public abstract class SharedUtils {
         // 146 is the all-"false" pattern 2|16|128 with bit 0 clear. In that case composer.O gets
         // false and the body is skipped through R().
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            ComposeModifier modifier = ColorKt.U(un0.a, contentPadding);
-            fw0 padding = new fw0(16.0F, 16.0F, 16.0F, 16.0F);
+            ComposeModifier modifier = ColorKt.U(ModifierCompanion.a, contentPadding);
+            PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedAligned spacing = new SpacedAligned(16.0F, new AlignmentLambda(0));
             boolean invalid = (dirty & 112) == 32
                     | ((dirty & 896) == 256 || (dirty & 512) != 0 && composer.h(state));
@@ -621,14 +621,14 @@ public abstract class SharedUtils {
         } else {
             composer.R();
         }
-        j41 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new ContentListRestarter(contentPadding, model, state, changed, 6);
         }
     }
 
     public static final void textFieldCore(int changed, int changed1, TextFieldInputHandler handler, OverscrollEffect scrollEffect, CursorDecoration decoration,
-            FlingBehavior scrollBehavior, Function1 onValue, ComposerBase composer, fh0 state, ComposeModifier modifier, fw0 padding, boolean enabled) {
+            FlingBehavior scrollBehavior, Function1 onValue, ComposerBase composer, ScrollableState state, ComposeModifier modifier, PaddingValuesImpl padding, boolean enabled) {
         composer.X(924924659);
         int dirty;
         if ((changed & 6) == 0) {
@@ -688,14 +688,14 @@ public abstract class SharedUtils {
             Object rememberedLayout = composer.L();
             ComposeSingleton empty = ComposerCompanion.a;
             if (stateInvalid || rememberedLayout == empty) {
-                qf0 bounds = new qf0();
+                TextFieldLayoutBounds bounds = new TextFieldLayoutBounds();
                 // Both bounds start at Integer.MAX_VALUE.
-                bounds.a = new uw0(Integer.MAX_VALUE);
-                bounds.b = new uw0(Integer.MAX_VALUE);
+                bounds.a = new MutableIntState(Integer.MAX_VALUE);
+                bounds.b = new MutableIntState(Integer.MAX_VALUE);
                 ComposeSingleton policy = ComposeSingleton.f;
                 StateReadOrDismissLambda valueGetter = new StateReadOrDismissLambda(valueState, 4);
-                ReflectionFactory reflection = pj1.a;
-                Class<zl1> ownerClass = zl1.class;
+                ReflectionFactory reflection = ReflectionAlias.a;
+                Class<ComposeState> ownerClass = ComposeState.class;
                 DerivedSnapshotState valueDerived = new DerivedSnapshotState(valueGetter, policy);
                 TextFieldLayoutInputs layoutSource = new TextFieldLayoutInputs(valueDerived, state, bounds, 6);
                 DerivedSnapshotState layoutDerived = new DerivedSnapshotState(layoutSource, policy);
@@ -716,12 +716,12 @@ public abstract class SharedUtils {
             TextFieldScrollState scrollableState = (TextFieldScrollState) rememberedScroll;
             Object rememberedScope = composer.L();
             if (rememberedScope == empty) {
-                rememberedScope = jj.t(composer);
+                rememberedScope = ListAndEffectHelpers.t(composer);
                 composer.g0(rememberedScope);
             }
             CoroutineScopeBase scope = (CoroutineScopeBase) rememberedScope;
             DensityAlias density = (DensityAlias) composer.j(CompositionLocalsKt.g);
-            y41 controller;
+            SoftwareKeyboardController controller;
             if (!(Boolean) composer.j(CompositionLocalsKt.w)) {
                 controller = NoOpSoftwareKeyboardController.a;
             } else {
@@ -763,22 +763,22 @@ public abstract class SharedUtils {
                     rememberedDrag = new TextFieldDragHandler(state);
                     composer.g0(rememberedDrag);
                 }
-                extraModifier = jj.B((TextFieldDragHandler) rememberedDrag, state.o, orientation);
+                extraModifier = ListAndEffectHelpers.B((TextFieldDragHandler) rememberedDrag, state.o, orientation);
                 composer.p(false);
             } else {
                 composer.W(-2076718545);
                 composer.p(false);
-                extraModifier = un0.a;
+                extraModifier = ModifierCompanion.a;
             }
             LayoutKt.c(layoutState,
-                    tv1.I(ScrollableKt.A(modifier.c(state.l).c(state.m), layoutState, scrollableState, orientation, enabled)
+                    ModifierShapeHelpers.I(ScrollableKt.A(modifier.c(state.l).c(state.m), layoutState, scrollableState, orientation, enabled)
                             .c(extraModifier).c(state.n.i), state, orientation, scrollEffect, enabled, scrollBehavior,
                             state.g),
                     state.p, coreNode, composer, 0);
         } else {
             composer.R();
         }
-        j41 restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new DeferredCallRunner(changed, changed1, handler, scrollEffect, decoration, scrollBehavior, onValue,
                     state, modifier, padding, enabled);
@@ -796,7 +796,7 @@ public abstract class SharedUtils {
     }
 
     public static final void emitLayout(ComposerBase composer, ComposeModifier modifier) {
-        h5 measurePolicy = h5.h;
+        EmptyBoxMeasurePolicy measurePolicy = EmptyBoxMeasurePolicy.h;
         int hashCode = Long.hashCode(composer.T);
         ComposeModifier materialized = ComposedModifierKt.N(composer, modifier);
         CompositionLocalMap locals = composer.l();
@@ -816,14 +816,14 @@ public abstract class SharedUtils {
     }
 
     // Case-insensitive match of the term that is not part of a longer word.
-    public static j51 wholeWordRegex(String term) {
+    public static Regex wholeWordRegex(String term) {
         // Pattern.quote makes regex characters in the term literal.
         String quote = Pattern.quote(term);
         // The lookarounds reject a letter or digit on either side. Example: "cat" matches in
         // "cat." and "cat_x" but not in "cats" or "2cat".
         String pattern = "(?<![\\p{L}\\p{N}])" + quote + "(?![\\p{L}\\p{N}])";
         Set options = LibraryFunctions.h0(RegexOptionFlags.IGNORE_CASE);
-        return new j51(pattern, options);
+        return new Regex(pattern, options);
     }
 
     public static final void checkElementIndex(int index, int size) {
@@ -875,7 +875,7 @@ public abstract class SharedUtils {
     }
 
     public static final FocusTargetNode activeFocusTarget(FocusTargetNode node) {
-        FocusTargetNode focused = ((l20) ((FocusOwnerHost) LibraryFunctions.c0(node)).getFocusOwner()).f();
+        FocusTargetNode focused = ((FocusOwnerImpl) ((FocusOwnerHost) LibraryFunctions.c0(node)).getFocusOwner()).f();
         // The focused node is returned only when its r flag is set.
         if (focused != null && focused.r) {
             return focused;
@@ -885,9 +885,9 @@ public abstract class SharedUtils {
 
     public static final int findParagraphByIndex(int index, List paragraphs) {
         // The list must be non-empty; the last paragraph's end c is the upper limit checked here.
-        int lastEnd = ((nw0) CollectionsKt.Y(paragraphs)).c;
-        if (index > ((nw0) CollectionsKt.Y(paragraphs)).c) {
-            ka0.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
+        int lastEnd = ((ParagraphInfo) CollectionsKt.Y(paragraphs)).c;
+        if (index > ((ParagraphInfo) CollectionsKt.Y(paragraphs)).c) {
+            InlineClassHelper.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphs.size() - 1;
         int low = 0;
@@ -900,7 +900,7 @@ public abstract class SharedUtils {
             // + binds before >>>, so this is (low + high) >>> 1. The unsigned shift keeps the
             // midpoint correct even if the sum overflows int.
             found = low + high >>> 1;
-            nw0 paragraph = (nw0) paragraphs.get(found);
+            ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(found);
             int comparison;
             // Paragraphs cover [b, c) and are searched in order of b.
             if (paragraph.b > index) {
@@ -919,11 +919,11 @@ public abstract class SharedUtils {
             }
             high = found - 1;
         }
-        // A miss is -(insertion point + 1). It is reported through ka0.a but still returned.
+        // A miss is -(insertion point + 1). It is reported through InlineClassHelper.a but still returned.
         if (found >= 0 && found < paragraphs.size()) {
             return found;
         }
-        ka0.a(StringBuildHelpers.p("Found paragraph index ", found, " should be in range [0, ").append(paragraphs.size())
+        InlineClassHelper.a(StringBuildHelpers.p("Found paragraph index ", found, " should be in range [0, ").append(paragraphs.size())
                 .append(").\nDebug info: index=").append(index).append(", paragraphs=[")
                 .append(JoinToStringDefaults.a(paragraphs, null, new RuleTextLambda(2), 31)).append(']').toString());
         return found;
@@ -934,7 +934,7 @@ public abstract class SharedUtils {
         int low = 0;
         while (low <= high) {
             int middle = low + high >>> 1;
-            nw0 paragraph = (nw0) paragraphs.get(middle);
+            ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(middle);
             int comparison;
             if (paragraph.d > lineIndex) {
                 comparison = 1;
@@ -964,14 +964,14 @@ public abstract class SharedUtils {
         }
         // y at or past the last paragraph's bottom g maps to the last paragraph; between those,
         // paragraphs cover [f, g).
-        if (y >= ((nw0) CollectionsKt.Y(paragraphs)).g) {
+        if (y >= ((ParagraphInfo) CollectionsKt.Y(paragraphs)).g) {
             return paragraphs.size() - 1;
         }
         int high = paragraphs.size() - 1;
         int low = 0;
         while (low <= high) {
             int middle = low + high >>> 1;
-            nw0 paragraph = (nw0) paragraphs.get(middle);
+            ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(middle);
             int comparison;
             if (paragraph.f > y) {
                 comparison = 1;
@@ -996,7 +996,7 @@ public abstract class SharedUtils {
         int index = findParagraphByIndex(PackedTextRange.f(range), paragraphs);
         int size = paragraphs.size();
         for (; index < size; index++) {
-            nw0 paragraph = (nw0) paragraphs.get(index);
+            ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(index);
             // The walk starts at the paragraph containing the range start and stops at the first
             // paragraph starting at or after the range end.
             if (paragraph.b >= PackedTextRange.e(range)) {
@@ -1157,13 +1157,13 @@ public abstract class SharedUtils {
         return rect;
     }
 
-    public static zi1 currentSnapshot() {
-        return (zi1) SnapshotKt.b.f();
+    public static Snapshot currentSnapshot() {
+        return (Snapshot) SnapshotKt.b.f();
     }
 
     public static final ResolvedTextDirection directionAt(TextLayoutResult textLayout, int offset) {
-        vs1 input = textLayout.a;
-        to0 paragraphs = textLayout.b;
+        TextLayoutInput input = textLayout.a;
+        MultiParagraph paragraphs = textLayout.b;
         // Empty text always goes to g(offset). Otherwise a(offset) is used when the neighbouring
         // offset on either side lies on the same line.
         if (input.a.f.length() != 0) {
@@ -1265,7 +1265,7 @@ public abstract class SharedUtils {
     }
 
     public static final void invokeComposable(ComposerBase composer, Function2 content) {
-        tv1.r(2, content);
+        ModifierShapeHelpers.r(2, content);
         content.h(composer, 1);
     }
 
@@ -1274,11 +1274,11 @@ public abstract class SharedUtils {
         // Both I() and H() must hold on the coordinator's layout node; a missing coordinator or
         // node gives false.
         if (coordinator != null) {
-            xe0 layoutNode = coordinator.s;
+            OwnedLayoutNode layoutNode = coordinator.s;
             if (layoutNode != null && layoutNode.I()) {
                 LayoutNodeCoordinator coordinator1 = node.l;
                 if (coordinator1 != null) {
-                    xe0 layoutNode1 = coordinator1.s;
+                    OwnedLayoutNode layoutNode1 = coordinator1.s;
                     if (layoutNode1 != null && layoutNode1.H()) {
                         return true;
                     }

@@ -6,10 +6,10 @@ import java.util.List;
 public final class SheetScrollEffect implements Function2 {
     public final List visibleItems;
     public final int selectedIndex;
-    public final fh0 listState;
+    public final ScrollableState listState;
     public final MutableStateBase query;
 
-    public SheetScrollEffect(List visibleItems, int selectedIndex, fh0 listState, MutableStateBase query, Object continuation) {
+    public SheetScrollEffect(List visibleItems, int selectedIndex, ScrollableState listState, MutableStateBase query, Object continuation) {
         this.visibleItems = visibleItems;
         this.selectedIndex = selectedIndex;
         this.listState = listState;

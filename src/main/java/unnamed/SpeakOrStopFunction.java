@@ -12,7 +12,7 @@ import java.util.Set;
  * Toggle behind the preview button: while a request is QUEUED or SPEAKING it stops playback,
  * otherwise it validates input and submits the text to engines[0].
  */
-public final class SpeakOrStopFunction extends FunctionReferenceImpl implements m40 {
+public final class SpeakOrStopFunction extends FunctionReferenceImpl implements Function0 {
     public final TextToSpeech[] engines;
     public final SupertonicLanguage language;
     public final MutableStateBase statusState;
@@ -20,9 +20,9 @@ public final class SpeakOrStopFunction extends FunctionReferenceImpl implements 
     public final MutableStateBase messageState;
     public final MutableStateBase connectedState;
     public final MutableStateBase textState;
-    public final uw0 voiceSelector;
+    public final MutableIntState voiceSelector;
 
-    public SpeakOrStopFunction(MutableStateBase statusState, MutableStateBase utteranceIdState, MutableStateBase messageState, MutableStateBase connectedState, MutableStateBase textState, uw0 voiceSelector, SupertonicLanguage language, TextToSpeech[] engines) {
+    public SpeakOrStopFunction(MutableStateBase statusState, MutableStateBase utteranceIdState, MutableStateBase messageState, MutableStateBase connectedState, MutableStateBase textState, MutableIntState voiceSelector, SupertonicLanguage language, TextToSpeech[] engines) {
         super(0, PreviewScreenKt.class, "speakOrStop", "PreviewScreen$speakOrStop([Landroid/speech/tts/TextToSpeech;Lcom/fenleren/genys/speech_bot/tts/SupertonicLanguage;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;)V", 0);
         this.engines = engines;
         this.language = language;
@@ -49,7 +49,7 @@ public final class SpeakOrStopFunction extends FunctionReferenceImpl implements 
             boolean connected = (Boolean) this.connectedState.getValue();
             SpeechStatus error = SpeechStatus.ERROR;
             if (connected && speech != null) {
-                zl1 textHolder = this.textState;
+                ComposeState textHolder = this.textState;
                 // Text rejected by StringsKtShortcuts.S also ends in ERROR with a prompt message, and nothing
                 // reaches the engine.
                 if (StringsKtShortcuts.S((String) textHolder.getValue())) {
@@ -59,7 +59,7 @@ public final class SpeakOrStopFunction extends FunctionReferenceImpl implements 
                     LinkedHashSet contractIds = SupertonicVoices.contractIds;
                     SupertonicLanguage language = this.language;
                     String iso2 = language.iso2;
-                    uw0 selector = this.voiceSelector;
+                    MutableIntState selector = this.voiceSelector;
                     String voiceId = SupertonicVoices.buildVoiceId(selector.g(), iso2);
                     // Language, pitch and rate calls are best-effort: a throw is swallowed and the
                     // request continues with the engine's current setting.
@@ -97,9 +97,9 @@ public final class SpeakOrStopFunction extends FunctionReferenceImpl implements 
                         }
                     } catch (Throwable ex) {
                         // A failure while listing voices is wrapped and then treated as no match.
-                        lookup = new t61(ex);
+                        lookup = new ResultFailureAlias(ex);
                     }
-                    Voice voice = (Voice) (lookup instanceof t61 ? null : lookup);
+                    Voice voice = (Voice) (lookup instanceof ResultFailureAlias ? null : lookup);
                     int voiceMatched;
                     if (voice != null) {
                         Object applied;
@@ -108,10 +108,10 @@ public final class SpeakOrStopFunction extends FunctionReferenceImpl implements 
                             // other code leaves voiceMatched at 0.
                             applied = speech.setVoice(voice) == 0;
                         } catch (Throwable ex) {
-                            applied = new t61(ex);
+                            applied = new ResultFailureAlias(ex);
                         }
                         Boolean fallback = Boolean.FALSE;
-                        if ((Boolean) (applied instanceof t61 ? fallback : applied)) {
+                        if ((Boolean) (applied instanceof ResultFailureAlias ? fallback : applied)) {
                             voiceMatched = 1;
                         } else {
                             voiceMatched = 0;

@@ -88,32 +88,32 @@ public abstract class SpeechUtils {
             {0.01932141F, 0.11916382F, 0.9503448F}
     };
 
-    public static final hl springFast = new hl(
+    public static final ComposableLambdaImpl springFast = new ComposableLambdaImpl(
             821353463,
             new SpringSpecFactory(1),
             false);
 
-    public static final hl springMedium = new hl(
+    public static final ComposableLambdaImpl springMedium = new ComposableLambdaImpl(
             371226307,
             new SpringSpecFactoryB(4),
             false);
 
-    public static final hl springSlow = new hl(
+    public static final ComposableLambdaImpl springSlow = new ComposableLambdaImpl(
             -176164847,
             new SpringSpecFactory(9),
             false);
 
-    public static final hl springSnappy = new hl(
+    public static final ComposableLambdaImpl springSnappy = new ComposableLambdaImpl(
             981080570,
             new SpringSpecFactory(10),
             false);
 
-    public static final hl springBouncy = new hl(
+    public static final ComposableLambdaImpl springBouncy = new ComposableLambdaImpl(
             -1126324336,
             new SpringSpecFactoryB(12),
             false);
 
-    public static final hl springGentle = new hl(
+    public static final ComposableLambdaImpl springGentle = new ComposableLambdaImpl(
             393616816,
             new SpringSpecFactoryB(13),
             false);
@@ -778,7 +778,7 @@ public abstract class SpeechUtils {
     }
 
     public static String expressionOf(Object... arguments) {
-        return pc.X(arguments, new ToStringTransform(22), 30);
+        return ArraysKt.X(arguments, new ToStringTransform(22), 30);
     }
 
     public static ColorStateList loadColorStateList(Context context, int id) {
@@ -804,7 +804,7 @@ public abstract class SpeechUtils {
             SparseArray cache = (SparseArray) ResourcesCompat.b.get(cacheKey);
 
             if (cache != null && cache.size() > 0) {
-                n61 cached = (n61) cache.get(id);
+                ColorStateListCacheEntry cached = (ColorStateListCacheEntry) cache.get(id);
 
                 if (cached != null) {
                     // An entry counts only if the configuration is equal and the stored theme hash
@@ -872,7 +872,7 @@ public abstract class SpeechUtils {
                     cacheMap.put(cacheKey, siblingCache);
                 }
 
-                siblingCache.append(id, new n61(result, cacheKey.a.getConfiguration(), theme));
+                siblingCache.append(id, new ColorStateListCacheEntry(result, cacheKey.a.getConfiguration(), theme));
             }
         } else {
             // Lists obtained on this path are not added to the cache.
@@ -939,23 +939,23 @@ public abstract class SpeechUtils {
     }
 
     public static StandaloneCoroutine launch(CoroutineScopeBase scope, CoroutineContextBase context, Function2 block, int mask) {
-        // Bit 1 of mask replaces context with EmptyContextConstant.e. Bit 2 selects kq.DEFAULT; otherwise
-        // kq.UNDISPATCHED is used.
+        // Bit 1 of mask replaces context with EmptyContextConstant.e. Bit 2 selects CoroutineStartMode.DEFAULT; otherwise
+        // CoroutineStartMode.UNDISPATCHED is used.
         if ((mask & 1) != 0) {
             context = EmptyContextConstant.e;
         }
 
-        kq coroutineStart;
+        CoroutineStartMode coroutineStart;
 
         if ((mask & 2) != 0) {
-            coroutineStart = kq.DEFAULT;
+            coroutineStart = CoroutineStartMode.DEFAULT;
         } else {
-            coroutineStart = kq.UNDISPATCHED;
+            coroutineStart = CoroutineStartMode.UNDISPATCHED;
         }
 
         CoroutineContextBase merged = UiUtils.y(scope.f(), context, true);
 
-        wr defaultDispatcher = Dispatchers.a;
+        DefaultScheduler defaultDispatcher = Dispatchers.a;
 
         // Dispatchers.a is added only when the merged context is not Dispatchers.a itself and holds nothing under
         // SharedSingletons.F. An element already stored under that key is kept.
@@ -965,7 +965,7 @@ public abstract class SpeechUtils {
 
         StandaloneCoroutine coroutine;
 
-        if (coroutineStart == kq.LAZY) {
+        if (coroutineStart == CoroutineStartMode.LAZY) {
             coroutine = new LazyStandaloneCoroutine(merged, block);
         } else {
             coroutine = new StandaloneCoroutine(merged, true);
@@ -1102,11 +1102,11 @@ public abstract class SpeechUtils {
     }
 
     public static final ComposeModifier addFirstCallbackModifier(ComposeModifier modifier, Function1 callback) {
-        return modifier.c(new ud0(callback, null));
+        return modifier.c(new KeyInputElement(callback, null));
     }
 
     public static final ComposeModifier addSecondCallbackModifier(ComposeModifier modifier, Function1 callback) {
-        return modifier.c(new ud0(null, callback));
+        return modifier.c(new KeyInputElement(null, callback));
     }
 
     public static final ComposeModifier paddingValues(ComposeModifier modifier, PaddingValues padding) {
@@ -1221,23 +1221,23 @@ public abstract class SpeechUtils {
             composer.W(356914239);
             composer.p(false);
             FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.k);
-            Executor executor = (Executor) composer.j(ce.a);
+            Executor executor = (Executor) composer.j(BackgroundTextMeasurement.a);
             if (executor != null) {
                 int length = text.length();
                 // Work is handed to the executor as a BackgroundTextMeasure only on API 28 or later, only for texts
                 // of 8 to 999 chars, and only when at least 4 processors are reported.
                 if (Build.VERSION.SDK_INT >= 28 && length >= 8 && length < 1000) {
-                    // The processor check runs once and is kept in ce.b. Two callers racing on the
+                    // The processor check runs once and is kept in BackgroundTextMeasurement.b. Two callers racing on the
                     // first call compute the same answer.
-                    if (ce.b == null) {
-                        ce.b = Runtime.getRuntime().availableProcessors() >= 4;
+                    if (BackgroundTextMeasurement.b == null) {
+                        BackgroundTextMeasurement.b = Runtime.getRuntime().availableProcessors() >= 4;
                     }
-                    Boolean multiCore = ce.b;
+                    Boolean multiCore = BackgroundTextMeasurement.b;
                     if (multiCore) {
                         // Every branch pairs a W call with p(false), so the same shape of calls
                         // happens whichever condition holds. Only the key passed to W differs.
                         composer.W(1254298614);
-                        he0 layoutDirection = (he0) composer.j(CompositionLocalsKt.n);
+                        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.j(CompositionLocalsKt.n);
                         DensityCompat density = (DensityCompat) composer.j(CompositionLocalsKt.h);
                         try {
                             executor.execute(new BackgroundTextMeasure(style, layoutDirection, text, density, fontResolver));
@@ -1260,7 +1260,7 @@ public abstract class SpeechUtils {
             composer.W(357875859);
             composer.p(false);
             ComposeModifier textModifier = modifier.c(new TextStringSimpleElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
-            h5 measurePolicy = h5.e;
+            EmptyBoxMeasurePolicy measurePolicy = EmptyBoxMeasurePolicy.e;
             int compositeKey = Long.hashCode(composer.T);
             ComposeModifier materialized = ComposedModifierKt.N(composer, textModifier);
             CompositionLocalMap locals = composer.l();
@@ -1282,7 +1282,7 @@ public abstract class SpeechUtils {
             composer.R();
             resolvedOverflow = overflow;
         }
-        j41 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             // softWrap and minLines were overwritten above when defaulted, so the captured values
             // are the resolved ones, like resolvedOverflow. changed and defaults are passed on
@@ -1291,7 +1291,7 @@ public abstract class SpeechUtils {
         }
     }
 
-    public static final HostViewStateHolder rememberViewState(m40 factory, ComposerInfo composer, int changed) {
+    public static final HostViewStateHolder rememberViewState(Function0 factory, ComposerInfo composer, int changed) {
         View view = (View) composer.j(AndroidCompositionLocals.f);
         boolean viewChanged = composer.f(view);
         Object remembered = composer.L();
@@ -1304,14 +1304,14 @@ public abstract class SpeechUtils {
         boolean holderChanged = composer.h(holder);
         Object effect = composer.L();
         if (holderChanged || effect == empty) {
-            effect = new c8(holder, 3);
+            effect = new TaggedOneArgLambda(holder, 3);
             composer.g0(effect);
         }
         ComposeEffects.e(holder, (Function1) effect, composer);
         return holder;
     }
 
-    public static final void cardContainer(ComposeModifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, hl content,
+    public static final void cardContainer(ComposeModifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, ComposableLambdaImpl content,
             ComposerInfo composer, int changed) {
         composer.X(1359693790);
         // Slot 3 (elevation) is always set to 2, and slot 5 (content) comes only from changed;
@@ -1346,20 +1346,20 @@ public abstract class SpeechUtils {
                 remembered = SnapshotStateKt.J(new Dp(0.0F));
                 composer.g0(remembered);
             }
-            zl1 elevationState = (MutableStateBase) remembered;
+            ComposeState elevationState = (MutableStateBase) remembered;
             composer.p(false);
             composer.p(false);
             // The flags keep slots 0 and 1 in place and set slot 7 to 6 (0xc00000). They also
             // shift slot 4 (border) left by 6 bits into slot 6, which is where border sits among
-            // ko1.a's parameters.
-            ko1.a(modifier, shape, containerColor, contentColor, 0.0F, ((Dp) elevationState.getValue()).e, border,
+            // SurfaceKt.a's parameters.
+            SurfaceKt.a(modifier, shape, containerColor, contentColor, 0.0F, ((Dp) elevationState.getValue()).e, border,
                     ComposeEffects.G(-97109725, new CardContentLambda(content, 0), composer), composer,
                     resolvedDirty & 0xe | 0xc00000 | resolvedDirty & 0x70 | resolvedDirty << 6 & 0x380000, 16);
         } else {
             composer.R();
             resolvedElevation = elevation;
         }
-        j41 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new CardContainerRestarter(modifier, shape, colors, resolvedElevation, border, content, changed);
         }
@@ -1607,13 +1607,13 @@ public abstract class SpeechUtils {
             holder = null;
         }
         if (holder == null) {
-            holder = new y61(new CompositionContextHolder(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.x)), -1);
+            holder = new PositionedRememberObserver(new CompositionContextHolder(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.x)), -1);
             composer.h0(holder);
         }
         RememberObserver wrapped = holder.a;
         CompositionContextImpl reference = ((CompositionContextHolder) wrapped).e;
         CompositionLocalMap locals = composer.l();
-        // The CompositionContextImpl is created once and kept inside the y61 holder. The current locals are written
+        // The CompositionContextImpl is created once and kept inside the PositionedRememberObserver holder. The current locals are written
         // into it on every call, not only on creation.
         reference.f.setValue(locals);
         composer.p(false);
@@ -1651,7 +1651,7 @@ public abstract class SpeechUtils {
         // noThreadElements means updateThreadContext installed nothing, so there is nothing to
         // end.
         if (oldState != noThreadElements) {
-            if (!(oldState instanceof ut1)) {
+            if (!(oldState instanceof ThreadState)) {
                 Object element = context.p(contextKeyB, null);
                 ThreadContextElement threadElement = (ThreadContextElement) element;
                 UnitConstant unit = (UnitConstant) oldState;
@@ -1661,7 +1661,7 @@ public abstract class SpeechUtils {
                 Trace.endSection();
                 return;
             }
-            ut1 state = (ut1) oldState;
+            ThreadState state = (ThreadState) oldState;
             ThreadContextElement[] elements = state.c;
             // Sections are ended from the last element back to the first. state.b is indexed using
             // the length of state.c, so it must be at least that long.
@@ -1701,10 +1701,10 @@ public abstract class SpeechUtils {
     public static final void resumeCancellable(ContinuationCore continuation, Object result) {
         // Only gu continuations go through this dispatch logic. Any other continuation receives
         // result directly on the calling thread.
-        if (continuation instanceof gu) {
-            gu dispatched = (gu) continuation;
+        if (continuation instanceof DispatchedContinuation) {
+            DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
             CoroutineDispatcher dispatcher = dispatched.h;
-            xo delegate = dispatched.i;
+            BaseContinuationImpl delegate = dispatched.i;
             // A failure returned by ResultExceptionOrNull.a is wrapped in pk before being stored; otherwise result
             // is stored as is. This stored state is read only on the queued paths. The inline path
             // below passes result itself.
@@ -1713,7 +1713,7 @@ public abstract class SpeechUtils {
             if (failure == null) {
                 state = result;
             } else {
-                state = new pk(failure, false);
+                state = new CompletedExceptionally(failure, false);
             }
             // When dispatcher.f returns true for the delegate's context, the state and mode 1 are
             // stored first and dispatcher.e is called after. The dispatched task therefore finds
@@ -1745,7 +1745,7 @@ public abstract class SpeechUtils {
                         Object countOrElement = dispatched.k;
                         CoroutineContextBase delegateContext = delegate.e();
                         Object oldValue = updateThreadContext(delegateContext, countOrElement);
-                        mw1 undispatched;
+                        UndispatchedCoroutine undispatched;
                         if (oldValue != noThreadElements) {
                             undispatched = UiUtils.T(delegate, delegateContext, oldValue);
                         } else {
@@ -1820,7 +1820,7 @@ public abstract class SpeechUtils {
                 languageFactory = new InitialValueFactory(26);
                 composer.g0(languageFactory);
             }
-            MutableStateBase languageCode = (MutableStateBase) SnapshotStateKt.M(languageInputs, (m40) languageFactory, composer, 48);
+            MutableStateBase languageCode = (MutableStateBase) SnapshotStateKt.M(languageInputs, (Function0) languageFactory, composer, 48);
             Object[] voiceInputs = new Object[0];
             int viewModelBits = dirty & 0x70;
             // viewModelBits == 32 means slot 1 (viewModel) reads 4. Objects that capture viewModel
@@ -1831,7 +1831,7 @@ public abstract class SpeechUtils {
                 voiceFactory = new StudioLambda(20, viewModel);
                 composer.g0(voiceFactory);
             }
-            uw0 voiceId = (uw0) SnapshotStateKt.M(voiceInputs, (m40) voiceFactory, composer, 0);
+            MutableIntState voiceId = (MutableIntState) SnapshotStateKt.M(voiceInputs, (Function0) voiceFactory, composer, 0);
             Iterator languageIterator = languages.iterator();
             Object languageCandidate;
             do {
@@ -1875,7 +1875,7 @@ public abstract class SpeechUtils {
                 textFactory = new StudioLambda(21, language);
                 composer.g0(textFactory);
             }
-            MutableStateBase inputText = (MutableStateBase) SnapshotStateKt.M(textInputs, (m40) textFactory, composer, 0);
+            MutableStateBase inputText = (MutableStateBase) SnapshotStateKt.M(textInputs, (Function0) textFactory, composer, 0);
             Object statusHolder = composer.L();
             if (statusHolder == empty) {
                 statusHolder = SnapshotStateKt.J("Se conectează la SpeechBot...");
@@ -1899,7 +1899,7 @@ public abstract class SpeechUtils {
                 installedHolder = SnapshotStateKt.J(EmptySet.e);
                 composer.g0(installedHolder);
             }
-            zl1 installedVoices = (MutableStateBase) installedHolder;
+            ComposeState installedVoices = (MutableStateBase) installedHolder;
             Object languagePickerHolder = composer.L();
             if (languagePickerHolder == empty) {
                 languagePickerHolder = SnapshotStateKt.J(Boolean.FALSE);
@@ -1964,8 +1964,8 @@ public abstract class SpeechUtils {
                 composer.g0(engineEffect);
             }
             ComposeEffects.e(applicationContext, (Function1) engineEffect, composer);
-            ComposeModifier screenModifier = paddingValues(un0.a, contentPadding);
-            fw0 listPadding = new fw0(16.0F, 18.0F, 16.0F, 18.0F);
+            ComposeModifier screenModifier = paddingValues(ModifierCompanion.a, contentPadding);
+            PaddingValuesImpl listPadding = new PaddingValuesImpl(16.0F, 18.0F, 16.0F, 18.0F);
             SpacedAligned spacing = new SpacedAligned(16.0F, new AlignmentLambda(0));
             boolean contentChanged = composer.h(languages) | composer.h(language) | composer.f(voice)
                     | composer.d(installedCount) | composer.f(inputText) | composer.h(engine) | composer.f(voiceId);
@@ -1992,7 +1992,7 @@ public abstract class SpeechUtils {
                     dismissHolder = new StateReadOrDismissLambda(showLanguagePicker, 6);
                     composer.g0(dismissHolder);
                 }
-                m40 dismiss = (m40) dismissHolder;
+                Function0 dismiss = (Function0) dismissHolder;
                 boolean selectChanged = composer.h(engine) | composer.f(languageCode) | composer.f(inputText)
                         | composer.f(voiceId);
                 Object selectHolder = composer.L();
@@ -2035,7 +2035,7 @@ public abstract class SpeechUtils {
                     dismissHolder = new StateReadOrDismissLambda(showVoicePicker, 8);
                     composer.g0(dismissHolder);
                 }
-                m40 dismiss = (m40) dismissHolder;
+                Function0 dismiss = (Function0) dismissHolder;
                 boolean selectChanged = composer.h(engine) | composer.f(voiceId) | composer.h(language);
                 Object selectHolder = composer.L();
                 if (selectChanged || selectHolder == empty) {
@@ -2054,7 +2054,7 @@ public abstract class SpeechUtils {
         } else {
             composer.R();
         }
-        j41 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new SpeechScreenRestarter(changed, 4, contentPadding, viewModel);
         }
@@ -2456,7 +2456,7 @@ public abstract class SpeechUtils {
         return "Boolean";
     }
 
-    public static final void hostContainer(ComposeModifier modifier, hl content, ComposerInfo composer, int changed) {
+    public static final void hostContainer(ComposeModifier modifier, ComposableLambdaImpl content, ComposerInfo composer, int changed) {
         composer.X(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2475,7 +2475,7 @@ public abstract class SpeechUtils {
         } else {
             composer.R();
         }
-        j41 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new HostContainerRestarter(modifier, content, changed, 0);
         }
@@ -2488,7 +2488,7 @@ public abstract class SpeechUtils {
         return count;
     }
 
-    public static final void hostContainerContent(ComposeModifier modifier, hl content, ComposerInfo composer, int changed) {
+    public static final void hostContainerContent(ComposeModifier modifier, ComposableLambdaImpl content, ComposerInfo composer, int changed) {
         composer.X(771959668);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2518,13 +2518,13 @@ public abstract class SpeechUtils {
                 factoryHolder = new StateReadOrDismissLambda(viewState, 0);
                 composer.g0(factoryHolder);
             }
-            HostViewStateHolder holder = rememberViewState((m40) factoryHolder, composer, 0);
-            ComposeEffects.a(kq1.b.a(holder), ComposeEffects.G(-291176396, new HostContentLambda(modifier, viewState, content), composer),
+            HostViewStateHolder holder = rememberViewState((Function0) factoryHolder, composer, 0);
+            ComposeEffects.a(LocalViewStateHolder.b.a(holder), ComposeEffects.G(-291176396, new HostContentLambda(modifier, viewState, content), composer),
                     composer, 56);
         } else {
             composer.R();
         }
-        j41 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new HostContainerRestarter(modifier, content, changed, 1);
         }
@@ -2538,7 +2538,7 @@ public abstract class SpeechUtils {
     }
 
     public static final void selectionSheet(String title, List items, String selectedKey, Function1 keyOf, Function1 labelOf,
-            Function1 detailOf, String searchHint, m40 onDismiss, Function1 onSelect, ComposerInfo composer, int changed,
+            Function1 detailOf, String searchHint, Function0 onDismiss, Function1 onSelect, ComposerInfo composer, int changed,
             int defaults) {
         composer.X(135175306);
         List visibleItems = items;
@@ -2574,7 +2574,7 @@ public abstract class SpeechUtils {
                 queryFactory = new InitialValueFactory(25);
                 composer.g0(queryFactory);
             }
-            MutableStateBase query = (MutableStateBase) SnapshotStateKt.M(queryInputs, (m40) queryFactory, composer, 48);
+            MutableStateBase query = (MutableStateBase) SnapshotStateKt.M(queryInputs, (Function0) queryFactory, composer, 48);
             // When StringsKtShortcuts.S returns false for the query, visibleItems becomes the items whose labelOf
             // or detailOf text passes StringsKtShortcuts.E against it. Otherwise it stays the full list.
             if (!StringsKtShortcuts.S((String) query.getValue())) {
@@ -2604,7 +2604,7 @@ public abstract class SpeechUtils {
             if (selectedIndex < 0) {
                 selectedIndex = 0;
             }
-            fh0 listState = LazyListStateKt.a(selectedIndex, composer, 2);
+            ScrollableState listState = LazyListStateKt.a(selectedIndex, composer, 2);
             String queryText = (String) query.getValue();
             Integer indexKey = selectedIndex;
             Integer countKey = visibleItems.size();
@@ -2617,15 +2617,15 @@ public abstract class SpeechUtils {
             }
             Function2 scrollBlock = (Function2) scrollHolder;
             CoroutineContextBase effectContext = composer.R;
-            // The ce0 is recreated when the query text, the selected index or the visible count
-            // changes, so each new filter result gets a ce0 holding the current SheetScrollEffect.
+            // The LaunchedEffectImpl is recreated when the query text, the selected index or the visible count
+            // changes, so each new filter result gets a LaunchedEffectImpl holding the current SheetScrollEffect.
             boolean keysChanged = composer.f(queryText) | composer.f(indexKey) | composer.f(countKey);
             Object launchedHolder = composer.L();
             if (keysChanged || launchedHolder == empty) {
-                launchedHolder = new ce0(effectContext, scrollBlock);
+                launchedHolder = new LaunchedEffectImpl(effectContext, scrollBlock);
                 composer.g0(launchedHolder);
             }
-            ce0 launchedEffect = (ce0) launchedHolder;
+            LaunchedEffectImpl launchedEffect = (LaunchedEffectImpl) launchedHolder;
             Dialogs.c(onDismiss, new DialogProperties(3),
                     ComposeEffects.G(708773473, new SelectionSheetContent(hint, query, visibleItems, listState, keyOf, selectedKey, onSelect,
                             labelOf, detailOf, onDismiss, title, items, 0), composer),
@@ -2635,7 +2635,7 @@ public abstract class SpeechUtils {
             composer.R();
             resolvedHint = hint;
         }
-        j41 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new SelectionSheetRestarter(title, items, selectedKey, keyOf, labelOf, detailOf, resolvedHint, onDismiss, onSelect,
                     changed, defaults);
@@ -2665,7 +2665,7 @@ public abstract class SpeechUtils {
         return Bitmap.Config.ARGB_8888;
     }
 
-    public static final void playButton(SpeechStatus playback, boolean active, m40 onClick, ComposerInfo composer, int changed) {
+    public static final void playButton(SpeechStatus playback, boolean active, Function0 onClick, ComposerInfo composer, int changed) {
         composer.X(1592963283);
         int dirty = changed | (composer.d(playback.ordinal()) ? 4 : 2) | (composer.g(active) ? 32 : 16)
                 | (composer.h(onClick) ? 256 : 128);
@@ -2688,11 +2688,11 @@ public abstract class SpeechUtils {
             }
             composer.p(false);
             String label = playing != 0 ? "Oprește redarea" : "Ascultă vocea";
-            v80 icon;
+            ImageVectorBase icon;
             if (playing != 0) {
-                // Built once and kept in om1.a for later calls; the PlayArrow branch does the same
+                // Built once and kept in StopIconCache.a for later calls; the PlayArrow branch does the same
                 // with ChangedFlagsHelpers.b. Path coordinates are in a 24 × 24 viewport.
-                icon = om1.a;
+                icon = StopIconCache.a;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFill = VectorKt.a;
@@ -2710,7 +2710,7 @@ public abstract class SpeechUtils {
                     nodes.add(PathClose.INSTANCE);
                     ImageVectorBuilder.addPath(builder, nodes, fill);
                     icon = builder.build();
-                    om1.a = icon;
+                    StopIconCache.a = icon;
                 }
             } else {
                 icon = ChangedFlagsHelpers.b;
@@ -2732,8 +2732,8 @@ public abstract class SpeechUtils {
                     ChangedFlagsHelpers.b = icon;
                 }
             }
-            ComposeModifier buttonModifier = CharUtil.o(tv1.s(ComposedModifierKt.w(ScrollableKt.g(SizeKt.d(SizeKt.a, 56.0F), RoundedCornerShapeKt.a(16.0F)),
-                    PackedColor.b(active ? 0.2F : 0.08F, accent), tv1.p),
+            ComposeModifier buttonModifier = CharUtil.o(ModifierShapeHelpers.s(ComposedModifierKt.w(ScrollableKt.g(SizeKt.d(SizeKt.a, 56.0F), RoundedCornerShapeKt.a(16.0F)),
+                    PackedColor.b(active ? 0.2F : 0.08F, accent), ModifierShapeHelpers.p),
                     PackedColor.b(active ? 0.78F : 0.22F, accent), RoundedCornerShapeKt.a(16.0F)), active, null, null, onClick, 14);
             boolean labelChanged = composer.f(label);
             Object semanticsHolder = composer.L();
@@ -2742,7 +2742,7 @@ public abstract class SpeechUtils {
                 composer.g0(semanticsHolder);
             }
             ComposeModifier rowModifier = paddingSymmetric(SemanticsModifierKt.a(buttonModifier, false, (Function1) semanticsHolder), 18.0F, 14.0F);
-            p81 rowPolicy = RowKt.a(CharUtil.e, SharedSingletons.p, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(CharUtil.e, SharedSingletons.p, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             ComposeModifier materialized = ComposedModifierKt.N(composer, rowModifier);
@@ -2768,7 +2768,7 @@ public abstract class SpeechUtils {
                 accent = ComposedModifierKt.K(composer);
             }
             composer.p(false);
-            q80.a(icon, null, null, accent, composer, 48, 4);
+            IconKt.a(icon, null, null, accent, composer, 48, 4);
             SpacerKt.e(composer, SizeKt.g(10.0F));
             long textColor;
             if (active) {
@@ -2785,7 +2785,7 @@ public abstract class SpeechUtils {
         } else {
             composer.R();
         }
-        j41 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new PlayButtonRestarter(playback, active, onClick, changed);
         }
@@ -2812,7 +2812,7 @@ public abstract class SpeechUtils {
         return LocaleFormatter.y(tensWords[tensDigit], " și ", unitWordsRo[lastDigit]);
     }
 
-    public static final void voiceSelectorCard(String label, String title, String subtitle, v80 icon, boolean expanded,
+    public static final void voiceSelectorCard(String label, String title, String subtitle, ImageVectorBase icon, boolean expanded,
             Function1 onToggle, ComposerInfo composer, int changed) {
         composer.X(-535714986);
         int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128)
@@ -2821,8 +2821,8 @@ public abstract class SpeechUtils {
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
             ComposeModifier cardShape = ScrollableKt.g(SizeKt.d(SizeKt.a, 68.0F), RoundedCornerShapeKt.a(16.0F));
             long background = ComposedModifierKt.E(composer);
-            RectangleShape rectangle = tv1.p;
-            ComposeModifier bordered = tv1.s(ComposedModifierKt.w(cardShape, background, rectangle), ComposedModifierKt.D(composer), RoundedCornerShapeKt.a(16.0F));
+            RectangleShape rectangle = ModifierShapeHelpers.p;
+            ComposeModifier bordered = ModifierShapeHelpers.s(ComposedModifierKt.w(cardShape, background, rectangle), ComposedModifierKt.D(composer), RoundedCornerShapeKt.a(16.0F));
             // (dirty & 0xe000) == 16384 means slot 4 (expanded) reads 4. The click handler is
             // rebuilt only then, or when nothing is stored yet.
             int expandedChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -2832,7 +2832,7 @@ public abstract class SpeechUtils {
                 clickHolder = new CardToggleClick(onToggle, expanded, 0);
                 composer.g0(clickHolder);
             }
-            ComposeModifier clickable = CharUtil.o(bordered, false, null, null, (m40) clickHolder, 15);
+            ComposeModifier clickable = CharUtil.o(bordered, false, null, null, (Function0) clickHolder, 15);
             int titleChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semanticsHolder = composer.L();
             if (titleChanged != 0 || semanticsHolder == empty) {
@@ -2841,7 +2841,7 @@ public abstract class SpeechUtils {
             }
             ComposeModifier rowModifier = paddingSymmetric(SemanticsModifierKt.a(clickable, false, (Function1) semanticsHolder), 14.0F, 10.0F);
             VerticalBiasAlignment centerVertically = SharedSingletons.p;
-            p81 rowPolicy = RowKt.a(new SpacedAligned(12.0F, new AlignmentLambda(0)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(12.0F, new AlignmentLambda(0)), centerVertically, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.l();
             ComposeModifier rowMaterialized = ComposedModifierKt.N(composer, rowModifier);
@@ -2852,16 +2852,16 @@ public abstract class SpeechUtils {
             } else {
                 composer.j0();
             }
-            l9 setMeasurePolicy = ComposeUiNodeCompanion.e;
+            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.e;
             Updater.g(setMeasurePolicy, composer, rowPolicy);
-            l9 setLocals = ComposeUiNodeCompanion.d;
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
             Updater.g(setLocals, composer, rowLocals);
             Integer rowKeyValue = rowKey;
-            l9 setKey = ComposeUiNodeCompanion.f;
+            NodePropertySetter setKey = ComposeUiNodeCompanion.f;
             Updater.g(setKey, composer, rowKeyValue);
             NodeUpdateBlock applyKey = ComposeUiNodeCompanion.g;
             Updater.e(composer, applyKey);
-            l9 setModifier = ComposeUiNodeCompanion.c;
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
             Updater.g(setModifier, composer, rowMaterialized);
             ComposeModifier iconBox = ComposedModifierKt.w(ScrollableKt.g(SizeKt.g(42.0F), RoundedCornerShapeKt.a(12.0F)), PackedColor.b(0.12F, ComposedModifierKt.G(composer)), rectangle);
             BoxMeasurePolicy boxPolicy = BoxKt.d(SharedSingletons.j, false);
@@ -2879,12 +2879,12 @@ public abstract class SpeechUtils {
             LocaleFormatter.t(boxKey, composer, setKey, composer, applyKey);
             Updater.g(setModifier, composer, boxMaterialized);
             long iconTint = ComposedModifierKt.G(composer);
-            // dirty >> 9 & 0xe moves slot 3 (icon) into slot 0 for q80.a. The TextKt.b calls below do
+            // dirty >> 9 & 0xe moves slot 3 (icon) into slot 0 for IconKt.a. The TextKt.b calls below do
             // the same with >> 3 for title and >> 6 for subtitle.
-            q80.a(icon, null, SizeKt.g(22.0F), iconTint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
+            IconKt.a(icon, null, SizeKt.g(22.0F), iconTint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
             composer.p(true);
-            mf0 weight = new mf0(1.0F, true);
-            ek columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(2.0F, new AlignmentLambda(0)), SharedSingletons.r, composer, 6);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(2.0F, new AlignmentLambda(0)), SharedSingletons.r, composer, 6);
             int columnKey = Long.hashCode(composer.T);
             CompositionLocalMap columnLocals = composer.l();
             ComposeModifier columnMaterialized = ComposedModifierKt.N(composer, weight);
@@ -2905,7 +2905,7 @@ public abstract class SpeechUtils {
             TextKt.b(subtitle, null, ComposedModifierKt.K(composer), TextUnitKt.m(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty >> 6 & 0xe | 0x6000, 24960, 241642);
             composer.p(true);
-            v80 arrow;
+            ImageVectorBase arrow;
             if (expanded) {
                 arrow = ChangedFlagsHelpers.a;
                 if (arrow == null) {
@@ -2940,12 +2940,12 @@ public abstract class SpeechUtils {
                 arrowTint = ComposedModifierKt.K(composer);
             }
             composer.p(false);
-            q80.a(arrow, null, null, arrowTint, composer, 48, 4);
+            IconKt.a(arrow, null, null, arrowTint, composer, 48, 4);
             composer.p(true);
         } else {
             composer.R();
         }
-        j41 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new VoiceSelectorCardRestarter(label, title, subtitle, icon, expanded, onToggle, changed);
         }
@@ -3053,7 +3053,7 @@ public abstract class SpeechUtils {
         } else {
             composer.R();
         }
-        j41 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new SpeakingOrbRestarter(speaking, modifier, changed, 2);
         }
@@ -3070,14 +3070,14 @@ public abstract class SpeechUtils {
         if (countOrElement == Integer.valueOf(0)) {
             return noThreadElements;
         }
-        // For a non-zero count, a new ut1 sized to that count is passed through context.p with
+        // For a non-zero count, a new ThreadState sized to that count is passed through context.p with
         // contextKeyC. Whatever that returns is the value restoreThreadContext must later receive.
         if (countOrElement instanceof Integer) {
-            ut1 state = new ut1(((Number) countOrElement).intValue(), context);
+            ThreadState state = new ThreadState(((Number) countOrElement).intValue(), context);
             return context.p(contextKeyC, state);
         }
         ThreadContextElement element = (ThreadContextElement) countOrElement;
-        // The single-element path returns UnitConstant.a. restoreThreadContext treats any non-ut1 state as
+        // The single-element path returns UnitConstant.a. restoreThreadContext treats any non-ThreadState state as
         // this case and casts it to UnitConstant.
         Trace.beginSection(null);
         return UnitConstant.a;
@@ -3129,7 +3129,7 @@ public abstract class SpeechUtils {
                 composer.p(false);
             }
             ComposeModifier rowSize = SizeKt.d(SizeKt.a, 48.0F);
-            p81 rowPolicy = RowKt.a(new SpacedAligned(10.0F, new AlignmentLambda(0)), SharedSingletons.p, composer, 54);
+            RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(10.0F, new AlignmentLambda(0)), SharedSingletons.p, composer, 54);
             int rowKey = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.l();
             ComposeModifier materialized = ComposedModifierKt.N(composer, rowSize);
@@ -3157,13 +3157,13 @@ public abstract class SpeechUtils {
             long textColor = ComposedModifierKt.L(composer);
             long fontSize = TextUnitKt.m(13);
             long lineHeight = TextUnitKt.m(18);
-            TextKt.b(message, new mf0(1.0F, true), textColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
+            TextKt.b(message, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                     null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260072);
             composer.p(true);
         } else {
             composer.R();
         }
-        j41 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new StatusIndicatorRestarter(changed, 9, playback, message);
         }
@@ -3188,32 +3188,32 @@ public abstract class SpeechUtils {
             // different element under SharedSingletons.F goes through dispatch. Anything else runs the block at
             // once with the new context installed on this thread.
             if (newContext == oldContext) {
-                na1 sameContextScope = new na1(continuation, newContext);
+                ScopeCoroutine sameContextScope = new ScopeCoroutine(continuation, newContext);
                 result = UndispatchedKt.u(sameContextScope, sameContextScope, block);
             } else {
                 SharedSingletons interceptorKey = SharedSingletons.F;
                 if (!CharUtil.j(newContext.k(interceptorKey), oldContext.k(interceptorKey))) {
-                    hu dispatched = new hu(continuation, newContext);
+                    DispatchedCoroutine dispatched = new DispatchedCoroutine(continuation, newContext);
                     try {
                         resumeCancellable(LibraryFunctions.K(LibraryFunctions.C(dispatched, dispatched, block)), UnitConstant.a);
                     } catch (Throwable e) {
                         // Before the exception is rethrown, it is also passed to dispatched.g
-                        // wrapped in a t61.
-                        dispatched.g(new t61(e));
+                        // wrapped in a ResultFailureAlias.
+                        dispatched.g(new ResultFailureAlias(e));
                         throw e;
                     }
                     // The code reads decision 0 as undecided, 1 as already suspended and 2 as
                     // result ready. The compareAndSet from 0 to 1 competes with the resuming side.
                     // Losing with 2 means the result is already there: it is returned, or thrown
                     // if it is a pk.
-                    AtomicIntegerFieldUpdater decision = hu.k;
+                    AtomicIntegerFieldUpdater decision = DispatchedCoroutine.k;
                     do {
                         int current = decision.get(dispatched);
                         if (current != 0) {
                             if (current == 2) {
                                 result = IterableUtils.K(dispatched.N());
-                                if (result instanceof pk) {
-                                    throw ((pk) result).a;
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).a;
                                 }
                                 return result;
                             }
@@ -3223,7 +3223,7 @@ public abstract class SpeechUtils {
                     } while (!decision.compareAndSet(dispatched, 0, 1));
                     return CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
                 }
-                mw1 undispatched = new mw1(newContext, continuation);
+                UndispatchedCoroutine undispatched = new UndispatchedCoroutine(newContext, continuation);
                 CoroutineContextBase undispatchedContext = undispatched.i;
                 Object oldValue = updateThreadContext(undispatchedContext, null);
                 try {
@@ -3249,20 +3249,20 @@ public abstract class SpeechUtils {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object stateHolder = composer.L();
             if (stateHolder == ComposerCompanion.a) {
-                stateHolder = new on1(SharedSingletons.Z);
+                stateHolder = new SubcomposeLayoutState(SharedSingletons.Z);
                 composer.g0(stateHolder);
             }
-            on1 state = (on1) stateHolder;
-            un0 defaultModifier = un0.a;
+            SubcomposeLayoutState state = (SubcomposeLayoutState) stateHolder;
+            ModifierCompanion defaultModifier = ModifierCompanion.a;
             // dirty << 3 moves slots 0–1 to slots 1–2, leaving slot 0 for state.
             layoutHostContent(state, defaultModifier, content, composer, dirty << 3 & 0x3f0);
-            // The modifier argument has no effect. un0.a is passed down and is also what scope.d
+            // The modifier argument has no effect. ModifierCompanion.a is passed down and is also what scope.d
             // captures.
             modifier = defaultModifier;
         } else {
             composer.R();
         }
-        j41 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new LayoutHostRestarter(modifier, content, changed);
         }
@@ -3274,7 +3274,7 @@ public abstract class SpeechUtils {
         return (float) Math.pow(0.5689655172413793, 3.0) * 100.0F;
     }
 
-    public static final void layoutHostContent(on1 state, ComposeModifier modifier, Function2 content, ComposerInfo composer, int changed) {
+    public static final void layoutHostContent(SubcomposeLayoutState state, ComposeModifier modifier, Function2 content, ComposerInfo composer, int changed) {
         composer.X(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3314,10 +3314,10 @@ public abstract class SpeechUtils {
                 boolean stateChanged = composer.h(state);
                 Object effect = composer.L();
                 if (stateChanged || effect == ComposerCompanion.a) {
-                    effect = new b7(13, state);
+                    effect = new TaggedNoArgLambda(13, state);
                     composer.g0(effect);
                 }
-                ComposeEffects.k((m40) effect, composer);
+                ComposeEffects.k((Function0) effect, composer);
                 composer.p(false);
             } else {
                 composer.W(-1259187287);
@@ -3326,7 +3326,7 @@ public abstract class SpeechUtils {
         } else {
             composer.R();
         }
-        j41 scope = composer.r();
+        ScopeUpdateScope scope = composer.r();
         if (scope != null) {
             scope.d = new LayoutHostContentRestarter(state, modifier, content, changed, 2);
         }
@@ -3493,7 +3493,7 @@ public abstract class SpeechUtils {
         }
     }
 
-    public static final void addSetProgressAction(i1 info, SortableItem node) {
+    public static final void addSetProgressAction(AccessibilityNodeInfoCompat info, SortableItem node) {
         if (ProfileInstallerHelpers.e(node)) {
             PropertyConfig config = node.config;
 
@@ -3519,18 +3519,18 @@ public abstract class SpeechUtils {
         return image.a;
     }
 
-    public static final float endPadding(PaddingValues padding, he0 direction) {
-        // For he0.Ltr this reads padding.b, and for any other direction padding.a. startPadding is
+    public static final float endPadding(PaddingValues padding, LayoutDirectionValue direction) {
+        // For LayoutDirectionValue.Ltr this reads padding.b, and for any other direction padding.a. startPadding is
         // the mirror image.
-        if (direction == he0.Ltr) {
+        if (direction == LayoutDirectionValue.Ltr) {
             return padding.b(direction);
         }
 
         return padding.a(direction);
     }
 
-    public static final float startPadding(PaddingValues padding, he0 direction) {
-        if (direction == he0.Ltr) {
+    public static final float startPadding(PaddingValues padding, LayoutDirectionValue direction) {
+        if (direction == LayoutDirectionValue.Ltr) {
             return padding.a(direction);
         }
 

@@ -1,7 +1,7 @@
 // Several small lambda bodies merged into one class; the tag selects which one runs (tag 4: the current value of a state).
 package unnamed;
 
-public final class StateReadOrDismissLambda implements m40, CancelCheck {
+public final class StateReadOrDismissLambda implements Function0, CancelCheck {
     public final Object payload;
     public final int tag;
 

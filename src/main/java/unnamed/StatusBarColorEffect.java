@@ -7,12 +7,12 @@ import android.view.View;
 import android.view.Window;
 
 /** Colours the status bar of the view's activity with the scheme and sets its icon contrast. */
-public final class StatusBarColorEffect implements m40 {
+public final class StatusBarColorEffect implements Function0 {
     public final View view;
-    public final tj scheme;
+    public final ColorScheme scheme;
     public final boolean darkTheme;
 
-    public StatusBarColorEffect(View view, tj scheme, boolean darkTheme) {
+    public StatusBarColorEffect(View view, ColorScheme scheme, boolean darkTheme) {
         this.view = view;
         this.scheme = scheme;
         this.darkTheme = darkTheme;

@@ -14,18 +14,18 @@ public final class StudioEngineLambda implements Function1 {
     public final Handler handler;
     public final MutableStateBase engineReady;
     public final StateValue currentLanguage;
-    public final zl1 installedVoices;
+    public final ComposeState installedVoices;
     public final MutableStateBase playbackState;
     public final MutableStateBase statusText;
     public final MutableStateBase activeUtterance;
     public final MutableStateBase showLanguagePicker;
     public final MutableStateBase languageCode;
     public final MutableStateBase inputText;
-    public final uw0 voiceId;
+    public final MutableIntState voiceId;
     public final int tag;
 
     public StudioEngineLambda(TextToSpeech[] engine, Context context, Handler handler, MutableStateBase engineReady, StateValue currentLanguage,
-            zl1 installedVoices, MutableStateBase playbackState, MutableStateBase statusText, MutableStateBase activeUtterance, int tag) {
+            ComposeState installedVoices, MutableStateBase playbackState, MutableStateBase statusText, MutableStateBase activeUtterance, int tag) {
         this.engine = engine;
         this.context = context;
         this.handler = handler;
@@ -43,7 +43,7 @@ public final class StudioEngineLambda implements Function1 {
     }
 
     public StudioEngineLambda(MutableStateBase showLanguagePicker, TextToSpeech[] engine, MutableStateBase activeUtterance, MutableStateBase playbackState, MutableStateBase statusText,
-            MutableStateBase languageCode, MutableStateBase inputText, MutableStateBase engineReady, uw0 voiceId) {
+            MutableStateBase languageCode, MutableStateBase inputText, MutableStateBase engineReady, MutableIntState voiceId) {
         this.showLanguagePicker = showLanguagePicker;
         this.engine = engine;
         this.activeUtterance = activeUtterance;

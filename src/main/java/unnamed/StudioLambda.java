@@ -1,7 +1,7 @@
 // The studio's small lambdas; the tag selects which one runs.
 package unnamed;
 
-public final class StudioLambda implements Function1, m40 {
+public final class StudioLambda implements Function1, Function0 {
     public final int tag;
     public final Object payload;
 
@@ -47,7 +47,7 @@ public final class StudioLambda implements Function1, m40 {
             case 20: {
                 // The studio's voice id: the app's saved voice, else the first preset's.
                 Integer saved = ((VoiceParams) payload).speaker;
-                return new uw0(saved != null ? saved : ((SupertonicPersonalitySpec) StylePresets.PRESETS.get(0)).speakerId);
+                return new MutableIntState(saved != null ? saved : ((SupertonicPersonalitySpec) StylePresets.PRESETS.get(0)).speakerId);
             }
             case 21:
                 // The studio's text, starting from the language's sample.

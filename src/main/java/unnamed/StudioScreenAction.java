@@ -16,7 +16,7 @@ public final class StudioScreenAction implements ComposeFunction {
     public final int voiceCount;
     public final MutableState inputText;
     public final TextToSpeech[] engines;
-    public final uw0 profile;
+    public final MutableIntState profile;
     public final List languages;
     public final MutableState playbackState;
     public final MutableState message;
@@ -25,7 +25,7 @@ public final class StudioScreenAction implements ComposeFunction {
     public final MutableState speakingAllowed;
     public final MutableState unusedState;
 
-    public StudioScreenAction(SupertonicLanguage voice, SupertonicPersonalitySpec speaker, int voiceCount, MutableState inputText, TextToSpeech[] engines, uw0 profile, List languages, MutableState playbackState, MutableState message, MutableState languageEnabled, MutableState voiceEnabled, MutableState speakingAllowed, MutableState mutableState, int mode) {
+    public StudioScreenAction(SupertonicLanguage voice, SupertonicPersonalitySpec speaker, int voiceCount, MutableState inputText, TextToSpeech[] engines, MutableIntState profile, List languages, MutableState playbackState, MutableState message, MutableState languageEnabled, MutableState voiceEnabled, MutableState speakingAllowed, MutableState mutableState, int mode) {
         this.mode = mode;
         this.voice = voice;
         this.speaker = speaker;
@@ -226,7 +226,7 @@ public final class StudioScreenAction implements ComposeFunction {
                     // Non-short-circuit | makes every changed call run, which keeps the slot
                     // bookkeeping the same on every pass.
                     boolean inputsChanged = composer.changedInstance(engines) | composer.changed(inputText) | composer.changedInstance(voice);
-                    uw0 profile = this.profile;
+                    MutableIntState profile = this.profile;
                     boolean anyChanged = inputsChanged | composer.changed(profile);
                     Object speakAction = composer.rememberedValue();
                     // Rebuilt only when engines, inputText, voice or profile change. The other
@@ -253,7 +253,7 @@ public final class StudioScreenAction implements ComposeFunction {
                     int voiceCount = this.voiceCount;
                     MutableState inputText = this.inputText;
                     TextToSpeech[] engines = this.engines;
-                    uw0 profile = this.profile;
+                    MutableIntState profile = this.profile;
                     List languages = this.languages;
                     MutableState playbackState = this.playbackState;
                     MutableState message = this.message;

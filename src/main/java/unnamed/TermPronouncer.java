@@ -15,7 +15,7 @@ public abstract class TermPronouncer {
      * "plei", or the phrase no longer matches.
      */
     public static final List<TermPair> techTerms = CollectionsKt.c0(
-        jj.D(new TermPair[] {
+        ListAndEffectHelpers.D(new TermPair[] {
             new TermPair("world voice translate", "u\u0103rld vois transleit"),
             new TermPair("visual studio code", "vijual studio coud"),
             new TermPair("google play store", "gu-g\u0103l plei stor"),
@@ -84,7 +84,7 @@ public abstract class TermPronouncer {
      * these terms as a whole word would be respelled a second time.
      */
     public static final List<TermPair> commonTerms = CollectionsKt.c0(
-        jj.D(new TermPair[] {
+        ListAndEffectHelpers.D(new TermPair[] {
             new TermPair("settings", "setings"),
             new TermPair("download", "daunloud"),
             new TermPair("upload", "aploud"),
@@ -208,7 +208,7 @@ public abstract class TermPronouncer {
         // Pattern.quote makes the term literal, so the space inside a phrase matches exactly one
         // space. Hyphens, underscores and punctuation do not count as letters or digits, so
         // "re-build" still yields "re-bild".
-        j51 wordRegex = new j51((("(?<![\\p{L}\\p{N}])" + Pattern.quote(term)) + "(?![\\p{L}\\p{N}])"), LibraryFunctions.h0(RegexOptionFlags.IGNORE_CASE));
+        Regex wordRegex = new Regex((("(?<![\\p{L}\\p{N}])" + Pattern.quote(term)) + "(?![\\p{L}\\p{N}])"), LibraryFunctions.h0(RegexOptionFlags.IGNORE_CASE));
         // The pronunciation is inserted exactly as written, so "Dark Mode" and "DARK MODE" both
         // come out as "darc moud".
         return wordRegex.e(text, new MatchReplacement(7, pronunciation));

@@ -1,7 +1,7 @@
 // Several small lambda bodies merged into one class; the tag selects which one runs (tag 6: the text field's value with the bounds it is laid out in).
 package unnamed;
 
-public final class TextFieldLayoutInputs implements m40, CancelCheck {
+public final class TextFieldLayoutInputs implements Function0, CancelCheck {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -17,7 +17,7 @@ public final class TextFieldLayoutInputs implements m40, CancelCheck {
     @Override
     public Object a() {
         if (tag == 6) {
-            qf0 bounds = (qf0) third;
+            TextFieldLayoutBounds bounds = (TextFieldLayoutBounds) third;
             return new Object[] {((StateValue) first).getValue(), bounds.a.a, bounds.b.a};
         }
         throw new IllegalStateException("No lambda body for tag " + tag);

@@ -14,7 +14,7 @@ public abstract class ThemeHolder {
         @Override public Object invoke() { return new ColorHolder(UiKit.MUTED); }
     });
 
-    public static final fw1 typographyScale;
+    public static final Typography typographyScale;
 
     public static final Shapes shapeScale;
 
@@ -22,7 +22,7 @@ public abstract class ThemeHolder {
         themeLocal = new StaticProvidableCompositionLocal (new PaletteDefaultFactory ( 5 ));
         // Shared by the second and tenth text styles only; the other ten pass null in that
         // position.
-        final LineHeightStyle sharedPlatformStyle = new LineHeightStyle( xi0.b, 0, 0 );
+        final LineHeightStyle sharedPlatformStyle = new LineHeightStyle( LineHeightAlignment.b, 0, 0 );
         // Twelve styles, largest first: the second and sixth arguments fall together from 57/64
         // down to 11/16.
         final ComposeTextStyle ttstextstyle = new ComposeTextStyle ( 0L, TextUnitKt.m ( 57 ), FontWeightValue.j, TextUnitKt.l ( -0.25d ), 0, TextUnitKt.m ( 64 ), null, 16645977 );
@@ -38,9 +38,9 @@ public abstract class ThemeHolder {
         final ComposeTextStyle ttstextstyle11 = new ComposeTextStyle ( 0L, TextUnitKt.m ( 12 ), FontWeightValue.h, TextUnitKt.l ( 0.5d ), 0, TextUnitKt.m ( 16 ), null, 16646009 );
         final ComposeTextStyle ttstextstyle12 = new ComposeTextStyle ( 0L, TextUnitKt.m ( 11 ), FontWeightValue.h, TextUnitKt.l ( 0.5d ), 0, TextUnitKt.m ( 16 ), null, 16646009 );
 
-        // The fw1 constructor takes the twelve styles by position, so reordering them moves a
+        // The Typography constructor takes the twelve styles by position, so reordering them moves a
         // style into another slot.
-        typographyScale = new fw1 ( ttstextstyle, ttstextstyle2, ttstextstyle3, ttstextstyle4, ttstextstyle5, ttstextstyle6, ttstextstyle7, ttstextstyle8, ttstextstyle9, ttstextstyle10, ttstextstyle11, ttstextstyle12, 38);
+        typographyScale = new Typography ( ttstextstyle, ttstextstyle2, ttstextstyle3, ttstextstyle4, ttstextstyle5, ttstextstyle6, ttstextstyle7, ttstextstyle8, ttstextstyle9, ttstextstyle10, ttstextstyle11, ttstextstyle12, 38);
         // Five increasing sizes, 8, 12, 16, 24 and 32; keep them in this order.
         final Shapes ttsshapescale = new Shapes ( RoundedCornerShapeKt.a ( 8.0f ), RoundedCornerShapeKt.a ( 12.0f ), RoundedCornerShapeKt.a ( 16.0f ), RoundedCornerShapeKt.a ( 24.0f ), RoundedCornerShapeKt.a ( 32.0f ) );
         shapeScale = ttsshapescale;
@@ -73,7 +73,7 @@ public abstract class ThemeHolder {
             if ( darkMode ) palette = AppPalettes.dark;
             else palette = AppPalettes.light;
 
-            tj colorscheme;
+            ColorScheme colorscheme;
             // The dark branch fills every slot of tj directly, while the light branch goes through
             // ColorSchemeKt.d.
             if ( darkMode ) {
@@ -100,11 +100,11 @@ public abstract class ThemeHolder {
                 final long onSurfaceVariant = palette.onSurfaceVariant;
                 final long outline = palette.outline;
                 final long outlineVariant = palette.outlineVariant;
-                final long scrim = pj.b;
+                final long scrim = ColorCompanion.b;
                 final long inverseSurface = ColorKt.e ( 4293390067L );
                 final long inverseOnSurface = ColorKt.e ( 4280166715L );
                 final long inversePrimary = ColorKt.e ( 4280648100L );
-                final long surfaceTint = pj.f;
+                final long surfaceTint = ColorCompanion.f;
                 // Several surface slots reuse palette colors, so editing the palette also changes
                 // these slots.
                 final long surfaceContainer = palette.background;
@@ -118,7 +118,7 @@ public abstract class ThemeHolder {
 
                 // Arguments are positional; onBackground fills two slots, the one after background
                 // and the one after surface.
-                colorscheme = new tj (
+                colorscheme = new ColorScheme (
                         primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                         secondary, onSecondary, secondaryContainer, onSecondaryContainer,
                         tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
@@ -142,9 +142,9 @@ public abstract class ThemeHolder {
                 final long tertiaryContainer = ColorKt.e ( 4293191167L );
                 final long onTertiaryContainer = ColorKt.e ( 4279703370L );
                 final long error = palette.error;
-                // Unlike the dark branch, light onError comes from pj.c rather than
+                // Unlike the dark branch, light onError comes from ColorCompanion.c rather than
                 // palette.onAccent.
-                final long onError = pj.c;
+                final long onError = ColorCompanion.c;
                 final long errorContainer = ColorKt.e ( 4294957782L );
                 final long onErrorContainer = ColorKt.e ( 4282449922L );
                 final long background = palette.background;
@@ -154,11 +154,11 @@ public abstract class ThemeHolder {
                 final long onSurfaceVariant = palette.onSurfaceVariant;
                 final long outline = palette.outline;
                 final long outlineVariant = ColorKt.e ( 4293060848L );
-                final long scrim = pj.b;
+                final long scrim = ColorCompanion.b;
                 final long inverseSurface = ColorKt.e ( 4280166715L );
                 final long inverseOnSurface = ColorKt.e ( 4294244088L );
                 final long inversePrimary = ColorKt.e ( 4284724177L );
-                final long surfaceTint = pj.f;
+                final long surfaceTint = ColorCompanion.f;
                 final long surfaceDim = ColorKt.e ( 4292402916L );
                 final long surfaceContainerLow = ColorKt.e ( 4294507260L );
 
@@ -190,7 +190,7 @@ public abstract class ThemeHolder {
                     composer.g0 ( remembered );
                 }
 
-                jj.k ( ( m40 ) remembered, composer );
+                ListAndEffectHelpers.k ( ( Function0 ) remembered, composer );
 
                 composer.p ( false );
             } else {
@@ -198,9 +198,9 @@ public abstract class ThemeHolder {
                 composer.p ( false );
             }
 
-            jj.a (
+            ListAndEffectHelpers.a (
                     ThemeHolder.themeLocal.a ( palette ),
-                    jj.G ( 416581753, new ColorSchemeContent ( 17, colorscheme ), composer ),
+                    ListAndEffectHelpers.G ( 416581753, new ColorSchemeContent ( 17, colorscheme ), composer ),
                     composer,
                     56
             );
@@ -209,7 +209,7 @@ public abstract class ThemeHolder {
             composer.R();
             darkMode = darkTheme;
         }
-        final j41 scope = composer.r();
+        final ScopeUpdateScope scope = composer.r();
         // Stores i and the resolved mode for the next call; nothing is stored when r() returns
         // null.
         if ( scope != null ) scope.d = new AppThemeRestarter ( i, darkMode );

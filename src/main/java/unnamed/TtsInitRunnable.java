@@ -72,9 +72,9 @@ public final class TtsInitRunnable implements Runnable {
             } catch (Throwable e) {
                 // The failure is wrapped only so it can be turned into the empty set below. Null
                 // voices end the same way.
-                voices = new t61(e);
+                voices = new ResultFailureAlias(e);
             }
-            if (voices instanceof t61) voices = emptyVoices;
+            if (voices instanceof ResultFailureAlias) voices = emptyVoices;
             voicesState.setValue((Set) voices);
             statusState.setValue(SpeechStatus.READY);
             messageState.setValue("Conectat · pregătit pentru ".concat(NumberWords.toDisplayName(language)));

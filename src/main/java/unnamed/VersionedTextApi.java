@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
-public final class VersionedTextApi implements t12 {
+public final class VersionedTextApi implements WindowMetricsCalculator {
 
     public final DensityCompatHelper textApi;
 
@@ -10,6 +10,6 @@ public final class VersionedTextApi implements t12 {
         // API 34 and above use DensityCompatHelperImpl.e. Older versions use SharedSingletons.I.
         this.textApi = Build.VERSION.SDK_INT >= 34 ? DensityCompatHelperImpl.e : SharedSingletons.I;
         // The resulting list is not kept.
-        jj.l(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        ListAndEffectHelpers.l(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

@@ -5,12 +5,12 @@ public final class VoiceSelectorCardRestarter implements Function2 {
     public final String label;
     public final String title;
     public final String subtitle;
-    public final v80 icon;
+    public final ImageVectorBase icon;
     public final boolean expanded;
     public final Function1 onToggle;
     public final int changed;
 
-    public VoiceSelectorCardRestarter(String label, String title, String subtitle, v80 icon, boolean expanded, Function1 onToggle, int changed) {
+    public VoiceSelectorCardRestarter(String label, String title, String subtitle, ImageVectorBase icon, boolean expanded, Function1 onToggle, int changed) {
         this.label = label;
         this.title = title;
         this.subtitle = subtitle;

@@ -14,7 +14,7 @@ public class WindowInsetsHolder {
         // Picks the newest builder the running SDK supports (34, 31, 30, 29, else the oldest),
         // then consumes system window, stable and cutout insets, so CONSUMED is built once at
         // class load.
-        CONSUMED = (sdk >= 34 ? new ResultCallback() : sdk >= 31 ? new WindowInsetsBuilderImpl31() : sdk >= 30 ? new s02() : sdk >= 29 ? new r02() : new WindowInsetsBuilderImpl())
+        CONSUMED = (sdk >= 34 ? new ResultCallback() : sdk >= 31 ? new WindowInsetsBuilderImpl31() : sdk >= 30 ? new WindowInsetsBuilderImpl30() : sdk >= 29 ? new WindowInsetsBuilder29() : new WindowInsetsBuilderImpl())
                 .b().a.consumeSystemWindowInsets().a.consumeStableInsets().a.consumeDisplayCutout();
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds the given coordinator unchanged in delegate and adds no behaviour.
  */
-public final class WrappedState implements xb0 {
+public final class WrappedState implements Interaction {
 
     public final DragStartInteraction delegate;
 

@@ -81,7 +81,7 @@ public class StudioScreenTest {
         MutableStateBase ready = SnapshotStateKt.J(false);
         MutableStateBase text = SnapshotStateKt.J("Salut");
         TextToSpeech[] engines = {new TextToSpeech(RuntimeEnvironment.getApplication(), null)};
-        SpeakOrStopFunction speak = new SpeakOrStopFunction(status, SnapshotStateKt.J(null), message, ready, text, new uw0(0),
+        SpeakOrStopFunction speak = new SpeakOrStopFunction(status, SnapshotStateKt.J(null), message, ready, text, new MutableIntState(0),
                 LanguageRegistry.require("ro"), engines);
         speak.a();
         assertEquals("Motorul nu este conectat", message.getValue());

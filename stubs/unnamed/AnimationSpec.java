@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpec (a = vectorize with a converter).
+package unnamed;
+
+public interface AnimationSpec {
+    VectorizedAnimationSpec a(TwoWayConverter converter);
+}

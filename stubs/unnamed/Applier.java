@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Applier (j = up: back to the parent of the current node).
+package unnamed;
+
+public interface Applier {
+    void j();
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose lambda class that picks its body by the case number it is made with.
+package unnamed;
+
+public final class CaseLambda {
+    public final int a;
+
+    public CaseLambda(int a) {
+        this.a = a;
+    }
+}

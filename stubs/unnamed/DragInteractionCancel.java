@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.interaction.DragInteraction.Cancel: a = the start it cancels.
+package unnamed;
+
+public final class DragInteractionCancel implements Interaction {
+    public final DragStartInteraction a;
+
+    public DragInteractionCancel(DragStartInteraction start) {
+        this.a = start;
+    }
+}

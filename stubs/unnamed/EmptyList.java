@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyList (e = the one instance).
+package unnamed;
+
+public final class EmptyList {
+    public static final java.util.List e = java.util.Collections.emptyList();
+
+    private EmptyList() {
+    }
+}

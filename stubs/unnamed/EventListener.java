@@ -1,0 +1,6 @@
+// Stand-in for a Compose event listener interface (one callback, a, taking the event).
+package unnamed;
+
+public interface EventListener {
+    void a(ListenerEvent event);
+}

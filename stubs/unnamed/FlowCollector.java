@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (short name: m = emit).
+package unnamed;
+
+public interface FlowCollector extends CollectorOwner {
+    Object m(Object value, ContinuationCore continuation);
+}

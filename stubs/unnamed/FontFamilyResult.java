@@ -1,0 +1,14 @@
+// Stand-in for androidx.core.provider.FontsContractCompat.FontFamilyResult: a = status (0 ok, 1 wrong certificates), b = a FontInfo[] per request.
+package unnamed;
+
+import java.util.List;
+
+public final class FontFamilyResult {
+    public final int a;
+    public final List<FontInfo[]> b;
+
+    public FontFamilyResult(int status, List<FontInfo[]> fonts) {
+        this.a = status;
+        this.b = fonts;
+    }
+}

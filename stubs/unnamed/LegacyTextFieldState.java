@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState: k = has focus, n = the value, d = its layout.
+package unnamed;
+
+public class LegacyTextFieldState {
+    public boolean focused;
+    public TextFieldValue value = new TextFieldValue(new AnnotatedString(""), 0L);
+    public TextLayoutResultProxy d;
+
+    public boolean k() {
+        return focused;
+    }
+
+    public TextFieldValue n() {
+        return value;
+    }
+}

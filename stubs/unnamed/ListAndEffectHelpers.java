@@ -1,0 +1,51 @@
+// Stand-in for Kotlin and Compose helpers merged into one class (C, D, l = listOf, r = collectionSizeOrDefault, t = rememberCoroutineScope, B = draggable).
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class ListAndEffectHelpers {
+    private ListAndEffectHelpers() {
+    }
+
+    // G, k, a: the Compose effects under their short names (ComposeEffects).
+    public static ComposableLambdaImpl G(int key, Object block, ComposerBase composer) {
+        return ComposeEffects.G(key, block, composer);
+    }
+
+    public static void k(Function0 effect, ComposerBase composer) {
+        ComposeEffects.k(effect, composer);
+    }
+
+    public static void a(ValuePair provided, Function2 content, ComposerBase composer, int changed) {
+        ComposeEffects.a(provided, content, composer, changed);
+    }
+
+    /** listOf(items): a read-only view of the array. */
+    public static List D(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static List l(Object[] items) {
+        return D(items);
+    }
+
+    public static List C(Object item) {
+        return Collections.singletonList(item);
+    }
+
+    public static int r(Iterable items) {
+        return items instanceof Collection ? ((Collection) items).size() : 10;
+    }
+
+    /** A scope on the main thread with its own job. */
+    public static CoroutineScopeBase t(ComposerBase composer) {
+        CoroutineContext context = HandlerDispatcher.main().plus(new JobContext(null));
+        return () -> context;
+    }
+
+    public static ComposeModifier B(TextFieldDragHandler handler, Object state, ScrollAxis orientation) {
+        return new ModifierElement("draggable", handler, state, orientation);
+    }
+}

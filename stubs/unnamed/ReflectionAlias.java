@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Reflection (a = its factory; see Reflection).
+package unnamed;
+
+public final class ReflectionAlias extends Reflection {
+    public static final ReflectionFactory a = FACTORY;
+}

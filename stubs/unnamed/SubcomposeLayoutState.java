@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState: c, d, e set the root node (and its subcompositions state), parent context and content (measured through LayoutMeasurer2) on it.
+package unnamed;
+
+public final class SubcomposeLayoutState {
+    public final Object slotReusePolicy;
+    public LayoutNode root;
+    public LayoutNodeSubcompositionsState subcompositions;
+    public CompositionContextImpl compositionContext;
+    public Function2 content;
+    /** Set when the children must be composed again at the next measure. */
+    public boolean recomposeChildren;
+
+    public final NodePropertySetter c = (node, state) -> {
+        root = (LayoutNode) node;
+        subcompositions = new LayoutNodeSubcompositionsState(root);
+        return UnitConstant.a;
+    };
+    public final NodePropertySetter d = (node, context) -> {
+        compositionContext = (CompositionContextImpl) context;
+        return UnitConstant.a;
+    };
+    public final NodePropertySetter e = (node, block) -> {
+        content = (Function2) block;
+        ((LayoutNode) node).measurePolicy = new LayoutMeasurer2(subcompositions, (Function2) block, "A subcompose layout has no intrinsic measurements");
+        return UnitConstant.a;
+    };
+
+    public SubcomposeLayoutState(Object slotReusePolicy) {
+        this.slotReusePolicy = slotReusePolicy;
+    }
+
+    /** forceRecomposeChildren. */
+    public void a() {
+        recomposeChildren = true;
+    }
+}

@@ -1,0 +1,21 @@
+// Several small lambda bodies merged into one class; the tag selects which one runs (13: a subcompose state recomposes its children).
+package unnamed;
+
+public final class TaggedNoArgLambda implements Function0 {
+    public final int tag;
+    public final Object payload;
+
+    public TaggedNoArgLambda(int tag, Object payload) {
+        this.tag = tag;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object a() {
+        if (tag == 13) {
+            ((SubcomposeLayoutState) payload).a();
+            return UnitConstant.a;
+        }
+        throw new IllegalStateException("No lambda body for tag " + tag);
+    }
+}

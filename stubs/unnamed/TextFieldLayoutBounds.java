@@ -1,0 +1,7 @@
+// Stand-in for the bounds a text field's layout must fit: a = max width, b = max height.
+package unnamed;
+
+public final class TextFieldLayoutBounds {
+    public MutableIntState a;
+    public MutableIntState b;
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.core.view.WindowInsetsCompat.BuilderImpl30: sets insets per type on the platform builder.
+package unnamed;
+
+public class WindowInsetsBuilderImpl30 extends WindowInsetsBuilder29 {
+    public WindowInsetsBuilderImpl30() {
+    }
+
+    public WindowInsetsBuilderImpl30(WindowInsetsCompatImpl source) {
+        super(source);
+    }
+
+    @Override
+    public void c(int type, InsetsCompat insets) {
+        PlatformApiCalls.setInsets(c, InsetsTypeImpl30.a(type), insets.d());
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for a Compose event listener interface (one callback, a, taking the event).
-package unnamed;
-
-public interface d11 {
-    void a(ListenerEvent event);
-}

@@ -1,8 +1,0 @@
-// Stand-in for androidx.compose.ui.state.ToggleableState.
-package unnamed;
-
-public enum gu1 {
-    On,
-    Off,
-    Indeterminate
-}

@@ -1,7 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under its obfuscated name.
-package unnamed;
-
-public enum he0 {
-    Ltr,
-    Rtl
-}

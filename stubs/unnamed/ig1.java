@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.ShaderBrush (a brush that paints with a shader).
-package unnamed;
-
-public interface ig1 extends Brush {
-}

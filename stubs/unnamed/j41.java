@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope under its obfuscated name (d = the block that re-runs the group).
-package unnamed;
-
-public class j41 {
-    public Object d;
-}

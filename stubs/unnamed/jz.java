@@ -1,9 +1,0 @@
-// Stand-in for kotlin.collections.EmptyList (e = the one instance).
-package unnamed;
-
-public final class jz {
-    public static final java.util.List e = java.util.Collections.emptyList();
-
-    private jz() {
-    }
-}

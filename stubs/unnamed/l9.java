@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode's property setters (SetModifier, SetMeasurePolicy, ...): node and value in.
-package unnamed;
-
-public interface l9 extends Function2 {
-}

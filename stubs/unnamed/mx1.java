@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.animation.core.VectorizedAnimationSpec under its short name (see Evaluator).
-package unnamed;
-
-public interface mx1 extends Evaluator {
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Reflection (a = its factory; see Reflection).
-package unnamed;
-
-public final class pj1 extends Reflection {
-    public static final ReflectionFactory a = FACTORY;
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.window.layout.WindowMetricsCalculator under its short name (see BoundsProvider).
-package unnamed;
-
-public interface t12 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.interaction.Interaction (marker for every interaction).
-package unnamed;
-
-public interface xb0 {
-}

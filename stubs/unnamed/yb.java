@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.runtime.Applier (j = up: back to the parent of the current node).
-package unnamed;
-
-public interface yb {
-    void j();
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.State as the owner type of a value property reference.
-package unnamed;
-
-public interface zl1 extends StateValue {
-}
