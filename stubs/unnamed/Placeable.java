@@ -12,7 +12,7 @@ public abstract class Placeable extends PlacedBox {
     }
 
     /** get(alignmentLine): the line's position, Integer.MIN_VALUE when there is none. */
-    public abstract int measureMinimum(ValueHolder2 line);
+    public abstract int measureMinimum(AlignmentLine line);
 
     /** placeAt(position, zIndex, layerBlock). */
     public abstract void applyOffset(long position, float zIndex, BundleWriter layerBlock);

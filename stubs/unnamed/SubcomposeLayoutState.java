@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState: c, d, e set the root node (and its subcompositions state), parent context and content (measured through LayoutMeasurer2) on it.
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState: c, d, e set the root node (and its subcompositions state), parent context and content (measured through SubcomposeMeasurePolicy) on it.
 package unnamed;
 
 public final class SubcomposeLayoutState {
@@ -21,7 +21,7 @@ public final class SubcomposeLayoutState {
     };
     public final NodePropertySetter e = (node, block) -> {
         content = (Function2) block;
-        ((LayoutNode) node).measurePolicy = new LayoutMeasurer2(subcompositions, (Function2) block, "A subcompose layout has no intrinsic measurements");
+        ((LayoutNode) node).measurePolicy = new SubcomposeMeasurePolicy(subcompositions, (Function2) block, "A subcompose layout has no intrinsic measurements");
         return UnitConstant.a;
     };
 

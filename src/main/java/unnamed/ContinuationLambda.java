@@ -314,7 +314,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 RegexMatch match = (RegexMatch) value;
                 // Keeps the matched text when it sits near a spoken symbol and otherwise
                 // substitutes entry.replacement. Adding 1 makes the range end exclusive.
-                return TextNormalizer2.isNearSpokenSymbol(text, match.range().first, match.range().last + 1)
+                return ForeignNameNormalizer.isNearSpokenSymbol(text, match.range().first, match.range().last + 1)
                         ? match.value()
                         : entry.spoken;
             }

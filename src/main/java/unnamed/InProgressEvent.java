@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class InProgressEvent {
-    public final Context2 latestEvent;
+    public final BackEventCompat latestEvent;
 
-    public InProgressEvent(Context2 latestEvent) {
+    public InProgressEvent(BackEventCompat latestEvent) {
         this.latestEvent = latestEvent;
     }
 

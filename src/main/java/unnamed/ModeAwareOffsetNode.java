@@ -27,7 +27,7 @@ public final class ModeAwareOffsetNode extends Placeable {
     }
 
     @Override
-    public final int measureMinimum(ValueHolder2 line) {
+    public final int measureMinimum(AlignmentLine line) {
         switch (this.mode) {
             case 0:
                 return Integer.MIN_VALUE;

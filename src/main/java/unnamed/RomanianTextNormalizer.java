@@ -2961,7 +2961,7 @@ public abstract class RomanianTextNormalizer {
     }
     String output_nrm = builder.toString();
 
-    output_nrm = TextNormalizer.normalize(TextNormalizer2.normalizeText(normalizeSeparatorSpacing(
+    output_nrm = TextNormalizer.normalize(ForeignNameNormalizer.normalizeText(normalizeSeparatorSpacing(
         SPELLED_TOKEN_PATTERN.replace(output_nrm, new TextBoundReplacer(4, output_nrm)))));
     output_nrm = NUMBER_TOKEN_PATTERN.replace(output_nrm, new IndexedReplacer(29));
     output_nrm = SPOKEN_UNIT_PATTERN.replace(output_nrm, new MatchReplacer(0));
@@ -3092,7 +3092,7 @@ public abstract class RomanianTextNormalizer {
             return parts.isEmpty() ? "zero" : CollectionJoiner.joinToString(parts, " ", null, null, null, 62);
         }
     }
-    public static Reference2 parseNumber(String text) {
+    public static ParsedNumber parseNumber(String text) {
         try {
             // Plain, non-breaking and narrow non-breaking spaces are removed first, so "1 234,5"
             // parses the same as "1234,5".
@@ -3181,7 +3181,7 @@ public abstract class RomanianTextNormalizer {
                 return null;
             Long parsed = Numbers.toLongOrNull(digits);
             if (parsed != null) {
-                return new Reference2(isNegative, parsed, fractionalPart);
+                return new ParsedNumber(isNegative, parsed, fractionalPart);
             }
             return null;
         } catch (Throwable th) {

@@ -37,17 +37,17 @@ public class RomanianValueFormatter implements BundleWriter {
             Integer count = Numbers.toIntOrNull((String) matchResult.matches().get(2));
             // The table of known readings wins. Only unlisted abbreviations are upper-cased with
             // the Romanian locale and spelled letter by letter.
-            String spelledLetters = (String) Romanian2.ABBREVIATION_READINGS.get(abbreviation);
+            String spelledLetters = (String) RomanianValueSpeller.ABBREVIATION_READINGS.get(abbreviation);
             if (spelledLetters == null) {
-               Locale locale = Romanian2.ROMANIAN_LOCALE;
+               Locale locale = RomanianValueSpeller.ROMANIAN_LOCALE;
                String upperCase = abbreviation.toUpperCase(locale);
-               spelledLetters = Romanian2.spellOutLetters(upperCase);
+               spelledLetters = RomanianValueSpeller.spellOutLetters(upperCase);
             }
             // A missing or unparseable count, and a count of 1, add nothing after the letters.
             // Other counts swap in the masculine form of twelve, "doisprezece", in place of
             // "douăsprezece".
             if (count != null && count != 1) {
-               String numberWords = Numbers.replaceText(Romanian2.intToWords(count), "dou\u0103sprezece", "doisprezece", false);
+               String numberWords = Numbers.replaceText(RomanianValueSpeller.intToWords(count), "dou\u0103sprezece", "doisprezece", false);
                spelledLetters = StringUtils2.join3(spelledLetters, " ", numberWords);
             }
             return spelledLetters;
@@ -59,10 +59,10 @@ public class RomanianValueFormatter implements BundleWriter {
             // are not lost. "0" on its own goes through intToWords. Text that is not an int is
             // returned as it was given.
             if (str.length() > 1 && StringUtils.startsWithChar(str, '0')) {
-               str = Romanian2.digitsToWords(str);
+               str = RomanianValueSpeller.digitsToWords(str);
             } else {
                Number number = Numbers.toIntOrNull(str);
-               String converted = number != null ? Romanian2.intToWords(number.intValue()) : null;
+               String converted = number != null ? RomanianValueSpeller.intToWords(number.intValue()) : null;
                if (converted != null) {
                   str = converted;
                }
@@ -73,7 +73,7 @@ public class RomanianValueFormatter implements BundleWriter {
          case 2: {
             matchResult = (RegexMatchResult) o;
             groups = matchResult.matches();
-            String spokenTime = Romanian2.spellDateTime(
+            String spokenTime = RomanianValueSpeller.spellDateTime(
                (String) groups.get(2),
                (String) groups.get(3),
                (String) groups.get(4),
@@ -122,7 +122,7 @@ public class RomanianValueFormatter implements BundleWriter {
                return matchResult.value();
             }
             // This reads groups 1 to 4, where case 2 reads groups 2 to 5.
-            String datePhrase = Romanian2.spellDateTime(
+            String datePhrase = RomanianValueSpeller.spellDateTime(
                (String) groups.get(1),
                (String) groups.get(2),
                (String) groups.get(3),
@@ -148,10 +148,10 @@ public class RomanianValueFormatter implements BundleWriter {
                   String numbers;
                   String unit;
                   if (3 <= value && !RomanianTextNormalizer.requiresDe(value)) {
-                     numbers = Romanian2.intToWords(value);
+                     numbers = RomanianValueSpeller.intToWords(value);
                      unit = " zile";
                   } else {
-                     numbers = Romanian2.intToWords(value);
+                     numbers = RomanianValueSpeller.intToWords(value);
                      unit = " de zile";
                   }
                   durationPhrase = StringUtils2.join(numbers, unit);
@@ -199,28 +199,28 @@ public class RomanianValueFormatter implements BundleWriter {
                   }
                }
                if (allZeros) {
-                  return StringUtils2.join3(signPrefix, Romanian2.intToWords(whole), " la sut\u0103");
+                  return StringUtils2.join3(signPrefix, RomanianValueSpeller.intToWords(whole), " la sut\u0103");
                }
                String fractionWords;
                // A fraction with a leading zero is read digit by digit, so "5,05" keeps its zero.
                // Otherwise the fraction is read as one number, so "5,25" reads the fraction as
                // twenty-five.
                if (StringUtils.startsWithChar(fractionPart, '0')) {
-                  fractionWords = Romanian2.digitsToWords(fractionPart);
+                  fractionWords = RomanianValueSpeller.digitsToWords(fractionPart);
                } else {
                   Integer fractionNumber = Numbers.toIntOrNull(fractionPart);
                   if (fractionNumber == null) {
                      return matchResult.value();
                   }
-                  fractionWords = Romanian2.intToWords(fractionNumber);
+                  fractionWords = RomanianValueSpeller.intToWords(fractionNumber);
                }
-               return signPrefix + Romanian2.intToWords(whole) + " virgul\u0103 " + fractionWords + " la sut\u0103";
+               return signPrefix + RomanianValueSpeller.intToWords(whole) + " virgul\u0103 " + fractionWords + " la sut\u0103";
             }
             Integer count = Numbers.toIntOrNull(withoutSign);
             if (count == null) {
                return matchResult.value();
             }
-            String percentPhrase = Romanian2.intToWords(count);
+            String percentPhrase = RomanianValueSpeller.intToWords(count);
             return StringUtils2.join3(signPrefix, percentPhrase, " la sut\u0103");
          }
 
@@ -242,8 +242,8 @@ public class RomanianValueFormatter implements BundleWriter {
             String localPart = (String) matchResult.matches().get(1);
             // Only the first part of the split is spelled, and the second part is appended as it
             // is.
-            CacheResult parts = Romanian2.splitSuffix(localPart);
-            String localWords = Romanian2.spellUrl((String) parts.first);
+            CacheResult parts = RomanianValueSpeller.splitSuffix(localPart);
+            String localWords = RomanianValueSpeller.spellUrl((String) parts.first);
             return StringUtils2.join(localWords, (String) parts.second);
          }
 
@@ -261,16 +261,16 @@ public class RomanianValueFormatter implements BundleWriter {
             }
             String localName = emailValue.substring(0, atIndex);
             String domainPart = emailValue.substring(atIndex + 1);
-            String localWords = Romanian2.spellEmailPart(localName);
-            String domainWords = Romanian2.spellEmailPart(domainPart);
+            String localWords = RomanianValueSpeller.spellEmailPart(localName);
+            String domainWords = RomanianValueSpeller.spellEmailPart(domainPart);
             return StringUtils2.join3(localWords, " arond ", domainWords);
          }
 
          case 9: {
             matchResult = (RegexMatchResult) o;
             String handleWithAt = (String) matchResult.matches().get(1);
-            CacheResult r = Romanian2.splitSuffix(handleWithAt);
-            String handleWords = Romanian2.spellUrl((String) r.first);
+            CacheResult r = RomanianValueSpeller.splitSuffix(handleWithAt);
+            String handleWords = RomanianValueSpeller.spellUrl((String) r.first);
             return StringUtils2.join(handleWords, (String) r.second);
          }
 
@@ -283,8 +283,8 @@ public class RomanianValueFormatter implements BundleWriter {
                // With no word after the number, it reads as "numărul" plus the number. Otherwise
                // the noun is counted.
                String result = StringUtils.isBlank((String) afterWord)
-                  ? StringUtils2.plus("num\u0103rul ", Romanian2.intToWords(numberValue))
-                  : Romanian2.formatCountedNoun(numberValue, (String) afterWord);
+                  ? StringUtils2.plus("num\u0103rul ", RomanianValueSpeller.intToWords(numberValue))
+                  : RomanianValueSpeller.formatCountedNoun(numberValue, (String) afterWord);
                return result;
             }
             return matchResult.value();
@@ -295,7 +295,7 @@ public class RomanianValueFormatter implements BundleWriter {
             Integer count = Numbers.toIntOrNull((String) matchResult.matches().get(1));
             if (count != null) {
                int numberValue = count;
-               return Romanian2.formatCountedNoun(numberValue, (String) matchResult.matches().get(2));
+               return RomanianValueSpeller.formatCountedNoun(numberValue, (String) matchResult.matches().get(2));
             }
             return matchResult.value();
          }
@@ -305,21 +305,21 @@ public class RomanianValueFormatter implements BundleWriter {
             String firstValueString = (String) matchResult.matches().get(2);
             // Here the label comes from group 2 and the amount from group 1. Case 13 takes them
             // the other way round. A null label leaves the text unchanged.
-            AmountLabel label = Romanian2.getAmountLabel(firstValueString);
+            AmountLabel label = RomanianValueSpeller.getAmountLabel(firstValueString);
             if (label == null) {
                return matchResult.value();
             }
-            return Romanian2.formatAmount(label, (String) matchResult.matches().get(1));
+            return RomanianValueSpeller.formatAmount(label, (String) matchResult.matches().get(1));
          }
 
          case 13: {
             matchResult = (RegexMatchResult) o;
             String secondValueString = (String) matchResult.matches().get(1);
-            AmountLabel derivedLabel = Romanian2.getAmountLabel(secondValueString);
+            AmountLabel derivedLabel = RomanianValueSpeller.getAmountLabel(secondValueString);
             if (derivedLabel == null) {
                return matchResult.value();
             }
-            return Romanian2.formatAmount(derivedLabel, (String) matchResult.matches().get(2));
+            return RomanianValueSpeller.formatAmount(derivedLabel, (String) matchResult.matches().get(2));
          }
 
          case 14: {
@@ -341,7 +341,7 @@ public class RomanianValueFormatter implements BundleWriter {
             }
             int axleCountVal = axleCount;
             String axleTypeCode = (String) groups.get(3);
-            Locale locale = Romanian2.ROMANIAN_LOCALE;
+            Locale locale = RomanianValueSpeller.ROMANIAN_LOCALE;
             String axleTypeUpper = axleTypeCode.toUpperCase(locale);
             String maxTotalTonStr = (String) groups.get(4);
             Integer maxTotalTon = Numbers.toIntOrNull(maxTotalTonStr);
@@ -362,20 +362,20 @@ public class RomanianValueFormatter implements BundleWriter {
                axleTypeWords = "er";
             }
             StringBuilder builder = new StringBuilder();
-            builder.append(Romanian2.intToWords(maxWeightTonVal));
+            builder.append(RomanianValueSpeller.intToWords(maxWeightTonVal));
             builder.append(" pe ");
-            builder.append(Romanian2.intToWords(axleCountVal));
+            builder.append(RomanianValueSpeller.intToWords(axleCountVal));
             builder.append(" ");
             builder.append(axleTypeWords);
             builder.append(" ");
-            builder.append(Romanian2.intToWords(maxTotalTonVal));
+            builder.append(RomanianValueSpeller.intToWords(maxTotalTonVal));
             if (payloadIndex != null) {
                builder.append(", indice de sarcin\u0103 ");
-               builder.append(Romanian2.intToWords(payloadIndex));
+               builder.append(RomanianValueSpeller.intToWords(payloadIndex));
             }
             if (speedIndex != null) {
                builder.append(", indice de vitez\u0103 ");
-               builder.append(Romanian2.spellCode(speedIndex, false));
+               builder.append(RomanianValueSpeller.spellCode(speedIndex, false));
             }
             return builder.toString();
          }
@@ -424,7 +424,7 @@ public class RomanianValueFormatter implements BundleWriter {
             String flag = (String) matchResult.matches().get(1);
             String unitRaw = (String) matchResult.matches().get(4);
             String unitLower = StringUtils.trim(unitRaw).toString();
-            Locale locale2 = Romanian2.ROMANIAN_LOCALE;
+            Locale locale2 = RomanianValueSpeller.ROMANIAN_LOCALE;
             String unit = unitLower.toLowerCase(locale2);
             boolean shouldUseLiterals = false;
             // The single-letter units m, g, l and h need the whitespace check only when no flag
@@ -589,8 +589,8 @@ public class RomanianValueFormatter implements BundleWriter {
             if (unitWords == null) {
                return matchResult.value();
             }
-            String fromNumWords = Romanian2.decimalToWords(firstNumStr);
-            String toNumWords = Romanian2.decimalToWords(secondNumStr);
+            String fromNumWords = RomanianValueSpeller.decimalToWords(firstNumStr);
+            String toNumWords = RomanianValueSpeller.decimalToWords(secondNumStr);
             String result;
             // With a flag word the range reads "între A și B unit", and without one it reads "A
             // până la B unit".
@@ -605,36 +605,36 @@ public class RomanianValueFormatter implements BundleWriter {
          case 16: {
             matchResult = (RegexMatchResult) o;
             // The digits are normalized first and then read one by one after the label.
-            String normalized = Romanian2.normalizeDigits((String) matchResult.matches().get(2));
-            String derivedMin = Romanian2.digitsToWords(normalized);
+            String normalized = RomanianValueSpeller.normalizeDigits((String) matchResult.matches().get(2));
+            String derivedMin = RomanianValueSpeller.digitsToWords(normalized);
             return "ce en pe: " + derivedMin;
          }
 
          case 17: {
             matchResult = (RegexMatchResult) o;
             Object prefix = matchResult.matches().get(1);
-            String code = Romanian2.spellCode((String) matchResult.matches().get(2), true);
+            String code = RomanianValueSpeller.spellCode((String) matchResult.matches().get(2), true);
             return StringUtils2.joinObject(prefix, code);
          }
 
          case 18: {
             matchResult = (RegexMatchResult) o;
             Object prefix = matchResult.matches().get(1);
-            String code = Romanian2.spellCode((String) matchResult.matches().get(2), true);
+            String code = RomanianValueSpeller.spellCode((String) matchResult.matches().get(2), true);
             return StringUtils2.joinObject(prefix, code);
          }
 
          case 19: {
             matchResult = (RegexMatchResult) o;
             Object prefix = matchResult.matches().get(1);
-            String code = Romanian2.digitsToWords((String) matchResult.matches().get(2));
+            String code = RomanianValueSpeller.digitsToWords((String) matchResult.matches().get(2));
             return StringUtils2.joinObject(prefix, code);
          }
 
          case 20: {
             matchResult = (RegexMatchResult) o;
             Object prefix = matchResult.matches().get(1);
-            String code = Romanian2.spellCode((String) matchResult.matches().get(2), false);
+            String code = RomanianValueSpeller.spellCode((String) matchResult.matches().get(2), false);
             return StringUtils2.joinObject(prefix, code);
          }
 
@@ -643,9 +643,9 @@ public class RomanianValueFormatter implements BundleWriter {
             Integer count = Numbers.toIntOrNull((String) matchResult.matches().get(2));
             if (count != null) {
                int pieces = count;
-               String currency = Romanian2.spellCode((String) matchResult.matches().get(3), false);
+               String currency = RomanianValueSpeller.spellCode((String) matchResult.matches().get(3), false);
                Object prefix = matchResult.matches().get(1);
-               String amountWords = Romanian2.intToWords(pieces);
+               String amountWords = RomanianValueSpeller.intToWords(pieces);
                return prefix + amountWords + " " + currency;
             }
             return matchResult.value();
@@ -658,23 +658,23 @@ public class RomanianValueFormatter implements BundleWriter {
             if (StringUtils.isBlank(last4)) {
                return "card mascat";
             } else {
-               String normalizedDigits = Romanian2.normalizeDigits(last4);
-               String words = Romanian2.digitsToWords(normalizedDigits);
+               String normalizedDigits = RomanianValueSpeller.normalizeDigits(last4);
+               String words = RomanianValueSpeller.digitsToWords(normalizedDigits);
                return "card mascat, terminat \u00een " + words;
             }
          }
 
          case 23: {
             matchResult = (RegexMatchResult) o;
-            String normalizedDigits = Romanian2.normalizeDigits((String) matchResult.matches().get(1));
-            String words = Romanian2.digitsToWords(normalizedDigits);
+            String normalizedDigits = RomanianValueSpeller.normalizeDigits((String) matchResult.matches().get(1));
+            String words = RomanianValueSpeller.digitsToWords(normalizedDigits);
             return "card terminat \u00een " + words;
          }
 
          case 24: {
             matchResult = (RegexMatchResult) o;
             String dayRaw = (String) matchResult.matches().get(1);
-            Integer day = Numbers.toIntOrNull(Romanian2.normalizeDigits(dayRaw));
+            Integer day = Numbers.toIntOrNull(RomanianValueSpeller.normalizeDigits(dayRaw));
             if (day == null) {
                return matchResult.value();
             }
@@ -682,13 +682,13 @@ public class RomanianValueFormatter implements BundleWriter {
             // becomes 2025 and 85 becomes 1985, while a year of 100 or more is kept as it is.
             int dayVal = day;
             String monthRaw = (String) matchResult.matches().get(2);
-            Integer month = Numbers.toIntOrNull(Romanian2.normalizeDigits(monthRaw));
+            Integer month = Numbers.toIntOrNull(RomanianValueSpeller.normalizeDigits(monthRaw));
             if (month == null) {
                return matchResult.value();
             }
             int monthVal = month;
             String yearRaw = (String) matchResult.matches().get(3);
-            Integer year = Numbers.toIntOrNull(Romanian2.normalizeDigits(yearRaw));
+            Integer year = Numbers.toIntOrNull(RomanianValueSpeller.normalizeDigits(yearRaw));
             if (year == null) {
                return matchResult.value();
             }
@@ -701,14 +701,14 @@ public class RomanianValueFormatter implements BundleWriter {
                   yearVal += 1900;
                }
             }
-            String formatted = Romanian2.formatDate(dayVal, monthVal, yearVal);
+            String formatted = RomanianValueSpeller.formatDate(dayVal, monthVal, yearVal);
             return StringUtils2.plus("data expir\u0103rii: ", formatted);
          }
 
          case 25: {
             matchResult = (RegexMatchResult) o;
             String refCode = (String) matchResult.matches().get(2);
-            String spokenRef = Romanian2.spellCode(refCode, true);
+            String spokenRef = RomanianValueSpeller.spellCode(refCode, true);
             return "referin\u021b\u0103: " + spokenRef;
          }
 
@@ -720,7 +720,7 @@ public class RomanianValueFormatter implements BundleWriter {
             // other label is spoken as written, trimmed.
             String trimmedLabel = StringUtils.substringBefore(originalLabel, ':');
             String normalizedLabel = StringUtils.trim(trimmedLabel).toString();
-            normalizedLabel = StringUtils2.toLowerCase(Romanian2.ROMANIAN_LOCALE, normalizedLabel, Romanian2.ROMANIAN_LOCALE);
+            normalizedLabel = StringUtils2.toLowerCase(RomanianValueSpeller.ROMANIAN_LOCALE, normalizedLabel, RomanianValueSpeller.ROMANIAN_LOCALE);
             String normalizedKey = Numbers.replaceText(normalizedLabel, "\u021b", "t", false);
             String idWords;
             if (normalizedKey.startsWith("rrn")) {
@@ -736,15 +736,15 @@ public class RomanianValueFormatter implements BundleWriter {
             }
             // The value is spelled as a code and joined to the label with ": ".
             String valueRaw = (String) matchResult.matches().get(2);
-            String spokenValue = Romanian2.spellCode(valueRaw, true);
+            String spokenValue = RomanianValueSpeller.spellCode(valueRaw, true);
             return StringUtils2.join3(idWords, ": ", spokenValue);
          }
 
          case 27: {
             matchResult = (RegexMatchResult) o;
             String paymentNumberRaw = (String) matchResult.matches().get(1);
-            String normalizedPaymentNumber = Romanian2.normalizeDigits(paymentNumberRaw);
-            String paymentWords = Romanian2.digitsToWords(normalizedPaymentNumber);
+            String normalizedPaymentNumber = RomanianValueSpeller.normalizeDigits(paymentNumberRaw);
+            String paymentWords = RomanianValueSpeller.digitsToWords(normalizedPaymentNumber);
             return "ordin de plat\u0103 num\u0103rul " + paymentWords;
          }
 
@@ -803,15 +803,15 @@ public class RomanianValueFormatter implements BundleWriter {
                         start++;
                      }
                      int length = start - i;
-                     String separatorText = length == 1 ? "separator" : StringUtils2.join(Romanian2.intToWords(length), " separatoare");
+                     String separatorText = length == 1 ? "separator" : StringUtils2.join(RomanianValueSpeller.intToWords(length), " separatoare");
                      lineParts.add(separatorText);
                      i = start;
                   } else {
                      if (Character.isDigit(current)) {
-                        String digitText = Romanian2.DIGIT_WORDS[ObjectUtils.digitValue(current)];
+                        String digitText = RomanianValueSpeller.DIGIT_WORDS[ObjectUtils.digitValue(current)];
                         lineParts.add(digitText);
                      } else if (Character.isLetter(current)) {
-                        Map map = Romanian2.LETTER_SPELLINGS_BY_CHAR;
+                        Map map = RomanianValueSpeller.LETTER_SPELLINGS_BY_CHAR;
                         char upper = Character.toUpperCase(current);
                         String spelled = (String) map.get(upper);
                         if (spelled == null) {
@@ -839,7 +839,7 @@ public class RomanianValueFormatter implements BundleWriter {
             Pattern spaceDashPattern = Pattern.compile(spaceDashRegex);
             String cleaned = spaceDashPattern.matcher(valueRaw).replaceAll("");
             Object prefix = matchResult.matches().get(1);
-            String code = Romanian2.spellCode(cleaned, false);
+            String code = RomanianValueSpeller.spellCode(cleaned, false);
             return StringUtils2.joinObject(prefix, code);
          }
       }

@@ -130,9 +130,9 @@ public class RuleDispatcher implements BundleWriter {
                     lowerCase.getClass();
                     // Keys are lowercase with Locale.ROOT. A first-name match wins over a surname
                     // match. A word found in neither map keeps its original case.
-                    String firstName = (String) TextNormalizer2.firstNames.get(lowerCase);
+                    String firstName = (String) ForeignNameNormalizer.firstNames.get(lowerCase);
                     if (firstName == null) {
-                        String surname = (String) TextNormalizer2.surnames.get(lowerCase);
+                        String surname = (String) ForeignNameNormalizer.surnames.get(lowerCase);
                         if (surname != null) {
                             core = surname;
                         }
@@ -377,7 +377,7 @@ public class RuleDispatcher implements BundleWriter {
                 Locale romanianLocale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 // Group 1 is the number and group 2 is the unit. An unparsable number leaves the
                 // match as written.
-                Reference2 parseNumber = RomanianTextNormalizer.parseNumber((String) ((GroupValues) matchResult.matches()).get(1));
+                ParsedNumber parseNumber = RomanianTextNormalizer.parseNumber((String) ((GroupValues) matchResult.matches()).get(1));
                 String result;
                 if (parseNumber == null) {
                     result = matchResult.value();

@@ -9,11 +9,11 @@ public abstract class ScheduledTask {
 
    public abstract void refresh();
 
-   public abstract void start(Context2 event);
+   public abstract void start(BackEventCompat event);
 
    public abstract void reset();
 
-   public abstract void stop(Context2 event);
+   public abstract void stop(BackEventCompat event);
 
    /**
     * This acts only while the task is in its queue's items set. Removing it there makes a repeated

@@ -30,7 +30,7 @@ public final class TextRewriter implements ValueMapper {
                 String obj3;
                 // range().last is inclusive, so last + 1 is the exclusive end passed to
                 // shouldKeep.
-                if (TextNormalizer2.isNearSpokenSymbol((String) holder.value, match.range().first, match.range().last + 1)) {
+                if (ForeignNameNormalizer.isNearSpokenSymbol((String) holder.value, match.range().first, match.range().last + 1)) {
                     obj3 = match.value();
                 } else {
                     String str = (String) ((GroupValueList) match.groupValues()).get(2);

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
-public abstract class TextNormalizer2 {
+public abstract class ForeignNameNormalizer {
 
     /**
      * Order matters: replaceTerm runs entries in list order, so a longer name must come before any

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * The ChunkSink is fixed at construction; subclasses cannot replace it.
  */
-public abstract class ValueHolder2 {
+public abstract class AlignmentLine {
     public final ChunkSink value;
 
-    public ValueHolder2(ChunkSink value) {
+    public AlignmentLine(ChunkSink value) {
         this.value = value;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends BaseContinuation {
+public final class SuspendHostContinuation extends BaseContinuation {
     public final SuspendHost owner;
     public Object resumeValue;
     public int label;
@@ -9,7 +9,7 @@ public final class SuspendContinuation2 extends BaseContinuation {
     public Object lastResult;
     public int state;
 
-    public SuspendContinuation2(SuspendHost object, BaseContinuation continuation) {
+    public SuspendHostContinuation(SuspendHost object, BaseContinuation continuation) {
         super(continuation);
         this.owner = object;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** RomanianTextNormalizer under the name RomanianValueFormatter uses, with the readers it calls by other names. */
-public abstract class Romanian2 extends RomanianTextNormalizer {
+public abstract class RomanianValueSpeller extends RomanianTextNormalizer {
     public static String spellDateTime(String days, String hours, String minutes, String seconds) {
         return formatDuration(days, hours, minutes, seconds);
     }
@@ -34,7 +34,7 @@ public abstract class Romanian2 extends RomanianTextNormalizer {
 
     /** The amount in words with its currency, e.g. "12,50" lei is "doisprezece lei și cincizeci de bani". */
     public static String formatAmount(AmountLabel label, String amount) {
-        Reference2 parsed = parseNumber(amount);
+        ParsedNumber parsed = parseNumber(amount);
         return parsed == null ? amount + " " + currencyName(label.currency, false) : amountWithUnitToWords(parsed, label.currency);
     }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-public final class LayoutMeasurer2 extends NoIntrinsicsMeasurePolicy {
+public final class SubcomposeMeasurePolicy extends NoIntrinsicsMeasurePolicy {
     public final LayoutNodeSubcompositionsState node;
     public final Function2 measureBlock;
 
-    public LayoutMeasurer2(LayoutNodeSubcompositionsState node, Function2 measureBlock, String name) {
+    public SubcomposeMeasurePolicy(LayoutNodeSubcompositionsState node, Function2 measureBlock, String name) {
         super(name);
         this.node = node;
         this.measureBlock = measureBlock;
