@@ -2,6 +2,8 @@
 // 22 finishes a Recomposer's shutdown once its runner job completes.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Action2 implements ValueTransformer, CompletionHandler {
     public final Object first;
     public final Object second;

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import kotlin.Unit;
 
 public final class CachedBorderDraw implements ValueTransformer {
     public final Bounds bounds;

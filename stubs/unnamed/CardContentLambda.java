@@ -1,6 +1,8 @@
 // Several small lambda bodies merged into one class; the tag selects which one runs (0: a card's content in a column).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CardContentLambda implements Function2 {
     public final ComposableLambdaImpl content;
     public final int tag;
@@ -22,6 +24,6 @@ public final class CardContentLambda implements Function2 {
         } else {
             c.R();
         }
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

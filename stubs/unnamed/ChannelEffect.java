@@ -1,6 +1,8 @@
 // Stand-in for the SideEffect lambda of animateValueAsState: sends the new target value into the animation's channel.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelEffect implements CancelCheck {
     public final Channel channel;
     public final Object target;

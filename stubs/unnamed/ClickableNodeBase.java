@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.AbstractClickableNode: a node that runs onClick when clicked while enabled, and says so in its semantics.
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class ClickableNodeBase extends UiNode {
     public InteractionTracker interactionSource;
     public IndicationSource indication;
@@ -39,7 +41,7 @@ public abstract class ClickableNodeBase extends UiNode {
         }
         receiver.set(SemanticsKeys.onClick, label);
         if (!enabled) {
-            receiver.set(SemanticsKeys.disabled, UnitResult.INSTANCE);
+            receiver.set(SemanticsKeys.disabled, Unit.INSTANCE);
         }
         applyExtraSemantics(receiver);
     }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion: b = the node constructor; c..g = setters of a node's modifier, locals, measure policy, key hash and a check.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeUiNodeCompanion {
     public static final ComposeUiNodeConstructor b = new ComposeUiNodeConstructor() {
         @Override
@@ -11,29 +13,29 @@ public final class ComposeUiNodeCompanion {
     /** SetModifier. */
     public static final NodePropertySetter c = (node, value) -> {
         ((LayoutNode) node).modifier = (Modifier) value;
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     };
     /** SetResolvedCompositionLocals. */
     public static final NodePropertySetter d = (node, value) -> {
         ((OwnedLayoutNode) node).locals = (CompositionLocalMap) value;
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     };
     /** SetMeasurePolicy. */
     public static final NodePropertySetter e = (node, value) -> {
         ((LayoutNode) node).measurePolicy = value;
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     };
     /** SetCompositeKeyHash. */
     public static final NodePropertySetter f = (node, value) -> {
         ((OwnedLayoutNode) node).compositeKeyHash = (Integer) value;
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     };
     /** The node being updated must be a live layout node. */
     public static final NodeUpdateBlock g = (node, value) -> {
         if (!(node instanceof LayoutNode)) {
             throw new IllegalStateException("Expected a layout node, got " + node);
         }
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     };
 
     private ComposeUiNodeCompanion() {

@@ -1,6 +1,8 @@
 // Stand-in for a SemanticsPropertiesKt setter that marks the node with a Unit property.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ConfigDefaults {
     private ConfigDefaults() {
     }

@@ -5,6 +5,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 public final class DefaultDelay implements DelayScheduler {
     public static final DefaultDelay instance = new DefaultDelay();
@@ -16,7 +17,7 @@ public final class DefaultDelay implements DelayScheduler {
 
     @Override
     public void scheduleResume(long timeMillis, CancellableWaiter waiter) {
-        ScheduledFuture future = timer.schedule(() -> waiter.resumeWith(UnitConstant.a), timeMillis, TimeUnit.MILLISECONDS);
+        ScheduledFuture future = timer.schedule(() -> waiter.resumeWith(Unit.INSTANCE), timeMillis, TimeUnit.MILLISECONDS);
         waiter.invokeOnCancellation(cause -> future.cancel(false));
     }
 }

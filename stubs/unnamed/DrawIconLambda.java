@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.Unit;
 
 public final class DrawIconLambda implements ChunkSink {
     public final ArrangementPolicy receiver;

@@ -1,6 +1,8 @@
 // Stand-in for the LaunchedEffect block of collectIsPressedAsState: the state follows whether the source has interactions.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EffectBlocks implements Callback2 {
     public final InteractionTracker source;
     public final MutableValueHolder state;

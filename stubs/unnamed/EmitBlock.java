@@ -1,6 +1,8 @@
 // Stand-in for the AbstractClickableNode coroutine that emits PressInteraction.Cancel for a press (kind 0 a key press, 1 the pointer press).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmitBlock implements ChunkSink {
     public final Session session;
     public final TimestampHolder press;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 public final class LambdaWrapper implements ChunkSink {
     public final int changed;

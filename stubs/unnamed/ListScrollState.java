@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (its scroll handling).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ListScrollState {
     public final MutableFlowState layoutState;
     public final MutableFlowState changeSignal = new MutableFlowState(Unit.INSTANCE);

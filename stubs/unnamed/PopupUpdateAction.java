@@ -1,6 +1,8 @@
 // Stand-in for Popup's SideEffect: hands the popup its latest dismiss action, properties, test tag and layout direction.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PopupUpdateAction implements CancelCheck {
     public final PopupModel popup;
     public final CancelCheck onDismissRequest;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.Unit;
 
 public final class RectBorderDraw implements ValueTransformer {
     public final SolidBrush brush;

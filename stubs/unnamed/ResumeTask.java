@@ -1,6 +1,8 @@
 // Stand-in for the Runnable kotlinx's HandlerContext posts to resume a delayed continuation.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResumeTask implements Runnable {
     public final CancellableWaiter waiter;
     public final CoroutineDispatcher dispatcher;
@@ -12,6 +14,6 @@ public final class ResumeTask implements Runnable {
 
     @Override
     public void run() {
-        waiter.resumeWith(UnitConstant.a);
+        waiter.resumeWith(Unit.INSTANCE);
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Region;
+import kotlin.Unit;
 
 public final class RoundRectBorderDraw implements ValueTransformer {
     public final boolean fill;

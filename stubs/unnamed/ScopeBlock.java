@@ -1,6 +1,8 @@
 // Stand-in for Popup's restart lambda: composes the popup again with the same arguments and flags.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopeBlock implements ChunkSink {
     public final PopupKey popupKey;
     public final CancelCheck onEvent;

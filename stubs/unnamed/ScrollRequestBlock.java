@@ -3,6 +3,7 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
 
 public final class ScrollRequestBlock implements ChunkSink {
     public final ParentAwareNode node;

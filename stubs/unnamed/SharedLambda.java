@@ -1,6 +1,8 @@
 // Stand-in for the lambda TextFieldKeyInput runs a key command with on a SelectionEditor (kind 11).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SharedLambda implements ValueTransformer {
     public final KeyAction action;
     public final TextKeyHandler handler;

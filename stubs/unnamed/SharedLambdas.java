@@ -1,6 +1,8 @@
 // Stand-in for the shared lambda singletons of ComposableSingletons classes.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SharedLambdas implements ChunkSink, BundleWriter {
     /** A semantics block that sets nothing. */
     public static final SharedLambdas SEMANTICS_NOOP = new SharedLambdas(0);

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotKt: the thread's current snapshot (b) and observer helpers.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SnapshotKt {
     public static final Current b = new Current();
 
@@ -32,7 +34,7 @@ public final class SnapshotKt {
         return value -> {
             observer.i(value);
             parentObserver.i(value);
-            return UnitConstant.a;
+            return Unit.INSTANCE;
         };
     }
 }

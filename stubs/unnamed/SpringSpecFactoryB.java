@@ -1,6 +1,8 @@
 // Several small lambda bodies merged into one class; the tag selects which one runs.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpringSpecFactoryB implements Function2 {
     public final int tag;
 
@@ -27,6 +29,6 @@ public final class SpringSpecFactoryB implements Function2 {
         if (!c.O(flags & 1, (flags & 3) != 2)) {
             c.R();
         }
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState: c, d, e set the root node (and its subcompositions state), parent context and content (measured through SubcomposeMeasurePolicy) on it.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SubcomposeLayoutState {
     public final Object slotReusePolicy;
     public LayoutNode root;
@@ -13,16 +15,16 @@ public final class SubcomposeLayoutState {
     public final NodePropertySetter c = (node, state) -> {
         root = (LayoutNode) node;
         subcompositions = new LayoutNodeSubcompositionsState(root);
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     };
     public final NodePropertySetter d = (node, context) -> {
         compositionContext = (CompositionContextImpl) context;
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     };
     public final NodePropertySetter e = (node, block) -> {
         content = (Function2) block;
         ((LayoutNode) node).measurePolicy = new SubcomposeMeasurePolicy(subcompositions, (Function2) block, "A subcompose layout has no intrinsic measurements");
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     };
 
     public SubcomposeLayoutState(Object slotReusePolicy) {

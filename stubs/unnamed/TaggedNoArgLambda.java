@@ -1,6 +1,8 @@
 // Several small lambda bodies merged into one class; the tag selects which one runs (13: a subcompose state recomposes its children).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TaggedNoArgLambda implements Function0 {
     public final int tag;
     public final Object payload;
@@ -14,7 +16,7 @@ public final class TaggedNoArgLambda implements Function0 {
     public Object a() {
         if (tag == 13) {
             ((SubcomposeLayoutState) payload).a();
-            return UnitConstant.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

@@ -1,6 +1,8 @@
 // Stand-in for the coroutine a TapNode launches to hand a tap to its handler.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TapDispatchBlock implements ChunkSink {
     public final TapHandler handler;
     public final TapEvent event;

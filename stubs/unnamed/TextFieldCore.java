@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.text.CoreTextField: a field node that carries its value and change handler.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldCore {
     /** The modifier element a field node carries: value, onValueChange (takes a TextValue), enabled, softWrap, maxLines, minLines. */
     public static final String ELEMENT = "textField";

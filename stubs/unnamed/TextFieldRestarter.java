@@ -1,6 +1,8 @@
 // Stand-in for BasicTextField's restart lambda: runs it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldRestarter implements ChunkSink {
     public final String value;
     public final BundleWriter onValueChange;

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 public final class TextFields {
     private TextFields() {

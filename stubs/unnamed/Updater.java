@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.Updater: g = set (apply when inserting or changed), e = reconcile (apply every time).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class Updater {
     private Updater() {
     }
@@ -14,6 +16,6 @@ public final class Updater {
     }
 
     public static void e(ComposerBase composer, Function2 block) {
-        block.h(composer.currentNode(), UnitConstant.a);
+        block.h(composer.currentNode(), Unit.INSTANCE);
     }
 }

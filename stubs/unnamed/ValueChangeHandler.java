@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class ValueChangeHandler implements BundleWriter {
     public final BundleWriter onValueChange;

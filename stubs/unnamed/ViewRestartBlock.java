@@ -1,6 +1,8 @@
 // Stand-in for ComposeView.Content's restart lambda: composes the view's content again with the same flags.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ViewRestartBlock implements ChunkSink {
     public final ComposeHostView view;
     public final int changed;

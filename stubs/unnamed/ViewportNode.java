@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.gestures.ContentInViewNode.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ViewportNode {
     public final RequestQueue requests = new RequestQueue();
     public boolean trackFocused;

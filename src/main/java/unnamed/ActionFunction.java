@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * One transformer with two roles chosen by mode. Mode 0 draws. Any other mode decides the

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.MotionEvent;
 
 import java.util.HashMap;
+import kotlin.Unit;
 
 /**
  * Action bound to one view group. Id 0 detaches the view, id 1 sets its callback, and any other id
@@ -20,7 +21,7 @@ public final class AndroidViewAction extends LambdaBase implements ValueTransfor
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         AndroidViewGroup androidViewGroup = this.view;
         switch (this.id) {
             case 0:

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The app's root: the hub with one entry a page, and the page the String state names ("HOME",

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts AppTheme with the stored flags and mode. */
 public final class AppThemeRestarter implements Function2 {
     public final int flags;
@@ -13,6 +15,6 @@ public final class AppThemeRestarter implements Function2 {
     @Override
     public Object h(Object composer, Object changed) {
         ThemeHolder.AppTheme(darkTheme, (ComposerBase) composer, flags | 1);
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

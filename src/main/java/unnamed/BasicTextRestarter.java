@@ -1,6 +1,8 @@
 // Re-runs SpeechUtils.basicText for its restart scope with the arguments of the last run.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BasicTextRestarter implements Function2 {
     public final String text;
     public final ComposeModifier modifier;
@@ -28,6 +30,6 @@ public final class BasicTextRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
         SpeechUtils.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, c, ChangedFlagsHelpers.S(changed | 1), defaults);
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

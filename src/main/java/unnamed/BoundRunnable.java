@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BoundRunnable extends Lambda implements Function0 {
     public final DialogWrapper owner;
     public final Function0 action;
@@ -23,6 +25,6 @@ public final class BoundRunnable extends Lambda implements Function0 {
         DialogProperties scope = this.scope;
         LayoutDirectionValue context = this.context;
         owner.i(action, scope, context);
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

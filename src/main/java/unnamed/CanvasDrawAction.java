@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places the layer at the origin using one of several strategies picked by mode.
  */

@@ -1,6 +1,8 @@
 // Re-runs SpeechUtils.cardContainer for its restart scope with the arguments of the last run.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CardContainerRestarter implements Function2 {
     public final ComposeModifier modifier;
     public final Shape shape;
@@ -24,6 +26,6 @@ public final class CardContainerRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
         SpeechUtils.cardContainer(modifier, shape, colors, elevation, border, content, c, ChangedFlagsHelpers.S(changed | 1));
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

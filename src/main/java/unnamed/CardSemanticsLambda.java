@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class CardSemanticsLambda implements Function1 {
     public final String label;
@@ -20,7 +21,7 @@ public final class CardSemanticsLambda implements Function1 {
             Map<String, Object> config = (Map<String, Object>) receiver;
             config.put("contentDescription", label + ": " + title);
             config.put("role", "Button");
-            return UnitConstant.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Empties the phrase and replacement fields, resets the collection to GENERAL and clears the message. */
 public final class ClearFormAction implements ClickHandler {
     public final MutableState inputState;

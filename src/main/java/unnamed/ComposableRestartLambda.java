@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One restart lambda for three composables. switchId picks the call, and the fields must hold the
  * types that branch casts to.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body for popup content. Kind 1 provides ENABLED = true and composes kind 0 inside it.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A recompose callback that calls showControl again with the arguments captured here.
  */

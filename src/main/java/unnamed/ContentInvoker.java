@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentInvoker extends LambdaBase implements ChunkSink {
     public final ValuePair owner;
     public final ChunkSink content;
@@ -19,6 +21,6 @@ public final class ContentInvoker extends LambdaBase implements ChunkSink {
         // The changed argument is ignored. The stored flags are used with bit 0 forced on.
         int flags = ComposeFlags.updateChangedFlags(this.changedFlags | 1);
         MapUtils.renderContent(this.owner, this.content, handle, flags);
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

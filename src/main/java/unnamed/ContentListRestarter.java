@@ -1,6 +1,8 @@
 // Several restart lambdas merged into one class; the tag selects which one runs (tag 6: SharedUtils.contentList again).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentListRestarter implements Function2 {
     public final Object first;
     public final Object second;
@@ -20,7 +22,7 @@ public final class ContentListRestarter implements Function2 {
     public Object h(Object composer, Object flags) {
         if (tag == 6) {
             SharedUtils.contentList((PaddingValues) first, (VoiceParams) second, (VoiceSettings) third, (ComposerBase) composer, changed | 1);
-            return UnitConstant.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

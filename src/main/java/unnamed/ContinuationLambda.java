@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 
 /**
  * One transformer whose branch is picked by switching_field. s and $consumer hold the two captured
@@ -52,12 +53,12 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 ItemList list = (ItemList) this.s;
                 QueuedTask task = (QueuedTask) this.$consumer;
                 list.remove(task);
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SessionHolder holder = (SessionHolder) this.s;
                 CompletionHolder completion = (CompletionHolder) this.$consumer;
-                UnitConstant unit = UnitConstant.a;
+                Unit unit = Unit.INSTANCE;
                 // The job is cancelled and cleared before the deferred is completed, and both
                 // fields end up null, so a second call finds nothing to act on.
                 Cancellable job = holder.job;
@@ -109,7 +110,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 // The original content is drawn first so the shape lands on top of it.
                 drawer.drawOriginal();
                 DrawSurface.drawShape(drawer, path, brush, 0.0F, null, 60);
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ShapeOutline outline = (ShapeOutline) this.s;
@@ -117,13 +118,13 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 CanvasScope drawer = (CanvasScope) value;
                 drawer.drawOriginal();
                 DrawSurface.drawShape(drawer, outline.path, brush, 0.0F, null, 60);
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ListenerHost host = (ListenerHost) this.s;
                 ListenerEntry entry = (ListenerEntry) this.$consumer;
                 host.listeners.removeListener(entry);
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 KeyInput event = (KeyInput) this.s;
@@ -162,7 +163,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 if ((Boolean) state.focused.getValue() || (Boolean) state.pressed.getValue()) {
                     DrawSurface.fillRect(drawer, brush, 0L, 0L, 0.0F, null, 126);
                 }
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DeltaReceiver receiver = (DeltaReceiver) this.s;
@@ -180,7 +181,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 // when reverseDirection is set.
                 float delta = Float.intBitsToFloat((int) (axis == ScrollAxis.Vertical ? scaled & 0xffffffffL : scaled >> 32));
                 receiver.target.dispatch(delta);
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 VoiceParams settings = (VoiceParams) this.s;
@@ -195,19 +196,19 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 VoiceEffectContent thirdSection = new VoiceEffectContent(settings, actions, 2);
                 ItemScopeBuilder.addItem(builder, new ComposableBlock(-371669497, thirdSection, true));
                 ItemScopeBuilder.addItem(builder, SharedBlocks.trailingItem);
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ItemList list = (ItemList) this.s;
                 QueuedAction action = (QueuedAction) this.$consumer;
                 list.remove(action);
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 HandlerDispatcher dispatcher = (HandlerDispatcher) this.s;
                 ResumeTask task = (ResumeTask) this.$consumer;
                 dispatcher.handler.removeCallbacks(task);
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 IntCell start = (IntCell) this.s;
@@ -248,7 +249,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 DependencyTracker tracker = (DependencyTracker) this.s;
                 Observation observation = (Observation) this.$consumer;
                 tracker.recorded.add(new KeyedValue(value, observation));
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Set changed = (Set) this.s;
@@ -306,7 +307,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                         }
                     }
                 }
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 String text = (String) this.s;
@@ -331,7 +332,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 } else {
                     LayoutPlacer.place(placer, child, placer.toPixels(x), placer.toPixels(node.y));
                 }
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ChangeRecorder recorder = (ChangeRecorder) this.s;
@@ -341,7 +342,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 if (pool != null) {
                     pool.add(value);
                 }
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 RecomposerCore scheduler = (RecomposerCore) this.s;
@@ -370,7 +371,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                     RecomposerPhase shutDown = RecomposerPhase.ShutDown;
                     state.update(null, shutDown);
                 }
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 InsetsHolder holder = (InsetsHolder) this.s;
@@ -378,7 +379,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 InsetValues added = (InsetValues) value;
                 CombinedInsets combined = new CombinedInsets(base, added);
                 holder.state.setValue(combined);
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ScrollTarget target = (ScrollTarget) this.s;
@@ -389,7 +390,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 target.scrollByOffset(PackedSize.scale(sign, config.orientation == ScrollAxis.Horizontal
                         ? PackedSize.copy(offset, 0.0F, 1)
                         : PackedSize.copy(offset, 0.0F, 2)), 1);
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 LabelKind localContext = LabelKind.LOCAL_CONTEXT;
@@ -823,7 +824,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 secondStops[1] = new PackedColor(transparent);
                 DrawSurface.fillCircle(surface, ArrangementPolicy.createFromListWithSize(secondCenter, ArrayUtils.listOf(secondStops)),
                         SizeValue.minDimension(surface.size()) * 0.86F, secondCenter, 120);
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AnimatedValue scale = (AnimatedValue) this.s;
@@ -839,7 +840,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                     long packed = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                     target.setValue(new SizeValue(packed));
                 }
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
         }
     }

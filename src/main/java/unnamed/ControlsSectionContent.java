@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The voice screen's sliders (speed, pitch, clarity); each change is saved and turns the saved notice on. */
 public final class ControlsSectionContent implements Callback3 {
     public final VoiceParams settings;

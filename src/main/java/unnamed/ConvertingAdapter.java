@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Unit;
 
 /**
  * This is a single BundleWriter whose conversion is chosen by kind, fixed at construction. Each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DeferredCallRunner implements ChunkSink {
     public final ComposeModifier modifier;
     public final ScrollableState anchor;
@@ -37,6 +39,6 @@ public final class DeferredCallRunner implements ChunkSink {
         // Only firstFlags gets bit 0 ORed in before conversion; secondFlags is converted
         // unchanged.
         SharedUtils.textFieldCore(FlagUtils.changedFlags(this.firstFlags | 1), FlagUtils.changedFlags(this.secondFlags), this.measurer, this.policy, this.scope, this.layoutSpec, this.writer, (ComposerBase) obj, this.anchor, this.modifier, this.weight, this.enabled);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

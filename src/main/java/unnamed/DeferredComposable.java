@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Stores the arguments of one of two composable calls so the composer can replay them on restart.
  * kind picks which call.

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.autofill.AutofillValue;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 // Several small function bodies merged into one class; the tag selects which one runs.
 public final class DispatchFunction implements Function1 {
@@ -35,7 +36,7 @@ public final class DispatchFunction implements Function1 {
                 if (handled) {
                     args.a();
                 }
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -55,7 +56,7 @@ public final class DispatchFunction implements Function1 {
                 for (int i = 0; i < count; i++) {
                     PlaceableScope.g(placementScope, (PlaceableBase) placeables.get(i), 0, 0);
                 }
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -90,7 +91,7 @@ public final class DispatchFunction implements Function1 {
                     allSubscribers.a(input);
                 }
 
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -115,12 +116,12 @@ public final class DispatchFunction implements Function1 {
 
                     request.b(input, capacity, targetId, buffer);
                 }
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
 
             case 5:
                 ((MutableFloatState) payload).h((Float) input);
-                return UnitConstant.a;
+                return Unit.INSTANCE;
 
             case 6: {
                 LinedPaperDecoration decoration = (LinedPaperDecoration) payload;
@@ -161,7 +162,7 @@ public final class DispatchFunction implements Function1 {
                         current += step;
                     }
                 }
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -169,7 +170,7 @@ public final class DispatchFunction implements Function1 {
                 TwoWayConverter twoWayConverter = Intrinsics.P;
                 AnimationScope frame = (AnimationScope) input;
                 animatable.h(frame.e.getValue(), twoWayConverter.b.i(frame.f));
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -184,13 +185,13 @@ public final class DispatchFunction implements Function1 {
                         (int) Float.intBitsToFloat((int) (drawScope.d() & 4294967295L))
                 );
                 drawable.draw(AndroidCanvasKt.a(canvas));
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
                 ConfigurationParameters parameters = (ConfigurationParameters) payload;
                 ((Function1) input).i(parameters);
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Writes a session error into a reply bundle: "error_code" (int) and "error_message" (String).

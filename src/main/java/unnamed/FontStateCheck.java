@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds run the same check. They return Unit when resolutionState is set and otherwise throw
  * IllegalArgumentException.

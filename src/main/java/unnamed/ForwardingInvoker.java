@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes ListItems.item with the captured arguments.
  */
@@ -29,6 +31,6 @@ public final class ForwardingInvoker implements ChunkSink {
         ((Number) obj2).intValue();
         // Bit 0 is ORed into the captured flags before conversion.
         ListItems.item(this.firstText, this.secondText, this.thirdText, this.image, this.timestamp, this.enabled, this.cancelCheck, (ComposeRecorder) obj, FlagUtils.changedFlags(this.flags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The voice screen's first item: the engine status, the chosen personality and language, and the button to the system TTS settings. */
 public final class HeaderSectionContent implements Callback3 {
     public final EngineStatus status;

@@ -1,6 +1,8 @@
 // Re-runs SpeechUtils.hostContainer (tag 0) or hostContainerContent (tag 1) for its restart scope.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HostContainerRestarter implements Function2 {
     public final ComposeModifier modifier;
     public final ComposableLambdaImpl content;
@@ -22,6 +24,6 @@ public final class HostContainerRestarter implements Function2 {
         } else {
             SpeechUtils.hostContainerContent(modifier, content, c, ChangedFlagsHelpers.S(changed | 1));
         }
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // The content of SpeechUtils.hostContainerContent: a box with the modifier that reports its placement into the view state, around the content.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class HostContentLambda implements Function2 {
     public final ComposeModifier modifier;
     public final MutableStateBase viewState;
@@ -19,12 +21,12 @@ public final class HostContentLambda implements Function2 {
         if (c.O(flags & 1, (flags & 3) != 2)) {
             ComposeModifier placed = modifier.c(new OnGloballyPositionedElement(coordinates -> {
                 viewState.setValue(coordinates);
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }));
             BoxKt.layout(c, BoxKt.d(SharedSingletons.j, false), placed, () -> content.h(c, 0));
         } else {
             c.R();
         }
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

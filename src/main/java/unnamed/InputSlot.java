@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The studio text field's supporting line: how many characters the text holds. */
 public final class InputSlot implements ChunkSink {
     public final MutableState text;

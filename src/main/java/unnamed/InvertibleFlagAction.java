@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InvertibleFlagAction implements CancelCheck {
     public final int kind;
     public final BundleWriter setter;
@@ -22,12 +24,12 @@ public final class InvertibleFlagAction implements CancelCheck {
                 BundleWriter bundleWriter = this.setter;
                 boolean z = this.flag;
                 bundleWriter.write(!z);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BundleWriter bundleWriter2 = this.setter;
                 boolean z2 = this.flag;
                 bundleWriter2.write(!z2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

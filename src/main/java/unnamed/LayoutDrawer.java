@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutDrawer implements Function1 {
     public final PlaceableBase node;
     public final Measurable density;
@@ -32,6 +34,6 @@ public final class LayoutDrawer implements Function1 {
             this.offsetY,
             horizontal
         );
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Re-runs a composable for its restart scope; the tag selects which (2: SpeechUtils.layoutHostContent).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutHostContentRestarter implements Function2 {
     public final Object state;
     public final ComposeModifier modifier;
@@ -20,7 +22,7 @@ public final class LayoutHostContentRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         if (tag == 2) {
             SpeechUtils.layoutHostContent((SubcomposeLayoutState) state, modifier, content, (ComposerInfo) composer, ChangedFlagsHelpers.S(changed | 1));
-            return UnitConstant.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

@@ -1,6 +1,8 @@
 // Re-runs SpeechUtils.layoutHost for its restart scope with the arguments of the last run.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutHostRestarter implements Function2 {
     public final ComposeModifier modifier;
     public final Function2 content;
@@ -16,6 +18,6 @@ public final class LayoutHostRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
         SpeechUtils.layoutHost(modifier, content, c, ChangedFlagsHelpers.S(changed | 1));
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Saves an accepted pronunciation rule, or reports why it was rejected, and updates the status

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Maps lifecycle events onto the clock latch and the recompose session. Pause, resume and

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.PathMeasure;
+import kotlin.Unit;
 
 /**
  * One class serves fourteen default-value lambdas, chosen by $id; each PROVIDER_n passes arity 0
@@ -32,7 +33,7 @@ public final class LocalDefaultProvider extends LambdaBase implements CancelChec
     @Override
     public final Object value() {
         // Ids 0, 7 and 8 give false; 1, 2, 11 and 12 give null; 13 and any unknown id give
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         switch ($id) {
             case 0: {
                 return false;
@@ -82,7 +83,7 @@ public final class LocalDefaultProvider extends LambdaBase implements CancelChec
                 return null;
             }
             default: {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

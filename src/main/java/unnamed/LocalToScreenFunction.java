@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LocalToScreenFunction extends FunctionReference implements ValueTransformer {
     public final InputModifierNode inputNode;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * RomanianTextNormalizer's helpers under the name some callers use, with the string joins, case
@@ -109,6 +110,6 @@ public abstract class LocaleFormatter extends RomanianTextNormalizer {
             composer.g0(key);
             setKey.h(composer.currentNode(), key);
         }
-        apply.h(composer.currentNode(), UnitConstant.a);
+        apply.h(composer.currentNode(), Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Clamping helpers (Kotlin's coerceIn) and typed reads of optional Bundle extras.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Told the new expanded state of one of the studio's two pickers (kind 0 language, 1 voice): shows
  * or hides it, and hides the other picker when it opens, so at most one is open.

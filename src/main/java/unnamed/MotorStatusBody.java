@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The body of the engine status card: the status label, what the engine reports, and the chosen voice. */
 public final class MotorStatusBody extends LambdaBase implements ChunkSink {
     public final long statusColor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambda of UiUtils.drawMotorStatus: runs it again with the same arguments. */
 public final class MotorStatusRestarter extends LambdaBase implements ChunkSink {
     public final VoiceParams config;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import kotlin.Unit;
 
 public final class MultiAction implements FlowCollector {
     public final int kind;
@@ -15,7 +16,7 @@ public final class MultiAction implements FlowCollector {
     @Override
     public final Object m(Object value, ContinuationCore continuation) {
         int kind = this.kind;
-        UnitConstant unit = UnitConstant.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         // kind decides how payload and value are read. Any kind other than 0 or 1 takes the
         // default branch, which casts value to Interaction.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Told the settings box's coordinates once it is placed; keeps them in the nav state. */
 public final class NavCallback implements BundleWriter {
     public final NavState nav;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsInvoker implements Function2 {
     public final int changed;
     public final int flags;
@@ -24,6 +26,6 @@ public final class ParamsInvoker implements Function2 {
         // ChangedFlagsHelpers.S is applied to changed with its lowest bit set, and the result is passed on.
         int updatedChanged = ChangedFlagsHelpers.S(this.changed | 1);
         LibraryFunctions.f(this.receiver, this.flags, this.content, this.owner, composer, updatedChanged);
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParentAwareNode extends ModifierNode implements ScrollParent, PlacementListener {
     public ViewportNode content;
     public boolean attached;
@@ -32,7 +34,7 @@ public final class ParentAwareNode extends ModifierNode implements ScrollParent,
     @Override
     public final Object scrollIntoView(Coordinates physicalSourcePosition, RectProvider getTargetPosition, ResumeHandle resumeHandle) {
         Object q = CoroutineHelpers.runScoped(new ScrollRequestBlock(this, physicalSourcePosition, getTargetPosition, new TaskRunner(this, physicalSourcePosition, getTargetPosition, 1), null, 0), resumeHandle);
-        return q == CoroutineMarkers.COROUTINE_SUSPENDED ? q : UnitResult.INSTANCE;
+        return q == CoroutineMarkers.COROUTINE_SUSPENDED ? q : Unit.INSTANCE;
     }
 
     @Override

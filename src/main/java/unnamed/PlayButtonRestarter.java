@@ -1,6 +1,8 @@
 // Re-runs SpeechUtils.playButton for its restart scope with the arguments of the last run.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlayButtonRestarter implements Function2 {
     public final SpeechStatus playback;
     public final boolean active;
@@ -18,6 +20,6 @@ public final class PlayButtonRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
         SpeechUtils.playButton(playback, active, onClick, c, ChangedFlagsHelpers.S(changed | 1));
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

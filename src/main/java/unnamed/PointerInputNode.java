@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Dispatches each pointer pass to waiting handlers and starts the handler job on the first event.
@@ -48,7 +49,7 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerI
         // Added under the lock so that dispatch picks up the complete list.
         synchronized (lock) {
             pointerHandlers.b(handler);
-            new SafeContinuation(LibraryFunctions.K(LibraryFunctions.C(handler, handler, block))).g(UnitConstant.a);
+            new SafeContinuation(LibraryFunctions.K(LibraryFunctions.C(handler, handler, block))).g(Unit.INSTANCE);
         }
         interceptedMaybe.x(new PointerWaitCancelLambda(24, handler));
         return interceptedMaybe.t();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.Unit;
 
 /**
  * kind 0 updates the parent layout, 1 stores the content size and repositions, and other values
@@ -22,7 +23,7 @@ implements BundleWriter {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        UnitConstant unit = UnitConstant.a;
+        Unit unit = Unit.INSTANCE;
         PopupWindowView popup = this.popup;
         switch (kind) {
             case 0: {

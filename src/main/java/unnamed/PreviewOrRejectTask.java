@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /** Mode 0 previews a correction without saving it; any other mode deletes a saved rule. */
 public final class PreviewOrRejectTask implements Function0 {
@@ -47,7 +48,7 @@ public final class PreviewOrRejectTask implements Function0 {
                 if (request.mode == ValidationStatus.REJECT) {
                     String reasons = CollectionsKt.X(request.errors, ", ", null, null, null, 62).toLowerCase(Locale.ROOT);
                     messageState.setValue("Corecția este blocată: ".concat(reasons));
-                    return UnitConstant.a;
+                    return Unit.INSTANCE;
                 }
                 RegexPattern pattern = RuleValidator.NUMBER_PATTERN;
                 String inputName = (String) nameState.getValue();
@@ -92,7 +93,7 @@ public final class PreviewOrRejectTask implements Function0 {
                 // The history gets the request's name and value, not the revalidated ones.
                 HistoryReporter.record(reporter, PronunciationAction.PREVIEWED, request.name, request.value, match != null ? match.method : "MANUAL");
                 messageState.setValue("Simulare fără salvare: " + text);
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NamedItem entry = (NamedItem) first;
@@ -130,7 +131,7 @@ public final class PreviewOrRejectTask implements Function0 {
                     localeState.setValue("");
                 }
                 resultState.setValue("Regula «" + entryName + "» a fost ștearsă.");
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             }
         }
     }

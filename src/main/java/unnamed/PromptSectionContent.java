@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The voice screen's reading section: the text language and the personal lexicon switch. */
 public final class PromptSectionContent implements Callback3 {
     public final String language;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RecomposeAction implements ChunkSink {
     public final int $$changed;
     public final int $$default;

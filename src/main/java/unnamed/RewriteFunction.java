@@ -7,6 +7,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Function reference whose invoke() dispatches on functionId; each id casts target and the
@@ -28,7 +29,7 @@ public final class RewriteFunction extends BoundFunctionReference implements Bun
 
     @Override
     public final Object invoke(Object obj) {
-        // Every branch returns Unit.a except 10 (event or null), 11 (rewritten string) and 14
+        // Every branch returns Unit.INSTANCE except 10 (event or null), 11 (rewritten string) and 14
         // (whether the key event was consumed).
         switch (this.functionId) {
             case 0:
@@ -91,7 +92,7 @@ public final class RewriteFunction extends BoundFunctionReference implements Bun
                     tableHolder.clear();
                     session.currentEntry = null;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 float floatValue = ((Number) obj).floatValue();
                 VoiceSettings voiceSettings = (VoiceSettings) this.target;
@@ -99,52 +100,52 @@ public final class RewriteFunction extends BoundFunctionReference implements Bun
                 // any setting is saved.
                 voiceSettings.getClass();
                 voiceSettings.saveSettings(new FloatSettingChange(2, floatValue));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 float floatValue2 = ((Number) obj).floatValue();
                 VoiceSettings voiceSettings2 = (VoiceSettings) this.target;
                 voiceSettings2.getClass();
                 voiceSettings2.saveSettings(new FloatSettingChange(8, floatValue2));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 float floatValue3 = ((Number) obj).floatValue();
                 VoiceSettings voiceSettings3 = (VoiceSettings) this.target;
                 voiceSettings3.getClass();
                 voiceSettings3.saveSettings(new FloatSettingChange(0, floatValue3));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 float floatValue4 = ((Number) obj).floatValue();
                 VoiceSettings voiceSettings4 = (VoiceSettings) this.target;
                 voiceSettings4.getClass();
                 voiceSettings4.saveSettings(new FloatSettingChange(7, floatValue4));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 float floatValue5 = ((Number) obj).floatValue();
                 VoiceSettings voiceSettings5 = (VoiceSettings) this.target;
                 voiceSettings5.getClass();
                 voiceSettings5.saveSettings(new FloatSettingChange(9, floatValue5));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 VoiceSettings voiceSettings6 = (VoiceSettings) this.target;
                 voiceSettings6.getClass();
                 voiceSettings6.saveSettings(new BooleanSettingChange(2, booleanValue2));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 float floatValue6 = ((Number) obj).floatValue();
                 VoiceSettings voiceSettings7 = (VoiceSettings) this.target;
                 voiceSettings7.getClass();
                 voiceSettings7.saveSettings(new FloatSettingChange(1, floatValue6));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 float floatValue7 = ((Number) obj).floatValue();
                 VoiceSettings voiceSettings8 = (VoiceSettings) this.target;
                 voiceSettings8.getClass();
                 voiceSettings8.saveSettings(new FloatSettingChange(6, floatValue7));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 ((FailureHandler) this.target).handleFailure((Throwable) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 String encoded = (String) obj;
                 encoded.getClass();
@@ -184,10 +185,10 @@ public final class RewriteFunction extends BoundFunctionReference implements Bun
                     TapEvent tapEvent = new TapEvent(tapNode, position);
                     NumberWords.launch(tapNode.coroutineScope(), null, new TapDispatchBlock(tapNode, position, tapHandler, tapEvent, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 ((CallbackHost) this.target).callbacks.register((ValueTransformer) obj);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 14:
                 KeyEvent keyEvent = ((KeyInput) obj).nativeEvent;
                 TextKeyHandler keyHandler = (TextKeyHandler) this.target;
@@ -265,25 +266,25 @@ public final class RewriteFunction extends BoundFunctionReference implements Bun
                 VoiceSettings voiceSettings9 = (VoiceSettings) this.target;
                 voiceSettings9.getClass();
                 voiceSettings9.saveSettings(new FloatSettingChange(3, floatValue8));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 16:
                 float floatValue9 = ((Number) obj).floatValue();
                 VoiceSettings voiceSettings10 = (VoiceSettings) this.target;
                 voiceSettings10.getClass();
                 voiceSettings10.saveSettings(new FloatSettingChange(4, floatValue9));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 17:
                 float floatValue10 = ((Number) obj).floatValue();
                 VoiceSettings voiceSettings11 = (VoiceSettings) this.target;
                 voiceSettings11.getClass();
                 voiceSettings11.saveSettings(new FloatSettingChange(5, floatValue10));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 VoiceSettings voiceSettings12 = (VoiceSettings) this.target;
                 voiceSettings12.getClass();
                 voiceSettings12.saveSettings(new BooleanSettingChange(3, booleanValue3));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Loads a suggestion (noted in the history as chosen) or a saved rule into the form (phrase, replacement and, for a saved rule, its collection). */
 public final class RuleClickAction implements ClickHandler {
     public final Object rule;

@@ -1,6 +1,8 @@
 // Keeps the studio's voice id on the voice the app has saved (VoiceParams.g), whenever that setting changes.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SavedVoiceSyncEffect implements Function2 {
     public final VoiceParams viewModel;
     public final MutableIntState voiceId;
@@ -16,6 +18,6 @@ public final class SavedVoiceSyncEffect implements Function2 {
         if (saved != null && saved != voiceId.g()) {
             voiceId.h(saved);
         }
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

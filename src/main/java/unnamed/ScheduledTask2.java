@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Serves three call sites from one class. kind records which constructor ran and so how apply
  * casts first to fourth; a new constructor needs a matching case, because unknown kinds fall to
@@ -107,6 +109,6 @@ public final class ScheduledTask2 implements ChunkSink {
                 EntryComposables.entry((EntryModel) this.first, (EntryOptions) this.second, (String) this.third, (CancelCheck) this.fourth, (ComposeRecorder) obj, FlagUtils.changedFlags(1));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SelectionSheetContent implements Function2 {
     public final String hint;
@@ -41,7 +42,7 @@ public final class SelectionSheetContent implements Function2 {
         int flags = (Integer) changed;
         if (!c.O(flags & 1, (flags & 3) != 2)) {
             c.R();
-            return UnitConstant.a;
+            return Unit.INSTANCE;
         }
         ColumnMeasurePolicy column = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0);
         BoxKt.layout(c, column, SpeechUtils.paddingAll(SizeKt.a, 16.0F), () -> {
@@ -69,7 +70,7 @@ public final class SelectionSheetContent implements Function2 {
             ComposeModifier close = CharUtil.o(ModifierCompanion.a, true, null, null, onDismiss, 14);
             TextKt.b("Închide", close, ComposedModifierKt.G(c), TextUnitKt.m(14), FontWeightValue.h, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3f800);
         });
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 
     private static void text(ComposerBase c, String value, long color, int size, FontWeightValue weight) {

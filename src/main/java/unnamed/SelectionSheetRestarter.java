@@ -1,6 +1,8 @@
 // Re-runs SpeechUtils.selectionSheet for its restart scope with the arguments of the last run.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SelectionSheetRestarter implements Function2 {
     public final String title;
     public final java.util.List items;
@@ -32,6 +34,6 @@ public final class SelectionSheetRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
         SpeechUtils.selectionSheet(title, items, selectedKey, keyOf, labelOf, detailOf, searchHint, onDismiss, onSelect, c, ChangedFlagsHelpers.S(changed | 1), defaults);
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

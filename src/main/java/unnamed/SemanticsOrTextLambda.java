@@ -1,6 +1,8 @@
 // Several small lambda bodies merged into one class; the tag selects which one runs (tag 3: every match becomes the payload text).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsOrTextLambda implements Function1, ValueTransformer {
     public final int tag;
     public final Object payload;
@@ -17,7 +19,7 @@ public final class SemanticsOrTextLambda implements Function1, ValueTransformer 
             java.util.Map<String, Object> config = (java.util.Map<String, Object>) value;
             config.put("contentDescription", payload);
             config.put("role", "Button");
-            return UnitConstant.a;
+            return Unit.INSTANCE;
         }
         if (tag == 3) {
             return (String) payload;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * Writes the audio state of a session into a reply bundle: "sample_rate", "channel_count" (ints)

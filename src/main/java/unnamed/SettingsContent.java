@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsContent implements Callback2 {
     public final UiModifier state;
     public final NavState nav;
@@ -57,6 +59,6 @@ public final class SettingsContent implements Callback2 {
         } else {
             composer.skipToEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambda of UiUtils.drawSettingsPanel: runs it again with the same arguments. */
 public final class SettingsPanelRestarter extends LambdaBase implements ChunkSink {
     public final CancelCheck onDismiss;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SheetScrollEffect implements Function2 {
     public final List visibleItems;
@@ -23,6 +24,6 @@ public final class SheetScrollEffect implements Function2 {
             int target = filtering ? 0 : Math.min(selectedIndex, visibleItems.size() - 1);
             ((LazyListStateKt.State) listState).scrollTo(target);
         }
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

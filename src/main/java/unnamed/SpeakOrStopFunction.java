@@ -7,6 +7,7 @@ import android.speech.tts.Voice;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Toggle behind the preview button: while a request is QUEUED or SPEAKING it stops playback,
@@ -164,6 +165,6 @@ public final class SpeakOrStopFunction extends FunctionReferenceImpl implements 
             NumberWords.stopSpeaking(utteranceIdState, engines, statusState, messageState);
         }
 
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The voice screen's speaker choice: one button per speaker (0 to 9), the stored one selected. */
 public final class SpeakerSectionContent implements Callback3 {
     public final SupertonicPersonalitySpec voice;

@@ -1,6 +1,8 @@
 // Draws the speaking orb's glow: two rings of the primary and secondary colours, scaled by the pulse, brighter while speaking.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpeakingOrbGlowDrawer implements Function1 {
     public final long primary;
     public final boolean speaking;
@@ -21,6 +23,6 @@ public final class SpeakingOrbGlowDrawer implements Function1 {
         float radius = SizeValue.minDimension(surface.size()) / 2.0F * scale;
         DrawSurface.fillCircle(surface, new SolidBrush(PackedColor.b(speaking ? 0.35F : 0.18F, secondary)), radius, 0L, 4);
         DrawSurface.fillCircle(surface, new SolidBrush(PackedColor.b(speaking ? 0.55F : 0.3F, primary)), radius * 0.8F, 0L, 4);
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Re-runs a composable for its restart scope; the tag selects which (2: SpeechUtils.speakingOrb).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpeakingOrbRestarter implements Function2 {
     public final boolean flag;
     public final ComposeModifier modifier;
@@ -18,7 +20,7 @@ public final class SpeakingOrbRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         if (tag == 2) {
             SpeechUtils.speakingOrb(flag, modifier, (ComposerInfo) composer, ChangedFlagsHelpers.S(changed | 1));
-            return UnitConstant.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

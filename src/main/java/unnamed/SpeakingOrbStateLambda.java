@@ -3,6 +3,7 @@ package unnamed;
 
 import android.view.View;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SpeakingOrbStateLambda implements Function1 {
     public final int tag;
@@ -17,13 +18,13 @@ public final class SpeakingOrbStateLambda implements Function1 {
     public Object i(Object value) {
         if (tag == 0) {
             ((Map<String, Object>) value).put("stateDescription", speaking ? "Vorbește" : "În așteptare");
-            return UnitConstant.a;
+            return Unit.INSTANCE;
         }
         if (tag == 1) {
             View view = (View) value;
             view.setActivated(speaking);
             view.setAlpha(speaking ? 1.0F : 0.7F);
-            return UnitConstant.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

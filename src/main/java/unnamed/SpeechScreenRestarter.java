@@ -1,6 +1,8 @@
 // Re-runs a screen for its restart scope; the tag selects which (4: SpeechUtils.speechScreen).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpeechScreenRestarter implements Function2 {
     public final int changed;
     public final int tag;
@@ -18,7 +20,7 @@ public final class SpeechScreenRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         if (tag == 4) {
             SpeechUtils.speechScreen((PaddingValues) first, (VoiceParams) second, (ComposerInfo) composer, ChangedFlagsHelpers.S(changed | 1));
-            return UnitConstant.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

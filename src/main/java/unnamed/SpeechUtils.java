@@ -28,6 +28,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.Unit;
 
 /**
  * Holds only static members and is declared abstract, so it cannot be instantiated directly.
@@ -1654,7 +1655,7 @@ public abstract class SpeechUtils {
             if (!(oldState instanceof ThreadState)) {
                 Object element = context.p(contextKeyB, null);
                 ThreadContextElement threadElement = (ThreadContextElement) element;
-                UnitConstant unit = (UnitConstant) oldState;
+                Unit unit = (Unit) oldState;
                 // android.os.Trace requires endSection to run on the same thread that called
                 // beginSection. This must therefore run on the thread that called
                 // updateThreadContext.
@@ -1669,7 +1670,7 @@ public abstract class SpeechUtils {
             if (index >= 0) {
                 while (true) {
                     int next = index - 1;
-                    UnitConstant unit = (UnitConstant) state.b[index];
+                    Unit unit = (Unit) state.b[index];
                     Trace.endSection();
                     if (next < 0) {
                         return;
@@ -3077,10 +3078,10 @@ public abstract class SpeechUtils {
             return context.p(contextKeyC, state);
         }
         ThreadContextElement element = (ThreadContextElement) countOrElement;
-        // The single-element path returns UnitConstant.a. restoreThreadContext treats any non-ThreadState state as
-        // this case and casts it to UnitConstant.
+        // The single-element path returns Unit.INSTANCE. restoreThreadContext treats any non-ThreadState state as
+        // this case and casts it to Unit.
         Trace.beginSection(null);
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 
     public static final void statusIndicator(SpeechStatus playback, String message, ComposerInfo composer, int changed) {
@@ -3195,7 +3196,7 @@ public abstract class SpeechUtils {
                 if (!CharUtil.j(newContext.k(interceptorKey), oldContext.k(interceptorKey))) {
                     DispatchedCoroutine dispatched = new DispatchedCoroutine(continuation, newContext);
                     try {
-                        resumeCancellable(LibraryFunctions.K(LibraryFunctions.C(dispatched, dispatched, block)), UnitConstant.a);
+                        resumeCancellable(LibraryFunctions.K(LibraryFunctions.C(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         // Before the exception is rethrown, it is also passed to dispatched.g
                         // wrapped in a ResultFailureAlias.

@@ -1,6 +1,8 @@
 // Several small lambda bodies merged into one class; the tag selects which one runs (tag 4: the current value of a state).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateReadOrDismissLambda implements Function0, CancelCheck {
     public final Object payload;
     public final int tag;
@@ -19,7 +21,7 @@ public final class StateReadOrDismissLambda implements Function0, CancelCheck {
         if (tag == 6 || tag == 8) {
             // A sheet's dismiss: its shown flag goes back to false.
             ((MutableStateBase) payload).setValue(Boolean.FALSE);
-            return UnitConstant.a;
+            return Unit.INSTANCE;
         }
         if (tag == 4) {
             return ((StateValue) payload).getValue();

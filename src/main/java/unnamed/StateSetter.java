@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A field's change handler: writes the new value into its state (kind 8 phrase, 9 replacement, 10 collection). */
 public final class StateSetter implements ValueTransformer {
     public final MutableState state;

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
+import kotlin.Unit;
 
 /** Colours the status bar of the view's activity with the scheme and sets its icon contrast. */
 public final class StatusBarColorEffect implements Function0 {
@@ -31,6 +32,6 @@ public final class StatusBarColorEffect implements Function0 {
             flags = darkTheme ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             view.setSystemUiVisibility(flags);
         }
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Re-runs a composable for its restart scope; the tag selects which (9: SpeechUtils.statusIndicator).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusIndicatorRestarter implements Function2 {
     public final int changed;
     public final int tag;
@@ -18,7 +20,7 @@ public final class StatusIndicatorRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         if (tag == 9) {
             SpeechUtils.statusIndicator((SpeechStatus) first, (String) second, (ComposerInfo) composer, ChangedFlagsHelpers.S(changed | 1));
-            return UnitConstant.a;
+            return Unit.INSTANCE;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class StudioEngineLambda implements Function1 {
     static final String ENGINE = "com.fenleren.genys.speech_bot";
@@ -95,7 +96,7 @@ public final class StudioEngineLambda implements Function1 {
             selectVoice(tts, SupertonicVoices.voiceNameFor(voiceId.g(), language.iso2));
         }
         statusText.setValue("Limba: " + SpeechUtils.localizedLanguageName(language));
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 
     /** Makes the engine speak with the voice of this name, when it has one. */

@@ -1,6 +1,8 @@
 // The studio's small lambdas; the tag selects which one runs.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StudioLambda implements Function1, Function0 {
     public final int tag;
     public final Object payload;
@@ -35,7 +37,7 @@ public final class StudioLambda implements Function1, Function0 {
             case 22:
                 // The studio list: one item, the studio card (a StudioScreenAction of mode 1).
                 ListContentScope.emit((ListContentScope) value, new ComposableBlock(-1215323456, payload, true));
-                return UnitConstant.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No lambda body for tag " + tag);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.speech.tts.TextToSpeech;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class serves two composables. Mode 0 draws the studio body inside a column. Any other

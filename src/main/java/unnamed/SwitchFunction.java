@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The tag picks the behaviour. 0 drops stale observations, 1 places a scrolled child, and any
  * other value places a vertically scrolled text field.
@@ -23,7 +25,7 @@ public final class SwitchFunction implements ValueTransformer {
     @Override
     public final Object invoke(Object value) {
         int tag = this.tag;
-        UnitConstant unit = UnitConstant.a;
+        Unit unit = Unit.INSTANCE;
         int position = this.position;
         Object target = this.target;
         Object owner = this.owner;

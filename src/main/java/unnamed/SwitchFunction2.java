@@ -15,6 +15,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.regex.Pattern;
+import kotlin.Unit;
 
 /**
  * This is a single function object that picks its body by kind. target holds the captured object,

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /**
  * Runs one of several actions selected by kind. owner, source and target are cast to the types
@@ -56,7 +57,7 @@ public final class TaskRunner implements ClickHandler {
                     // field does not match the version, the same value is written back and the
                     // counter is unchanged.
                     if (counter.compareAndSet(current, next)) {
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     current = counter.get();
                 }
@@ -104,7 +105,7 @@ public final class TaskRunner implements ClickHandler {
                         break;
                     }
                     GrowableArray remaining = queue.items;
-                    ((PendingRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(Done.INSTANCE);
+                    ((PendingRequest) remaining.removeAt(remaining.size - 1)).continuation.resume(Unit.INSTANCE);
                 }
                 // trackFocused is cleared once the focused bounds are visible.
                 if (viewport.trackFocused) {
@@ -116,7 +117,7 @@ public final class TaskRunner implements ClickHandler {
                 // The scroll delta is computed only after satisfied requests have been removed
                 // from the queue.
                 resultRef.value = ViewportNode.scrollDeltaFor(viewport, animator, 0L);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             case 3:
                 Context context = (Context) owner;
@@ -128,7 +129,7 @@ public final class TaskRunner implements ClickHandler {
                 systemService.getClass();
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("SpeechBot diagnostics", report));
                 status.setValue("Raport copiat");
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             case 4:
                 MutableValueHolder input = (MutableValueHolder) owner;
@@ -216,7 +217,7 @@ public final class TaskRunner implements ClickHandler {
                 }
                 DiagnosticsReport diagnostics = new DiagnosticsReport(displayOriginal, displayCleaned, displayReplaced, displayNormalized, displayPlan, chunkList, splitList, labelList, readingModeClassify, profile, intent, confidence, plan);
                 reportState.setValue(diagnostics);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             case 5:
                 CompositionSession session = (CompositionSession) owner;
@@ -358,14 +359,14 @@ public final class TaskRunner implements ClickHandler {
                 // The rejection is recorded before the user feedback is set.
                 HistoryReporter.record(store, PronunciationAction.REJECTED, section, currentText, mappedText);
                 feedback.setValue("Sugestia «" + currentText + "» a fost respinsă și notată în istoric.");
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 BundleWriter bundleWriter = (BundleWriter) owner;
                 SelectionBounds selection = (SelectionBounds) source;
                 ((MutableValueHolder) target).setValue(Boolean.FALSE);
                 bundleWriter.apply(selection);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

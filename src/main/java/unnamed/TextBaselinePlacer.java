@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Places up to five boxes in a frame of width x and the given height.
  */
@@ -72,6 +74,6 @@ public final class TextBaselinePlacer implements ValueTransformer {
                     this.height - this.baselineOffset);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's change handler: keeps the new text in the state. */
 public final class TextUpdater implements ValueTransformer, Function1 {
     public final MutableState text;

@@ -1127,7 +1127,7 @@ fun delayAndResume(
         if (t === suspended) return suspended
     }
 
-    return UnitValue.INSTANCE
+    return Unit
 }
 
 /**

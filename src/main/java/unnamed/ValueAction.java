@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind selects the action. Kinds 0, 1 and 5 return the held value and throw IllegalStateException
  * when it is null. Kinds 2-4 read the value. Kinds 6-16 store a fixed value and return Unit. Any

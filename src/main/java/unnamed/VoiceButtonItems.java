@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The items of the engine screen's list: the engine status card, then the button. */
 public final class VoiceButtonItems extends LambdaBase implements ValueTransformer {
     public final VoiceParams config;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The restart lambda of UiUtils.drawVoiceButton: runs it again with the same arguments. */
 public final class VoiceButtonRestarter extends LambdaBase implements ChunkSink {
     public final PaddingValues insets;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one part of the voice effects screen, chosen by kind. Kinds 0, 1 and 2 draw the three
  * effect tabs. Kind 3 draws the phone and robot controls, kind 4 draws tremolo and vibrato, and
@@ -38,7 +40,7 @@ public final class VoiceEffectContent implements Callback3 {
                 } else {
                     composer.skipToEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer2 = (UiComposer) obj2;
@@ -51,7 +53,7 @@ public final class VoiceEffectContent implements Callback3 {
                 } else {
                     composer2.skipToEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer3 = (UiComposer) obj2;
@@ -64,7 +66,7 @@ public final class VoiceEffectContent implements Callback3 {
                 } else {
                     composer3.skipToEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiComposer composer4 = (UiComposer) obj2;
@@ -129,7 +131,7 @@ public final class VoiceEffectContent implements Callback3 {
                 } else {
                     composer4.skipToEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 UiComposer composer5 = (UiComposer) obj2;
@@ -191,7 +193,7 @@ public final class VoiceEffectContent implements Callback3 {
                 } else {
                     composer5.skipToEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles kind 5 and every other unlisted kind: the echo mix and the echo delay.
             default: {
@@ -238,7 +240,7 @@ public final class VoiceEffectContent implements Callback3 {
                 } else {
                     composer6.skipToEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

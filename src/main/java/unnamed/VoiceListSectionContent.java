@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** The voice screen's personality list: one button per preset, the chosen one selected; a click applies the preset. */
 public final class VoiceListSectionContent implements Callback3 {

@@ -1,6 +1,8 @@
 // Re-runs SpeechUtils.voiceSelectorCard for its restart scope with the arguments of the last run.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class VoiceSelectorCardRestarter implements Function2 {
     public final String label;
     public final String title;
@@ -24,6 +26,6 @@ public final class VoiceSelectorCardRestarter implements Function2 {
     public Object h(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
         SpeechUtils.voiceSelectorCard(label, title, subtitle, icon, expanded, onToggle, c, ChangedFlagsHelpers.S(changed | 1));
-        return UnitConstant.a;
+        return Unit.INSTANCE;
     }
 }

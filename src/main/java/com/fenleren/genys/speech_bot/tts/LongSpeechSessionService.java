@@ -24,6 +24,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
 import unnamed.BundleWriter;
 import unnamed.CancelAction;
 import unnamed.CancelState;
@@ -37,7 +38,6 @@ import unnamed.ServiceHandler;
 import unnamed.SpeechBotThreadFactory;
 import unnamed.SpeechSession;
 import unnamed.TextCharsets;
-import unnamed.Unit;
 
 /**
  * Bound service that runs at most one long speech session at a time, held in activeSession and
