@@ -38,7 +38,7 @@ public final class ActionModeCallback extends ActionMode.Callback2 implements Ac
 
     @Override // android.view.ActionMode.Callback2
     public final void onGetContentRect(ActionMode mode, View view, Rect outRect) {
-        Bounds bounds = (Bounds) this.delegate.contentRect.get();
+        Bounds bounds = this.delegate.contentRect.get();
         // Rect holds ints, so the float bounds are rounded to the nearest pixel.
         outRect.set(Math.round(bounds.left), Math.round(bounds.top), Math.round(bounds.right), Math.round(bounds.bottom));
     }

@@ -44,7 +44,7 @@ public final class ConvertingAdapter implements BundleWriter {
                     // Decoration may be null. Slot 0, the title, is required.
                     final Decoration decoration = SaverSupport.areEqual(decorationState, Boolean.FALSE) || decorationState == null
                             ? null
-                            : (Decoration) ((BundleWriter) decorationSaver.restore).convert(decorationState);
+                            : (Decoration) decorationSaver.restore.convert(decorationState);
                     return new LabelledValue(title, decoration);
                 }
             case 2:
@@ -122,7 +122,7 @@ public final class ConvertingAdapter implements BundleWriter {
                                 if (SaverSupport.areEqual(state, Boolean.FALSE) || state == null) {
                                     vitals = null;
                                 } else {
-                                    vitals = (VitalsRecord) ((BundleWriter) saver.restore).convert(state);
+                                    vitals = (VitalsRecord) saver.restore.convert(state);
                                 }
                                 Objects.requireNonNull(vitals);
                                 item = new Item(start, end, vitals, tag);
@@ -136,7 +136,7 @@ public final class ConvertingAdapter implements BundleWriter {
                                 if (SaverSupport.areEqual(state, Boolean.FALSE) || state == null) {
                                     style = null;
                                 } else {
-                                    style = (StyleSpec) ((BundleWriter) saver.restore).convert(state);
+                                    style = (StyleSpec) saver.restore.convert(state);
                                 }
                                 Objects.requireNonNull(style);
                                 item = new Item(start, end, style, tag);
@@ -150,7 +150,7 @@ public final class ConvertingAdapter implements BundleWriter {
                                 if (SaverSupport.areEqual(state, Boolean.FALSE) || state == null) {
                                     name = null;
                                 } else {
-                                    name = (NameValue) ((BundleWriter) saver.restore).convert(state);
+                                    name = (NameValue) saver.restore.convert(state);
                                 }
                                 Objects.requireNonNull(name);
                                 item = new Item(start, end, name, tag);
@@ -164,7 +164,7 @@ public final class ConvertingAdapter implements BundleWriter {
                                 if (SaverSupport.areEqual(state, Boolean.FALSE) || state == null) {
                                     code = null;
                                 } else {
-                                    code = (CodeValue) ((BundleWriter) saver.restore).convert(state);
+                                    code = (CodeValue) saver.restore.convert(state);
                                 }
                                 Objects.requireNonNull(code);
                                 item = new Item(start, end, code, tag);
@@ -178,7 +178,7 @@ public final class ConvertingAdapter implements BundleWriter {
                                 if (SaverSupport.areEqual(state, Boolean.FALSE) || state == null) {
                                     named = null;
                                 } else {
-                                    named = (NamedValue) ((BundleWriter) saver.restore).convert(state);
+                                    named = (NamedValue) saver.restore.convert(state);
                                 }
                                 Objects.requireNonNull(named);
                                 item = new Item(start, end, named, tag);
@@ -192,7 +192,7 @@ public final class ConvertingAdapter implements BundleWriter {
                                 if (SaverSupport.areEqual(state, Boolean.FALSE) || state == null) {
                                     labelled = null;
                                 } else {
-                                    labelled = (LabelledValue) ((BundleWriter) saver.restore).convert(state);
+                                    labelled = (LabelledValue) saver.restore.convert(state);
                                 }
                                 Objects.requireNonNull(labelled);
                                 item = new Item(start, end, labelled, tag);
@@ -279,25 +279,25 @@ public final class ConvertingAdapter implements BundleWriter {
                     OptionalSaver rangeSaver = ConverterRegistry.LONG_RANGE;
                     LongRangePair range = SaverSupport.areEqual(rangeState, absent) || rangeState == null
                             ? null
-                            : (LongRangePair) ((BundleWriter) rangeSaver.restore).convert(rangeState);
+                            : (LongRangePair) rangeSaver.restore.convert(rangeState);
                     Object flagState = list.get(4);
                     OptionalSaver flagSaver = SaverSupport.FLAG;
                     FlagValue flag = SaverSupport.areEqual(flagState, absent) || flagState == null
                             ? null
-                            : (FlagValue) ((BundleWriter) flagSaver.restore).convert(flagState);
+                            : (FlagValue) flagSaver.restore.convert(flagState);
                     Object dimensionsState = list.get(5);
                     LineHeightSpec defaultDimensions = LineHeightSpec.DEFAULT;
                     OptionalSaver dimensionsSaver = ConverterRegistry.DIMENSIONS;
                     LineHeightSpec dimensions = SaverSupport.areEqual(dimensionsState, absent) || dimensionsState == null
                             ? null
-                            : (LineHeightSpec) ((BundleWriter) dimensionsSaver.restore).convert(dimensionsState);
+                            : (LineHeightSpec) dimensionsSaver.restore.convert(dimensionsState);
                     Object sizeState = list.get(6);
                     OptionalSaver sizeSaver = SaverSupport.SIZE;
                     LineBreakValue size;
                     if (SaverSupport.areEqual(sizeState, absent) || sizeState == null) {
                         size = null;
                     } else {
-                        size = (LineBreakValue) ((BundleWriter) sizeSaver.restore).convert(sizeState);
+                        size = (LineBreakValue) sizeSaver.restore.convert(sizeState);
                     }
                     Objects.requireNonNull(size);
                     int sizeValue = size.value;
@@ -318,7 +318,7 @@ public final class ConvertingAdapter implements BundleWriter {
                     if (SaverSupport.areEqual(toggleState, absent) || toggleState == null) {
                         toggle = null;
                     } else {
-                        toggle = (ToggleValue) ((BundleWriter) toggleSaver.restore).convert(toggleState);
+                        toggle = (ToggleValue) toggleSaver.restore.convert(toggleState);
                     }
                     return new VitalsRecord(boxValue, enumInt, lengthValue, range, flag, dimensions, sizeValue, settingValue, toggle);
                 }
@@ -367,17 +367,17 @@ public final class ConvertingAdapter implements BundleWriter {
                     OptionalSaver weightSaver = ConverterRegistry.WEIGHT;
                     WeightValue weight = SaverSupport.areEqual(weightState, absent) || weightState == null
                             ? null
-                            : (WeightValue) ((BundleWriter) weightSaver.restore).convert(weightState);
+                            : (WeightValue) weightSaver.restore.convert(weightState);
                     Object intSizeState = list.get(3);
                     OptionalSaver intSizeSaver = ConverterRegistry.INT_SIZE;
                     IntSizeValue intSize = SaverSupport.areEqual(intSizeState, absent) || intSizeState == null
                             ? null
-                            : (IntSizeValue) ((BundleWriter) intSizeSaver.restore).convert(intSizeState);
+                            : (IntSizeValue) intSizeSaver.restore.convert(intSizeState);
                     Object intOffsetState = list.get(4);
                     OptionalSaver intOffsetSaver = ConverterRegistry.INT_OFFSET;
                     IntOffsetValue intOffset = SaverSupport.areEqual(intOffsetState, absent) || intOffsetState == null
                             ? null
-                            : (IntOffsetValue) ((BundleWriter) intOffsetSaver.restore).convert(intOffsetState);
+                            : (IntOffsetValue) intOffsetSaver.restore.convert(intOffsetState);
                     Object featuresState = list.get(6);
                     // Features is the only slot in this list read as a raw value, and null is
                     // allowed.
@@ -396,18 +396,18 @@ public final class ConvertingAdapter implements BundleWriter {
                     OptionalSaver floatSaver = ConverterRegistry.FLOAT;
                     FloatValue floatValue = SaverSupport.areEqual(floatState, absent) || floatState == null
                             ? null
-                            : (FloatValue) ((BundleWriter) floatSaver.restore).convert(floatState);
+                            : (FloatValue) floatSaver.restore.convert(floatState);
                     Object floatPairState = list.get(9);
                     OptionalSaver floatPairSaver = ConverterRegistry.FLOAT_PAIR;
                     FloatPair floatPair = SaverSupport.areEqual(floatPairState, absent) || floatPairState == null
                             ? null
-                            : (FloatPair) ((BundleWriter) floatPairSaver.restore).convert(floatPairState);
+                            : (FloatPair) floatPairSaver.restore.convert(floatPairState);
                     Object listState = list.get(10);
                     ListWrapper defaultList = ListWrapper.DEFAULT;
                     OptionalSaver listSaver = ConverterRegistry.LIST;
                     ListWrapper listWrapper = SaverSupport.areEqual(listState, absent) || listState == null
                             ? null
-                            : (ListWrapper) ((BundleWriter) listSaver.restore).convert(listState);
+                            : (ListWrapper) listSaver.restore.convert(listState);
                     Object backgroundState = list.get(11);
                     SaverSupport.areEqual(backgroundState, absent);
                     PackedColor background;
@@ -430,13 +430,13 @@ public final class ConvertingAdapter implements BundleWriter {
                     OptionalSaver holderSaver = ConverterRegistry.INT_HOLDER;
                     IntHolder holder = SaverSupport.areEqual(holderState, absent) || holderState == null
                             ? null
-                            : (IntHolder) ((BundleWriter) holderSaver.restore).convert(holderState);
+                            : (IntHolder) holderSaver.restore.convert(holderState);
                     Object shadowState = list.get(13);
                     ShadowValue defaultShadow = ShadowValue.DEFAULT;
                     OptionalSaver shadowSaver = ConverterRegistry.SHADOW;
                     ShadowValue shadow = SaverSupport.areEqual(shadowState, absent) || shadowState == null
                             ? null
-                            : (ShadowValue) ((BundleWriter) shadowSaver.restore).convert(shadowState);
+                            : (ShadowValue) shadowSaver.restore.convert(shadowState);
                     return new StyleSpec(colorValue, fontSizeValue, weight, intSize, intOffset, null, features, spacingValue, floatValue, floatPair, listWrapper, backgroundValue, holder, shadow, 49184);
                 }
             case 11:
@@ -451,7 +451,7 @@ public final class ConvertingAdapter implements BundleWriter {
                     if (SaverSupport.areEqual(rankState, Boolean.FALSE) || rankState == null) {
                         rank = null;
                     } else {
-                        rank = (RankValue) ((BundleWriter) rankSaver.restore).convert(rankState);
+                        rank = (RankValue) rankSaver.restore.convert(rankState);
                     }
                     Objects.requireNonNull(rank);
                     return new FlagValue(rank.value, toggle);
@@ -476,7 +476,7 @@ public final class ConvertingAdapter implements BundleWriter {
                     if (SaverSupport.areEqual(modeState, Boolean.FALSE) || modeState == null) {
                         modeValue = null;
                     } else {
-                        modeValue = (ModeValue) ((BundleWriter) modeSaver.restore).convert(modeState);
+                        modeValue = (ModeValue) modeSaver.restore.convert(modeState);
                     }
                     Objects.requireNonNull(modeValue);
                     final int mode = modeValue.value;
@@ -672,7 +672,7 @@ public final class ConvertingAdapter implements BundleWriter {
                     Origin evidence = EvidenceFactory.of(match, "social.mention", SetFactory.of(LabelKind.STANDARD_FORMAT), 98);
                     // Group 1 of the match becomes the social handle, so the pattern must define
                     // that group.
-                    String handle = (String) ((GroupList) match.groups()).get(1);
+                    String handle = ((GroupList) match.groups()).get(1);
                     UnderscoreText social = new UnderscoreText(handle, evidence);
                     SignalStrength placement = SignalStrength.STANDARD;
                     return new Measured(social, placement, 95);

@@ -46,8 +46,8 @@ public final class DensityDelegate extends PlacementContext {
                     float value = Float.NaN;
                     ItemValueCache cache = current.itemValues;
                     if (cache != null) {
-                        int index = ListUtils.indexOf((AnimatedItem[]) cache.items, w);
-                        value = index >= 0 ? ((float[]) cache.values)[index] : Float.NaN;
+                        int index = ListUtils.indexOf(cache.items, w);
+                        value = index >= 0 ? cache.values[index] : Float.NaN;
                     }
                     if (!Float.isNaN(value)) {
                         current.recordLookup(owner.getLayoutNode(), w);

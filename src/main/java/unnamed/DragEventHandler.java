@@ -43,7 +43,7 @@ public final class DragEventHandler implements View.OnDragListener, DragManager 
                 NodeSetIterator iterator = new NodeSetIterator(targets);
                 // Notifies every node gathered into targets during the start traversal.
                 while (iterator.hasNext()) {
-                    ((DragTargetNode) iterator.next()).onStarted();
+                    iterator.next().onStarted();
                 }
                 // True if any node accepted the drag. This tells the platform whether this view
                 // wants the rest of the drag's events.

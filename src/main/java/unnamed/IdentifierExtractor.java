@@ -45,7 +45,7 @@ public final class IdentifierExtractor implements IdentifierDetector {
         while (cnpIterator.hasNext()) {
             RegexMatchResult match = (RegexMatchResult) cnpIterator.next();
             Origin origin = EvidenceFactory.of(match, "identifier.cnp.labelled", ArrayCollections.toSet(new LabelKind[]{explicitLabel, standardFormat}), 100);
-            results.add(new Measured(new CodeEntry(cnpType, null, (String) ((GroupList) match.groupValues()).get(1), origin), explicitMode, 100));
+            results.add(new Measured(new CodeEntry(cnpType, null, ((GroupList) match.groupValues()).get(1), origin), explicitMode, 100));
         }
 
         IdType cuiType = IdType.CUI;
@@ -55,7 +55,7 @@ public final class IdentifierExtractor implements IdentifierDetector {
             RegexMatchResult match = (RegexMatchResult) cuiIterator.next();
             IdType type = cuiType;
             // Only a "CIF" label selects CIF; anything else the label group holds stays CUI.
-            if (TextCompare.sameText((String) ((GroupList) match.groupValues()).get(1), "CIF")) {
+            if (TextCompare.sameText(((GroupList) match.groupValues()).get(1), "CIF")) {
                 type = cifType;
             }
             // Locale.ROOT keeps the key ASCII, e.g. "identifier.cif.labelled", whatever the device
@@ -69,7 +69,7 @@ public final class IdentifierExtractor implements IdentifierDetector {
             if (TextChecks.isBlankText(prefix)) {
                 prefix = null;
             }
-            String digits = (String) ((GroupList) match.groupValues()).get(3);
+            String digits = ((GroupList) match.groupValues()).get(3);
             results.add(new Measured(new CodeEntry(type, prefix, digits, origin), explicitMode, 100));
         }
 
@@ -77,21 +77,21 @@ public final class IdentifierExtractor implements IdentifierDetector {
         while (cnpLiteralIterator.hasNext()) {
             RegexMatchResult match = (RegexMatchResult) cnpLiteralIterator.next();
             Origin origin = EvidenceFactory.of(match, "identifier.cnp.labelled.literal", CollectionHelper.singletonSet(explicitLabel), 72);
-            results.add(new Measured(new TypeLabel(cnpType, (String) ((GroupList) match.groupValues()).get(1), origin), explicitMode, 70));
+            results.add(new Measured(new TypeLabel(cnpType, ((GroupList) match.groupValues()).get(1), origin), explicitMode, 70));
         }
 
         MatchIterator cuiLiteralIterator = new MatchIterator(RegexPattern.findAll(CUI_CIF_LITERAL_PATTERN, text));
         while (cuiLiteralIterator.hasNext()) {
             RegexMatchResult match = (RegexMatchResult) cuiLiteralIterator.next();
             IdType type;
-            if (TextCompare.sameText((String) ((GroupList) match.groupValues()).get(1), "CIF")) {
+            if (TextCompare.sameText(((GroupList) match.groupValues()).get(1), "CIF")) {
                 type = cifType;
             } else {
                 type = cuiType;
             }
             String typeKey = type.name().toLowerCase(Locale.ROOT);
             Origin origin = EvidenceFactory.of(match, "identifier." + typeKey + ".labelled.literal", CollectionHelper.singletonSet(explicitLabel), 72);
-            results.add(new Measured(new TypeLabel(type, (String) ((GroupList) match.groupValues()).get(2), origin), explicitMode, 70));
+            results.add(new Measured(new TypeLabel(type, ((GroupList) match.groupValues()).get(2), origin), explicitMode, 70));
         }
         return ArrayUtils.buildList(results);
     }

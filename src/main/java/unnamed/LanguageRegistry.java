@@ -234,7 +234,7 @@ public final class LanguageRegistry {
          SupertonicLanguage entry = (SupertonicLanguage)languageIterator.next();
          languageLookup.put(entry.iso2, entry);
          languageLookup.put(entry.iso3, entry);
-         Iterator aliasIterator = ((Set<String>)entry.legacyIso3Aliases).iterator();
+         Iterator aliasIterator = entry.legacyIso3Aliases.iterator();
 
          while(aliasIterator.hasNext()) {
             String alias = (String)aliasIterator.next();

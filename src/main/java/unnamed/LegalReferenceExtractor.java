@@ -38,8 +38,8 @@ public final class LegalReferenceExtractor implements Extractor {
         while (actMatcher.hasNext()) {
             RegexMatchResult match = (RegexMatchResult) actMatcher.next();
             Origin evidence = EvidenceFactory.of(match, "legal.act.labelled", ListUtils.listOf(new LabelKind[]{LabelKind.EXPLICIT_LABEL, LabelKind.STANDARD_FORMAT}), 100);
-            String actType = (String) ((ArgList) match.matches()).get(1);
-            String actNumber = (String) ((ArgList) match.matches()).get(2);
+            String actType = ((ArgList) match.matches()).get(1);
+            String actNumber = ((ArgList) match.matches()).get(2);
             Object yearToken = ((ArgList) match.matches()).get(3);
             // A missing or blank year group becomes null instead of an empty string.
             String year = StringUtils.isBlank((String) yearToken) ? null : (String) yearToken;
@@ -52,7 +52,7 @@ public final class LegalReferenceExtractor implements Extractor {
         while (citationMatcher.hasNext()) {
             RegexMatchResult match = (RegexMatchResult) citationMatcher.next();
             Origin evidence = EvidenceFactory.of(match, "legal.citation.labelled", CollectionHelper.singleton(LabelKind.EXPLICIT_LABEL), 100);
-            String articleNumber = (String) ((ArgList) match.matches()).get(1);
+            String articleNumber = ((ArgList) match.matches()).get(1);
             Object superscriptToken = ((ArgList) match.matches()).get(2);
             // Each optional part is normalised the same way: blank or missing becomes null.
             if (StringUtils.isBlank((String) superscriptToken)) {
@@ -97,7 +97,7 @@ public final class LegalReferenceExtractor implements Extractor {
         while (caseMatcher.hasNext()) {
             RegexMatchResult match = (RegexMatchResult) caseMatcher.next();
             Origin evidence = EvidenceFactory.of(match, "legal.eu_case.labelled", ListUtils.listOf(new LabelKind[]{LabelKind.EXPLICIT_LABEL, LabelKind.STANDARD_FORMAT}), 100);
-            tokens.add(new Measured(new HyphenatedCause((String) ((ArgList) match.matches()).get(1), (String) ((ArgList) match.matches()).get(2), (String) ((ArgList) match.matches()).get(3), evidence), SignalStrength.EXPLICIT, 105));
+            tokens.add(new Measured(new HyphenatedCause(((ArgList) match.matches()).get(1), ((ArgList) match.matches()).get(2), ((ArgList) match.matches()).get(3), evidence), SignalStrength.EXPLICIT, 105));
         }
 
         return ArrayUtils.build(tokens);

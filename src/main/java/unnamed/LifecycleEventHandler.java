@@ -32,7 +32,7 @@ public final class LifecycleEventHandler implements LifecycleObserverCallback {
                 PausableClock clock = this.holder;
                 // Without a clock, the latch step is skipped.
                 if (clock != null) {
-                    Latch latch = (Latch) clock.latch;
+                    Latch latch = clock.latch;
                     synchronized (latch.lock) {
                         boolean open;
                         synchronized (latch.lock) {
@@ -41,10 +41,10 @@ public final class LifecycleEventHandler implements LifecycleObserverCallback {
                         // Only a closed latch is opened, so a second ON_START resumes nobody.
                         if (!open) {
                             // Swap the awaiter lists, open the latch and resume everyone that was waiting.
-                            ArrayList awaiters = (ArrayList) latch.awaiters;
+                            ArrayList awaiters = latch.awaiters;
                             // The spare list becomes the live list, so the drained list can be
                             // cleared and kept as the next spare.
-                            latch.awaiters = (ArrayList) latch.spare;
+                            latch.awaiters = latch.spare;
                             latch.spare = awaiters;
                             latch.open = true;
                             int size = awaiters.size();

@@ -19,7 +19,7 @@ public final class MaxItemSupplier implements CancelCheck {
       ItemHolder holder = this.source;
       switch (this.id) {
          case 0: {
-            ArrayList items = (ArrayList)holder.items;
+            ArrayList items = holder.items;
             if (!items.isEmpty()) {
                best = items.get(0);
                float bestScore = ((ScoredItem)best).item.getScore();
@@ -49,7 +49,7 @@ public final class MaxItemSupplier implements CancelCheck {
             return top != null ? top.item.getScore() : fallback;
          }
          default: {
-            ArrayList items = (ArrayList)holder.items;
+            ArrayList items = holder.items;
             if (!items.isEmpty()) {
                best = items.get(0);
                float bestValue = ((ScoredItem)best).item.measure.getValue();

@@ -47,8 +47,8 @@ public final class MedicalEntityExtractor implements EntityExtractor {
             if (!hasNext) break;
             TemplateRecord matchResult = (TemplateRecord) iterator1.next();
             Origin quantity = EvidenceFactory.of(matchResult, "medical.range.mg", ArrayFactory.fromArray(new LabelKind[]{standardFormat, unit}), 98);
-            String low = (String) ((StringList) matchResult.matches()).get(1);
-            String high = (String) ((StringList) matchResult.matches()).get(2);
+            String low = ((StringList) matchResult.matches()).get(1);
+            String high = ((StringList) matchResult.matches()).get(2);
             Range medicationDoseRange = new Range(low, high, quantity);
             // The last argument is 100 here and for SpO2, 96 for doses and 92 for times; every
             // evidence call passes 98.
@@ -59,9 +59,9 @@ public final class MedicalEntityExtractor implements EntityExtractor {
         while (iterator2.hasNext()) {
             TemplateRecord matchResult = (TemplateRecord) iterator2.next();
             // Spaces are removed first, so "mg / ml" counts as "mg/ml", case ignored.
-            MeasureUnit doseUnit = NumberParser.replace((String) ((StringList) matchResult.matches()).get(3), " ", "", false).equalsIgnoreCase("mg/ml") ? MeasureUnit.MILLIGRAM_PER_MILLILITRE : MeasureUnit.MILLIGRAM;
+            MeasureUnit doseUnit = NumberParser.replace(((StringList) matchResult.matches()).get(3), " ", "", false).equalsIgnoreCase("mg/ml") ? MeasureUnit.MILLIGRAM_PER_MILLILITRE : MeasureUnit.MILLIGRAM;
             Origin quantity = EvidenceFactory.of(matchResult, "medical.quantity", ArrayFactory.fromArray(new LabelKind[]{standardFormat, unit}), 98);
-            String wholePart = (String) ((StringList) matchResult.matches()).get(1);
+            String wholePart = ((StringList) matchResult.matches()).get(1);
             Object obj = ((StringList) matchResult.matches()).get(2);
             // A blank fraction group is passed on as null.
             String fractionPart = (String) (StringUtils.isBlank((String) obj) ? null : obj);
@@ -73,8 +73,8 @@ public final class MedicalEntityExtractor implements EntityExtractor {
         while (iterator3.hasNext()) {
             TemplateRecord matchResult = (TemplateRecord) iterator3.next();
             Origin quantity = EvidenceFactory.of(matchResult, "time.hhmm", ArrayFactory.fromArray(new LabelKind[]{standardFormat, unit}), 98);
-            String hour = (String) ((StringList) matchResult.matches()).get(1);
-            String minute = (String) ((StringList) matchResult.matches()).get(2);
+            String hour = ((StringList) matchResult.matches()).get(1);
+            String minute = ((StringList) matchResult.matches()).get(2);
             ConjunctionValue localTime = new ConjunctionValue(hour, minute, quantity);
             tokenList.add(new Measured(localTime, standard, 92));
         }
@@ -83,7 +83,7 @@ public final class MedicalEntityExtractor implements EntityExtractor {
         while (iterator4.hasNext()) {
             TemplateRecord matchResult = (TemplateRecord) iterator4.next();
             Origin quantity = EvidenceFactory.of(matchResult, "medical.spo2", ArrayFactory.fromArray(new LabelKind[]{standardFormat, unit}), 98);
-            String percent = (String) ((StringList) matchResult.matches()).get(1);
+            String percent = ((StringList) matchResult.matches()).get(1);
             OxygenSaturation oxygenSaturation = new OxygenSaturation(percent, quantity);
             tokenList.add(new Measured(oxygenSaturation, standard, 100));
         }

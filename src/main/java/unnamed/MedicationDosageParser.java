@@ -50,7 +50,7 @@ public final class MedicationDosageParser implements EntityRecognizer {
             // In MATHEMATICAL mode, fraction matches are skipped, so "1/2 cp" is not taken as a
             // dose.
             if (parseMode != ContentDomain.MATHEMATICAL) {
-                String fractionValue = (String) ((ArgList) match.matches()).get(1);
+                String fractionValue = ((ArgList) match.matches()).get(1);
                 Pattern pattern = Pattern.compile("\\s+");
                 pattern.getClass();
                 fractionValue.getClass();
@@ -101,7 +101,7 @@ public final class MedicationDosageParser implements EntityRecognizer {
                 if (fractionValue == null) {
                     continue;
                 }
-                String unitRaw = (String) ((ArgList) match.matches()).get(2);
+                String unitRaw = ((ArgList) match.matches()).get(2);
                 String normalizedUnit = normalizeUnit(unitRaw);
                 Origin evidence = EvidenceFactory.of(match, "medical.fraction.form", ListUtils.setOf(new LabelKind[]{LabelKind.LOCAL_CONTEXT, LabelKind.STANDARD_FORMAT}), 99);
                 FractionPart fractionEntity = new FractionPart(fractionValue, fractionUnit, normalizedUnit, evidence);
@@ -112,10 +112,10 @@ public final class MedicationDosageParser implements EntityRecognizer {
         MatchIterator iterator2 = new MatchIterator(triplePartMatches);
         while (iterator2.hasNext()) {
             RegexMatchResult match2 = (RegexMatchResult) iterator2.next();
-            String labelRaw = (String) ((ArgList) match2.matches()).get(1);
+            String labelRaw = ((ArgList) match2.matches()).get(1);
             boolean isLabelFilled = !StringUtils.isBlank(labelRaw);
 
-            String unitRaw = (String) ((ArgList) match2.matches()).get(5);
+            String unitRaw = ((ArgList) match2.matches()).get(5);
             // A blank unit group is turned into null so that it counts as absent below.
             if (StringUtils.isBlank(unitRaw)) {
                 unitRaw = null;
@@ -138,9 +138,9 @@ public final class MedicationDosageParser implements EntityRecognizer {
                 // A labelled schedule scores 100 and an unlabelled one scores 94.
                 int evidenceConfidence = isLabelFilled ? 100 : 94;
                 Origin evidence = EvidenceFactory.of(match2, "medical.schedule.three_part", CollectionHelper.toSet(evidenceLabels), evidenceConfidence);
-                String morningVal = (String) ((ArgList) match2.matches()).get(2);
-                String noonVal = (String) ((ArgList) match2.matches()).get(3);
-                String eveningVal = (String) ((ArgList) match2.matches()).get(4);
+                String morningVal = ((ArgList) match2.matches()).get(2);
+                String noonVal = ((ArgList) match2.matches()).get(3);
+                String eveningVal = ((ArgList) match2.matches()).get(4);
                 String formattedUnit = unitRaw != null ? normalizeUnit(unitRaw) : null;
 
                 MedicationSchedule scheduleEntity = new MedicationSchedule(morningVal, noonVal, eveningVal, formattedUnit, isLabelFilled, evidence);
@@ -153,10 +153,10 @@ public final class MedicationDosageParser implements EntityRecognizer {
         MatchIterator iterator3 = new MatchIterator(bloodPressureMatches);
         while (iterator3.hasNext()) {
             RegexMatchResult match3 = (RegexMatchResult) iterator3.next();
-            String labelRaw = (String) ((ArgList) match3.matches()).get(1);
+            String labelRaw = ((ArgList) match3.matches()).get(1);
             boolean isLabelFilled = !StringUtils.isBlank(labelRaw);
 
-            String unitRaw = (String) ((ArgList) match3.matches()).get(4);
+            String unitRaw = ((ArgList) match3.matches()).get(4);
             boolean isUnitFilled = !StringUtils.isBlank(unitRaw);
 
             TextRange rangeContext = EvidenceFactory.rangeOf(match3);
@@ -190,8 +190,8 @@ public final class MedicationDosageParser implements EntityRecognizer {
                 }
 
                 Origin evidence = EvidenceFactory.of(match3, "medical.blood_pressure", CollectionHelper.toSet(evidenceLabels), evidenceConfidence);
-                String systolicVal = (String) ((ArgList) match3.matches()).get(2);
-                String diastolicVal = (String) ((ArgList) match3.matches()).get(3);
+                String systolicVal = ((ArgList) match3.matches()).get(2);
+                String diastolicVal = ((ArgList) match3.matches()).get(3);
 
                 BloodPressure bloodPressureEntity = new BloodPressure(systolicVal, diastolicVal, isLabelFilled, isUnitFilled, evidence);
 

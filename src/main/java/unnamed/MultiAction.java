@@ -25,7 +25,7 @@ public final class MultiAction implements FlowCollector {
                 InputMethodManagerImpl input = (InputMethodManagerImpl) payload;
                 // Below SDK 34 nothing is started, but unit is still returned.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    input.o().startStylusHandwriting((View) input.f);
+                    input.o().startStylusHandwriting(input.f);
                 }
                 return unit;
             }

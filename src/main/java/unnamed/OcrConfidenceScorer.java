@@ -52,7 +52,7 @@ public abstract class OcrConfidenceScorer {
         // foreignWordPattern matches and also appears in str4, ignoring case.
         if (matcher.find(0)) {
             // The first capture group holds the name following the key.
-            String group = (String) CollectionJoiner.getOrNull(1, new TemplateRecord(matcher, string).groupValues());
+            String group = CollectionJoiner.getOrNull(1, new TemplateRecord(matcher, string).groupValues());
             if (group != null && foreignWordPattern.containsMatchIn(group)) {
                 str5 = group;
             }

@@ -205,14 +205,14 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerI
             }
 
             // Re-send every pointer as released so waiting handlers see the gesture end.
-            List<PointerInputChange> pointers = (List) previous.a;
+            List<PointerInputChange> pointers = previous.a;
             int size = pointers.size();
             int index = 0;
             ArrayList released = new ArrayList(size);
             int total = pointers.size();
 
             while (index < total) {
-                pointers = (List) previous.a;
+                pointers = previous.a;
                 PointerInputChange pointer = pointers.get(index);
                 long id = pointer.a;
                 long position = pointer.c;

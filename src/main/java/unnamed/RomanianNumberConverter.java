@@ -31,7 +31,7 @@ public final class RomanianNumberConverter implements BundleWriter {
                 Iterator it = octets.iterator();
                 while (((IndexIterator) it).hasNext) {
                     int group = ((IndexIterator) it).nextInt();
-                    Integer valueOf = NumberParser.toIntOrNull((String) ((StringList) record.groupValues()).get(group));
+                    Integer valueOf = NumberParser.toIntOrNull(((StringList) record.groupValues()).get(group));
                     // 999 marks an octet that could not be parsed
                     octetValues.add(Integer.valueOf(valueOf != null ? valueOf.intValue() : 999));
                 }
@@ -47,7 +47,7 @@ public final class RomanianNumberConverter implements BundleWriter {
                     }
                 }
                 String IP = CollectionUtils.joinToString(octetValues, " punct ", null, null, new RomanianNumberConverter(7), 30);
-                Integer port = NumberParser.toIntOrNull((String) ((StringList) record.groupValues()).get(5));
+                Integer port = NumberParser.toIntOrNull(((StringList) record.groupValues()).get(5));
                 // A port that fails to parse or lies outside 0..65535 is dropped silently, and the
                 // address is still spelled.
                 if (port != null) {
@@ -61,7 +61,7 @@ public final class RomanianNumberConverter implements BundleWriter {
             case 1:
                 TemplateRecord record2 = (TemplateRecord) obj;
                 record2.getClass();
-                String match = (String) ((StringList) record2.groupValues()).get(1);
+                String match = ((StringList) record2.groupValues()).get(1);
                 int separatorIndex = -1;
                 // Only the first '.' or ',' splits the mantissa, so "2,5" is spelled as a decimal
                 // with integer part "2" and fraction "5".
@@ -80,7 +80,7 @@ public final class RomanianNumberConverter implements BundleWriter {
                 } else {
                     mantissa = SpeechUtils.spellDecimal(match.substring(0, separatorIndex), match.substring(separatorIndex + 1));
                 }
-                Long longValue2 = NumberParser.toLongOrNull((String) ((StringList) record2.groupValues()).get(2));
+                Long longValue2 = NumberParser.toLongOrNull(((StringList) record2.groupValues()).get(2));
                 // An exponent that does not parse leaves the match unchanged. Otherwise the result
                 // is the spelled mantissa, then " ori zece la puterea ", then the spelled
                 // exponent.
@@ -90,9 +90,9 @@ public final class RomanianNumberConverter implements BundleWriter {
             case 2:
                 TemplateRecord record3 = (TemplateRecord) obj;
                 record3.getClass();
-                String str = (String) ((StringList) record3.groupValues()).get(1);
-                String str2 = (String) ((StringList) record3.groupValues()).get(2);
-                String unit = (String) ((StringList) record3.groupValues()).get(3);
+                String str = ((StringList) record3.groupValues()).get(1);
+                String str2 = ((StringList) record3.groupValues()).get(2);
+                String unit = ((StringList) record3.groupValues()).get(3);
                 Locale locale = RomanianLocale.LOCALE;
                 String unitKey = LocaleFormatter.lowercase(locale, unit, locale);
                 // these unit letters only count when written in upper case
@@ -145,22 +145,22 @@ public final class RomanianNumberConverter implements BundleWriter {
             case 3:
                 TemplateRecord record4 = (TemplateRecord) obj;
                 record4.getClass();
-                String letter = (String) ((StringList) record4.groupValues()).get(1);
+                String letter = ((StringList) record4.groupValues()).get(1);
                 Locale locale2 = RomanianLocale.LOCALE;
                 String upperLetter = letter.toUpperCase(locale2);
                 char cK = StringUtils.firstChar(upperLetter);
                 String str3 = (String) RomanianLocale.characterNames.get(cK);
-                return LocaleFormatter.withSuffix(str3 == null ? (String) ((StringList) record4.groupValues()).get(1) : str3, " dou\u0103 puncte backslash ");
+                return LocaleFormatter.withSuffix(str3 == null ? ((StringList) record4.groupValues()).get(1) : str3, " dou\u0103 puncte backslash ");
             case 4:
                 TemplateRecord record5 = (TemplateRecord) obj;
                 record5.getClass();
-                return "hexazecimal ".concat(RomanianLocale.spellHexDigits((String) ((StringList) record5.groupValues()).get(1)));
+                return "hexazecimal ".concat(RomanianLocale.spellHexDigits(((StringList) record5.groupValues()).get(1)));
             // Binary. Each digit is spelled on its own, and characters with no digit value are
             // skipped.
             case 5:
                 TemplateRecord record6 = (TemplateRecord) obj;
                 record6.getClass();
-                String digits = (String) ((StringList) record6.groupValues()).get(1);
+                String digits = ((StringList) record6.groupValues()).get(1);
                 ArrayList words = new ArrayList<>();
                 for (int i = 0; i < digits.length(); i++) {
                     Number num = CharUtil.digitValue(digits.charAt(i));
@@ -173,7 +173,7 @@ public final class RomanianNumberConverter implements BundleWriter {
             case 6:
                 TemplateRecord record7 = (TemplateRecord) obj;
                 record7.getClass();
-                return "culoarea hexazecimal\u0103 ".concat(RomanianLocale.spellHexDigits((String) ((StringList) record7.groupValues()).get(1)));
+                return "culoarea hexazecimal\u0103 ".concat(RomanianLocale.spellHexDigits(((StringList) record7.groupValues()).get(1)));
             // Used as the octet transform in case 0, so obj must be an Integer.
             case 7:
                 return SpeechUtils.spellNumber(((Integer) obj).intValue());

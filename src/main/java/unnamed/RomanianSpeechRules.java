@@ -16,19 +16,19 @@ public class RomanianSpeechRules implements BundleWriter {
             case 0: {
                 RegexMatchResult match = (RegexMatchResult) argMatchRaw;
                 Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
-                return RomanianTextNormalizer.spellOutWithSuffix((String) ((MatchGroupList) match.matches()).get(1));
+                return RomanianTextNormalizer.spellOutWithSuffix(((MatchGroupList) match.matches()).get(1));
             }
             case 1: {
                 RegexMatchResult match2 = (RegexMatchResult) argMatchRaw;
                 Object prefix = ((MatchGroupList) match2.matches()).get(1);
                 Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
-                return StringUtils2.concatObject(prefix, RomanianTextNormalizer.spellOutWithSuffix((String) ((MatchGroupList) match2.matches()).get(2)));
+                return StringUtils2.concatObject(prefix, RomanianTextNormalizer.spellOutWithSuffix(((MatchGroupList) match2.matches()).get(2)));
             }
             case 2: {
                 RegexMatchResult match3 = (RegexMatchResult) argMatchRaw;
                 Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
-                String rawMajor = (String) ((MatchGroupList) match3.matches()).get(1);
-                Integer revision = Numbers.parseInteger((String) ((MatchGroupList) match3.matches()).get(2));
+                String rawMajor = ((MatchGroupList) match3.matches()).get(1);
+                Integer revision = Numbers.parseInteger(((MatchGroupList) match3.matches()).get(2));
                 String replaced2;
                 if (revision != null) {
                     int revisionValue = revision;
@@ -41,12 +41,12 @@ public class RomanianSpeechRules implements BundleWriter {
             case 3: {
                 RegexMatchResult match4 = (RegexMatchResult) argMatchRaw;
                 Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
-                String normalized = RomanianTextNormalizer.normalizeCurrencyCode((String) ((MatchGroupList) match4.matches()).get(1));
+                String normalized = RomanianTextNormalizer.normalizeCurrencyCode(((MatchGroupList) match4.matches()).get(1));
                 String replaced2;
                 if (normalized == null) {
                     replaced2 = match4.value();
                 } else {
-                    Integer port = Numbers.parseInteger((String) ((MatchGroupList) match4.matches()).get(2));
+                    Integer port = Numbers.parseInteger(((MatchGroupList) match4.matches()).get(2));
                     // Only valid TCP/UDP port numbers are spoken as a port
                     if (port != null && port.intValue() >= 0 && port.intValue() < 65536) {
                         return normalized + ", port " + RomanianTextNormalizer.intToWords(port.intValue());
@@ -58,13 +58,13 @@ public class RomanianSpeechRules implements BundleWriter {
             case 4: {
                 RegexMatchResult match5 = (RegexMatchResult) argMatchRaw;
                 Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
-                String normalized = RomanianTextNormalizer.normalizeCurrencyCode((String) ((MatchGroupList) match5.matches()).get(1));
+                String normalized = RomanianTextNormalizer.normalizeCurrencyCode(((MatchGroupList) match5.matches()).get(1));
                 return normalized == null ? match5.value() : "".concat(normalized);
             }
             case 5: {
                 RegexMatchResult match6 = (RegexMatchResult) argMatchRaw;
-                String symbol = (String) ((MatchGroupList) match6.matches()).get(1);
-                Integer num2 = Numbers.parseInteger((String) ((MatchGroupList) match6.matches()).get(2));
+                String symbol = ((MatchGroupList) match6.matches()).get(1);
+                Integer num2 = Numbers.parseInteger(((MatchGroupList) match6.matches()).get(2));
                 String replaced2;
                 if (num2 != null) {
                     int increment = num2;
@@ -81,11 +81,11 @@ public class RomanianSpeechRules implements BundleWriter {
             case 6: {
                 RegexMatchResult match7 = (RegexMatchResult) argMatchRaw;
                 Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
-                return "i pe versiunea șase ".concat(RomanianTextNormalizer.spellOutAlphanumeric((String) ((MatchGroupList) match7.matches()).get(1), true, false));
+                return "i pe versiunea șase ".concat(RomanianTextNormalizer.spellOutAlphanumeric(((MatchGroupList) match7.matches()).get(1), true, false));
             }
             case 7: {
                 RegexMatchResult match8 = (RegexMatchResult) argMatchRaw;
-                Integer num3 = Numbers.parseInteger((String) ((MatchGroupList) match8.matches()).get(1));
+                Integer num3 = Numbers.parseInteger(((MatchGroupList) match8.matches()).get(1));
                 if (num3 != null && num3.intValue() >= 0 && num3.intValue() < 65536) {
                     return StringUtils2.concat("port ", RomanianTextNormalizer.intToWords(num3.intValue()));
                 }
@@ -94,16 +94,16 @@ public class RomanianSpeechRules implements BundleWriter {
             case 8: {
                 RegexMatchResult match9 = (RegexMatchResult) argMatchRaw;
                 Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
-                return "mac ".concat(RomanianTextNormalizer.spellOutAlphanumeric((String) ((MatchGroupList) match9.matches()).get(1), true, true));
+                return "mac ".concat(RomanianTextNormalizer.spellOutAlphanumeric(((MatchGroupList) match9.matches()).get(1), true, true));
             }
             case 9: {
                 RegexMatchResult match10 = (RegexMatchResult) argMatchRaw;
                 Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
-                return "".concat(RomanianTextNormalizer.spellOutAlphanumeric((String) ((MatchGroupList) match10.matches()).get(1), false, true));
+                return "".concat(RomanianTextNormalizer.spellOutAlphanumeric(((MatchGroupList) match10.matches()).get(1), false, true));
             }
             case 10: {
                 RegexMatchResult match11 = (RegexMatchResult) argMatchRaw;
-                String rawValue = (String) ((MatchGroupList) match11.matches()).get(1);
+                String rawValue = ((MatchGroupList) match11.matches()).get(1);
                 String sign = StringUtils.startsWithChar(rawValue, '-') ? "minus " : StringUtils.startsWithChar(rawValue, '+') ? "plus " : "";
                 String digits = Numbers.replaceAll(Numbers.replaceAll(StringUtils.stripPrefix(StringUtils.stripPrefix(rawValue, "-"), "+"), ",", "", false), ".", "", false);
                 Long integerValue = Numbers.parseLong(digits);
@@ -112,9 +112,9 @@ public class RomanianSpeechRules implements BundleWriter {
             case 11: {
                 RegexMatchResult match12 = (RegexMatchResult) argMatchRaw;
                 Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
-                String rawValue2 = (String) ((MatchGroupList) match12.matches()).get(1);
-                String groupingSep = (String) ((MatchGroupList) match12.matches()).get(2);
-                String fractionDigits = (String) ((MatchGroupList) match12.matches()).get(3);
+                String rawValue2 = ((MatchGroupList) match12.matches()).get(1);
+                String groupingSep = ((MatchGroupList) match12.matches()).get(2);
+                String fractionDigits = ((MatchGroupList) match12.matches()).get(3);
                 String sign2 = StringUtils.startsWithChar(rawValue2, '-') ? "minus " : StringUtils.startsWithChar(rawValue2, '+') ? "plus " : "";
                 String body = StringUtils.stripPrefix(StringUtils.stripPrefix(rawValue2, "-"), "+");
                 String replaced;
@@ -139,7 +139,7 @@ public class RomanianSpeechRules implements BundleWriter {
             }
             case 12: {
                 RegexMatchResult match13 = (RegexMatchResult) argMatchRaw;
-                String rawLetter = (String) ((MatchGroupList) match13.matches()).get(1);
+                String rawLetter = ((MatchGroupList) match13.matches()).get(1);
                 Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 String upperCase = rawLetter.toUpperCase(locale);
                 Object rawNumber = ((MatchGroupList) match13.matches()).get(2);
@@ -148,15 +148,15 @@ public class RomanianSpeechRules implements BundleWriter {
             }
             case 13: {
                 RegexMatchResult match14 = (RegexMatchResult) argMatchRaw;
-                String rawLetter2 = (String) ((MatchGroupList) match14.matches()).get(1);
+                String rawLetter2 = ((MatchGroupList) match14.matches()).get(1);
                 Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 String upperCase2 = rawLetter2.toUpperCase(locale);
-                Integer num4 = Numbers.parseInteger((String) ((MatchGroupList) match14.matches()).get(2));
+                Integer num4 = Numbers.parseInteger(((MatchGroupList) match14.matches()).get(2));
                 return num4 != null ? RomanianTextNormalizer.toLowerWordForm(upperCase2, num4) : match14.value();
             }
             case 14: {
                 RegexMatchResult match15 = (RegexMatchResult) argMatchRaw;
-                String subscriptText = (String) ((MatchGroupList) match15.matches()).get(2);
+                String subscriptText = ((MatchGroupList) match15.matches()).get(2);
                 StringBuilder sb2 = new StringBuilder();
                 // Replace subscript digits with plain digits
                 for (int i2 = 0; i2 < subscriptText.length(); i2++) {
@@ -210,7 +210,7 @@ public class RomanianSpeechRules implements BundleWriter {
             }
             case 15: {
                 RegexMatchResult match16 = (RegexMatchResult) argMatchRaw;
-                String rawId = (String) ((MatchGroupList) match16.matches()).get(1);
+                String rawId = ((MatchGroupList) match16.matches()).get(1);
                 Character orNull = StringUtils.firstChar(rawId);
                 // A capitalised plain word is left as it is
                 if (orNull != null && Character.isUpperCase(orNull.charValue())) {
@@ -239,8 +239,8 @@ public class RomanianSpeechRules implements BundleWriter {
             }
             case 16: {
                 RegexMatchResult match17 = (RegexMatchResult) argMatchRaw;
-                String title = (String) ((MatchGroupList) match17.matches()).get(1);
-                String url = (String) ((MatchGroupList) match17.matches()).get(2);
+                String title = ((MatchGroupList) match17.matches()).get(1);
+                String url = ((MatchGroupList) match17.matches()).get(2);
                 return StringUtils2.concat3(StringUtils.normalizeSpaces(title).toString(), ", link ", RomanianTextNormalizer.spellUrl(url));
             }
             case 17: {
@@ -334,7 +334,7 @@ public class RomanianSpeechRules implements BundleWriter {
             }
             case 26: {
                 RegexMatchResult match27 = (RegexMatchResult) argMatchRaw;
-                String tag = (String) ((MatchGroupList) match27.matches()).get(1);
+                String tag = ((MatchGroupList) match27.matches()).get(1);
                 Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 String lowerTag = StringUtils2.lowerCase(locale, tag, locale);
                 boolean directive = ListUtils.asList(new String[]{"include", "define", "ifdef", "ifndef", "endif", "pragma", "error", "warning"}).contains(lowerTag);

@@ -2508,24 +2508,24 @@ public abstract class RomanianTextNormalizer {
           GroupValues groups = (GroupValues) TIMESTAMP_SPEAKER_LINE.matchEntire(trimmed).groupValues();
           Object hour = groups.get(1);
           Object minute = groups.get(2);
-          String sender = StringUtils.trim((String) groups.get(3)).toString();
-          String message = normalizeCardNumbers((String) groups.get(4));
+          String sender = StringUtils.trim(groups.get(3)).toString();
+          String message = normalizeCardNumbers(groups.get(4));
           normalizedLine = "La " + hour + ":" + minute + ", mesaj de la " + sender + ", " + message;
         } else if (TIMESTAMP_LINE.matches(trimmed)) {
           GroupValues groups = (GroupValues) TIMESTAMP_LINE.matchEntire(trimmed).groupValues();
           Object hour = groups.get(1);
           Object minute = groups.get(2);
-          String message = normalizeCardNumbers((String) groups.get(3));
+          String message = normalizeCardNumbers(groups.get(3));
           normalizedLine = "La " + hour + ":" + minute + ", " + message;
         } else if (BLOCKQUOTE_LINE.matches(trimmed)) {
           GroupValues groups = (GroupValues) BLOCKQUOTE_LINE.matchEntire(trimmed).groupValues();
-          normalizedLine = StringUtils2.concat("Mesaj citat: ", normalizeCardNumbers((String) groups.get(1)));
+          normalizedLine = StringUtils2.concat("Mesaj citat: ", normalizeCardNumbers(groups.get(1)));
         } else if (MARKDOWN_HEADING.matches(trimmed)) {
           GroupValues groups = (GroupValues) MARKDOWN_HEADING.matchEntire(trimmed).groupValues();
-          normalizedLine = StringUtils2.concat("Titlu: ", normalizeCardNumbers((String) groups.get(1)));
+          normalizedLine = StringUtils2.concat("Titlu: ", normalizeCardNumbers(groups.get(1)));
         } else if (bulletCount >= 2 && BULLET_ITEM.matches(trimmed)) {
           GroupValues groups = (GroupValues) BULLET_ITEM.matchEntire(trimmed).groupValues();
-          normalizedLine = normalizeCardNumbers((String) groups.get(1));
+          normalizedLine = normalizeCardNumbers(groups.get(1));
         } else {
           normalizedLine = normalizeCardNumbers(trimmed);
         }
@@ -2567,7 +2567,7 @@ public abstract class RomanianTextNormalizer {
                 + ": " + groups.get(2);
           } else if (BULLET_LINE.matches(line)) {
             GroupValues groups = (GroupValues) BULLET_LINE.matchEntire(line).groupValues();
-            normalizedLine = (String) groups.get(1);
+            normalizedLine = groups.get(1);
           } else if (NUMBERED_LIST_LINE.matches(line)) {
             GroupValues groups = (GroupValues) NUMBERED_LIST_LINE.matchEntire(line).groupValues();
             Object number = groups.get(1);
@@ -2576,7 +2576,7 @@ public abstract class RomanianTextNormalizer {
           } else if (ROMAN_LIST_LINE.matches(line)) {
             GroupValues groups = (GroupValues) ROMAN_LIST_LINE.matchEntire(line).groupValues();
             // A numeral that parseRomanNumeral rejects (null) leaves the line unchanged.
-            Integer roman = parseRomanNumeral((String) groups.get(1));
+            Integer roman = parseRomanNumeral(groups.get(1));
             normalizedLine = roman != null
                 ? "Punctul " + roman + ": " + groups.get(2)
                 : line;
@@ -2587,7 +2587,7 @@ public abstract class RomanianTextNormalizer {
             // spoken as written.
             String spoken = (String) lookupMap.get(letter);
             if (spoken == null) {
-              spoken = (String) groups.get(1);
+              spoken = groups.get(1);
             }
             normalizedLine = "Litera " + spoken + ": " + groups.get(2);
           } else if (PAGE_FRACTION_LINE.matches(line)
@@ -2600,7 +2600,7 @@ public abstract class RomanianTextNormalizer {
             GroupValues groups = (GroupValues) SECTION_HEADING_LINE.matchEntire(line).groupValues();
             // Lowercasing uses the Romanian locale. Any prefix not listed below is spoken as
             // "Partea".
-            String prefix = StringUtils2.toLowerCase(ROMANIAN_LOCALE, (String) groups.get(1), ROMANIAN_LOCALE);
+            String prefix = StringUtils2.toLowerCase(ROMANIAN_LOCALE, groups.get(1), ROMANIAN_LOCALE);
 
             String header = switch (prefix) {
               case "capitolul", "capitol" -> "Capitolul";
@@ -2608,7 +2608,7 @@ public abstract class RomanianTextNormalizer {
               case "anexa" -> "Anexa";
               default -> "Partea";
             };
-            String value = (String) groups.get(2);
+            String value = groups.get(2);
             // The value is converted only when every character is a Roman digit and parsing
             // succeeds; "3" or "B" stays as written.
             boolean romanValid = true;
@@ -2624,7 +2624,7 @@ public abstract class RomanianTextNormalizer {
                 value = String.valueOf(roman.intValue());
               }
             }
-            String title = StringUtils.trim((String) groups.get(3)).toString();
+            String title = StringUtils.trim(groups.get(3)).toString();
             normalizedLine = StringUtils.isBlank(title)
                 ? StringUtils2.concatThree(header, " ", value)
                 : header + " " + value + ": " + title;
@@ -2683,7 +2683,7 @@ public abstract class RomanianTextNormalizer {
             continue;
           }
           List<String> segments = new ArrayList<>();
-          String inline = StringUtils.trim((String) ((GroupValues) match.groupValues()).get(1)).toString();
+          String inline = StringUtils.trim(((GroupValues) match.groupValues()).get(1)).toString();
           // A value written on the label line itself counts as the first segment, if it is 15 to
           // 50 characters from [A-Z0-9<].
           if (inline.length() > 0 && mrzValue.matcher(inline).matches()) {
@@ -3320,7 +3320,7 @@ public abstract class RomanianTextNormalizer {
 
         if (matchResult != null) {
             Object prefix = ((ArgList) matchResult.matches()).get(1);
-            String digits = normalizeDigits((String) ((ArgList) matchResult.matches()).get(2));
+            String digits = normalizeDigits(((ArgList) matchResult.matches()).get(2));
             return StringUtils2.concatPair(prefix, digits);
         } else {
             return splitCompoundName(normalized);

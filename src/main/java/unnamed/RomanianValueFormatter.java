@@ -33,8 +33,8 @@ public class RomanianValueFormatter implements BundleWriter {
       switch (caseIndex) {
          case 0: {
             matchResult = (RegexMatchResult) o;
-            String abbreviation = (String) matchResult.matches().get(1);
-            Integer count = Numbers.toIntOrNull((String) matchResult.matches().get(2));
+            String abbreviation = matchResult.matches().get(1);
+            Integer count = Numbers.toIntOrNull(matchResult.matches().get(2));
             // The table of known readings wins. Only unlisted abbreviations are upper-cased with
             // the Romanian locale and spelled letter by letter.
             String spelledLetters = (String) RomanianValueSpeller.ABBREVIATION_READINGS.get(abbreviation);
@@ -133,7 +133,7 @@ public class RomanianValueFormatter implements BundleWriter {
 
          case 4: {
             matchResult = (RegexMatchResult) o;
-            Integer count = Numbers.toIntOrNull((String) matchResult.matches().get(2));
+            Integer count = Numbers.toIntOrNull(matchResult.matches().get(2));
             if (count != null) {
                int value = count;
                String durationPhrase;
@@ -163,7 +163,7 @@ public class RomanianValueFormatter implements BundleWriter {
 
          case 5: {
             matchResult = (RegexMatchResult) o;
-            String valueString = (String) matchResult.matches().get(1);
+            String valueString = matchResult.matches().get(1);
             String signPrefix;
             // The sign is spoken as a word and then stripped, so only the digits reach the number
             // parsers.
@@ -239,7 +239,7 @@ public class RomanianValueFormatter implements BundleWriter {
 
          case 7: {
             matchResult = (RegexMatchResult) o;
-            String localPart = (String) matchResult.matches().get(1);
+            String localPart = matchResult.matches().get(1);
             // Only the first part of the split is spelled, and the second part is appended as it
             // is.
             CacheResult parts = RomanianValueSpeller.splitSuffix(localPart);
@@ -249,7 +249,7 @@ public class RomanianValueFormatter implements BundleWriter {
 
          case 8: {
             matchResult = (RegexMatchResult) o;
-            String emailValue = (String) matchResult.matches().get(1);
+            String emailValue = matchResult.matches().get(1);
             char atChar = '@';
             // The first '@' splits the address, and anything after it, including another '@', goes
             // to the domain part.
@@ -268,7 +268,7 @@ public class RomanianValueFormatter implements BundleWriter {
 
          case 9: {
             matchResult = (RegexMatchResult) o;
-            String handleWithAt = (String) matchResult.matches().get(1);
+            String handleWithAt = matchResult.matches().get(1);
             CacheResult r = RomanianValueSpeller.splitSuffix(handleWithAt);
             String handleWords = RomanianValueSpeller.spellUrl((String) r.first);
             return StringUtils2.join(handleWords, (String) r.second);
@@ -276,7 +276,7 @@ public class RomanianValueFormatter implements BundleWriter {
 
          case 10: {
             matchResult = (RegexMatchResult) o;
-            Integer count = Numbers.toIntOrNull((String) matchResult.matches().get(1));
+            Integer count = Numbers.toIntOrNull(matchResult.matches().get(1));
             if (count != null) {
                int numberValue = count;
                Object afterWord = matchResult.matches().get(2);
@@ -292,34 +292,34 @@ public class RomanianValueFormatter implements BundleWriter {
 
          case 11: {
             matchResult = (RegexMatchResult) o;
-            Integer count = Numbers.toIntOrNull((String) matchResult.matches().get(1));
+            Integer count = Numbers.toIntOrNull(matchResult.matches().get(1));
             if (count != null) {
                int numberValue = count;
-               return RomanianValueSpeller.formatCountedNoun(numberValue, (String) matchResult.matches().get(2));
+               return RomanianValueSpeller.formatCountedNoun(numberValue, matchResult.matches().get(2));
             }
             return matchResult.value();
          }
 
          case 12: {
             matchResult = (RegexMatchResult) o;
-            String firstValueString = (String) matchResult.matches().get(2);
+            String firstValueString = matchResult.matches().get(2);
             // Here the label comes from group 2 and the amount from group 1. Case 13 takes them
             // the other way round. A null label leaves the text unchanged.
             AmountLabel label = RomanianValueSpeller.getAmountLabel(firstValueString);
             if (label == null) {
                return matchResult.value();
             }
-            return RomanianValueSpeller.formatAmount(label, (String) matchResult.matches().get(1));
+            return RomanianValueSpeller.formatAmount(label, matchResult.matches().get(1));
          }
 
          case 13: {
             matchResult = (RegexMatchResult) o;
-            String secondValueString = (String) matchResult.matches().get(1);
+            String secondValueString = matchResult.matches().get(1);
             AmountLabel derivedLabel = RomanianValueSpeller.getAmountLabel(secondValueString);
             if (derivedLabel == null) {
                return matchResult.value();
             }
-            return RomanianValueSpeller.formatAmount(derivedLabel, (String) matchResult.matches().get(2));
+            return RomanianValueSpeller.formatAmount(derivedLabel, matchResult.matches().get(2));
          }
 
          case 14: {
@@ -382,8 +382,8 @@ public class RomanianValueFormatter implements BundleWriter {
 
          case 15: {
             matchResult = (RegexMatchResult) o;
-            String firstNumStr = (String) matchResult.matches().get(2);
-            String secondNumStr = (String) matchResult.matches().get(3);
+            String firstNumStr = matchResult.matches().get(2);
+            String secondNumStr = matchResult.matches().get(3);
             char c = ',';
             char c2 = '.';
             // A decimal comma becomes a dot before parsing, so "1,5" parses as 1.5.
@@ -421,8 +421,8 @@ public class RomanianValueFormatter implements BundleWriter {
             if (leftDouble > rightDouble) {
                return matchResult.value();
             }
-            String flag = (String) matchResult.matches().get(1);
-            String unitRaw = (String) matchResult.matches().get(4);
+            String flag = matchResult.matches().get(1);
+            String unitRaw = matchResult.matches().get(4);
             String unitLower = StringUtils.trim(unitRaw).toString();
             Locale locale2 = RomanianValueSpeller.ROMANIAN_LOCALE;
             String unit = unitLower.toLowerCase(locale2);
@@ -605,7 +605,7 @@ public class RomanianValueFormatter implements BundleWriter {
          case 16: {
             matchResult = (RegexMatchResult) o;
             // The digits are normalized first and then read one by one after the label.
-            String normalized = RomanianValueSpeller.normalizeDigits((String) matchResult.matches().get(2));
+            String normalized = RomanianValueSpeller.normalizeDigits(matchResult.matches().get(2));
             String derivedMin = RomanianValueSpeller.digitsToWords(normalized);
             return "ce en pe: " + derivedMin;
          }
@@ -613,37 +613,37 @@ public class RomanianValueFormatter implements BundleWriter {
          case 17: {
             matchResult = (RegexMatchResult) o;
             Object prefix = matchResult.matches().get(1);
-            String code = RomanianValueSpeller.spellCode((String) matchResult.matches().get(2), true);
+            String code = RomanianValueSpeller.spellCode(matchResult.matches().get(2), true);
             return StringUtils2.joinObject(prefix, code);
          }
 
          case 18: {
             matchResult = (RegexMatchResult) o;
             Object prefix = matchResult.matches().get(1);
-            String code = RomanianValueSpeller.spellCode((String) matchResult.matches().get(2), true);
+            String code = RomanianValueSpeller.spellCode(matchResult.matches().get(2), true);
             return StringUtils2.joinObject(prefix, code);
          }
 
          case 19: {
             matchResult = (RegexMatchResult) o;
             Object prefix = matchResult.matches().get(1);
-            String code = RomanianValueSpeller.digitsToWords((String) matchResult.matches().get(2));
+            String code = RomanianValueSpeller.digitsToWords(matchResult.matches().get(2));
             return StringUtils2.joinObject(prefix, code);
          }
 
          case 20: {
             matchResult = (RegexMatchResult) o;
             Object prefix = matchResult.matches().get(1);
-            String code = RomanianValueSpeller.spellCode((String) matchResult.matches().get(2), false);
+            String code = RomanianValueSpeller.spellCode(matchResult.matches().get(2), false);
             return StringUtils2.joinObject(prefix, code);
          }
 
          case 21: {
             matchResult = (RegexMatchResult) o;
-            Integer count = Numbers.toIntOrNull((String) matchResult.matches().get(2));
+            Integer count = Numbers.toIntOrNull(matchResult.matches().get(2));
             if (count != null) {
                int pieces = count;
-               String currency = RomanianValueSpeller.spellCode((String) matchResult.matches().get(3), false);
+               String currency = RomanianValueSpeller.spellCode(matchResult.matches().get(3), false);
                Object prefix = matchResult.matches().get(1);
                String amountWords = RomanianValueSpeller.intToWords(pieces);
                return prefix + amountWords + " " + currency;
@@ -654,7 +654,7 @@ public class RomanianValueFormatter implements BundleWriter {
          case 22: {
             matchResult = (RegexMatchResult) o;
             // With no last-four group, only "card mascat" is spoken.
-            String last4 = (String) matchResult.matches().get(3);
+            String last4 = matchResult.matches().get(3);
             if (StringUtils.isBlank(last4)) {
                return "card mascat";
             } else {
@@ -666,14 +666,14 @@ public class RomanianValueFormatter implements BundleWriter {
 
          case 23: {
             matchResult = (RegexMatchResult) o;
-            String normalizedDigits = RomanianValueSpeller.normalizeDigits((String) matchResult.matches().get(1));
+            String normalizedDigits = RomanianValueSpeller.normalizeDigits(matchResult.matches().get(1));
             String words = RomanianValueSpeller.digitsToWords(normalizedDigits);
             return "card terminat \u00een " + words;
          }
 
          case 24: {
             matchResult = (RegexMatchResult) o;
-            String dayRaw = (String) matchResult.matches().get(1);
+            String dayRaw = matchResult.matches().get(1);
             Integer day = Numbers.toIntOrNull(RomanianValueSpeller.normalizeDigits(dayRaw));
             if (day == null) {
                return matchResult.value();
@@ -681,13 +681,13 @@ public class RomanianValueFormatter implements BundleWriter {
             // Day and month are passed on as parsed, without a range check. For example, year 25
             // becomes 2025 and 85 becomes 1985, while a year of 100 or more is kept as it is.
             int dayVal = day;
-            String monthRaw = (String) matchResult.matches().get(2);
+            String monthRaw = matchResult.matches().get(2);
             Integer month = Numbers.toIntOrNull(RomanianValueSpeller.normalizeDigits(monthRaw));
             if (month == null) {
                return matchResult.value();
             }
             int monthVal = month;
-            String yearRaw = (String) matchResult.matches().get(3);
+            String yearRaw = matchResult.matches().get(3);
             Integer year = Numbers.toIntOrNull(RomanianValueSpeller.normalizeDigits(yearRaw));
             if (year == null) {
                return matchResult.value();
@@ -707,14 +707,14 @@ public class RomanianValueFormatter implements BundleWriter {
 
          case 25: {
             matchResult = (RegexMatchResult) o;
-            String refCode = (String) matchResult.matches().get(2);
+            String refCode = matchResult.matches().get(2);
             String spokenRef = RomanianValueSpeller.spellCode(refCode, true);
             return "referin\u021b\u0103: " + spokenRef;
          }
 
          case 26: {
             matchResult = (RegexMatchResult) o;
-            String originalLabel = (String) matchResult.matches().get(1);
+            String originalLabel = matchResult.matches().get(1);
             // The key uses only the text before the first ':', trimmed, lower-cased, with 'ț'
             // turned into 't'. The prefixes rrn, arn and utr are checked in that order, and any
             // other label is spoken as written, trimmed.
@@ -735,14 +735,14 @@ public class RomanianValueFormatter implements BundleWriter {
                idWords = StringUtils.trim(originalLabel).toString();
             }
             // The value is spelled as a code and joined to the label with ": ".
-            String valueRaw = (String) matchResult.matches().get(2);
+            String valueRaw = matchResult.matches().get(2);
             String spokenValue = RomanianValueSpeller.spellCode(valueRaw, true);
             return StringUtils2.join3(idWords, ": ", spokenValue);
          }
 
          case 27: {
             matchResult = (RegexMatchResult) o;
-            String paymentNumberRaw = (String) matchResult.matches().get(1);
+            String paymentNumberRaw = matchResult.matches().get(1);
             String normalizedPaymentNumber = RomanianValueSpeller.normalizeDigits(paymentNumberRaw);
             String paymentWords = RomanianValueSpeller.digitsToWords(normalizedPaymentNumber);
             return "ordin de plat\u0103 num\u0103rul " + paymentWords;
@@ -750,7 +750,7 @@ public class RomanianValueFormatter implements BundleWriter {
 
          case 28: {
             matchResult = (RegexMatchResult) o;
-            String mrzText = (String) matchResult.matches().get(2);
+            String mrzText = matchResult.matches().get(2);
             String splitRegex = "\\s*/\\s*";
             Pattern mrzSplitPattern = Pattern.compile(splitRegex);
             Matcher mrzMatcher = mrzSplitPattern.matcher(mrzText);
@@ -833,7 +833,7 @@ public class RomanianValueFormatter implements BundleWriter {
 
          default: {
             matchResult = (RegexMatchResult) o;
-            String valueRaw = (String) matchResult.matches().get(2);
+            String valueRaw = matchResult.matches().get(2);
             // Spaces and dashes are removed so that the code is spelled as one run of characters.
             String spaceDashRegex = "[\\s-]+";
             Pattern spaceDashPattern = Pattern.compile(spaceDashRegex);

@@ -58,7 +58,7 @@ public class RuleDispatcher implements BundleWriter {
                 // Group 1 is kept verbatim as a prefix, and group 2 is the text whose words are
                 // rewritten.
                 Object name = ((GroupValues) matchResult.matches()).get(1);
-                String content = (String) ((GroupValues) matchResult.matches()).get(2);
+                String content = ((GroupValues) matchResult.matches()).get(2);
                 Pattern nativePattern = Pattern.compile("\\s+");
                 nativePattern.getClass();
                 content.getClass();
@@ -131,9 +131,9 @@ public class RuleDispatcher implements BundleWriter {
                     lowerCase.getClass();
                     // Keys are lowercase with Locale.ROOT. A first-name match wins over a surname
                     // match. A word found in neither map keeps its original case.
-                    String firstName = (String) ForeignNameNormalizer.firstNames.get(lowerCase);
+                    String firstName = ForeignNameNormalizer.firstNames.get(lowerCase);
                     if (firstName == null) {
-                        String surname = (String) ForeignNameNormalizer.surnames.get(lowerCase);
+                        String surname = ForeignNameNormalizer.surnames.get(lowerCase);
                         if (surname != null) {
                             core = surname;
                         }
@@ -378,7 +378,7 @@ public class RuleDispatcher implements BundleWriter {
                 Locale romanianLocale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 // Group 1 is the number and group 2 is the unit. An unparsable number leaves the
                 // match as written.
-                ParsedNumber parseNumber = RomanianTextNormalizer.parseNumber((String) ((GroupValues) matchResult.matches()).get(1));
+                ParsedNumber parseNumber = RomanianTextNormalizer.parseNumber(((GroupValues) matchResult.matches()).get(1));
                 String result;
                 if (parseNumber == null) {
                     result = matchResult.value();
@@ -390,7 +390,7 @@ public class RuleDispatcher implements BundleWriter {
                     if (negative && whole == 0L && fraction == null) {
                         result = matchResult.value();
                     } else {
-                        String unit = (String) ((GroupValues) matchResult.matches()).get(2);
+                        String unit = ((GroupValues) matchResult.matches()).get(2);
                         Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                         // The unit key is lowercased in the Romanian locale, with whitespace runs
                         // reduced to one space.
@@ -433,20 +433,20 @@ public class RuleDispatcher implements BundleWriter {
                 matchResult.getClass();
                 Object prefix = ((GroupValues) matchResult.matches()).get(1);
                 Locale romanianLocale = RomanianTextNormalizer.ROMANIAN_LOCALE;
-                return StringUtils2.concat(prefix, RomanianTextNormalizer.digitsToWords((String) ((GroupValues) matchResult.matches()).get(2)));
+                return StringUtils2.concat(prefix, RomanianTextNormalizer.digitsToWords(((GroupValues) matchResult.matches()).get(2)));
             }
             case 27: {
                 RegexMatchResult matchResult = (RegexMatchResult) o;
                 matchResult.getClass();
                 // Groups run year, month, day here, the reverse of case 28.
-                Integer year = NumberParser.parseIntOrNull((String) ((GroupValues) matchResult.matches()).get(1));
+                Integer year = NumberParser.parseIntOrNull(((GroupValues) matchResult.matches()).get(1));
                 String result;
                 if (year != null) {
                     int yearValue = year;
-                    Integer month = NumberParser.parseIntOrNull((String) ((GroupValues) matchResult.matches()).get(2));
+                    Integer month = NumberParser.parseIntOrNull(((GroupValues) matchResult.matches()).get(2));
                     if (month != null) {
                         int monthValue = month;
-                        Integer day = NumberParser.parseIntOrNull((String) ((GroupValues) matchResult.matches()).get(3));
+                        Integer day = NumberParser.parseIntOrNull(((GroupValues) matchResult.matches()).get(3));
                         if (day != null) {
                             int dayValue = day;
                             // Invalid dates are spelled out symbol by symbol, not returned raw.
@@ -468,14 +468,14 @@ public class RuleDispatcher implements BundleWriter {
             case 28: {
                 RegexMatchResult matchResult = (RegexMatchResult) o;
                 matchResult.getClass();
-                Integer day = NumberParser.parseIntOrNull((String) ((GroupValues) matchResult.matches()).get(1));
+                Integer day = NumberParser.parseIntOrNull(((GroupValues) matchResult.matches()).get(1));
                 String result;
                 if (day != null) {
                     int dayValue = day;
-                    Integer month = NumberParser.parseIntOrNull((String) ((GroupValues) matchResult.matches()).get(2));
+                    Integer month = NumberParser.parseIntOrNull(((GroupValues) matchResult.matches()).get(2));
                     if (month != null) {
                         int monthValue = month;
-                        Integer year = NumberParser.parseIntOrNull((String) ((GroupValues) matchResult.matches()).get(3));
+                        Integer year = NumberParser.parseIntOrNull(((GroupValues) matchResult.matches()).get(3));
                         if (year != null) {
                             int yearValue = year;
                             // Two-digit years: up to 69 means 20xx, otherwise 19xx
@@ -503,7 +503,7 @@ public class RuleDispatcher implements BundleWriter {
                 matchResult.getClass();
                 Locale romanianLocale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 // Group 1 is the count, worded with "minut" for one and "minute" otherwise.
-                return RomanianTextNormalizer.formatCountNoun((String) ((GroupValues) matchResult.matches()).get(1), "minut", "minute", false);
+                return RomanianTextNormalizer.formatCountNoun(((GroupValues) matchResult.matches()).get(1), "minut", "minute", false);
             }
         }
     }

@@ -21,7 +21,7 @@ public abstract class ScheduledTask {
     */
    public final void cancel() {
       CurveEvaluator owner = this.queue;
-      if (owner != null && ((LinkedHashSet)owner.items).remove(this)) {
+      if (owner != null && owner.items.remove(this)) {
          Scheduler scheduler = (Scheduler)owner.scheduler;
          if (equals(scheduler.activeTask)) {
             // The task was the active one; reset it if it was still in progress.

@@ -31,15 +31,15 @@ public final class ScientificQuantityParser implements QuantityParser {
         while (iterator0.hasNext()) {
             RegexMatchResult match = (RegexMatchResult) iterator0.next();
             Origin context = EvidenceFactory.of(match, "science.scientific_notation", ListUtils.listOf(new LabelKind[]{LabelKind.CALLER_HINT, LabelKind.STANDARD_FORMAT}), 100);
-            String integerPart = (String) ((GroupList) match.matches()).get(1);
-            String fractionPart = (String) ((GroupList) match.matches()).get(2);
+            String integerPart = ((GroupList) match.matches()).get(1);
+            String fractionPart = ((GroupList) match.matches()).get(2);
             Object sign = ((GroupList) match.matches()).get(3);
             // A blank sign is stored as null.
             if (StringUtils.isBlank((String) sign)) {
                 sign = null;
             }
             String signText = (String) sign;
-            String exponent = (String) ((GroupList) match.matches()).get(4);
+            String exponent = ((GroupList) match.matches()).get(4);
             ScientificNotation quantity = new ScientificNotation(integerPart, fractionPart, signText, exponent, context);
             builder.add(new Measured(quantity, SignalStrength.EXPLICIT, 110));
         }
@@ -47,7 +47,7 @@ public final class ScientificQuantityParser implements QuantityParser {
         while (iterator1.hasNext()) {
             RegexMatchResult match = (RegexMatchResult) iterator1.next();
             Origin context = EvidenceFactory.of(match, "science.acceleration", ListUtils.listOf(new LabelKind[]{LabelKind.CALLER_HINT, LabelKind.UNIT}), 100);
-            builder.add(new Measured(new Measurement((String) ((GroupList) match.matches()).get(1), (String) ((GroupList) match.matches()).get(2),
+            builder.add(new Measured(new Measurement(((GroupList) match.matches()).get(1), ((GroupList) match.matches()).get(2),
                     MeasureUnit.METRES_PER_SECOND_SQUARED, context), SignalStrength.EXPLICIT, 110));
         }
         MatchIterator iterator2 = new MatchIterator(RegexPattern.findAll(ScientificQuantityParser.MOLE_PATTERN, s));

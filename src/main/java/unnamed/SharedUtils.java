@@ -509,7 +509,7 @@ public abstract class SharedUtils {
         LinkedHashMap rankByCategory = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         IndexingIterator cursor = (IndexingIterator) indexed.iterator();
         while (cursor.g.hasNext()) {
-            IndexedValue entry = (IndexedValue) cursor.next();
+            IndexedValue entry = cursor.next();
             rankByCategory.put(entry.b, entry.a);
         }
         IterableSequence candidates = new IterableSequence(0, replacements);
@@ -875,7 +875,7 @@ public abstract class SharedUtils {
     }
 
     public static final FocusTargetNode activeFocusTarget(FocusTargetNode node) {
-        FocusTargetNode focused = ((FocusOwnerImpl) ((FocusOwnerHost) LibraryFunctions.c0(node)).getFocusOwner()).f();
+        FocusTargetNode focused = ((FocusOwnerHost) LibraryFunctions.c0(node)).getFocusOwner().f();
         // The focused node is returned only when its r flag is set.
         if (focused != null && focused.r) {
             return focused;

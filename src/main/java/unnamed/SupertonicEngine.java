@@ -662,7 +662,7 @@ public final class SupertonicEngine {
                     ErrorReporter.report("Unsupported Supertonic character U+".concat(hex.toUpperCase(Locale.ROOT)));
                     return null;
                 }
-                IntBuffer table = (IntBuffer) rt.indexer.table;
+                IntBuffer table = rt.indexer.table;
                 if (codePoint < 0 || codePoint >= table.limit()) {
                     ObjectUtils.checkRadix(16);
                     String hex = Integer.toString(codePoint, 16);

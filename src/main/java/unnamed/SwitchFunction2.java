@@ -260,7 +260,7 @@ public final class SwitchFunction2 implements BundleWriter {
 								// bitmap's origin. The finally block undoes the shift.
 								float shiftX = -left;
 								float shiftY = -top;
-								((DrawOp) drawState.transform).translate(shiftX, shiftY);
+								drawState.transform.translate(shiftX, shiftY);
 								try {
 									PaintScope.drawPath(paintScope, mod5.path, mod4, 0.0F,
 											new StrokeStyle(strokeWidth, 0.0F, 0, 0, 30), 52);
@@ -274,7 +274,7 @@ public final class SwitchFunction2 implements BundleWriter {
 									long sig = drawState.getSize();
 									drawState.getCanvas().save();
 									try {
-										((DrawOp) drawState.transform).scale(mlo, str, center);
+										drawState.transform.scale(mlo, str, center);
 										PaintScope.drawPath(paintScope, croppedImage, mod4, 0.0F, null, 28);
 									}
 									finally {
@@ -283,7 +283,7 @@ public final class SwitchFunction2 implements BundleWriter {
 									}
 								}
 								finally {
-									((DrawOp) drawState.transform).translate(-shiftX, -shiftY);
+									drawState.transform.translate(-shiftX, -shiftY);
 								}
 								canvas.restore();
 								drawParams.density = savedDensity;
@@ -536,8 +536,8 @@ public final class SwitchFunction2 implements BundleWriter {
 					PhoneMatcher mod = (PhoneMatcher) this.target;
 					RegexMatch mod2 = (RegexMatch) p0;
 					mod2.getClass();
-					String value = StringHelpers.trim((String) ((GroupList) mod2.groupValues()).get(2)).toString();
-					String provider = (String) ((GroupList) mod2.groupValues()).get(1);
+					String value = StringHelpers.trim(((GroupList) mod2.groupValues()).get(2)).toString();
+					String provider = ((GroupList) mod2.groupValues()).get(1);
 					String type = "Telefon";
 					// A label starting with "Telefon" becomes "Telefon:", a blank label means no
 					// label, and any other label becomes "Telefon".

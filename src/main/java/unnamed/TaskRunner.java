@@ -44,7 +44,7 @@ public final class TaskRunner implements ClickHandler {
                 VersionTag tag = (VersionTag) target;
                 // The disposer runs before the counter is touched.
                 disposer.dispose();
-                AtomicInteger counter = (StateCounter) holder.counter;
+                AtomicInteger counter = holder.counter;
                 int version = tag.version;
                 int current = counter.get();
                 while (true) {
@@ -258,7 +258,7 @@ public final class TaskRunner implements ClickHandler {
                 ItemProviderState provider = (ItemProviderState) source;
                 ItemScope itemScope = (ItemScope) target;
                 ItemSet itemSet = (ItemSet) derived.getValue();
-                IntegerProgression range = (IntegerRange) ((StateValue) provider.rangeState.state).getValue();
+                IntegerProgression range = (IntegerRange) provider.rangeState.state.getValue();
                 IndexedSlots keys = new IndexedSlots();
                 IndexedSlots intervals = itemSet.intervals;
                 int first = range.first;

@@ -337,7 +337,7 @@ public abstract class TextChunker {
      */
     public static List toSingleChunk(String text) {
         String normalizeWhitespace = normalizeWhitespace(text);
-        return StringUtils.isBlank(normalizeWhitespace) ? (List) EmptyLists.EMPTY : ArrayUtils.listOf(new TextSegment(0, normalizeWhitespace));
+        return StringUtils.isBlank(normalizeWhitespace) ? EmptyLists.EMPTY : ArrayUtils.listOf(new TextSegment(0, normalizeWhitespace));
     }
 
     /**

@@ -12,7 +12,7 @@ public class TextFormatter implements ValueMapper { public final int caseId; pub
         switch (caseId) {
         case 0: {
             var match = (RegexMatchResult) subject;
-            return RomanianTextNormalizer.formatCountNoun((String)((ArgList)match.matches()).get(1), "secundă", "secunde", true);
+            return RomanianTextNormalizer.formatCountNoun(((ArgList)match.matches()).get(1), "secundă", "secunde", true);
         }
         case 1: {
             var match = (RegexMatchResult) subject;
@@ -24,16 +24,16 @@ public class TextFormatter implements ValueMapper { public final int caseId; pub
         }
         case 3: {
             var match = (RegexMatchResult) subject;
-            var amount = RomanianTextNormalizer.countWithUnit((String)((ArgList)match.matches()).get(1), (String)((ArgList)match.matches()).get(2));
+            var amount = RomanianTextNormalizer.countWithUnit(((ArgList)match.matches()).get(1), ((ArgList)match.matches()).get(2));
             // If either the amount or the dosage form cannot be normalized, the original text is
             // kept.
             if (amount == null) return match.value();
-            var form = RomanianTextNormalizer.normalizeDosageForm((String)((ArgList)match.matches()).get(3));
+            var form = RomanianTextNormalizer.normalizeDosageForm(((ArgList)match.matches()).get(3));
             return form == null ? match.value() : StringUtils2.joinThree(amount, " pe ", form);
         }
         case 4: {
             var match = (RegexMatchResult) subject;
-            var digits = (String)((ArgList)match.matches()).get(1);
+            var digits = ((ArgList)match.matches()).get(1);
             // Numbers with a leading zero are left as written
             if (digits.length() > 1 && StringUtils.startsWith(digits, '0')) return match.value();
             var n = Numbers.parseInteger(digits);
@@ -42,9 +42,9 @@ public class TextFormatter implements ValueMapper { public final int caseId; pub
         }
         case 5: {
             var quantityMatch = (RegexMatchResult) subject;
-            var numerator = Numbers.parseInteger((String)((ArgList)quantityMatch.matches()).get(1));
+            var numerator = Numbers.parseInteger(((ArgList)quantityMatch.matches()).get(1));
             if (numerator == null) return quantityMatch.value();
-            var denominator = Numbers.parseInteger((String)((ArgList)quantityMatch.matches()).get(2));
+            var denominator = Numbers.parseInteger(((ArgList)quantityMatch.matches()).get(2));
             if (denominator == null) return quantityMatch.value();
             var den = denominator.intValue();
             var num = numerator.intValue();
@@ -53,7 +53,7 @@ public class TextFormatter implements ValueMapper { public final int caseId; pub
             if (den <= 0 || num <= 0) return quantityMatch.value();
             // The lookup key is group 3 lowercased with the Romanian locale and stripped of all
             // whitespace, so "Mili grame" becomes "miligrame" and maps to "miligram".
-            var key = StringUtils2.replaceRegex("\\s+", StringUtils2.lowerCase(RomanianTextNormalizer.ROMANIAN_LOCALE, (String)((ArgList)quantityMatch.matches()).get(3), RomanianTextNormalizer.ROMANIAN_LOCALE), "");
+            var key = StringUtils2.replaceRegex("\\s+", StringUtils2.lowerCase(RomanianTextNormalizer.ROMANIAN_LOCALE, ((ArgList)quantityMatch.matches()).get(3), RomanianTextNormalizer.ROMANIAN_LOCALE), "");
             var unit = switch (key) {
             case "mg", "miligram", "miligrame" -> "miligram";
             case "ug", "µg", "μg", "microgram", "micrograme" -> "microgram";
@@ -111,15 +111,15 @@ public class TextFormatter implements ValueMapper { public final int caseId; pub
             return StringUtils2.joinThree(StringUtils2.joinThree(word, " ", suffix), " de ", unit);
         }
         case 6: { var match = (RegexMatchResult) subject; return StringUtils2.appendSuffix(((ArgList)match.matches()).get(1), "."); }
-        case 7: { var match = (RegexMatchResult) subject; return StringUtils2.appendSuffix(((ArgList)match.matches()).get(1), RomanianTextNormalizer.splitCompoundName((String)((ArgList)match.matches()).get(2))); }
-        case 8: { var match = (RegexMatchResult) subject; return StringUtils2.appendSuffix(((ArgList)match.matches()).get(1), RomanianTextNormalizer.normalizeDigits((String)((ArgList)match.matches()).get(2))); }
-        case 9: { var match = (RegexMatchResult) subject; return StringUtils2.appendSuffix(((ArgList)match.matches()).get(1), RomanianTextNormalizer.normalizeDigits((String)((ArgList)match.matches()).get(2))); }
-        case 10: { var match = (RegexMatchResult) subject; return StringUtils2.appendSuffix(((ArgList)match.matches()).get(1), RomanianTextNormalizer.normalizeDigits((String)((ArgList)match.matches()).get(2))); }
-        case 11: { var match = (RegexMatchResult) subject; return StringUtils2.appendSuffix(((ArgList)match.matches()).get(1), RomanianTextNormalizer.normalizeCode((String)((ArgList)match.matches()).get(2))); }
+        case 7: { var match = (RegexMatchResult) subject; return StringUtils2.appendSuffix(((ArgList)match.matches()).get(1), RomanianTextNormalizer.splitCompoundName(((ArgList)match.matches()).get(2))); }
+        case 8: { var match = (RegexMatchResult) subject; return StringUtils2.appendSuffix(((ArgList)match.matches()).get(1), RomanianTextNormalizer.normalizeDigits(((ArgList)match.matches()).get(2))); }
+        case 9: { var match = (RegexMatchResult) subject; return StringUtils2.appendSuffix(((ArgList)match.matches()).get(1), RomanianTextNormalizer.normalizeDigits(((ArgList)match.matches()).get(2))); }
+        case 10: { var match = (RegexMatchResult) subject; return StringUtils2.appendSuffix(((ArgList)match.matches()).get(1), RomanianTextNormalizer.normalizeDigits(((ArgList)match.matches()).get(2))); }
+        case 11: { var match = (RegexMatchResult) subject; return StringUtils2.appendSuffix(((ArgList)match.matches()).get(1), RomanianTextNormalizer.normalizeCode(((ArgList)match.matches()).get(2))); }
         case 12: {
             var match = (RegexMatchResult) subject;
             var prefix = ((ArgList)match.matches()).get(1);
-            var code = (String)((ArgList)match.matches()).get(2);
+            var code = ((ArgList)match.matches()).get(2);
             var digits = new StringBuilder(code.length());
             // The code is uppercased before the substitution, so lowercase i, o and q are
             // converted too. Other letters stay uppercase in the result.
@@ -135,7 +135,7 @@ public class TextFormatter implements ValueMapper { public final int caseId; pub
         }
         case 13: {
             var match = (RegexMatchResult) subject;
-            var digits = RomanianTextNormalizer.normalizeDigits((String)((ArgList)match.matches()).get(3));
+            var digits = RomanianTextNormalizer.normalizeDigits(((ArgList)match.matches()).get(3));
             // Groups 1 and 2 are joined with no space between them, while the normalized digits
             // are set off by single spaces.
             return "" + ((ArgList)match.matches()).get(1) + ((ArgList)match.matches()).get(2) + " " + digits + " " + ((ArgList)match.matches()).get(4);
@@ -152,43 +152,43 @@ public class TextFormatter implements ValueMapper { public final int caseId; pub
             // Only halves and quarters are recognized. Any other fraction, or an unrecognized
             // dosage form below, returns the match unchanged.
             if (fraction == null) return m.value();
-            var product = RomanianTextNormalizer.normalizeDosageForm((String)((ArgList)m.matches()).get(2));
+            var product = RomanianTextNormalizer.normalizeDosageForm(((ArgList)m.matches()).get(2));
             return product == null ? m.value() : StringUtils2.joinThree(fraction, " de ", product);
         }
         case 15: { var match = (RegexMatchResult) subject; return ((ArgList)match.matches()).get(1) + "." + ((ArgList)match.matches()).get(2) + "." + ((ArgList)match.matches()).get(3); }
-        case 16: { var match = (RegexMatchResult) subject; return StringUtils2.surround("TVA ", RomanianTextNormalizer.normalizeSeparatorSpacing((String)((ArgList)match.matches()).get(1)), "%"); }
-        case 17: { var match = (RegexMatchResult) subject; return StringUtils2.joinThree(RomanianTextNormalizer.normalizeCurrencyCode((String)((ArgList)match.matches()).get(1)), " ", RomanianTextNormalizer.normalizeSeparatorSpacing((String)((ArgList)match.matches()).get(2))); }
-        case 18: { var match = (RegexMatchResult) subject; return StringUtils2.joinThree(RomanianTextNormalizer.normalizeSeparatorSpacing((String)((ArgList)match.matches()).get(1)), " ", RomanianTextNormalizer.normalizeCurrencyCode((String)((ArgList)match.matches()).get(2))); }
+        case 16: { var match = (RegexMatchResult) subject; return StringUtils2.surround("TVA ", RomanianTextNormalizer.normalizeSeparatorSpacing(((ArgList)match.matches()).get(1)), "%"); }
+        case 17: { var match = (RegexMatchResult) subject; return StringUtils2.joinThree(RomanianTextNormalizer.normalizeCurrencyCode(((ArgList)match.matches()).get(1)), " ", RomanianTextNormalizer.normalizeSeparatorSpacing(((ArgList)match.matches()).get(2))); }
+        case 18: { var match = (RegexMatchResult) subject; return StringUtils2.joinThree(RomanianTextNormalizer.normalizeSeparatorSpacing(((ArgList)match.matches()).get(1)), " ", RomanianTextNormalizer.normalizeCurrencyCode(((ArgList)match.matches()).get(2))); }
         case 19: {
             var match = (RegexMatchResult) subject;
             var compact = Pattern.compile("\\s+").matcher((CharSequence)((ArgList)match.matches()).get(2)).replaceAll("");
-            var digits = RomanianTextNormalizer.normalizeDigits((String)((ArgList)match.matches()).get(3));
+            var digits = RomanianTextNormalizer.normalizeDigits(((ArgList)match.matches()).get(3));
             return ((ArgList)match.matches()).get(1) + compact + digits;
-        } case 20: { var match = (RegexMatchResult) subject; return StringUtils2.appendSuffix(((ArgList)match.matches()).get(1), RomanianTextNormalizer.normalizeDigits((String)((ArgList)match.matches()).get(2))); }
-        case 21: { var match = (RegexMatchResult) subject; return StringUtils2.appendSuffix(((ArgList)match.matches()).get(1), RomanianTextNormalizer.splitCompoundName((String)((ArgList)match.matches()).get(2))); }
+        } case 20: { var match = (RegexMatchResult) subject; return StringUtils2.appendSuffix(((ArgList)match.matches()).get(1), RomanianTextNormalizer.normalizeDigits(((ArgList)match.matches()).get(2))); }
+        case 21: { var match = (RegexMatchResult) subject; return StringUtils2.appendSuffix(((ArgList)match.matches()).get(1), RomanianTextNormalizer.splitCompoundName(((ArgList)match.matches()).get(2))); }
         case 22: {
             var match = (RegexMatchResult) subject;
-            var first = RomanianTextNormalizer.normalizeDigits((String)((ArgList)match.matches()).get(2));
-            var second = RomanianTextNormalizer.normalizeDigits((String)((ArgList)match.matches()).get(3));
-            var third = RomanianTextNormalizer.normalizeDigits((String)((ArgList)match.matches()).get(4));
+            var first = RomanianTextNormalizer.normalizeDigits(((ArgList)match.matches()).get(2));
+            var second = RomanianTextNormalizer.normalizeDigits(((ArgList)match.matches()).get(3));
+            var third = RomanianTextNormalizer.normalizeDigits(((ArgList)match.matches()).get(4));
             return ((ArgList)match.matches()).get(1) + first + "/" + second + "/" + third;
-        } case 23: { var match = (RegexMatchResult) subject; return StringUtils2.appendSuffix(((ArgList)match.matches()).get(1), RomanianTextNormalizer.normalizeDigits((String)((ArgList)match.matches()).get(2))); }
+        } case 23: { var match = (RegexMatchResult) subject; return StringUtils2.appendSuffix(((ArgList)match.matches()).get(1), RomanianTextNormalizer.normalizeDigits(((ArgList)match.matches()).get(2))); }
         case 24: {
             var match = (RegexMatchResult) subject;
-            var month = Numbers.parseInteger((String)((ArgList)match.matches()).get(1));
+            var month = Numbers.parseInteger(((ArgList)match.matches()).get(1));
             if (month == null) return match.value();
-            var year = Numbers.parseInteger((String)((ArgList)match.matches()).get(2));
+            var year = Numbers.parseInteger(((ArgList)match.matches()).get(2));
             if (year == null) return match.value();
             // The day in group 3 may fail to parse and is passed on as null. Only the month and
             // the year are required.
-            return RomanianTextNormalizer.formatExpiryDate(month.intValue(), year.intValue(), Numbers.parseInteger((String)((ArgList)match.matches()).get(3)));
+            return RomanianTextNormalizer.formatExpiryDate(month.intValue(), year.intValue(), Numbers.parseInteger(((ArgList)match.matches()).get(3)));
         } case 25: {
             var match = (RegexMatchResult) subject;
             // Only group 2 is spoken, and group 1 is dropped from the output.
-            return RomanianTextNormalizer.spellOutWithSuffix((String)((ArgList)match.matches()).get(2));
+            return RomanianTextNormalizer.spellOutWithSuffix(((ArgList)match.matches()).get(2));
         } case 26: {
             var match = (RegexMatchResult) subject;
-            var name = (String)((ArgList)match.matches()).get(1);
+            var name = ((ArgList)match.matches()).get(1);
             // The name is uppercased and has its spaces removed before comparison, so "sha 256" is
             // treated as "SHA256".
             var algorithm = StringUtils2.replaceRegex("\\s+", name.toUpperCase(RomanianTextNormalizer.ROMANIAN_LOCALE), "");
@@ -212,11 +212,11 @@ public class TextFormatter implements ValueMapper { public final int caseId; pub
             else if (algorithm.equals("HASH")) label = "haș";
             else if (algorithm.equals("CHECKSUM") || StringUtils.contains(algorithm, "SUM", false)) label = "sumă de control";
             else label = name;
-            return StringUtils2.joinThree(label, ": ", RomanianTextNormalizer.spellOutAlphanumeric((String)((ArgList)match.matches()).get(2), false, false));
+            return StringUtils2.joinThree(label, ": ", RomanianTextNormalizer.spellOutAlphanumeric(((ArgList)match.matches()).get(2), false, false));
         }
         case 27: {
             var match = (RegexMatchResult) subject;
-            var product = (String)((ArgList)match.matches()).get(1);
+            var product = ((ArgList)match.matches()).get(1);
             // The product is matched in lowercase. Unlisted products keep their original spelling.
             var spoken = switch (StringUtils2.lowerCase(RomanianTextNormalizer.ROMANIAN_LOCALE, product, RomanianTextNormalizer.ROMANIAN_LOCALE)) {
             case "github" -> "git hab";
@@ -231,7 +231,7 @@ public class TextFormatter implements ValueMapper { public final int caseId; pub
             case "node.js" -> "noud gei es";
             default -> product;
             };
-            return StringUtils2.joinThree(spoken, " ", RomanianTextNormalizer.versionToWords((String)((ArgList)match.matches()).get(2)));
+            return StringUtils2.joinThree(spoken, " ", RomanianTextNormalizer.versionToWords(((ArgList)match.matches()).get(2)));
         } case 28: {
             var match = (RegexMatchResult) subject;
             var text = match.value();
@@ -239,10 +239,10 @@ public class TextFormatter implements ValueMapper { public final int caseId; pub
             // letters gets the lowercase form.
             Character firstLetter = null; var scanLimit = text.length(); for (var i = 0; i < scanLimit; i++) { var ch = text.charAt(i); if (Character.isLetter(ch)) { firstLetter = ch; break; } }
             var captionValue = firstLetter != null && Character.isUpperCase(firstLetter) ? "Versiunea" : "versiunea";
-            return StringUtils2.joinThree(captionValue, " ", RomanianTextNormalizer.versionToWords((String)((ArgList)match.matches()).get(1)));
+            return StringUtils2.joinThree(captionValue, " ", RomanianTextNormalizer.versionToWords(((ArgList)match.matches()).get(1)));
         } default: {
             var match = (RegexMatchResult) subject;
-            return RomanianTextNormalizer.spellOutIdentifier((String)((ArgList)match.matches()).get(1));
+            return RomanianTextNormalizer.spellOutIdentifier(((ArgList)match.matches()).get(1));
         }
         }
     }

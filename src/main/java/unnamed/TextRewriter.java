@@ -33,7 +33,7 @@ public final class TextRewriter implements ValueMapper {
                 if (ForeignNameNormalizer.isNearSpokenSymbol((String) holder.value, match.range().first, match.range().last + 1)) {
                     obj3 = match.value();
                 } else {
-                    String str = (String) ((GroupValueList) match.groupValues()).get(2);
+                    String str = ((GroupValueList) match.groupValues()).get(2);
                     // Any group 2 value other than Street or Road gets "aveniu"; for example "Main
                     // Road" becomes "Main roud".
                     String obj2 = Checks.areEqual(str, "Street") ? "striit" : Checks.areEqual(str, "Road") ? "roud" : "aveniu";
@@ -59,7 +59,7 @@ public final class TextRewriter implements ValueMapper {
             }
             case 2: {
                 RegexMatch match = (RegexMatch) obj;
-                String str2 = (String) ((GroupValueList) match.groupValues()).get(1);
+                String str2 = ((GroupValueList) match.groupValues()).get(1);
                 String obj2;
                 // With group 1 blank, the match is rewritten only when the full text contains dose
                 // wording; otherwise it stays as written.
@@ -68,13 +68,13 @@ public final class TextRewriter implements ValueMapper {
                 } else {
                     // All three counts must parse as integers; any that does not leaves the
                     // original match.
-                    Integer morning = StringParsing.toIntOrNull((String) ((GroupValueList) match.groupValues()).get(2));
+                    Integer morning = StringParsing.toIntOrNull(((GroupValueList) match.groupValues()).get(2));
                     if (morning != null) {
                         int morningCount = morning;
-                        Integer noon = StringParsing.toIntOrNull((String) ((GroupValueList) match.groupValues()).get(3));
+                        Integer noon = StringParsing.toIntOrNull(((GroupValueList) match.groupValues()).get(3));
                         if (noon != null) {
                             int noonCount = noon;
-                            Integer evening = StringParsing.toIntOrNull((String) ((GroupValueList) match.groupValues()).get(4));
+                            Integer evening = StringParsing.toIntOrNull(((GroupValueList) match.groupValues()).get(4));
                             if (evening != null) {
                                 int eveningCount = evening;
                                 Object unitValue = ((GroupValueList) match.groupValues()).get(5);
@@ -127,7 +127,7 @@ public final class TextRewriter implements ValueMapper {
                 Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 String obj3;
                 // Matches whose group 1 is CUI or CIF are returned unchanged.
-                if (!StringParsing.isSameText((String) ((GroupValueList) match.groupValues()).get(1), "CUI") && !StringParsing.isSameText((String) ((GroupValueList) match.groupValues()).get(1), "CIF")) {
+                if (!StringParsing.isSameText(((GroupValueList) match.groupValues()).get(1), "CUI") && !StringParsing.isSameText(((GroupValueList) match.groupValues()).get(1), "CIF")) {
                     String text = (String) holder.value;
                     IntegerRange f = match.range();
                     // Looks back at most 48 characters; Math.max clamps the start at 0.
@@ -154,7 +154,7 @@ public final class TextRewriter implements ValueMapper {
                         } else {
                             z = true;
                         }
-                        String formula = (String) ((GroupValueList) match.groupValues()).get(1);
+                        String formula = ((GroupValueList) match.groupValues()).get(1);
                         int i7;
                         // Leading digits form the coefficient, e.g. "2" in "2H2O"; parsing resumes
                         // at the first non-digit.

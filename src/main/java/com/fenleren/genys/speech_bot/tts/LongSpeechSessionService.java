@@ -170,7 +170,7 @@ public final class LongSpeechSessionService extends Service {
         // dropped.
         session.cancelled.set(true);
         CancelState cancelState = session.cancelState;
-        ((AtomicBoolean) cancelState.cancelled).set(true);
+        cancelState.cancelled.set(true);
         CancelAction action = (CancelAction) ((AtomicReference) cancelState.cancellation).get();
         if (action != null) {
             action.cancel();

@@ -788,8 +788,8 @@ public final class SpeechBotTtsService extends TextToSpeechService {
                 // Once the accumulator has overflowed it stays overflowed, and nothing more is
                 // collected for the response.
                 if (!accumulator.overflowed) {
-                    Integer storedRate = (Integer) accumulator.sampleRate;
-                    Integer storedChannels = (Integer) accumulator.channels;
+                    Integer storedRate = accumulator.sampleRate;
+                    Integer storedChannels = accumulator.channels;
                     if (storedRate == null) {
                         accumulator.sampleRate = processedRate;
                         accumulator.channels = processedChannels;
@@ -806,7 +806,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
                             return;
                         }
                     }
-                    ByteArrayOutputStream collected = (ByteArrayOutputStream) accumulator.buffer;
+                    ByteArrayOutputStream collected = accumulator.buffer;
                     if (collected != null) {
                         // Collection is capped at 786432 bytes, which is 16.384 s of mono 16-bit
                         // audio at 24000 Hz. Going over discards everything collected and marks
@@ -963,12 +963,12 @@ public final class SpeechBotTtsService extends TextToSpeechService {
             }
             AudioClip collected = null;
             if (accumulator != null) {
-                ByteArrayOutputStream buffer = (ByteArrayOutputStream) accumulator.buffer;
+                ByteArrayOutputStream buffer = accumulator.buffer;
                 if (buffer != null) {
-                    Integer storedRate = (Integer) accumulator.sampleRate;
+                    Integer storedRate = accumulator.sampleRate;
                     if (storedRate != null) {
                         int rateValue = storedRate;
-                        Integer storedChannels = (Integer) accumulator.channels;
+                        Integer storedChannels = accumulator.channels;
                         if (storedChannels != null) {
                             int channelValue = storedChannels;
                             // A collected clip is returned only when rate and channels were
@@ -1077,8 +1077,8 @@ public final class SpeechBotTtsService extends TextToSpeechService {
             AudioClip cached;
             if (cacheable) {
                 CacheLookup lookup = cache.lookup(cacheKey);
-                cached = (AudioClip) lookup.value;
-                CacheStats stats = (CacheStats) lookup.stats;
+                cached = lookup.value;
+                CacheStats stats = lookup.stats;
                 if (cached != null) {
                     Telemetry.recordCacheHit(stats.entries, stats.bytes);
                 } else {
@@ -1141,7 +1141,7 @@ public final class SpeechBotTtsService extends TextToSpeechService {
         }
         CancelAction safetyCancel = cancelAction2;
         if (converterEntry != null) {
-            AtomicBoolean entryCancelled = (AtomicBoolean) converterEntry.cancelled;
+            AtomicBoolean entryCancelled = converterEntry.cancelled;
             AtomicReference attached = (AtomicReference) converterEntry.cancellation;
             // The cancellation is attached with compare-and-set. If another action is already
             // attached, this throws instead of replacing it.
@@ -1766,8 +1766,8 @@ public final class SpeechBotTtsService extends TextToSpeechService {
             AudioClip cached;
             if (cacheable) {
                 CacheLookup lookup = cache.lookup(responseKey);
-                cached = (AudioClip) lookup.value;
-                CacheStats stats = (CacheStats) lookup.stats;
+                cached = lookup.value;
+                CacheStats stats = lookup.stats;
                 if (cached != null) {
                     Telemetry.recordCacheHit(stats.entries, stats.bytes);
                 } else {
