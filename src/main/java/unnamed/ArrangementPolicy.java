@@ -73,7 +73,6 @@ public class ArrangementPolicy implements MeasurePolicy, BoundsProvider, Spacing
     public ArrangementPolicy() {
         this.kind = 20;
         new IndexedMap(16);
-        long[] emptyGroup = ScatterGroups.EMPTY;
         new EntryList();
     }
 
@@ -102,7 +101,6 @@ public class ArrangementPolicy implements MeasurePolicy, BoundsProvider, Spacing
         float min = Math.min(Float.intBitsToFloat((int) (j2 >> 32)) / Float.intBitsToFloat((int) (j >> 32)),
                 Float.intBitsToFloat((int) (j2 & 0xffffffffL)) / Float.intBitsToFloat((int) (j & 0xffffffffL)));
         long packed = (long) Float.floatToRawIntBits(min) << 32 | Float.floatToRawIntBits(min) & 0xffffffffL;
-        int base = ScaleFactors.DEFAULT;
         return packed;
     }
 

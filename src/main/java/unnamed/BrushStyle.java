@@ -17,7 +17,6 @@ public final class BrushStyle implements TextForegroundStyle {
     @Override
     public final long b() {
         // The style colour is always ColorCompanion.g; the brush carries the actual paint.
-        int i = ColorCompanion.h;
         return ColorCompanion.g;
     }
 

@@ -10,7 +10,6 @@ import android.view.Choreographer;
 public final class ChoreographerThreadLocal extends ThreadLocal {
     @Override
     public final Object initialValue() {
-        Object frameClock = ChoreographerFrameClock.DEFAULT;
         Choreographer choreographer = Choreographer.getInstance();
         Looper looper = Looper.myLooper();
         // A thread without a Looper gets null after a warning.

@@ -24,7 +24,6 @@ public class ColorQuad {
 
     @Override
     public final int hashCode() {
-        int i = PackedColor.SRGB_ID;
         // Combines all four colors with multiplier 31 in the order color0, 1, 2, 3, so swapping
         // two colors changes the hash.
         return Long.hashCode(this.color3) + StringUtils2.hashAppend(StringUtils2.hashAppend(Long.hashCode(this.color0) * 31, 31, this.color1), 31, this.color2);

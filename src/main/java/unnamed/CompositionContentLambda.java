@@ -51,7 +51,6 @@ public final class CompositionContentLambda extends LambdaBase implements ChunkS
                     // Alpha stays 0 until the position can be calculated. The content is laid out
                     // but not visible before it is placed.
                     LayoutModifier faded = CloseableUtils.alpha(MapUtils.onPositioned(semantics, (BundleWriter) callback), position.getCanCalculatePosition() ? 1.0f : 0.0f);
-                    CompositionKey ownerLocal = PopupLocals.OWNER;
                     ChunkSink chunkSink = (ChunkSink) content.getValue();
                     Object policy = context.rememberedValue();
                     if (policy == empty) {

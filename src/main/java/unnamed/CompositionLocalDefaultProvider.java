@@ -18,26 +18,21 @@ public final class CompositionLocalDefaultProvider implements CancelCheck {
         // never share the result.
         switch (this.kind) {
             case 0:
-                StaticLocal contentLocal = ContentLocals.local;
                 return EmptyContent.INSTANCE;
             case 1:
-                StaticLocal contentLocal2 = ContentLocals.local;
                 return LocalDefaults.contentDefault;
             case 2:
                 return new ColorHolder(NumberWords.toColorLong(1308617531));
             case 3:
-                LocalKey colorLocal = Pools.pool;
                 return null;
             case 4:
                 return ColorSchemes.colorScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 5:
-                DynamicLocal schemeLocal = ColorSchemes.local;
                 return Boolean.TRUE;
             case 6:
                 return DefaultIndication.INSTANCE;
             case 7:
-                DynamicLocal containerLocal = ContainerLocals.local;
                 return null;
             case 8:
                 // Reaching this default is treated as an error: it is logged and then aborts with
@@ -47,45 +42,36 @@ public final class CompositionLocalDefaultProvider implements CancelCheck {
             case 9:
                 return 1.0F;
             case 10:
-                float elevation = ElevationDefaults.defaultValue;
                 return Boolean.TRUE;
             case 11:
                 // Kinds 11, 16 and 20 have no usable default. The local must be provided higher
                 // up, or reading it throws.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 12:
-                StaticLocal iconLocal = IconLocals.local;
                 return DefaultIcons.INSTANCE;
             case 13:
-                DynamicLocal inputLocal = InputLocals.local;
                 return null;
             case 14:
-                CompositionKey hostLocal = HostLocals.local;
                 return Boolean.TRUE;
             case 15:
                 return new Dp(48.0F);
             case 16:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 17:
-                StaticLocal layoutLocal = LayoutLocals.local;
                 return null;
             case 18:
-                StaticLocal layoutOwnerLocal = LayoutOwnerLocals.local;
                 return null;
             case 19:
-                DynamicLocal ownerLocal = OwnerLocals.local;
                 return LocalDefaults.ownerDefault;
             case 20:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 21:
-                DynamicLocal modeLocal = ModeLocals.local;
                 return Boolean.FALSE;
             case 22:
                 return NoOpHandler.INSTANCE;
             case 23:
                 return new ObjectRegistry();
             case 24:
-                KeyedLocal themeLocal = ThemeLocals.local;
                 return StyleDefaults.DEFAULT_STYLE;
             case 25:
                 return States.stateOf("");
@@ -97,7 +83,6 @@ public final class CompositionLocalDefaultProvider implements CancelCheck {
             case 28:
                 return new MapStore(new LinkedHashMap<>());
             default:
-                DynamicLocal selectionLocal = SelectionLocals.local;
                 return null;
         }
     }

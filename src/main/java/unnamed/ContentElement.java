@@ -45,7 +45,6 @@ public final class ContentElement extends StateHolder<NodeBase> {
         // Recreation is only considered for a node that already has a handle. refresh runs in
         // every case.
         if (contentNode.handle != null) {
-            PropertyKey semanticsKey = ContentNodeKeys.POSITION;
             if (((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !viewInteractor.isEnabled()) || !FloatCompare.equal(Float.NaN, Float.NaN) || !FloatCompare.equal(Float.NaN, Float.NaN) || !viewInteractor.equals(previousInteractor) || !viewRequireView.equals(view) || !ObjectUtils.areEqual(currentDensity, previousDensity)) {
                 contentNode.recreate();
             }

@@ -50,9 +50,7 @@ public final class ConvertingAdapter implements BundleWriter {
             case 2:
                 {
                     List list = (List) Objects.requireNonNull(o);
-                    LineHeightSpec defaultDimensions = LineHeightSpec.DEFAULT;
                     Object fractionState = list.get(0);
-                    float defaultFraction = FractionValue.DEFAULT_FRACTION;
                     ValueSaver fractionSaver = ConverterRegistry.FRACTION;
                     Boolean absent = Boolean.FALSE;
                     SaverSupport.areEqual(fractionState, absent);
@@ -263,7 +261,6 @@ public final class ConvertingAdapter implements BundleWriter {
                     Objects.requireNonNull(enumValue);
                     int enumInt = enumValue.value;
                     Object lengthState = list.get(2);
-                    LengthUnit[] lengthUnits = LengthValue.UNIT_TYPES;
                     ValueSaver lengthSaver = ConverterRegistry.LENGTH;
                     SaverSupport.areEqual(lengthState, absent);
                     LengthValue length;
@@ -275,7 +272,6 @@ public final class ConvertingAdapter implements BundleWriter {
                     Objects.requireNonNull(length);
                     long lengthValue = length.value;
                     Object rangeState = list.get(3);
-                    LongRangePair defaultRange = LongRangePair.DEFAULT;
                     OptionalSaver rangeSaver = ConverterRegistry.LONG_RANGE;
                     LongRangePair range = SaverSupport.areEqual(rangeState, absent) || rangeState == null
                             ? null
@@ -286,7 +282,6 @@ public final class ConvertingAdapter implements BundleWriter {
                             ? null
                             : (FlagValue) flagSaver.restore.convert(flagState);
                     Object dimensionsState = list.get(5);
-                    LineHeightSpec defaultDimensions = LineHeightSpec.DEFAULT;
                     OptionalSaver dimensionsSaver = ConverterRegistry.DIMENSIONS;
                     LineHeightSpec dimensions = SaverSupport.areEqual(dimensionsState, absent) || dimensionsState == null
                             ? null
@@ -331,7 +326,6 @@ public final class ConvertingAdapter implements BundleWriter {
                     // null.
                     List list = (List) Objects.requireNonNull(o);
                     Object colorState = list.get(0);
-                    int colorDefault = PackedColor.INT_DEFAULT;
                     Boolean absent = Boolean.FALSE;
                     SaverSupport.areEqual(colorState, absent);
                     PackedColor color;
@@ -350,7 +344,6 @@ public final class ConvertingAdapter implements BundleWriter {
                     Objects.requireNonNull(color);
                     long colorValue = color.value;
                     Object fontSizeState = list.get(1);
-                    LengthUnit[] lengthUnits = LengthValue.UNIT_TYPES;
                     // Font size and spacing share one length restorer, and both are required.
                     BundleWriter lengthRestore = ConverterRegistry.LENGTH.restore;
                     SaverSupport.areEqual(fontSizeState, absent);
@@ -363,7 +356,6 @@ public final class ConvertingAdapter implements BundleWriter {
                     Objects.requireNonNull(fontSize);
                     long fontSizeValue = fontSize.value;
                     Object weightState = list.get(2);
-                    WeightValue defaultWeight = WeightValue.DEFAULT;
                     OptionalSaver weightSaver = ConverterRegistry.WEIGHT;
                     WeightValue weight = SaverSupport.areEqual(weightState, absent) || weightState == null
                             ? null
@@ -403,7 +395,6 @@ public final class ConvertingAdapter implements BundleWriter {
                             ? null
                             : (FloatPair) floatPairSaver.restore.convert(floatPairState);
                     Object listState = list.get(10);
-                    ListWrapper defaultList = ListWrapper.DEFAULT;
                     OptionalSaver listSaver = ConverterRegistry.LIST;
                     ListWrapper listWrapper = SaverSupport.areEqual(listState, absent) || listState == null
                             ? null
@@ -432,7 +423,6 @@ public final class ConvertingAdapter implements BundleWriter {
                             ? null
                             : (IntHolder) holderSaver.restore.convert(holderState);
                     Object shadowState = list.get(13);
-                    ShadowValue defaultShadow = ShadowValue.DEFAULT;
                     OptionalSaver shadowSaver = ConverterRegistry.SHADOW;
                     ShadowValue shadow = SaverSupport.areEqual(shadowState, absent) || shadowState == null
                             ? null
@@ -505,7 +495,6 @@ public final class ConvertingAdapter implements BundleWriter {
             case 18:
                 {
                     BlockWriter writer = (BlockWriter) o;
-                    BlockElement[] elements = BlockArrays.EMPTY;
                     // This kind writes a single DEFAULT block with unit as its content and returns
                     // unit. A null writer throws NullPointerException.
                     writer.write(PropertyKey.DEFAULT, unit);
@@ -662,7 +651,6 @@ public final class ConvertingAdapter implements BundleWriter {
             case 26:
                 {
                     ScopeValue scope = (ScopeValue) o;
-                    ConvertingAdapter noOp = ScopeDefaults.NO_OP;
                     return unit;
                 }
             case 27:

@@ -75,7 +75,6 @@ public final class DispatchFunction implements Function1 {
                     if (currentSubscriber == null) {
                         aggregator.c = input;
                     } else {
-                        MutableScatterSet pool = ScatterSetKt.a;
                         // On the second subscriber, both go into a new set and c is cleared,
                         // keeping the rule above.
                         MutableScatterSet newPool = new MutableScatterSet();
@@ -240,7 +239,6 @@ public final class DispatchFunction implements Function1 {
                     } else {
                         newState = ToggleableState.Off;
                     }
-                    KProperty[] properties = SemanticsPropertiesKt.a;
                     PropertyKey toggleKey = SemanticsProperties.K;
                     KProperty property = SemanticsPropertiesKt.a[26];
                     autofill.a(toggleKey, newState);

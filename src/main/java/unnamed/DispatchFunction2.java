@@ -30,7 +30,6 @@ public final class DispatchFunction2 implements BundleWriter {
         switch (idx) {
             case 0:
                 ConfigTarget target = (ConfigTarget) obj;
-                Modifier unusedValue = ModifierCompanion.a;
                 return Unit.INSTANCE;
             case 1:
                 RegexMatchResult notationMatch = (RegexMatchResult) obj;
@@ -50,7 +49,6 @@ public final class DispatchFunction2 implements BundleWriter {
                 return Boolean.valueOf(!(((TreeEntry) obj) instanceof DetachedEntry));
             case 4:
                 TextLayout sample = (TextLayout) obj;
-                int zero = LayoutHelper.ZERO;
                 return Unit.INSTANCE;
             case 5:
                 ((ReleasableResource) obj).release();

@@ -21,30 +21,24 @@ public class DocumentTextFormatter implements Mapper {
         switch (this.kind) {
             case 0:
                 RegexMatch match = (RegexMatch) obj;
-                Locale locale = LocaleFormatter.ROMANIAN_LOCALE;
                 return StringHelpers.formatLabeled(match.matches().get(1), LocaleFormatter.spellOutLetters(match.matches().get(2), false));
             case 1:
                 RegexMatch match2 = (RegexMatch) obj;
-                Locale locale2 = LocaleFormatter.ROMANIAN_LOCALE;
                 return LocaleFormatter.spellOutLetters(match2.matches().get(1), false);
             case 2:
                 RegexMatch match3 = (RegexMatch) obj;
-                Locale locale3 = LocaleFormatter.ROMANIAN_LOCALE;
                 return StringHelpers.formatLabeled(match3.matches().get(1), LocaleFormatter.spellOutLetters(match3.matches().get(2), false));
             case 3:
                 RegexMatch match4 = (RegexMatch) obj;
-                Locale locale4 = LocaleFormatter.ROMANIAN_LOCALE;
                 return LocaleFormatter.spellOutLetters(match4.matches().get(1), true);
             case 4:
                 RegexMatch match5 = (RegexMatch) obj;
-                Locale locale5 = LocaleFormatter.ROMANIAN_LOCALE;
                 return StringHelpers.formatLabeled(match5.matches().get(1), LocaleFormatter.digitsToWords(match5.matches().get(2)));
             // Group 2 is passed as the first argument of formatExpiryMonthYear and group 1 as the
             // second, the reverse of kind 16. Both must parse, or the matched text comes back as
             // is.
             case 5:
                 RegexMatch match6 = (RegexMatch) obj;
-                Locale locale6 = LocaleFormatter.ROMANIAN_LOCALE;
                 Integer parseIntOrNull = StringUtils.toIntOrNull(LocaleFormatter.normalizeDigits(match6.matches().get(1)));
                 String formatExpiryMonthYear = null;
                 if (parseIntOrNull != null) {
@@ -66,11 +60,9 @@ public class DocumentTextFormatter implements Mapper {
                 // Group 1 is joined to what follows with no separator added. "R O " is inserted
                 // only when group 2 has non-blank text.
                 String str = CharSequenceUtils.isBlank(match8.matches().get(2)) ? "" : "R O ";
-                Locale locale7 = LocaleFormatter.ROMANIAN_LOCALE;
                 return match8.matches().get(1) + str + LocaleFormatter.digitsToWords(match8.matches().get(3));
             case 8:
                 RegexMatch match9 = (RegexMatch) obj;
-                Locale locale8 = LocaleFormatter.ROMANIAN_LOCALE;
                 return StringHelpers.formatLabeled(match9.matches().get(1), LocaleFormatter.digitsToWords(match9.matches().get(2)));
             case 9:
                 RegexMatch match10 = (RegexMatch) obj;
@@ -98,7 +90,6 @@ public class DocumentTextFormatter implements Mapper {
                 return sb.toString();
             case 11:
                 RegexMatch match12 = (RegexMatch) obj;
-                Locale locale12 = LocaleFormatter.ROMANIAN_LOCALE;
                 String normalizeCode = LocaleFormatter.normalizeCode(match12.matches().get(3));
                 String group2 = match12.matches().get(2);
                 Locale locale13 = LocaleFormatter.ROMANIAN_LOCALE;
@@ -109,7 +100,6 @@ public class DocumentTextFormatter implements Mapper {
                 return "pașaport " + (lowerCase.startsWith("seri") ? "seria" : "numărul") + " " + LocaleFormatter.spellOutLetters(normalizeCode, true);
             case 12:
                 RegexMatch match13 = (RegexMatch) obj;
-                Locale locale14 = LocaleFormatter.ROMANIAN_LOCALE;
                 String trimmedCode = CharSequenceUtils.trim(match13.matches().get(3)).toString();
                 // This pattern needs one letter followed by at least four digits or O, I, L, l, in
                 // any case. "B12345" matches and is split into the letter and normalized digits.
@@ -123,11 +113,9 @@ public class DocumentTextFormatter implements Mapper {
                 return "permis de conducere " + (lowerCase2.startsWith("seri") ? "seria" : "numărul") + " " + LocaleFormatter.spellOutLetters(formatLabeled, true);
             case 13:
                 RegexMatch match14 = (RegexMatch) obj;
-                Locale locale16 = LocaleFormatter.ROMANIAN_LOCALE;
                 return StringHelpers.formatLabeled(match14.matches().get(1), LocaleFormatter.spellOutLetters(match14.matches().get(2), true));
             case 14:
                 RegexMatch match15 = (RegexMatch) obj;
-                Locale locale17 = LocaleFormatter.ROMANIAN_LOCALE;
                 String group4 = match15.matches().get(1);
                 Locale locale18 = LocaleFormatter.ROMANIAN_LOCALE;
                 // Before matching, the label is lowercased, stripped of dots, whitespace-collapsed
@@ -142,11 +130,9 @@ public class DocumentTextFormatter implements Mapper {
                 return StringHelpers.concatParts(CharSequenceUtils.contains(charSequence3, "cadastral", false) ? "număr cadastral" : charSequence3.startsWith("carte funciar") ? "carte funciară numărul" : charSequence3.equals("cf") ? "carte funciară numărul" : charSequence3.startsWith("cf ") ? "carte funciară numărul" : CharSequenceUtils.contains(charSequence3, " cf", false) ? "carte funciară numărul" : CharSequenceUtils.contains(charSequence3, "dosar", false) ? "număr dosar" : CharSequenceUtils.contains(charSequence3, "cerere", false) ? "număr cerere" : (CharSequenceUtils.contains(charSequence3, "înregistrare", false) || CharSequenceUtils.contains(charSequence3, "inregistrare", false)) ? "număr înregistrare" : CharSequenceUtils.substringBefore(CharSequenceUtils.trim(group4).toString(), ':'), ": ", LocaleFormatter.spellOutLetters(LocaleFormatter.splitCompoundName(match15.matches().get(2)), true));
             case 15:
                 RegexMatch match16 = (RegexMatch) obj;
-                Locale locale19 = LocaleFormatter.ROMANIAN_LOCALE;
                 return StringHelpers.formatLabeled(match16.matches().get(1), LocaleFormatter.spellOutLetters(match16.matches().get(2), true));
             case 16:
                 RegexMatch match17 = (RegexMatch) obj;
-                Locale locale20 = LocaleFormatter.ROMANIAN_LOCALE;
                 // Group 1 is the month and group 2 the year. Years of 100 or more are passed
                 // through untouched.
                 Integer parseIntOrNull2 = StringUtils.toIntOrNull(LocaleFormatter.normalizeDigits(match17.matches().get(1)));
@@ -163,17 +149,14 @@ public class DocumentTextFormatter implements Mapper {
                 return formatExpiryMonthYear2 == null ? match17.value() : formatExpiryMonthYear2;
             case 17:
                 RegexMatch match18 = (RegexMatch) obj;
-                Locale locale21 = LocaleFormatter.ROMANIAN_LOCALE;
                 return StringHelpers.formatLabeled(match18.matches().get(1), LocaleFormatter.spellOutLetters(match18.matches().get(2), false));
             case 18:
                 RegexMatch match19 = (RegexMatch) obj;
-                Locale locale22 = LocaleFormatter.ROMANIAN_LOCALE;
                 // The three parts are converted separately and joined with single spaces after the
                 // label.
                 return StringHelpers.formatLabeled(match19.matches().get(1), CollectionJoiner.joinToString(ArrayUtils.listOf(new String[]{LocaleFormatter.spellOutLetters(match19.matches().get(2), false), LocaleFormatter.digitsToWords(match19.matches().get(3)), LocaleFormatter.spellOutLetters(match19.matches().get(4), false)}), " ", null, null, null, 62));
             case 19:
                 RegexMatch match20 = (RegexMatch) obj;
-                Locale locale23 = LocaleFormatter.ROMANIAN_LOCALE;
                 String group5 = match20.matches().get(1);
                 String group6 = match20.matches().get(2);
                 Locale locale24 = LocaleFormatter.ROMANIAN_LOCALE;
@@ -197,7 +180,6 @@ public class DocumentTextFormatter implements Mapper {
                 return StringHelpers.concatParts(countWord, " ", group6);
             case 20:
                 RegexMatch match21 = (RegexMatch) obj;
-                Locale locale25 = LocaleFormatter.ROMANIAN_LOCALE;
                 Integer parseIntOrNull3 = StringUtils.toIntOrNull(LocaleFormatter.normalizeDigits(match21.matches().get(2)));
                 String str2 = null;
                 if (parseIntOrNull3 != null) {
@@ -213,7 +195,6 @@ public class DocumentTextFormatter implements Mapper {
                 return str2 == null ? match21.value() : str2;
             case 21:
                 RegexMatch match22 = (RegexMatch) obj;
-                Locale locale26 = LocaleFormatter.ROMANIAN_LOCALE;
                 Integer parseIntOrNull5 = StringUtils.toIntOrNull(LocaleFormatter.normalizeDigits(match22.matches().get(2)));
                 String str3 = null;
                 if (parseIntOrNull5 != null) {
@@ -228,7 +209,6 @@ public class DocumentTextFormatter implements Mapper {
                 return str3 == null ? match22.value() : str3;
             case 22:
                 RegexMatch match23 = (RegexMatch) obj;
-                Locale locale27 = LocaleFormatter.ROMANIAN_LOCALE;
                 // An unparsable value returns the match unchanged. A negative sign is kept as
                 // "minus ".
                 MoneyAmount parseNumber = LocaleFormatter.parseNumber(match23.matches().get(1));
@@ -260,7 +240,6 @@ public class DocumentTextFormatter implements Mapper {
                     Integer parseIntOrNull8 = StringUtils.toIntOrNull(match24.matches().get(2));
                     if (parseIntOrNull8 != null) {
                         int intValue6 = parseIntOrNull8.intValue();
-                        Locale locale28 = LocaleFormatter.ROMANIAN_LOCALE;
                         String quantity = LocaleFormatter.quantityWithContainer(intValue6, match24.matches().get(3));
                         // Group 1 feeds spellOccurrence, and group 2 with the container in group 3
                         // gives the quantity. Both numbers must parse.
@@ -274,7 +253,6 @@ public class DocumentTextFormatter implements Mapper {
                 return parseIntOrNull9 != null ? LocaleFormatter.spellOccurrence(parseIntOrNull9.intValue()) + " pe zi" : match25.value();
             case 25:
                 RegexMatch match26 = (RegexMatch) obj;
-                Locale locale29 = LocaleFormatter.ROMANIAN_LOCALE;
                 Integer parseIntOrNull10 = StringUtils.toIntOrNull(match26.matches().get(1));
                 if (parseIntOrNull10 != null) {
                     int intValue7 = parseIntOrNull10.intValue();
@@ -292,13 +270,11 @@ public class DocumentTextFormatter implements Mapper {
                 Integer parseIntOrNull12 = StringUtils.toIntOrNull(match27.matches().get(1));
                 if (parseIntOrNull12 != null) {
                     int intValue9 = parseIntOrNull12.intValue();
-                    Locale locale30 = LocaleFormatter.ROMANIAN_LOCALE;
                     return LocaleFormatter.quantityWithContainer(intValue9, match27.matches().get(2)) + " pe zi";
                 }
                 return match27.value();
             case 27:
                 RegexMatch match28 = (RegexMatch) obj;
-                Locale locale31 = LocaleFormatter.ROMANIAN_LOCALE;
                 return "lot: " + LocaleFormatter.spellOutLetters(match28.matches().get(1), true);
             case 28:
                 RegexMatch match29 = (RegexMatch) obj;
@@ -306,13 +282,11 @@ public class DocumentTextFormatter implements Mapper {
                 String str4 = null;
                 if (parseIntOrNull13 != null) {
                     int intValue10 = parseIntOrNull13.intValue();
-                    Locale locale32 = LocaleFormatter.ROMANIAN_LOCALE;
                     str4 = LocaleFormatter.quantityWithContainer(intValue10, match29.matches().get(2));
                 }
                 return str4 == null ? match29.value() : str4;
             default:
                 RegexMatch match30 = (RegexMatch) obj;
-                Locale locale33 = LocaleFormatter.ROMANIAN_LOCALE;
                 // Group 2 is the unit for the first count. Group 4 is looked up lowercased in
                 // UNIT_EXPANSIONS, and an unknown unit returns the match even when group 3 is
                 // blank.

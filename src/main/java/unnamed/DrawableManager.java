@@ -173,7 +173,6 @@ public final class DrawableManager {
             loadDrawable = tintDrawable(context, i, loadDrawable);
         }
         if (loadDrawable != null) {
-            int[] iArr = TextOverflowMode.DEFAULT_STATE;
             String name = loadDrawable.getClass().getName();
             if (Build.VERSION.SDK_INT >= 29 && Build.VERSION.SDK_INT < 31 && "android.graphics.drawable.ColorStateListDrawable".equals(name)) {
                 // Toggle the state once so the drawable re-resolves its color

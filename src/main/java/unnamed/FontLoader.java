@@ -98,7 +98,6 @@ public abstract class FontLoader {
             // only the first family is used.
             if (families.size() <= 1 || Build.VERSION.SDK_INT < 29) {
                 FontInfo[] fonts2 = (FontInfo[]) families.get(0);
-                TypefaceCompatImpl typefaceCompat = TypefaceCompat.a;
                 StopIconCache.d("TypefaceCompat.createFromFontInfo");
                 try {
                     typeface = TypefaceCompat.a.d(context, fonts2, weight);
@@ -108,7 +107,6 @@ public abstract class FontLoader {
                     Trace.endSection();
                 }
             } else {
-                TypefaceCompatImpl typefaceCompat2 = TypefaceCompat.a;
                 StopIconCache.d("TypefaceCompat.createFromFontInfoWithFallback");
                 try {
                     typeface = TypefaceCompat.a.e(context, families, weight);

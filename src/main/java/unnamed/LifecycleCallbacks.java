@@ -24,7 +24,6 @@ public final class LifecycleCallbacks extends ActivityCallbacksAdapter {
         // Below API 29 the report fragment delivers the events. It must already be attached under
         // this tag, otherwise the null check throws.
         if (Build.VERSION.SDK_INT < 29) {
-            int flags = LifecycleReportFragment.FLAGS;
             Fragment fragment = activity.getFragmentManager()
                     .findFragmentByTag("androidx.lifecycle.LifecycleDispatcher.report_fragment_tag");
             fragment.getClass();

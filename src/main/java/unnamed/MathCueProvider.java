@@ -18,7 +18,6 @@ public final class MathCueProvider implements CueProvider {
     @Override
     public final List detect(ExtractionInput request) {
         TokenList results = ArrayUtils.newList();
-        Set knownNames = FunctionNames.KNOWN;
         String text = request.text;
         text.getClass();
 

@@ -50,7 +50,6 @@ public final class PreviewOrRejectTask implements Function0 {
                     messageState.setValue("Corecția este blocată: ".concat(reasons));
                     return Unit.INSTANCE;
                 }
-                RegexPattern pattern = RuleValidator.NUMBER_PATTERN;
                 String inputName = (String) nameState.getValue();
                 String importedValue = (String) localeState.getValue();
                 PronunciationCollection value = (PronunciationCollection) resultState.getValue();

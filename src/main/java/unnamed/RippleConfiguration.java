@@ -23,7 +23,6 @@ public final class RippleConfiguration {
 
     @Override
     public final int hashCode() {
-        int n = PackedColor.SRGB_ID;
         // Only the color is hashed, matching equals.
         return Long.hashCode(this.color) * 31;
     }

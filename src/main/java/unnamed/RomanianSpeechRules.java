@@ -15,18 +15,15 @@ public class RomanianSpeechRules implements BundleWriter {
         switch (this.ruleId) {
             case 0: {
                 RegexMatchResult match = (RegexMatchResult) argMatchRaw;
-                Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 return RomanianTextNormalizer.spellOutWithSuffix(((MatchGroupList) match.matches()).get(1));
             }
             case 1: {
                 RegexMatchResult match2 = (RegexMatchResult) argMatchRaw;
                 Object prefix = ((MatchGroupList) match2.matches()).get(1);
-                Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 return StringUtils2.concatObject(prefix, RomanianTextNormalizer.spellOutWithSuffix(((MatchGroupList) match2.matches()).get(2)));
             }
             case 2: {
                 RegexMatchResult match3 = (RegexMatchResult) argMatchRaw;
-                Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 String rawMajor = ((MatchGroupList) match3.matches()).get(1);
                 Integer revision = Numbers.parseInteger(((MatchGroupList) match3.matches()).get(2));
                 String replaced2;
@@ -40,7 +37,6 @@ public class RomanianSpeechRules implements BundleWriter {
             }
             case 3: {
                 RegexMatchResult match4 = (RegexMatchResult) argMatchRaw;
-                Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 String normalized = RomanianTextNormalizer.normalizeCurrencyCode(((MatchGroupList) match4.matches()).get(1));
                 String replaced2;
                 if (normalized == null) {
@@ -57,7 +53,6 @@ public class RomanianSpeechRules implements BundleWriter {
             }
             case 4: {
                 RegexMatchResult match5 = (RegexMatchResult) argMatchRaw;
-                Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 String normalized = RomanianTextNormalizer.normalizeCurrencyCode(((MatchGroupList) match5.matches()).get(1));
                 return normalized == null ? match5.value() : "".concat(normalized);
             }
@@ -80,7 +75,6 @@ public class RomanianSpeechRules implements BundleWriter {
             }
             case 6: {
                 RegexMatchResult match7 = (RegexMatchResult) argMatchRaw;
-                Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 return "i pe versiunea șase ".concat(RomanianTextNormalizer.spellOutAlphanumeric(((MatchGroupList) match7.matches()).get(1), true, false));
             }
             case 7: {
@@ -93,12 +87,10 @@ public class RomanianSpeechRules implements BundleWriter {
             }
             case 8: {
                 RegexMatchResult match9 = (RegexMatchResult) argMatchRaw;
-                Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 return "mac ".concat(RomanianTextNormalizer.spellOutAlphanumeric(((MatchGroupList) match9.matches()).get(1), true, true));
             }
             case 9: {
                 RegexMatchResult match10 = (RegexMatchResult) argMatchRaw;
-                Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 return "".concat(RomanianTextNormalizer.spellOutAlphanumeric(((MatchGroupList) match10.matches()).get(1), false, true));
             }
             case 10: {
@@ -111,7 +103,6 @@ public class RomanianSpeechRules implements BundleWriter {
             }
             case 11: {
                 RegexMatchResult match12 = (RegexMatchResult) argMatchRaw;
-                Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 String rawValue2 = ((MatchGroupList) match12.matches()).get(1);
                 String groupingSep = ((MatchGroupList) match12.matches()).get(2);
                 String fractionDigits = ((MatchGroupList) match12.matches()).get(3);
@@ -265,7 +256,6 @@ public class RomanianSpeechRules implements BundleWriter {
             }
             case 22: {
                 RegexMatchResult match23 = (RegexMatchResult) argMatchRaw;
-                Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 return StringUtils2.surround(" ", RomanianTextNormalizer.digitsToWords(match23.value()), " ");
             }
             case 23: {
@@ -324,12 +314,10 @@ public class RomanianSpeechRules implements BundleWriter {
             }
             case 24: {
                 RegexMatchResult match25 = (RegexMatchResult) argMatchRaw;
-                Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 return StringUtils2.surround(" ", RomanianTextNormalizer.digitsToWords(match25.value()), " ");
             }
             case 25: {
                 RegexMatchResult match26 = (RegexMatchResult) argMatchRaw;
-                Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 return StringUtils2.surround(" ", RomanianTextNormalizer.digitsToWords(match26.value()), " ");
             }
             case 26: {

@@ -40,7 +40,6 @@ public class RuleDispatcher implements BundleWriter {
         switch (kind) {
             case 0: {
                 Bundle input = (Bundle) o;
-                Set allowedPackages = LongSpeechSessionService.allowedPackages;
                 input.getClass();
                 return Unit.INSTANCE;
             }
@@ -209,7 +208,6 @@ public class RuleDispatcher implements BundleWriter {
             case 8: {
                 LocalValueMap scope = (LocalValueMap) o;
                 // The context and config lookups still run when there is no endpoint.
-                int defaults = ServiceDefaults.value;
                 CompositionLocal contextKey = CompositionLocals.LOCAL_CONTEXT;
                 scope.getClass();
                 Context context = (Context) scope.get(contextKey);
@@ -296,7 +294,6 @@ public class RuleDispatcher implements BundleWriter {
             case 17: {
                 LabeledText item = (LabeledText) o;
                 item.getClass();
-                CompiledPattern pattern = RegexPattern.DEFAULT;
                 return RegexPattern.apply(item.text);
             }
             case 18: {
@@ -334,7 +331,6 @@ public class RuleDispatcher implements BundleWriter {
             }
             case 22: {
                 Expression expression = (Expression) o;
-                List months = RomanianSpeech.months;
                 expression.getClass();
                 return expression instanceof NumberLiteral
                         ? RomanianSpeech.spellDecimal(((NumberLiteral) expression).text)
@@ -347,7 +343,6 @@ public class RuleDispatcher implements BundleWriter {
             }
             case 24: {
                 String token = (String) o;
-                List months = RomanianSpeech.months;
                 token.getClass();
                 // The loop returns at the first non-digit. Only all-digit tokens reach
                 // spellNumber, and so does the empty token.
@@ -375,7 +370,6 @@ public class RuleDispatcher implements BundleWriter {
             case 25: {
                 RegexMatchResult matchResult = (RegexMatchResult) o;
                 matchResult.getClass();
-                Locale romanianLocale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 // Group 1 is the number and group 2 is the unit. An unparsable number leaves the
                 // match as written.
                 ParsedNumber parseNumber = RomanianTextNormalizer.parseNumber(((GroupValues) matchResult.matches()).get(1));
@@ -432,7 +426,6 @@ public class RuleDispatcher implements BundleWriter {
                 RegexMatchResult matchResult = (RegexMatchResult) o;
                 matchResult.getClass();
                 Object prefix = ((GroupValues) matchResult.matches()).get(1);
-                Locale romanianLocale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 return StringUtils2.concat(prefix, RomanianTextNormalizer.digitsToWords(((GroupValues) matchResult.matches()).get(2)));
             }
             case 27: {
@@ -501,7 +494,6 @@ public class RuleDispatcher implements BundleWriter {
             default: {
                 RegexMatchResult matchResult = (RegexMatchResult) o;
                 matchResult.getClass();
-                Locale romanianLocale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                 // Group 1 is the count, worded with "minut" for one and "minute" otherwise.
                 return RomanianTextNormalizer.formatCountNoun(((GroupValues) matchResult.matches()).get(1), "minut", "minute", false);
             }

@@ -489,7 +489,6 @@ public abstract class SharedUtils {
 
     // Replaces whole-word occurrences of each term, ordered by the categories found in the text.
     public static String replaceWholeWords(String text, List replacements) {
-        Regex pattern = PronunciationCollectionDecision.WORD_PATTERN;
         Iterable categories = PronunciationCollectionDecision.classify(text).activeCollections;
         ArrayList otherCategories = new ArrayList<>();
         Iterator iterator = categories.iterator();
@@ -694,7 +693,6 @@ public abstract class SharedUtils {
                 bounds.b = new MutableIntState(Integer.MAX_VALUE);
                 ComposeSingleton policy = ComposeSingleton.f;
                 StateReadOrDismissLambda valueGetter = new StateReadOrDismissLambda(valueState, 4);
-                ReflectionFactory reflection = ReflectionAlias.a;
                 Class<ComposeState> ownerClass = ComposeState.class;
                 DerivedSnapshotState valueDerived = new DerivedSnapshotState(valueGetter, policy);
                 TextFieldLayoutInputs layoutSource = new TextFieldLayoutInputs(valueDerived, state, bounds, 6);

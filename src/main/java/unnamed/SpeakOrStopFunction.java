@@ -57,7 +57,6 @@ public final class SpeakOrStopFunction extends FunctionReferenceImpl implements 
                     statusState.setValue(error);
                     messageState.setValue("Scrie o fraz\u0103 pentru test");
                 } else {
-                    LinkedHashSet contractIds = SupertonicVoices.contractIds;
                     SupertonicLanguage language = this.language;
                     String iso2 = language.iso2;
                     MutableIntState selector = this.voiceSelector;
@@ -87,7 +86,6 @@ public final class SpeakOrStopFunction extends FunctionReferenceImpl implements 
                                 if (!Intrinsics.j(voice.getName(), voiceId)) {
                                     continue;
                                 }
-                                LinkedHashSet knownIds = SupertonicVoices.contractIds;
                                 if (SupertonicVoices.matchesLocale(voice.getName(), iso2)) {
                                     break;
                                 }

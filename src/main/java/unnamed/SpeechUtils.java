@@ -728,7 +728,6 @@ public abstract class SpeechUtils {
     }
 
     public static final String voiceLabel(SupertonicPersonalitySpec voice) {
-        List presets = StylePresets.PRESETS;
 
         return LocaleFormatter.y(StylePresets.speakerName(voice.speakerId), " · ", voice.title);
     }
@@ -1429,7 +1428,6 @@ public abstract class SpeechUtils {
                 clamped = blue;
             }
             long packed = (long) (argb | (int) ((!(clamped > 1.0F) ? clamped : upper) * 255.0F + 0.5F)) << 32;
-            int unspecified = PackedColor.h;
             return packed;
         }
         // The non-sRGB layout needs a space with exactly three components and an id other than −1,
@@ -1591,7 +1589,6 @@ public abstract class SpeechUtils {
         long packed = colorSpaceId & 0x3fL | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32
                 | (0xffffL & blueShort) << 16
                 | ((int) ((!(clamped > 1.0F) ? clamped : upper) * 1023.0F + 0.5F) & 0x3ffL) << 6);
-        int unspecified = PackedColor.h;
         return packed;
     }
 
@@ -1622,7 +1619,6 @@ public abstract class SpeechUtils {
     }
 
     public static final long packIntAsColor(int value) {
-        int unspecified = PackedColor.h;
         // The int's 32 bits become the upper half, and the sign extension from the cast is shifted
         // out. The low 32 bits are zero, the same form the sRGB path of createClampedColor
         // produces. Example: 0xFF000000 becomes 0xFF00000000000000.
@@ -1643,7 +1639,6 @@ public abstract class SpeechUtils {
     }
 
     public static final long packLongAsColor(long value) {
-        int unspecified = PackedColor.h;
         // Only the low 32 bits of value survive; the upper 32 are shifted out.
         return value << 32;
     }
@@ -1937,7 +1932,6 @@ public abstract class SpeechUtils {
                 while (countIterator.hasNext()) {
                     SupertonicPersonalitySpec entry = (SupertonicPersonalitySpec) countIterator.next();
                     Set installed = (Set) installedVoices.getValue();
-                    LinkedHashSet knownVoices = SupertonicVoices.contractIds;
                     String code = language.iso2;
                     // Counts voices whose SupertonicVoices.voiceNameFor(entry.speakerId, code) key is in the installed set. A
                     // count that turns negative after ++ means int overflow and ends in
@@ -2532,7 +2526,6 @@ public abstract class SpeechUtils {
     }
 
     public static final int toArgb(long color) {
-        float[] referenceWhite = ColorSpaces.a;
         // After conversion to ColorSpaces.e, the unsigned shift brings the upper 32 bits down, and the int
         // cast keeps exactly those bits as the ARGB value.
         return (int) (PackedColor.a(color, ColorSpaces.e) >>> 32);
@@ -2696,7 +2689,6 @@ public abstract class SpeechUtils {
                 icon = StopIconCache.a;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFill = VectorKt.a;
                     SolidBrush fill = new SolidBrush(PackedColor.b);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new PathMoveTo(8.0F, 6.0F));
@@ -2717,7 +2709,6 @@ public abstract class SpeechUtils {
                 icon = ChangedFlagsHelpers.b;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFill = VectorKt.a;
                     SolidBrush fill = new SolidBrush(PackedColor.b);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new PathMoveTo(8.0F, 6.82F));
@@ -2911,7 +2902,6 @@ public abstract class SpeechUtils {
                 arrow = ChangedFlagsHelpers.a;
                 if (arrow == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFill = VectorKt.a;
                     SolidBrush fill = new SolidBrush(PackedColor.b);
                     IconPathBuilder path = new IconPathBuilder();
                     path.moveTo(8.12F, 14.71F);
@@ -3338,7 +3328,6 @@ public abstract class SpeechUtils {
         // components already within 0–1. On the sRGB path a value above 1 rounds past 255 and its
         // extra bits land in the next channel up.
         if (colorSpace.c()) {
-            int unspecified = PackedColor.h;
             return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16
                     | (int) (green * 255.0F + 0.5F) << 8 | (int) (255.0F * blue + 0.5F)) << 32;
         }
@@ -3459,7 +3448,6 @@ public abstract class SpeechUtils {
         // color components are not.
         long packed = ((short) blueHalf & 0xffffL) << 16 | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32)
                 | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | colorSpace.c & 0x3fL;
-        int unspecified = PackedColor.h;
         return packed;
     }
 

@@ -102,7 +102,6 @@ public final class StudioScreenAction implements ComposeFunction {
                         // Size and viewport are both 24 units, so the path coordinates below are
                         // in icon units.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.fillType;
                         SolidBrush brush = new SolidBrush(Palette.defaultFill);
                         IconPathBuilder path = new IconPathBuilder();
                         path.moveTo(11.99F, 2.0F);

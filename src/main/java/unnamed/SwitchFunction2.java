@@ -786,7 +786,6 @@ public final class SwitchFunction2 implements BundleWriter {
 								index++;
 							}
 						}
-						Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
 						// The replacement takes on the capitalization of the matched token.
 						replaced = RomanianTextNormalizer.matchCapitalization(token.getValue(), str);
 					}

@@ -135,7 +135,6 @@ public final class TaskRunner implements ClickHandler {
                 MutableValueHolder input = (MutableValueHolder) owner;
                 PronunciationLexicon dictionary = (PronunciationLexicon) source;
                 MutableValueHolder reportState = (MutableValueHolder) target;
-                RegexPattern regexPattern = Diagnostics.banking;
                 String original = (String) input.getValue();
                 // Fails fast with NullPointerException on a null input value.
                 original.getClass();

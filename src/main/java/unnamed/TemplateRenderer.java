@@ -156,7 +156,6 @@ public class TemplateRenderer implements ValueTransformer {
             case 1: {
                 TemplateRecord o2 = (TemplateRecord) obj;
                 o2.getClass();
-                Locale locale2 = RomanianText.ROMANIAN_LOCALE;
                 Double parseDecimal = RomanianText.parseDecimal(o2.matches().get(2));
                 Double parseDecimal2 = RomanianText.parseDecimal(o2.matches().get(4));
                 // Both bounds are inclusive: latitude must lie in [-90, 90] and longitude in
@@ -169,7 +168,6 @@ public class TemplateRenderer implements ValueTransformer {
             case 2: {
                 TemplateRecord o3 = (TemplateRecord) obj;
                 o3.getClass();
-                Locale locale3 = RomanianText.ROMANIAN_LOCALE;
                 String objectToString3 = RomanianText.fractionToWords(o3.matches().get(1), o3.matches().get(2));
                 return objectToString3;
             }
@@ -209,7 +207,6 @@ public class TemplateRenderer implements ValueTransformer {
             case 5: {
                 TemplateRecord o6 = (TemplateRecord) obj;
                 o6.getClass();
-                Locale locale6 = RomanianText.ROMANIAN_LOCALE;
                 // The mantissa is spoken with decimalToWords and the exponent with
                 // spellNumberString. Kind 6 produces the same output.
                 String objectToString6 = LocaleFormatter.join(RomanianText.decimalToWords(o6.matches().get(1)), " înmulțit cu zece la puterea ", RomanianText.spellNumberString(o6.matches().get(2)));
@@ -218,7 +215,6 @@ public class TemplateRenderer implements ValueTransformer {
             case 6: {
                 TemplateRecord o7 = (TemplateRecord) obj;
                 o7.getClass();
-                Locale locale7 = RomanianText.ROMANIAN_LOCALE;
                 String objectToString7 = LocaleFormatter.join(RomanianText.decimalToWords(o7.matches().get(1)), " înmulțit cu zece la puterea ", RomanianText.spellNumberString(o7.matches().get(2)));
                 return objectToString7;
             }
@@ -294,7 +290,6 @@ public class TemplateRenderer implements ValueTransformer {
             case 9: {
                 TemplateRecord o10 = (TemplateRecord) obj;
                 o10.getClass();
-                Locale locale10 = RomanianText.ROMANIAN_LOCALE;
                 Double parseDecimal4 = RomanianText.parseDecimal(o10.matches().get(1));
                 String objectToString10;
                 if (parseDecimal4 != null) {
@@ -330,7 +325,6 @@ public class TemplateRenderer implements ValueTransformer {
             case 11: {
                 TemplateRecord o12 = (TemplateRecord) obj;
                 o12.getClass();
-                Locale locale11 = RomanianText.ROMANIAN_LOCALE;
                 String objectToString11 = RomanianText.powerToWords(o12.matches().get(1), o12.matches().get(2));
                 return objectToString11;
             }
@@ -363,7 +357,6 @@ public class TemplateRenderer implements ValueTransformer {
                 String objectToString12;
                 if (num2 != null) {
                     int exponent = num2;
-                    Locale locale12 = RomanianText.ROMANIAN_LOCALE;
                     // The exponent is rebuilt from the parsed int, so leading zeros are dropped:
                     // "⁰⁵" reaches powerToWords as "5".
                     objectToString12 = RomanianText.powerToWords(o13.matches().get(1), String.valueOf(exponent));
@@ -375,14 +368,12 @@ public class TemplateRenderer implements ValueTransformer {
             case 13: {
                 TemplateRecord o14 = (TemplateRecord) obj;
                 o14.getClass();
-                Locale locale13 = RomanianText.ROMANIAN_LOCALE;
                 String objectToString13 = LocaleFormatter.join(RomanianText.decimalToWords(o14.matches().get(1)), " modulo ", RomanianText.decimalToWords(o14.matches().get(2)));
                 return objectToString13;
             }
             case 14: {
                 TemplateRecord o15 = (TemplateRecord) obj;
                 o15.getClass();
-                Locale locale14 = RomanianText.ROMANIAN_LOCALE;
                 String objectToString14 = RomanianText.spellNumberOrLetters(o15.matches().get(1)).concat(" factorial");
                 return objectToString14;
             }
@@ -554,7 +545,6 @@ public class TemplateRenderer implements ValueTransformer {
                 TemplateRecord o21 = (TemplateRecord) obj;
                 o21.getClass();
                 StringBuilder sb3 = new StringBuilder();
-                Locale locale17 = RomanianText.ROMANIAN_LOCALE;
                 // Group 1 is read with Integer.parseInt, so non-digits or a value beyond int range
                 // throw NumberFormatException instead of returning the original text. The same
                 // holds in kinds 21, 22 and 24.
@@ -583,31 +573,26 @@ public class TemplateRenderer implements ValueTransformer {
             case 21: {
                 TemplateRecord o22 = (TemplateRecord) obj;
                 o22.getClass();
-                Locale locale18 = RomanianText.ROMANIAN_LOCALE;
                 return "paragraful ".concat(RomanianText.cardinalWordsAlt(Integer.parseInt(o22.matches().get(1))));
             }
             case 22: {
                 TemplateRecord o23 = (TemplateRecord) obj;
                 o23.getClass();
-                Locale locale19 = RomanianText.ROMANIAN_LOCALE;
                 return "alineatul ".concat(RomanianText.cardinalWordsAlt(Integer.parseInt(o23.matches().get(1))));
             }
             case 23: {
                 TemplateRecord o24 = (TemplateRecord) obj;
                 o24.getClass();
-                Locale locale20 = RomanianText.ROMANIAN_LOCALE;
                 return "litera ".concat(RomanianText.spellOutLetters(o24.matches().get(1), false));
             }
             case 24: {
                 TemplateRecord o25 = (TemplateRecord) obj;
                 o25.getClass();
-                Locale locale21 = RomanianText.ROMANIAN_LOCALE;
                 return "punctul ".concat(RomanianText.cardinalWordsAlt(Integer.parseInt(o25.matches().get(1))));
             }
             case 25: {
                 TemplateRecord o26 = (TemplateRecord) obj;
                 o26.getClass();
-                Locale locale22 = RomanianText.ROMANIAN_LOCALE;
                 ParsedDate parseNumber = RomanianText.parseNumber(o26.matches().get(1));
                 if (parseNumber == null) {
                     s = o26.value();
@@ -624,7 +609,6 @@ public class TemplateRenderer implements ValueTransformer {
             case 26: {
                 TemplateRecord o27 = (TemplateRecord) obj;
                 o27.getClass();
-                Locale locale23 = RomanianText.ROMANIAN_LOCALE;
                 ParsedDate parseNumber2 = RomanianText.parseNumber(o27.matches().get(2));
                 if (parseNumber2 == null) {
                     s = o27.value();

@@ -117,7 +117,6 @@ public final class TextRewriter implements ValueMapper {
                 if (compile.matcher(following).find()) {
                     obj3 = match.value();
                 } else {
-                    Locale locale = RomanianTextNormalizer.ROMANIAN_LOCALE;
                     obj3 = RomanianTextNormalizer.decimalToWords(match.value());
                 }
                 return obj3;

@@ -114,7 +114,6 @@ public abstract class ThemeHolder {
                 final long surfaceContainerHigh = palette.surface;
                 final long surfaceContainerHighest = palette.surfaceVariant;
                 final long surfaceContainerLow = ColorKt.e ( 4279903795L );
-                final StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
 
                 // Arguments are positional; onBackground fills two slots, the one after background
                 // and the one after surface.

@@ -85,7 +85,6 @@ public final class TtsSetupAction implements BundleWriter {
                         textToSpeech.setLanguage(supertonicLanguage.toLocale());
                     } catch (Throwable ignored) {
                     }
-                    LinkedHashSet linkedHashSet = SupertonicVoices.contractIds;
                     String voiceId = SupertonicVoices.buildVoiceId(voiceIndex, supertonicLanguage.iso2);
                     Object value;
                     try {
@@ -105,7 +104,6 @@ public final class TtsSetupAction implements BundleWriter {
                                 if (!ObjectUtils.equalsNullSafe(match.getName(), voiceId)) {
                                     continue;
                                 }
-                                LinkedHashSet linkedHashSet2 = SupertonicVoices.contractIds;
                                 if (SupertonicVoices.matchesLocale(match.getName(), supertonicLanguage.iso2)) {
                                     break;
                                 }

@@ -36,7 +36,6 @@ public final class VoiceSettings {
         // Maps the stored preset to a personality and copies its voice, pitch, rate and clarity.
         // It zeroes every effect level and turns phone mode off.
         if (!personalitiesMigrated) {
-            List presets = StylePresets.PRESETS;
             String presetId = this.prefs.getString("presetId", null);
             if (presetId != null) {
                 // Map legacy preset ids onto the Supertonic personalities.

@@ -13,7 +13,6 @@ public final class WindowFlags {
     public final int type;
 
     public WindowFlags(boolean focusable, SecureMode secureMode, boolean touchable, int type) {
-        ProvidedValue providedValue = DefaultsHolder.defaults;
         int flagBits;
         // The base bits depend only on focusable. SecureOn adds 8192 and not touchable adds 512.
         if (!focusable) {
