@@ -2,25 +2,18 @@
 package unnamed;
 
 public abstract class AbstractTextSegmentIterator extends TextBounds {
-    public abstract int[] a(int offset);
+    public abstract int[] following(int offset);
 
-    public abstract int[] d(int offset);
+    public abstract int[] preceding(int offset);
 
     @Override
     public final int[] getEndRange(int index) {
-        return a(index);
+        return following(index);
     }
 
     @Override
     public final int[] getStartRange(int index) {
-        return d(index);
+        return preceding(index);
     }
 
-    public final String c() {
-        return getText();
-    }
-
-    public final int[] b(int start, int end) {
-        return makeRange(start, end);
-    }
 }

@@ -10,7 +10,7 @@ public final class AccessibilityNodeInfoCompat {
         this.info = info;
     }
 
-    public void a(AccessibilityActionCompat action) {
+    public void addAction(AccessibilityActionCompat action) {
         info.addAction(action.action);
     }
 }

@@ -9,7 +9,7 @@ public final class AlignmentLambda implements Function2 {
     }
 
     @Override
-    public Object h(Object size, Object layoutDirection) {
+    public Object call(Object size, Object layoutDirection) {
         if (tag == 0) {
             return 0;
         }

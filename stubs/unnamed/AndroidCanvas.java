@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AndroidCanvas {
-    public android.graphics.Canvas a;
+    public android.graphics.Canvas internalCanvas;
 
     public AndroidCanvas(android.graphics.Canvas a) {
-        this.a = a;
+        this.internalCanvas = a;
     }
 }

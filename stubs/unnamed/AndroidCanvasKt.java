@@ -5,7 +5,7 @@ public final class AndroidCanvasKt {
     private AndroidCanvasKt() {
     }
 
-    public static android.graphics.Canvas a(AndroidCanvas canvas) {
-        return canvas.a;
+    public static android.graphics.Canvas nativeCanvas(AndroidCanvas canvas) {
+        return canvas.internalCanvas;
     }
 }

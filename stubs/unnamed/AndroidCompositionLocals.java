@@ -3,11 +3,11 @@ package unnamed;
 
 public final class AndroidCompositionLocals {
     // a = LocalConfiguration; by default the system configuration.
-    public static final CompositionLocal a = new CompositionLocal(new CancelCheck() {
+    public static final CompositionLocal localConfiguration = new CompositionLocal(new CancelCheck() {
         @Override public Object invoke() { return android.content.res.Resources.getSystem().getConfiguration(); }
     });
-    public static final CompositionLocal b = new CompositionLocal("LocalContext");
-    public static final CompositionLocal f = CompositionLocalsKt.f;
+    public static final CompositionLocal localContext = new CompositionLocal("LocalContext");
+    public static final CompositionLocal localView = CompositionLocalsKt.localView;
 
     private AndroidCompositionLocals() {
     }

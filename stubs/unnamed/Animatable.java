@@ -9,7 +9,7 @@ public class Animatable {
         this.value = value;
     }
 
-    public void h(Object value, Object velocity) {
+    public void setValueAndVelocity(Object value, Object velocity) {
         this.value = value;
         this.velocity = velocity;
     }

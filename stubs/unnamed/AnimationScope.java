@@ -2,11 +2,11 @@
 package unnamed;
 
 public class AnimationScope {
-    public final StateValue e;
-    public final Object f;
+    public final StateValue valueState;
+    public final Object velocityVector;
 
     public AnimationScope(StateValue e, Object f) {
-        this.e = e;
-        this.f = f;
+        this.valueState = e;
+        this.velocityVector = f;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface AnimationSpec {
-    VectorizedAnimationSpec a(TwoWayConverter converter);
+    VectorizedAnimationSpec vectorize(TwoWayConverter converter);
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class AnnotatedString {
-    public final String f;
+    public final String plainText;
 
     public AnnotatedString(String f) {
-        this.f = f;
+        this.plainText = f;
     }
 
     /** The annotations over the text (AnnotatedString.Range items), or null. */
@@ -18,16 +18,16 @@ public final class AnnotatedString {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof AnnotatedString && ((AnnotatedString) other).f.equals(f);
+        return other instanceof AnnotatedString && ((AnnotatedString) other).plainText.equals(plainText);
     }
 
     @Override
     public int hashCode() {
-        return f.hashCode();
+        return plainText.hashCode();
     }
 
     @Override
     public String toString() {
-        return f;
+        return plainText;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Applier {
-    void j();
+    void up();
 }

@@ -4,13 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ArraySpreadBuilder extends SpreadBuilder {
-    public final ArrayList a = elements;
+    public final ArrayList spreadElements = elements;
 
     public ArraySpreadBuilder(int size) {
         super(size);
     }
 
-    public void a(Object[] array) {
-        addAll(array);
-    }
 }

@@ -85,9 +85,9 @@ public class ArrayUtils extends ListUtils {
         return JobSymbols.unboxState(state);
     }
 
-    /** CompositionLocalProvider(provided, content) (see ComposeEffects.a). */
+    /** CompositionLocalProvider(provided, content) (see ComposeEffects.compositionLocalProvider). */
     public static void provideLocal(ValuePair provided, Function2 content, ComposeContext composer, int changed) {
-        ComposeEffects.a(provided, content, composer, changed);
+        ComposeEffects.compositionLocalProvider(provided, content, composer, changed);
     }
 
     /** rememberComposableLambda (see ComposeHelpers). */

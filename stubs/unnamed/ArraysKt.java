@@ -7,12 +7,8 @@ public final class ArraysKt extends ArrayFactory {
     private ArraysKt() {
     }
 
-    public static boolean M(char[] chars, char c) {
-        return contains(chars, c);
-    }
-
     // The items joined with "|", each through the transform.
-    public static String X(Object[] items, ValueTransformer transform, int defaultsMask) {
+    public static String joinWithPipe(Object[] items, ValueTransformer transform, int defaultsMask) {
         return CollectionJoiner.joinToString(Arrays.asList(items), "|", null, null, transform, defaultsMask);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class AutofillRequest {
-    public final android.view.autofill.AutofillValue a;
+    public final android.view.autofill.AutofillValue autofillValue;
 
     public AutofillRequest(android.view.autofill.AutofillValue a) {
-        this.a = a;
+        this.autofillValue = a;
     }
 }

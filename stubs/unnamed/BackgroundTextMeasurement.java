@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class BackgroundTextMeasurement {
-    public static final CompositionLocal a = new CompositionLocal(new CancelCheck() {
+    public static final CompositionLocal localBackgroundTextMeasurementExecutor = new CompositionLocal(new CancelCheck() {
         @Override
         public Object invoke() {
             return null;
         }
     });
-    public static Boolean b;
+    public static Boolean hasEnoughCores;
 
     private BackgroundTextMeasurement() {
     }

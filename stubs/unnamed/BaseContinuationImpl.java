@@ -9,11 +9,11 @@ public abstract class BaseContinuationImpl implements ResumeHandle, CoroutineSta
         this.completion = completion;
     }
 
-    public abstract Object q(Object result);
+    public abstract Object doResume(Object result);
 
     @Override
     public CoroutineContext getContext() {
-        return (CoroutineContext) completion.e();
+        return (CoroutineContext) completion.continuationContext();
     }
 
     @Override
@@ -41,7 +41,7 @@ public abstract class BaseContinuationImpl implements ResumeHandle, CoroutineSta
             ContinuationCore next = current.completion;
             Object outcome;
             try {
-                outcome = current.q(param);
+                outcome = current.doResume(param);
                 if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) return;
             } catch (Throwable t) {
                 outcome = new ResultFailure(t);
@@ -51,7 +51,7 @@ public abstract class BaseContinuationImpl implements ResumeHandle, CoroutineSta
                 current = (BaseContinuationImpl) next;
                 param = outcome;
             } else {
-                next.g(outcome);
+                next.resumeWithResult(outcome);
                 return;
             }
         }

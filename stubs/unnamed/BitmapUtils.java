@@ -10,14 +10,14 @@ public final class BitmapUtils {
     private BitmapUtils() {
     }
 
-    public static synchronized BitmapUtils c() {
+    public static synchronized BitmapUtils get() {
         if (instance == null) {
             instance = new BitmapUtils();
         }
         return instance;
     }
 
-    public Drawable d(Context context, int id) {
+    public Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);
     }
 }

@@ -5,36 +5,36 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+    public static BoxMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** placeInBox: the placeable put where the alignment sets it in a box of the given size. */
-    public static void b(PlaceableScope scope, PlaceableBase placeable, Measurable measurable, LayoutDirectionValue direction, int boxWidth, int boxHeight, Alignment alignment) {
+    public static void placeInBox(PlaceableScope scope, PlaceableBase placeable, Measurable measurable, LayoutDirectionValue direction, int boxWidth, int boxHeight, Alignment alignment) {
         long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
         long space = (long) boxWidth << 32 | boxHeight & 0xffffffffL;
         long offset = alignment.align(size, space, direction);
-        PlaceableScope.g(scope, placeable, (int) (offset >> 32), (int) offset);
+        PlaceableScope.place(scope, placeable, (int) (offset >> 32), (int) offset);
     }
 
     /** Emits a layout node and composes content as its children. */
     public static void layout(ComposerBase composer, Object policy, ComposeModifier modifier, Runnable content) {
-        int key = Long.hashCode(composer.T);
-        CompositionLocalMap locals = composer.l();
-        ComposeModifier materialized = ComposedModifierKt.N(composer, modifier);
-        composer.Z();
-        if (composer.S) {
-            composer.k(ComposeUiNodeCompanion.b);
+        int key = Long.hashCode(composer.currentCompoundKeyHash);
+        CompositionLocalMap locals = composer.currentCompositionLocals();
+        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        composer.startReusableNodeAndSync();
+        if (composer.isInserting) {
+            composer.createNode(ComposeUiNodeCompanion.nodeConstructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        Updater.g(ComposeUiNodeCompanion.e, composer, policy);
-        Updater.g(ComposeUiNodeCompanion.d, composer, locals);
-        Updater.g(ComposeUiNodeCompanion.f, composer, key);
-        Updater.e(composer, ComposeUiNodeCompanion.g);
-        Updater.g(ComposeUiNodeCompanion.c, composer, materialized);
+        Updater.set(ComposeUiNodeCompanion.measurePolicySetter, composer, policy);
+        Updater.set(ComposeUiNodeCompanion.compositionLocalsSetter, composer, locals);
+        Updater.set(ComposeUiNodeCompanion.compositeKeyHashSetter, composer, key);
+        Updater.reconcile(composer, ComposeUiNodeCompanion.layoutNodeCheck);
+        Updater.set(ComposeUiNodeCompanion.modifierSetter, composer, materialized);
         content.run();
-        composer.p(true);
+        composer.endNodeOrGroup(true);
     }
 
     /** Emits a childless layout node: its policy, the current locals, key hash and modifier are set on it. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under another name (see BoxKt.d).
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy under another name (see BoxKt.boxMeasurePolicy).
 package unnamed;
 
 public final class BoxLayouts {
@@ -6,6 +6,6 @@ public final class BoxLayouts {
     }
 
     public static LayoutPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
-        return BoxKt.d(alignment, propagateMinConstraints);
+        return BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface BundleWriter extends ValueTransformer, Function1 {
     @Override
-    default Object i(Object value) {
+    default Object invokeFunction(Object value) {
         return invoke(value);
     }
 }

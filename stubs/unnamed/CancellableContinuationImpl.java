@@ -6,15 +6,8 @@ public class CancellableContinuationImpl extends CancellableWaiter {
         super(resumeMode, delegate);
     }
 
-    public final void v() {
-        initCancellability();
+    public final void invokeOnCancellationFn(Function1 handler) {
+        invokeOnCancellation(handler::invokeFunction);
     }
 
-    public final void x(Function1 handler) {
-        invokeOnCancellation(handler::i);
-    }
-
-    public final Object t() {
-        return getResult();
-    }
 }

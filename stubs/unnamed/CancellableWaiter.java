@@ -17,7 +17,7 @@ public class CancellableWaiter implements ResumeHandle, CancellableTask {
 
     @Override
     public ContextMap getContext() {
-        return (ContextMap) delegate.e();
+        return (ContextMap) delegate.continuationContext();
     }
 
     /** Cancelling the job of this context resumes the waiter with the cancellation. */
@@ -91,7 +91,7 @@ public class CancellableWaiter implements ResumeHandle, CancellableTask {
             if (!dispatchNow) decision = 2;
         }
         if (parentHandle != null) parentHandle.run();
-        if (dispatchNow) delegate.g(value);
+        if (dispatchNow) delegate.resumeWithResult(value);
     }
 
     /** COROUTINE_SUSPENDED while waiting; otherwise the value (a failure is thrown). */

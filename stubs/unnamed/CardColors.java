@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class CardColors {
-    public final long a;
-    public final long b;
+    public final long cardContainerColor;
+    public final long cardContentColor;
 
     public CardColors(long containerColor, long contentColor) {
-        this.a = containerColor;
-        this.b = contentColor;
+        this.cardContainerColor = containerColor;
+        this.cardContentColor = contentColor;
     }
 }

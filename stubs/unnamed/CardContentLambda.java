@@ -13,16 +13,16 @@ public final class CardContentLambda implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object call(Object composer, Object changed) {
         if (tag != 0) {
             throw new IllegalStateException("No lambda body for tag " + tag);
         }
         final ComposerBase c = (ComposerBase) composer;
         int flags = (Integer) changed;
-        if (c.O(flags & 1, (flags & 3) != 2)) {
-            BoxKt.layout(c, ColumnMeasurePolicies.a(new SpacedAligned(0.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0), ModifierCompanion.a, () -> content.invoke(null, c, 6));
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            BoxKt.layout(c, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(0.0F, new AlignmentLambda(0)), SharedSingletons.startAlignment, c, 0), ModifierCompanion.emptyModifier, () -> content.invoke(null, c, 6));
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class CardElevation {
-    public final float a;
-    public final float b;
+    public final float defaultElevation;
+    public final float pressedElevation;
 
     public CardElevation(float defaultElevation, float pressedElevation) {
-        this.a = defaultElevation;
-        this.b = pressedElevation;
+        this.defaultElevation = defaultElevation;
+        this.pressedElevation = pressedElevation;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CaseLambda {
-    public final int a;
+    public final int caseNumber;
 
     public CaseLambda(int a) {
-        this.a = a;
+        this.caseNumber = a;
     }
 }

@@ -3,19 +3,19 @@ package unnamed;
 
 public final class ChangedFlagsHelpers {
     /** Rounded.KeyboardArrowUp, built on first use. */
-    public static ImageVectorBase a;
+    public static ImageVectorBase keyboardArrowUpIcon;
     /** Rounded.PlayArrow, built on first use. */
-    public static ImageVectorBase b;
+    public static ImageVectorBase playArrowIcon;
 
     private ChangedFlagsHelpers() {
     }
 
-    public static Object r(Throwable exception) {
+    public static Object createFailure(Throwable exception) {
         return new ResultFailureAlias(exception);
     }
 
     /** updateChangedFlags: a parameter known as "same" (0b01) or "static" (0b11) is passed on as "same". */
-    public static int S(int flags) {
+    public static int updateChangedFlags(int flags) {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
         return flags & ~(0x12492492 | 0x24924924) | (lowBits | highBits >> 1) | lowBits << 1 & highBits;

@@ -14,17 +14,13 @@ public class CharUtil {
         return first == null ? second == null : first.equals(second);
     }
 
-    public static boolean j(Object first, Object second) {
-        return areEqual(first, second);
-    }
-
     // Thrown when a lateinit property is read before it was set.
     public static void throwUninitialized(String propertyName) {
         throw new IllegalStateException("lateinit property " + propertyName + " has not been initialized");
     }
 
     // null sorts first.
-    public static int p(Comparable first, Comparable second) {
+    public static int compareValues(Comparable first, Comparable second) {
         if (first == second) {
             return 0;
         }
@@ -47,12 +43,8 @@ public class CharUtil {
         return digit < 0 ? null : digit;
     }
 
-    public static Integer t(char c) {
-        return digitValue(c);
-    }
-
     // The character title-cased for the locale (Kotlin's Char.titlecase(locale)).
-    public static String R(char c, Locale locale) {
+    public static String titlecase(char c, Locale locale) {
         String upper = String.valueOf(c).toUpperCase(locale);
         if (upper.length() > 1) {
             return c == '\u0149' ? upper : upper.charAt(0) + upper.substring(1).toLowerCase(Locale.ROOT);
@@ -68,13 +60,13 @@ public class CharUtil {
     }
 
     /** Modifier.clickable(enabled, onClick); bit 1 of defaults leaves enabled at true. */
-    public static ComposeModifier o(ComposeModifier modifier, boolean enabled, Object interactionSource, Object indication, Function0 onClick, int defaults) {
-        return modifier.c(SizeKt.element(new ClickElement((defaults & 1) != 0 || enabled, onClick)));
+    public static ComposeModifier clickable(ComposeModifier modifier, boolean enabled, Object interactionSource, Object indication, Function0 onClick, int defaults) {
+        return modifier.thenModifier(SizeKt.element(new ClickElement((defaults & 1) != 0 || enabled, onClick)));
     }
 
     /** CardDefaults.cardElevation: resting (q) and pressed (p) elevation of a filled card, in dp. */
-    public static final float q = 0.0F;
-    public static final float p = 0.0F;
+    public static final float cardDefaultElevation = 0.0F;
+    public static final float cardPressedElevation = 0.0F;
     /** Arrangement.Center: the group centred in the space left. */
-    public static final SpacedAligned e = new SpacedAligned(0.0F, (remaining, direction) -> (Integer) remaining / 2);
+    public static final SpacedAligned arrangementCenter = new SpacedAligned(0.0F, (remaining, direction) -> (Integer) remaining / 2);
 }

@@ -15,7 +15,7 @@ public final class ClickElement {
         if (!enabled) {
             return false;
         }
-        onClick.a();
+        onClick.call();
         return true;
     }
 }

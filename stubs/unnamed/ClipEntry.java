@@ -4,9 +4,9 @@ package unnamed;
 import android.content.ClipData;
 
 public final class ClipEntry {
-    public final ClipData a;
+    public final ClipData platformClipData;
 
     public ClipEntry(ClipData clipData) {
-        this.a = clipData;
+        this.platformClipData = clipData;
     }
 }

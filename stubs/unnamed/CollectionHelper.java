@@ -71,7 +71,7 @@ public class CollectionHelper {
 
     // DelegatableNode.requireLayoutNode for a node of the node system (fails when it is not attached).
     public static OwnedLayoutNode requireLayoutNode(DelegatableNode node) {
-        return LibraryFunctions.b0(node);
+        return LibraryFunctions.requireLayoutNode(node);
     }
 
     // DelegatableNode.requireLayoutCoordinates: where the layout of an attached node sits.

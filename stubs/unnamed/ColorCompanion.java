@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ColorCompanion {
-    public static final long b = Palette.black;
-    public static final long c = 0xFFFFFFFFL << 32;
-    public static final long f = 0L;
-    public static final long g = ColorConstants.UNSET;
-    public static final int h = 0;
+    public static final long black = Palette.black;
+    public static final long white = 0xFFFFFFFFL << 32;
+    public static final long transparent = 0L;
+    public static final long unspecified = ColorConstants.UNSET;
+    public static final int stable = 0;
 
     private ColorCompanion() {
     }

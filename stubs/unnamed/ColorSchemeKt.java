@@ -4,17 +4,17 @@ package unnamed;
 import java.util.Arrays;
 
 public class ColorSchemeKt {
-    public static final StaticProvidableCompositionLocal a = new StaticProvidableCompositionLocal(new CancelCheck() {
-        @Override public Object invoke() { return d(); }
+    public static final StaticProvidableCompositionLocal localColorScheme = new StaticProvidableCompositionLocal(new CancelCheck() {
+        @Override public Object invoke() { return lightColorScheme(); }
     });
 
     protected ColorSchemeKt() {
     }
 
     /** The 36 colours given in tj order (then mask values), with the fixed colours taken from qj. */
-    public static ColorScheme d(long... given) {
+    public static ColorScheme lightColorScheme(long... given) {
         long[] slots = Arrays.copyOf(given, 48);
-        long[] fixed = {ColorLightTokens.g, ColorLightTokens.h, ColorLightTokens.a, ColorLightTokens.b, ColorLightTokens.i, ColorLightTokens.j, ColorLightTokens.c, ColorLightTokens.d, ColorLightTokens.k, ColorLightTokens.l, ColorLightTokens.e, ColorLightTokens.f};
+        long[] fixed = {ColorLightTokens.onPrimaryFixed, ColorLightTokens.onPrimaryFixedVariant, ColorLightTokens.primaryFixed, ColorLightTokens.primaryFixedDim, ColorLightTokens.onSecondaryFixed, ColorLightTokens.onSecondaryFixedVariant, ColorLightTokens.secondaryFixed, ColorLightTokens.secondaryFixedDim, ColorLightTokens.onTertiaryFixed, ColorLightTokens.onTertiaryFixedVariant, ColorLightTokens.tertiaryFixed, ColorLightTokens.tertiaryFixedDim};
         System.arraycopy(fixed, 0, slots, 36, 12);
         return new ColorScheme(slots);
     }

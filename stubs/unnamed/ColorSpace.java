@@ -3,25 +3,25 @@ package unnamed;
 
 public abstract class ColorSpace {
     public final String name;
-    public final long b;
-    public final int c;
+    public final long model;
+    public final int spaceId;
 
     protected ColorSpace(String name, int components, int id) {
         this.name = name;
-        this.b = (long) components << 32;
-        this.c = id;
+        this.model = (long) components << 32;
+        this.spaceId = id;
     }
 
     /** Whether this is sRGB, whose colours pack as an ARGB int. */
-    public boolean c() {
+    public boolean isSrgb() {
         return false;
     }
 
     /** Largest value of a component. */
-    public abstract float a(int component);
+    public abstract float getMaxValue(int component);
 
     /** Smallest value of a component. */
-    public abstract float b(int component);
+    public abstract float getMinValue(int component);
 
     /** The three components in linear sRGB (D65). */
     public abstract float[] toLinearSrgb(float x, float y, float z);
@@ -31,6 +31,6 @@ public abstract class ColorSpace {
 
     @Override
     public String toString() {
-        return name + " (id=" + c + ")";
+        return name + " (id=" + spaceId + ")";
     }
 }

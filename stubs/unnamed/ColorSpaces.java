@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class ColorSpaces {
-    public static final float[] a = {0.31271F, 0.32902F};
-    public static final ColorSpace e = new Srgb();
-    public static final Oklab x = new Oklab("Oklab", 17);
+    public static final float[] d65WhitePoint = {0.31271F, 0.32902F};
+    public static final ColorSpace srgb = new Srgb();
+    public static final Oklab oklab = new Oklab("Oklab", 17);
 
     private ColorSpaces() {
     }
 
     /** The space with this id (the low 6 bits of a packed colour). */
     public static ColorSpace byId(int id) {
-        if (id == x.c) {
-            return x;
+        if (id == oklab.spaceId) {
+            return oklab;
         }
-        return e;
+        return srgb;
     }
 
     /** sRGB IEC61966-2.1, with its transfer curve. */
@@ -24,17 +24,17 @@ public final class ColorSpaces {
         }
 
         @Override
-        public boolean c() {
+        public boolean isSrgb() {
             return true;
         }
 
         @Override
-        public float a(int component) {
+        public float getMaxValue(int component) {
             return 1.0F;
         }
 
         @Override
-        public float b(int component) {
+        public float getMinValue(int component) {
             return 0.0F;
         }
 

@@ -6,13 +6,13 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 public final class ColorStateListCacheEntry {
-    public final ColorStateList a;
-    public final Configuration b;
-    public final int c;
+    public final ColorStateList colorStateList;
+    public final Configuration cachedConfiguration;
+    public final int themeHash;
 
     public ColorStateListCacheEntry(ColorStateList list, Configuration configuration, Resources.Theme theme) {
-        this.a = list;
-        this.b = configuration;
-        this.c = theme == null ? 0 : theme.hashCode();
+        this.colorStateList = list;
+        this.cachedConfiguration = configuration;
+        this.themeHash = theme == null ? 0 : theme.hashCode();
     }
 }

@@ -5,21 +5,21 @@ import android.content.res.Resources;
 import java.util.Objects;
 
 public final class ColorStateListCacheKey {
-    public final Resources a;
-    public final Resources.Theme b;
+    public final Resources keyResources;
+    public final Resources.Theme keyTheme;
 
     public ColorStateListCacheKey(Resources resources, Resources.Theme theme) {
-        this.a = resources;
-        this.b = theme;
+        this.keyResources = resources;
+        this.keyTheme = theme;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ColorStateListCacheKey && a.equals(((ColorStateListCacheKey) other).a) && Objects.equals(b, ((ColorStateListCacheKey) other).b);
+        return other instanceof ColorStateListCacheKey && keyResources.equals(((ColorStateListCacheKey) other).keyResources) && Objects.equals(keyTheme, ((ColorStateListCacheKey) other).keyTheme);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(a, b);
+        return Objects.hash(keyResources, keyTheme);
     }
 }

@@ -23,7 +23,7 @@ public final class ColorStateListLoader {
     }
 
     // From the start of the document.
-    public static ColorStateList a(Resources r, XmlPullParser parser, Resources.Theme theme)
+    public static ColorStateList createFromXml(Resources r, XmlPullParser parser, Resources.Theme theme)
             throws IOException, XmlPullParserException {
         AttributeSet attrs = Xml.asAttributeSet(parser);
         int type;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (see ColumnMeasurePolicies.a).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy (see ColumnMeasurePolicies.columnMeasurePolicy).
 package unnamed;
 
 public final class ColumnLayouts {
@@ -6,6 +6,6 @@ public final class ColumnLayouts {
     }
 
     public static ElementSpec columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return ColumnMeasurePolicies.a(arrangement, horizontalAlignment, composer, changed);
+        return ColumnMeasurePolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, changed);
     }
 }

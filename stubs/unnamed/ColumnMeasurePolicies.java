@@ -5,12 +5,12 @@ public final class ColumnMeasurePolicies {
     private ColumnMeasurePolicies() {
     }
 
-    public static ColumnMeasurePolicy a(Object arrangement, Object horizontalAlignment, ComposerBase composer, int changed) {
-        boolean inputsChanged = composer.f(arrangement) | composer.f(horizontalAlignment);
-        Object remembered = composer.L();
-        if (inputsChanged || remembered == ComposerCompanion.a) {
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, ComposerBase composer, int changed) {
+        boolean inputsChanged = composer.hasValueChanged(arrangement) | composer.hasValueChanged(horizontalAlignment);
+        Object remembered = composer.rememberedValue();
+        if (inputsChanged || remembered == ComposerCompanion.emptySlot) {
             remembered = new ColumnMeasurePolicy(arrangement, horizontalAlignment);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (ColumnMeasurePolicy) remembered;
     }

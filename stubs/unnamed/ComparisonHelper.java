@@ -6,6 +6,6 @@ public final class ComparisonHelper {
     }
 
     public static int compareValues(Comparable first, Comparable second) {
-        return CharUtil.p(first, second);
+        return CharUtil.compareValues(first, second);
     }
 }

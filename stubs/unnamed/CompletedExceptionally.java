@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class CompletedExceptionally extends CompletedFailure {
-    public final Throwable a;
+    public final Throwable failureCause;
 
     public CompletedExceptionally(Throwable cause, boolean handled) {
         super(cause, handled);
-        this.a = cause;
+        this.failureCause = cause;
     }
 
     public static CompletedExceptionally of(CompletionFailure failure) {

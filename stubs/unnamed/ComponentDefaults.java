@@ -1,9 +1,9 @@
-// Stand-in for the Alignment.Companion value the studio's rows use (see SharedSingletons.p).
+// Stand-in for the Alignment.Companion value the studio's rows use (see SharedSingletons.centerVerticallyAlignment).
 package unnamed;
 
 public final class ComponentDefaults {
     /** Alignment.CenterVertically. */
-    public static final VerticalBiasAlignment defaultAlignment = SharedSingletons.p;
+    public static final VerticalBiasAlignment defaultAlignment = SharedSingletons.centerVerticallyAlignment;
 
     private ComponentDefaults() {
     }

@@ -13,7 +13,7 @@ public class ComposableBlock implements Function2, Callback3 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object call(Object composer, Object flags) {
         if (block instanceof Callback3) {
             return ((Callback3) block).invoke(null, composer, flags);
         }

@@ -14,14 +14,14 @@ public final class ComposableLambdaImpl implements Function2, Callback3 {
 
     /** Runs a (composer, changed) block; its scope re-runs it with the caller's flags marked as known. */
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object call(Object composer, Object changed) {
         ComposerBase c = (ComposerBase) composer;
-        c.X(key);
-        Object result = ((Function2) block).h(c, changed);
-        ScopeUpdateScope scope = c.r();
+        c.startRestartGroupAndSync(key);
+        Object result = ((Function2) block).call(c, changed);
+        ScopeUpdateScope scope = c.endRestartGroupAndSync();
         if (scope != null) {
             int flags = (Integer) changed;
-            scope.d = (Function2) (next, ignored) -> h(next, updateChangedFlags(flags | 1));
+            scope.recomposeBlock = (Function2) (next, ignored) -> call(next, updateChangedFlags(flags | 1));
         }
         return result;
     }
@@ -30,12 +30,12 @@ public final class ComposableLambdaImpl implements Function2, Callback3 {
     @Override
     public Object invoke(Object parameter, Object composer, Object changed) {
         ComposerBase c = (ComposerBase) composer;
-        c.X(key);
+        c.startRestartGroupAndSync(key);
         Object result = ((Callback3) block).invoke(parameter, c, changed);
-        ScopeUpdateScope scope = c.r();
+        ScopeUpdateScope scope = c.endRestartGroupAndSync();
         if (scope != null) {
             int flags = (Integer) changed;
-            scope.d = (Function2) (next, ignored) -> invoke(parameter, next, updateChangedFlags(flags | 1));
+            scope.recomposeBlock = (Function2) (next, ignored) -> invoke(parameter, next, updateChangedFlags(flags | 1));
         }
         return result;
     }

@@ -6,11 +6,11 @@ public final class ComposeEffects {
     }
 
     /** rememberComposableLambda: one lambda per call site, holding the latest block. */
-    public static ComposableLambdaImpl G(int key, Object block, ComposerBase composer) {
-        Object remembered = composer.L();
-        if (remembered == ComposerCompanion.a) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerBase composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.emptySlot) {
             remembered = new ComposableLambdaImpl(key, block, true);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ComposableLambdaImpl lambda = (ComposableLambdaImpl) remembered;
         lambda.block = block;
@@ -18,41 +18,41 @@ public final class ComposeEffects {
     }
 
     /** DisposableEffect(key): effect gets the scope and returns what undoes it. */
-    public static void e(Object key, final Function1 effect, ComposerBase composer) {
+    public static void disposableEffect(Object key, final Function1 effect, ComposerBase composer) {
         RuntimeHelpers.disposableEffect(key, new ValueTransformer() {
             @Override
             public Object invoke(Object scope) {
-                return effect.i(scope);
+                return effect.invokeFunction(scope);
             }
         }, (SlotComposer) composer);
     }
 
     /** LaunchedEffect(key): block runs as a coroutine while the key stays the same. */
-    public static void h(final Function2 block, ComposerBase composer, Object key) {
+    public static void launchedEffect(final Function2 block, ComposerBase composer, Object key) {
         RuntimeHelpers.launchedEffect(new Callback2() {
             @Override
             public Object invoke(Object scope, Object continuation) {
-                return block.h(scope, continuation);
+                return block.call(scope, continuation);
             }
         }, (SlotComposer) composer, key);
     }
 
     /** SideEffect: runs once this composition has reached it. */
-    public static void k(final Function0 effect, ComposerBase composer) {
+    public static void sideEffect(final Function0 effect, ComposerBase composer) {
         RuntimeHelpers.sideEffect(new CancelCheck() {
             @Override
             public Object invoke() {
-                return effect.a();
+                return effect.call();
             }
         }, (SlotComposer) composer);
     }
 
     /** CompositionLocalProvider: content composed with the local (a ValuePair of local and value) provided. */
-    public static void a(ValuePair provided, Function2 content, ComposerBase composer, int changed) {
+    public static void compositionLocalProvider(ValuePair provided, Function2 content, ComposerBase composer, int changed) {
         ComposerInfo c = (ComposerInfo) composer;
         c.provided.push(provided);
         try {
-            content.h(c, changed >> 3 & 0xe);
+            content.call(c, changed >> 3 & 0xe);
         } finally {
             c.provided.pop();
         }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, under another name (see ChangedFlagsHelpers.S).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags, under another name (see ChangedFlagsHelpers.updateChangedFlags).
 package unnamed;
 
 public final class ComposeFlags {
@@ -6,6 +6,6 @@ public final class ComposeFlags {
     }
 
     public static int updateChangedFlags(int flags) {
-        return ChangedFlagsHelpers.S(flags);
+        return ChangedFlagsHelpers.updateChangedFlags(flags);
     }
 }

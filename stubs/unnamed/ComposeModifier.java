@@ -2,15 +2,15 @@
 package unnamed;
 
 public interface ComposeModifier extends Modifier {
-    default ComposeModifier c(ComposeModifier other) {
+    default ComposeModifier thenModifier(ComposeModifier other) {
         Modifier combined = then(other);
         return combined::elements;
     }
 
     // b = all: every element satisfies the predicate.
-    default boolean b(Function1 predicate) {
+    default boolean all(Function1 predicate) {
         for (Object element : elements()) {
-            if (!(element != this && element instanceof ComposeModifier ? ((ComposeModifier) element).b(predicate) : (boolean) predicate.i(element))) {
+            if (!(element != this && element instanceof ComposeModifier ? ((ComposeModifier) element).all(predicate) : (boolean) predicate.invokeFunction(element))) {
                 return false;
             }
         }
@@ -18,9 +18,9 @@ public interface ComposeModifier extends Modifier {
     }
 
     // a = foldIn: runs operation over the elements from the first on.
-    default Object a(Function2 operation, Object value) {
+    default Object foldIn(Function2 operation, Object value) {
         for (Object element : elements()) {
-            value = element != this && element instanceof ComposeModifier ? ((ComposeModifier) element).a(operation, value) : operation.h(value, element);
+            value = element != this && element instanceof ComposeModifier ? ((ComposeModifier) element).foldIn(operation, value) : operation.call(value, element);
         }
         return value;
     }

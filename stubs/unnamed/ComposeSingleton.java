@@ -1,9 +1,9 @@
-// Stand-in for Compose singleton objects merged under one type: the empty slot marker (ComposerCompanion.a), structuralEqualityPolicy (f), SelectionAdjustment.Word (j).
+// Stand-in for Compose singleton objects merged under one type: the empty slot marker (ComposerCompanion.emptySlot), structuralEqualityPolicy (f), SelectionAdjustment.Word (j).
 package unnamed;
 
 public interface ComposeSingleton {
-    ComposeSingleton f = new Structural();
-    ComposeSingleton j = new Word();
+    ComposeSingleton structuralEqualityPolicy = new Structural();
+    ComposeSingleton wordAdjustment = new Word();
 
     /** Values are equal when equals() says so. */
     final class Structural implements ComposeSingleton, EqualityPolicy {

@@ -4,7 +4,7 @@ package unnamed;
 public interface ComposeUiNodeConstructor extends CancelCheck {
 
     /** LayoutNode.Constructor. */
-    ComposeUiNodeConstructor p = new ComposeUiNodeConstructor() {
+    ComposeUiNodeConstructor layoutNodeConstructor = new ComposeUiNodeConstructor() {
         @Override
         public Object invoke() {
             return new OwnedLayoutNode();

@@ -69,11 +69,11 @@ public abstract class ComposeViewBase extends FrameLayout implements ComposeRoot
     /** The locals the root provides: LocalContext, LocalView and LocalDensity. */
     private HashMap<Object, Object> rootLocals() {
         HashMap<Object, Object> locals = new HashMap<>();
-        locals.put(AndroidCompositionLocals.b, getContext());
-        locals.put(CompositionLocalsKt.f, this);
+        locals.put(AndroidCompositionLocals.localContext, getContext());
+        locals.put(CompositionLocalsKt.localView, this);
         ViewDensity density = new ViewDensity();
-        locals.put(CompositionLocalsKt.g, density);
-        locals.put(CompositionLocalsKt.h, density);
+        locals.put(CompositionLocalsKt.localDensity, density);
+        locals.put(CompositionLocalsKt.localDensityCompat, density);
         return locals;
     }
 

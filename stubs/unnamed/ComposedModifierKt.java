@@ -5,7 +5,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static ComposeModifier N(ComposerBase composer, ComposeModifier modifier) {
+    public static ComposeModifier materializeModifier(ComposerBase composer, ComposeModifier modifier) {
         return modifier;
     }
 
@@ -19,83 +19,83 @@ public final class ComposedModifierKt {
     });
 
     private static long role(ComposerBase composer, int index) {
-        return PackedColor.fromArgb(((int[]) composer.j(colors))[index]);
+        return PackedColor.fromArgb(((int[]) composer.consume(colors))[index]);
     }
 
     /** outlineVariant. */
-    public static long D(ComposerBase composer) {
+    public static long outlineVariant(ComposerBase composer) {
         return role(composer, 0);
     }
 
     /** surfaceContainer. */
-    public static long E(ComposerBase composer) {
+    public static long surfaceContainer(ComposerBase composer) {
         return role(composer, 1);
     }
 
     /** primaryContainer. */
-    public static long F(ComposerBase composer) {
+    public static long primaryContainer(ComposerBase composer) {
         return role(composer, 2);
     }
 
     /** primary. */
-    public static long G(ComposerBase composer) {
+    public static long primary(ComposerBase composer) {
         return role(composer, 3);
     }
 
     /** tertiary. */
-    public static long H(ComposerBase composer) {
+    public static long tertiary(ComposerBase composer) {
         return role(composer, 4);
     }
 
     /** error. */
-    public static long I(ComposerBase composer) {
+    public static long error(ComposerBase composer) {
         return role(composer, 5);
     }
 
     /** secondaryContainer. */
-    public static long J(ComposerBase composer) {
+    public static long secondaryContainer(ComposerBase composer) {
         return role(composer, 6);
     }
 
     /** onSurfaceVariant. */
-    public static long K(ComposerBase composer) {
+    public static long onSurfaceVariant(ComposerBase composer) {
         return role(composer, 7);
     }
 
     /** onSurface. */
-    public static long L(ComposerBase composer) {
+    public static long onSurface(ComposerBase composer) {
         return role(composer, 8);
     }
 
     /** Modifier.background(color, shape). */
-    public static ComposeModifier w(ComposeModifier modifier, long color, Shape shape) {
-        return modifier.c(SizeKt.element(new BackgroundElement(color, shape)));
+    public static ComposeModifier background(ComposeModifier modifier, long color, Shape shape) {
+        return modifier.thenModifier(SizeKt.element(new BackgroundElement(color, shape)));
     }
 
     /** Canvas(modifier, onDraw): an empty node that draws behind through onDraw. */
-    public static void c(ComposeModifier modifier, final Function1 onDraw, ComposerBase composer, int changed) {
+    public static void canvas(ComposeModifier modifier, final Function1 onDraw, ComposerBase composer, int changed) {
         DrawBehindElement draw = new DrawBehindElement(new ValueTransformer() {
             @Override
             public Object invoke(Object scope) {
-                return onDraw.i(scope);
+                return onDraw.invokeFunction(scope);
             }
         });
-        BoxKt.emit(composer, EmptyBoxMeasurePolicy.e, modifier.c(SizeKt.element(draw)));
+        BoxKt.emit(composer, EmptyBoxMeasurePolicy.spacerMeasurePolicy, modifier.thenModifier(SizeKt.element(draw)));
     }
 
     /** AndroidView(factory, modifier, update): a node holding the view factory made (once) and update re-applied. */
-    public static void a(Function1 factory, ComposeModifier modifier, Function1 update, ComposerBase composer, int changed) {
-        Object remembered = composer.L();
-        if (remembered == ComposerCompanion.a) {
-            remembered = factory.i(composer.j(AndroidCompositionLocals.b));
-            composer.g0(remembered);
+    public static void androidView(Function1 factory, ComposeModifier modifier, Function1 update, ComposerBase composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.emptySlot) {
+            remembered = factory.invokeFunction(composer.consume(AndroidCompositionLocals.localContext));
+            composer.updateRememberedValue(remembered);
         }
-        update.i(remembered);
-        BoxKt.emit(composer, EmptyBoxMeasurePolicy.e, modifier.c(SizeKt.element(remembered)));
+        update.invokeFunction(remembered);
+        BoxKt.emit(composer, EmptyBoxMeasurePolicy.spacerMeasurePolicy, modifier.thenModifier(SizeKt.element(remembered)));
     }
 
     /** tween(durationMillis, easing, delayMillis). */
-    public static TweenSpec X(int durationMillis, Object easing, int defaults) {
+    public static TweenSpec tween(int durationMillis, Object easing, int defaults) {
         return new TweenSpec(durationMillis, 0, easing);
     }
 }

@@ -335,12 +335,12 @@ public class Composer extends UiComposer implements SlotComposer, ComposerScope 
     }
 
     /** changed, as the shrunk callers name it. */
-    public boolean f(Object value) {
+    public boolean hasValueChanged(Object value) {
         return changed(value);
     }
 
     /** changedInstance, as the shrunk callers name it. */
-    public boolean h(Object value) {
+    public boolean hasInstanceChanged(Object value) {
         return changedInstance(value);
     }
 

@@ -2,8 +2,8 @@
 package unnamed;
 
 public abstract class ComposerBase implements SessionHandle {
-    public boolean S;
-    public long T;
+    public boolean isInserting;
+    public long currentCompoundKeyHash;
 
     public abstract void startRestartGroup(int key);
 
@@ -52,28 +52,28 @@ public abstract class ComposerBase implements SessionHandle {
     // S and T follow the composer's own fields after each call that moves through groups.
     private void sync() {
         ComposeRecorder self = (ComposeRecorder) this;
-        S = self.inserting;
-        T = self.compoundKey;
+        isInserting = self.inserting;
+        currentCompoundKeyHash = self.compoundKey;
     }
 
-    public void X(int key) {
+    public void startRestartGroupAndSync(int key) {
         startRestartGroup(key);
         sync();
     }
 
-    public ScopeUpdateScope r() {
+    public ScopeUpdateScope endRestartGroupAndSync() {
         RestartScope scope = endRestartGroup();
         sync();
         return scope;
     }
 
-    public void W(int key) {
+    public void startReplaceGroupAndSync(int key) {
         startReplaceGroup(key);
         sync();
     }
 
     /** Ends a node (true) or a group (false). */
-    public void p(boolean node) {
+    public void endNodeOrGroup(boolean node) {
         if (node) {
             endNode(true);
         } else {
@@ -82,70 +82,31 @@ public abstract class ComposerBase implements SessionHandle {
         sync();
     }
 
-    public boolean O(int forced, boolean changed) {
-        return shouldExecute(forced, changed);
-    }
-
-    public void R() {
-        skipToGroupEnd();
-    }
-
-    public Object L() {
-        return rememberedValue();
-    }
-
-    public void g0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean f(Object value) {
+    public boolean hasValueChanged(Object value) {
         return changed(value);
     }
 
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean h(Object value) {
+    public boolean hasInstanceChanged(Object value) {
         return changedInstance(value);
     }
 
-    public void T() {
+    public void startDefaultsAndSync() {
         startDefaults();
         sync();
     }
 
-    public void q() {
+    public void endDefaultsAndSync() {
         endDefaults();
         sync();
     }
 
-    public boolean y() {
-        return getDefaultsInvalid();
-    }
-
-    public Object j(Object local) {
-        return consume(local);
-    }
-
-    public CompositionLocalMap l() {
+    public CompositionLocalMap currentCompositionLocals() {
         return new CompositionLocalMap(currentLocals());
     }
 
-    public void Z() {
+    public void startReusableNodeAndSync() {
         startReusableNode();
         sync();
     }
 
-    public void k(Object factory) {
-        createNode(factory);
-    }
-
-    public void j0() {
-        useNode();
-    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerCompanion extends ComposerConstants {
-    public static final ComposeSingleton a = ComposerConstants.EMPTY;
+    public static final ComposeSingleton emptySlot = ComposerConstants.EMPTY;
 
     private ComposerCompanion() {
     }

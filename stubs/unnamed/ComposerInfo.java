@@ -4,17 +4,17 @@ package unnamed;
 public abstract class ComposerInfo extends ComposerBase implements SlotComposer {
     /** The composition's owner data: x = the observer holder handed to child compositions. */
     public static final class Owner {
-        public Object x;
+        public Object observerHolder;
     }
 
     /** Slot writer of the insert table; this composer keeps its slots in groups, so it has none. */
-    public SlotWriter I;
+    public SlotWriter insertWriter;
     /** Collecting parameter (q) and source (C) information. */
-    public boolean q;
-    public boolean C;
-    public final Owner h = new Owner();
+    public boolean collectingParameterInformation;
+    public boolean collectingSourceInformation;
+    public final Owner ownerData = new Owner();
     /** The context effects launch in; the host sets it (null: the main looper). */
-    public CoroutineContextBase R;
+    public CoroutineContextBase effectCoroutineContext;
 
     public abstract Object nextSlot();
 
@@ -25,24 +25,12 @@ public abstract class ComposerInfo extends ComposerBase implements SlotComposer 
     public abstract boolean changedBoolean(boolean value);
 
     /** Starts a movable group; groups are matched by key here, so the data key adds nothing. */
-    public void U(int key, Object dataKey) {
-        W(key);
-    }
-
-    public Object D() {
-        return nextSlot();
-    }
-
-    public void h0(Object value) {
-        updateSlot(value);
-    }
-
-    public boolean e(long value) {
-        return changed(value);
+    public void startMovableGroup(int key, Object dataKey) {
+        startReplaceGroupAndSync(key);
     }
 
     /** Whether the composer is skipping: it recomposes every body it reaches, so never. */
-    public boolean A() {
+    public boolean getSkipping() {
         return false;
     }
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerKt {
-    public static final Object e = new Object() {
+    public static final Object compositionReferenceKey = new Object() {
         @Override
         public String toString() {
             return "compositionReference";
@@ -12,7 +12,7 @@ public final class ComposerKt {
     private ComposerKt() {
     }
 
-    public static void a(String message) {
+    public static void composeRuntimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CompositionContextHolder implements RememberObserver {
-    public final CompositionContextImpl e;
+    public final CompositionContextImpl compositionContext;
 
     public CompositionContextHolder(CompositionContextImpl reference) {
-        this.e = reference;
+        this.compositionContext = reference;
     }
 }

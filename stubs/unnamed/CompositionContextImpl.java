@@ -8,7 +8,7 @@ public final class CompositionContextImpl {
     public final boolean collectingSourceInformation;
     public final Object observerHolder;
     /** The locals of the place it was created, updated on every recomposition there. */
-    public final MutableStateBase f = new SnapshotMutableStateImpl(null, SharedSingletons.Y);
+    public final MutableStateBase compositionLocalScope = new SnapshotMutableStateImpl(null, SharedSingletons.structuralEqualityPolicy);
 
     public CompositionContextImpl(ComposerInfo composer, long compoundHashKey, boolean collectingParameterInformation,
             boolean collectingSourceInformation, Object observerHolder) {

@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class CompositionLocalMap {
-    public final LocalsMap a;
+    public final LocalsMap locals;
 
     public CompositionLocalMap(LocalsMap a) {
-        this.a = a;
+        this.locals = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof CompositionLocalMap && ((CompositionLocalMap) other).a.equals(a);
+        return other instanceof CompositionLocalMap && ((CompositionLocalMap) other).locals.equals(locals);
     }
 
     @Override
     public int hashCode() {
-        return a.hashCode();
+        return locals.hashCode();
     }
 }

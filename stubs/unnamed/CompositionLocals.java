@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class CompositionLocals {
-    // One key with AndroidCompositionLocals.b.
-    public static final CompositionLocal LOCAL_CONTEXT = AndroidCompositionLocals.b;
+    // One key with AndroidCompositionLocals.localContext.
+    public static final CompositionLocal LOCAL_CONTEXT = AndroidCompositionLocals.localContext;
 
     private CompositionLocals() {
     }

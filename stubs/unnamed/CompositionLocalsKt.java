@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class CompositionLocalsKt {
-    public static final CompositionLocal g = new CompositionLocal("LocalDensity");
-    public static final CompositionLocal w = new CompositionLocal(new CancelCheck() {
+    public static final CompositionLocal localDensity = new CompositionLocal("LocalDensity");
+    public static final CompositionLocal localTextInputAvailable = new CompositionLocal(new CancelCheck() {
         @Override
         public Object invoke() {
             return Boolean.FALSE;
@@ -11,23 +11,23 @@ public final class CompositionLocalsKt {
     });
 
     /** LocalDensity as a ct. */
-    public static final CompositionLocal h = new CompositionLocal("LocalDensity");
+    public static final CompositionLocal localDensityCompat = new CompositionLocal("LocalDensity");
     /** LocalFontFamilyResolver. */
-    public static final CompositionLocal k = new CompositionLocal(new CancelCheck() {
+    public static final CompositionLocal localFontFamilyResolver = new CompositionLocal(new CancelCheck() {
         @Override
         public Object invoke() {
             return new FontFamilyResolver();
         }
     });
     /** LocalLayoutDirection. */
-    public static final CompositionLocal n = new CompositionLocal(new CancelCheck() {
+    public static final CompositionLocal localLayoutDirection = new CompositionLocal(new CancelCheck() {
         @Override
         public Object invoke() {
             return LayoutDirectionValue.Ltr;
         }
     });
     /** LocalView. */
-    public static final CompositionLocal f = new CompositionLocal("LocalView");
+    public static final CompositionLocal localView = new CompositionLocal("LocalView");
 
     private CompositionLocalsKt() {
     }

@@ -6,34 +6,34 @@ public final class ConstraintBits {
     }
 
     public static int minWidth(long constraints) {
-        return Constraints.j(constraints);
+        return Constraints.minWidth(constraints);
     }
 
     public static int maxWidth(long constraints) {
-        return Constraints.h(constraints);
+        return Constraints.maxWidth(constraints);
     }
 
     public static int minHeight(long constraints) {
-        return Constraints.i(constraints);
+        return Constraints.minHeight(constraints);
     }
 
     public static int maxHeight(long constraints) {
-        return Constraints.g(constraints);
+        return Constraints.maxHeight(constraints);
     }
 
     public static boolean hasBoundedWidth(long constraints) {
-        return Constraints.d(constraints);
+        return Constraints.hasBoundedWidth(constraints);
     }
 
     public static boolean hasBoundedHeight(long constraints) {
-        return Constraints.c(constraints);
+        return Constraints.hasBoundedHeight(constraints);
     }
 
     public static boolean hasFixedWidth(long constraints) {
-        return Constraints.h(constraints) == Constraints.j(constraints);
+        return Constraints.maxWidth(constraints) == Constraints.minWidth(constraints);
     }
 
     public static boolean hasFixedHeight(long constraints) {
-        return Constraints.g(constraints) == Constraints.i(constraints);
+        return Constraints.maxHeight(constraints) == Constraints.minHeight(constraints);
     }
 }

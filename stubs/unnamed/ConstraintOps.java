@@ -11,17 +11,17 @@ public final class ConstraintOps {
 
     /** constrainWidth: the width held within the width bounds. */
     public static int clampWidth(long constraints, int width) {
-        return Math.max(Constraints.j(constraints), Math.min(width, Constraints.h(constraints)));
+        return Math.max(Constraints.minWidth(constraints), Math.min(width, Constraints.maxWidth(constraints)));
     }
 
     /** constrainHeight: the height held within the height bounds. */
     public static int clampHeight(long constraints, int height) {
-        return Math.max(Constraints.i(constraints), Math.min(height, Constraints.g(constraints)));
+        return Math.max(Constraints.minHeight(constraints), Math.min(height, Constraints.maxHeight(constraints)));
     }
 
     /** constraints.constrain(other): other's bounds held within constraints. */
     public static long constrain(long constraints, long other) {
-        return pack(clampWidth(constraints, Constraints.j(other)), clampWidth(constraints, Constraints.h(other)),
-                clampHeight(constraints, Constraints.i(other)), clampHeight(constraints, Constraints.g(other)));
+        return pack(clampWidth(constraints, Constraints.minWidth(other)), clampWidth(constraints, Constraints.maxWidth(other)),
+                clampHeight(constraints, Constraints.minHeight(other)), clampHeight(constraints, Constraints.maxHeight(other)));
     }
 }

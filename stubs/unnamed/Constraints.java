@@ -22,29 +22,29 @@ public final class Constraints {
         return value == 0xffff ? Integer.MAX_VALUE : value;
     }
 
-    public static int j(long constraints) {
+    public static int minWidth(long constraints) {
         return read(constraints, 48);
     }
 
-    public static int h(long constraints) {
+    public static int maxWidth(long constraints) {
         return read(constraints, 32);
     }
 
-    public static int i(long constraints) {
+    public static int minHeight(long constraints) {
         return read(constraints, 16);
     }
 
-    public static int g(long constraints) {
+    public static int maxHeight(long constraints) {
         return read(constraints, 0);
     }
 
     /** hasBoundedWidth. */
-    public static boolean d(long constraints) {
-        return h(constraints) != Integer.MAX_VALUE;
+    public static boolean hasBoundedWidth(long constraints) {
+        return maxWidth(constraints) != Integer.MAX_VALUE;
     }
 
     /** hasBoundedHeight. */
-    public static boolean c(long constraints) {
-        return g(constraints) != Integer.MAX_VALUE;
+    public static boolean hasBoundedHeight(long constraints) {
+        return maxHeight(constraints) != Integer.MAX_VALUE;
     }
 }

@@ -5,7 +5,7 @@ public final class ConstraintsKt {
     private ConstraintsKt() {
     }
 
-    public static long a(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return ConstraintOps.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ContextKeys {
-    public static final ContextKey INTERCEPTOR = SharedSingletons.F;
+    public static final ContextKey INTERCEPTOR = SharedSingletons.continuationInterceptorKey;
 
     public static final ContextKey interceptorKey = INTERCEPTOR;
 }

@@ -12,12 +12,12 @@ public interface Continuation extends ContinuationCore {
     }
 
     @Override
-    default CoroutineContextBase e() {
+    default CoroutineContextBase continuationContext() {
         return getContext();
     }
 
     @Override
-    default void g(Object result) {
+    default void resumeWithResult(Object result) {
         resumeWith(result);
     }
 }

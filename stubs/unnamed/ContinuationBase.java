@@ -13,7 +13,7 @@ public abstract class ContinuationBase extends BaseContinuationImpl {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public final Object q(Object result) {
+    public final Object doResume(Object result) {
         return invokeSuspend(result);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface ContinuationCore {
-    CoroutineContextBase e();
+    CoroutineContextBase continuationContext();
 
-    void g(Object result);
+    void resumeWithResult(Object result);
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public abstract class ContinuationImpl extends BaseContinuationImpl {
-    public final CoroutineContextBase f;
+    public final CoroutineContextBase continuationContext;
 
     public ContinuationImpl(ContinuationCore completion) {
         super(completion);
-        this.f = completion.e();
+        this.continuationContext = completion.continuationContext();
     }
 }

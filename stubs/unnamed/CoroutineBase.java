@@ -49,7 +49,7 @@ public class CoroutineBase implements StandaloneJob, CancellableJob, JobHolder, 
     }
 
     @Override
-    public final boolean b() {
+    public final boolean isJobActive() {
         return isActive();
     }
 
@@ -77,7 +77,7 @@ public class CoroutineBase implements StandaloneJob, CancellableJob, JobHolder, 
     }
 
     @Override
-    public final CancellationException o() {
+    public final CancellationException getCancellationException() {
         return cancellationException();
     }
 
@@ -177,14 +177,14 @@ public class CoroutineBase implements StandaloneJob, CancellableJob, JobHolder, 
             state = result;
         }
         if (result instanceof CompletedExceptionally) {
-            Throwable cause = ((CompletedExceptionally) result).a;
+            Throwable cause = ((CompletedExceptionally) result).failureCause;
             if (!(cause instanceof CancellationException)) {
                 boolean handled = parent instanceof CoroutineBase && ((CoroutineBase) parent).childCancelled(cause);
                 if (!handled) handleOnCompletionException(cause);
                 ((CompletedExceptionally) result).makeHandled();
             }
         }
-        Throwable cause = result instanceof CompletedExceptionally ? ((CompletedExceptionally) result).a : null;
+        Throwable cause = result instanceof CompletedExceptionally ? ((CompletedExceptionally) result).failureCause : null;
         for (Object h : s.handlers) {
             Object[] entry = (Object[]) h;
             if (!(Boolean) entry[0] || s.rootCause == null) ((CompletionHandler) entry[1]).invoke(cause);

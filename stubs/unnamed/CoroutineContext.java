@@ -11,17 +11,17 @@ public interface CoroutineContext extends CoroutineContextBase {
     Object fold(ChunkSink operation, Object initial);
 
     @Override
-    default Object k(Object key) {
+    default Object getElement(Object key) {
         return key instanceof ContextKey ? get((ContextKey) key) : null;
     }
 
     @Override
-    default CoroutineContextBase i(CoroutineContextBase other) {
+    default CoroutineContextBase plusContext(CoroutineContextBase other) {
         return plus((CoroutineContext) other);
     }
 
     @Override
-    default Object p(Object operation, Object initial) {
+    default Object foldElements(Object operation, Object initial) {
         return fold((ChunkSink) operation, initial);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface CoroutineContextBase {
-    Object k(Object key);
+    Object getElement(Object key);
 
-    CoroutineContextBase i(CoroutineContextBase other);
+    CoroutineContextBase plusContext(CoroutineContextBase other);
 
-    Object p(Object operation, Object initial);
+    Object foldElements(Object operation, Object initial);
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public abstract class CoroutineDispatcher extends DispatchElement {
-    public static final SubtypeKey f = DispatchElement.SCOPE_KEY;
+    public static final SubtypeKey dispatcherKey = DispatchElement.SCOPE_KEY;
 
-    public final boolean f(CoroutineContextBase context) {
+    public final boolean isDispatchNeeded(CoroutineContextBase context) {
         return acceptsChild((ExecutionContext) context);
     }
 
-    public final void e(CoroutineContextBase context, Runnable block) {
+    public final void dispatchBlock(CoroutineContextBase context, Runnable block) {
         dispatch((ExecutionContext) context, block);
     }
 }

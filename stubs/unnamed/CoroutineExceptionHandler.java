@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CoroutineExceptionHandler {
-    void n(CoroutineContextBase context, Throwable exception);
+    void handleException(CoroutineContextBase context, Throwable exception);
 }

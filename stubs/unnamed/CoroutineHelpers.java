@@ -6,7 +6,7 @@ public final class CoroutineHelpers {
     }
 
     public static Object runScoped(ChunkSink block, ContinuationCore continuation) {
-        ScopedCoroutine coroutine = new ScopedCoroutine((CoroutineContext) continuation.e(), continuation);
-        return UndispatchedKt.u(coroutine, coroutine, block);
+        ScopedCoroutine coroutine = new ScopedCoroutine((CoroutineContext) continuation.continuationContext(), continuation);
+        return UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
     }
 }

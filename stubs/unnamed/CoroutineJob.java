@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 public interface CoroutineJob {
-    boolean b();
+    boolean isJobActive();
 
-    CancellationException o();
+    CancellationException getCancellationException();
 }

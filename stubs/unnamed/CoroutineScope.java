@@ -5,7 +5,7 @@ public interface CoroutineScope extends CoroutineScopeBase {
     CoroutineContext getCoroutineContext();
 
     @Override
-    default CoroutineContextBase f() {
+    default CoroutineContextBase coroutineContext() {
         return getCoroutineContext();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface CoroutineScopeBase {
-    CoroutineContextBase f();
+    CoroutineContextBase coroutineContext();
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class CounterKey {
-    public final int a;
+    public final int keyTag;
 
     public CounterKey(int tag) {
-        this.a = tag;
+        this.keyTag = tag;
     }
 
     @Override
     public String toString() {
-        return "CounterKey(" + a + ")";
+        return "CounterKey(" + keyTag + ")";
     }
 }

@@ -2,16 +2,16 @@
 package unnamed;
 
 public class DelegatingNode extends NodeBase {
-    public ModifierNodeBase t;
+    public ModifierNodeBase firstDelegate;
 
     /** delegate(node): node joins this node's delegates, sharing its node, coordinator, kinds and attach state. */
     public <T extends ModifierNodeBase> T addDelegate(T node) {
-        node.e = e;
-        node.j = t;
-        t = node;
-        node.l = l;
-        g |= node.g;
-        node.r = r;
+        node.hostNode = hostNode;
+        node.childNode = firstDelegate;
+        firstDelegate = node;
+        node.nodeCoordinator = nodeCoordinator;
+        kindSet |= node.kindSet;
+        node.nodeAttached = nodeAttached;
         return node;
     }
 }

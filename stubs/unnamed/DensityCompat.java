@@ -10,19 +10,19 @@ public interface DensityCompat extends Density {
     // b = density, n = fontScale under their short names; each pair calls the other, an implementation overrides one.
     @Override
     default float getDensity() {
-        return b();
+        return densityValue();
     }
 
-    default float b() {
+    default float densityValue() {
         return getDensity();
     }
 
     @Override
     default float getFontScale() {
-        return n();
+        return fontScale();
     }
 
-    default float n() {
+    default float fontScale() {
         return getFontScale();
     }
 }

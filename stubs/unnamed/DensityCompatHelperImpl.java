@@ -1,11 +1,11 @@
-// Stand-in for androidx.window's DensityCompatHelper objects: e = DensityCompatHelperApi34, BASE = BaseDensityCompatHelper (SharedSingletons.I).
+// Stand-in for androidx.window's DensityCompatHelper objects: e = DensityCompatHelperApi34, BASE = BaseDensityCompatHelper (SharedSingletons.baseDensityCompatHelper).
 package unnamed;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
 
 public final class DensityCompatHelperImpl implements DensityCompatHelper {
-    public static final DensityCompatHelperImpl e = new DensityCompatHelperImpl(true);
+    public static final DensityCompatHelperImpl API34 = new DensityCompatHelperImpl(true);
     public static final DensityCompatHelperImpl BASE = new DensityCompatHelperImpl(false);
 
     private final boolean fromConfiguration;

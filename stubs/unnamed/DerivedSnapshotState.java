@@ -12,6 +12,6 @@ public final class DerivedSnapshotState implements StateValue, ComposeState {
 
     @Override
     public Object getValue() {
-        return calculation.a();
+        return calculation.call();
     }
 }

@@ -6,7 +6,7 @@ public final class DialogWrapper {
     public DialogProperties properties;
     public LayoutDirectionValue layoutDirection;
 
-    public void i(Function0 onDismissRequest, DialogProperties properties, LayoutDirectionValue layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, DialogProperties properties, LayoutDirectionValue layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.layoutDirection = layoutDirection;

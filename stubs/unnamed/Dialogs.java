@@ -6,13 +6,13 @@ public final class Dialogs {
     }
 
     /** Dialog(onDismissRequest, properties, content): the content composed in a window node of its own; onDismiss closes it. */
-    public static void c(Function0 onDismissRequest, DialogProperties properties, final Function2 content, final ComposerBase composer, int changed) {
-        BoxKt.layout(composer, BoxKt.d(Alignments.CENTER, false), ModifierCompanion.a.c(new KeyInputElement(event -> {
+    public static void dialog(Function0 onDismissRequest, DialogProperties properties, final Function2 content, final ComposerBase composer, int changed) {
+        BoxKt.layout(composer, BoxKt.boxMeasurePolicy(Alignments.CENTER, false), ModifierCompanion.emptyModifier.thenModifier(new KeyInputElement(event -> {
             if (properties.dismissOnBackPress() && "back".equals(event)) {
-                onDismissRequest.a();
+                onDismissRequest.call();
                 return Boolean.TRUE;
             }
             return Boolean.FALSE;
-        }, null)), () -> content.h(composer, 0));
+        }, null)), () -> content.call(composer, 0));
     }
 }

@@ -2,63 +2,63 @@
 package unnamed;
 
 public final class DispatchedContinuation implements ResumeHandle, Runnable {
-    public final CoroutineDispatcher h;
-    public final BaseContinuationImpl i;
-    public Object j;
-    public int g;
-    public final Object k;
+    public final CoroutineDispatcher coroutineDispatcher;
+    public final BaseContinuationImpl wrappedContinuation;
+    public Object resumeState;
+    public int resumeMode;
+    public final Object threadContextCount;
 
     public DispatchedContinuation(CoroutineDispatcher dispatcher, BaseContinuationImpl continuation) {
-        this.h = dispatcher;
-        this.i = continuation;
-        this.k = SpeechUtils.threadContextCount(continuation.getContext());
+        this.coroutineDispatcher = dispatcher;
+        this.wrappedContinuation = continuation;
+        this.threadContextCount = SpeechUtils.threadContextCount(continuation.getContext());
     }
 
     @Override
     public CoroutineContext getContext() {
-        return i.getContext();
+        return wrappedContinuation.getContext();
     }
 
     /** Plain resume: dispatched when the dispatcher asks for it, otherwise run here. */
     @Override
     public void resumeWith(Object result) {
-        CoroutineContext context = i.getContext();
-        if (h.f(context)) {
-            j = result instanceof ResultFailure ? new CompletedExceptionally(((ResultFailure) result).exception, false) : result;
-            g = 0;
-            h.e(context, this);
+        CoroutineContext context = wrappedContinuation.getContext();
+        if (coroutineDispatcher.isDispatchNeeded(context)) {
+            resumeState = result instanceof ResultFailure ? new CompletedExceptionally(((ResultFailure) result).exception, false) : result;
+            resumeMode = 0;
+            coroutineDispatcher.dispatchBlock(context, this);
         } else {
-            i.g(result);
+            wrappedContinuation.resumeWithResult(result);
         }
     }
 
     @Override
     public void run() {
-        Object state = j;
-        j = null;
-        CoroutineContext context = i.getContext();
-        Object old = SpeechUtils.updateThreadContext(context, k);
+        Object state = resumeState;
+        resumeState = null;
+        CoroutineContext context = wrappedContinuation.getContext();
+        Object old = SpeechUtils.updateThreadContext(context, threadContextCount);
         try {
-            ContextElement job = g == 1 ? context.get(UxKeys.JobKey) : null;
-            if (job instanceof CoroutineJob && !((CoroutineJob) job).b()) {
-                i.g(new ResultFailure(((CoroutineJob) job).o()));
+            ContextElement job = resumeMode == 1 ? context.get(UxKeys.JobKey) : null;
+            if (job instanceof CoroutineJob && !((CoroutineJob) job).isJobActive()) {
+                wrappedContinuation.resumeWithResult(new ResultFailure(((CoroutineJob) job).getCancellationException()));
             } else {
-                i.g(state instanceof CompletedExceptionally ? new ResultFailure(((CompletedExceptionally) state).a) : state);
+                wrappedContinuation.resumeWithResult(state instanceof CompletedExceptionally ? new ResultFailure(((CompletedExceptionally) state).failureCause) : state);
             }
         } catch (Throwable t) {
-            i(t);
+            handleFatalException(t);
         } finally {
             SpeechUtils.restoreThreadContext(context, old);
         }
     }
 
-    public void i(Throwable exception) {
-        SharedUtils.handleCoroutineException(i.getContext(),
+    public void handleFatalException(Throwable exception) {
+        SharedUtils.handleCoroutineException(wrappedContinuation.getContext(),
                 new IllegalStateException("Fatal exception in coroutines machinery for " + this, exception));
     }
 
     @Override
     public String toString() {
-        return "DispatchedContinuation[" + h + ", " + i + ']';
+        return "DispatchedContinuation[" + coroutineDispatcher + ", " + wrappedContinuation + ']';
     }
 }

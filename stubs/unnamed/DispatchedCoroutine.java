@@ -4,21 +4,17 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
 public final class DispatchedCoroutine extends ScopeCoroutine {
-    public static final AtomicIntegerFieldUpdater k = AtomicIntegerFieldUpdater.newUpdater(DispatchedCoroutine.class, "decision");
+    public static final AtomicIntegerFieldUpdater decisionUpdater = AtomicIntegerFieldUpdater.newUpdater(DispatchedCoroutine.class, "decision");
     private volatile int decision;
 
     public DispatchedCoroutine(ContinuationCore uCont, CoroutineContextBase context) {
         super(uCont, context);
     }
 
-    public Object N() {
-        return state();
-    }
-
     @Override
     public void afterResume(Object state) {
         // 0 -> 2: the caller has not suspended yet and will read the state itself.
-        if (k.compareAndSet(this, 0, 2)) return;
+        if (decisionUpdater.compareAndSet(this, 0, 2)) return;
         super.afterResume(state);
     }
 }

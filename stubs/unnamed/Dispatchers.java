@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class Dispatchers {
-    public static final DefaultScheduler a = new DefaultScheduler(Math.max(2, Runtime.getRuntime().availableProcessors()), "Dispatchers.Default");
+    public static final DefaultScheduler defaultScheduler = new DefaultScheduler(Math.max(2, Runtime.getRuntime().availableProcessors()), "Dispatchers.Default");
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface DisposableHandle extends Disposer {
-    void a();
+    void release();
 
     @Override
     default void dispose() {
-        a();
+        release();
     }
 }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class Dp {
-    public final float e;
+    public final float dpValue;
 
     public Dp(float value) {
-        this.e = value;
+        this.dpValue = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Dp && Float.compare(((Dp) other).e, e) == 0;
+        return other instanceof Dp && Float.compare(((Dp) other).dpValue, dpValue) == 0;
     }
 
     @Override
     public int hashCode() {
-        return Float.hashCode(e);
+        return Float.hashCode(dpValue);
     }
 }

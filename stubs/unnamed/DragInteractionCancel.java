@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DragInteractionCancel implements Interaction {
-    public final DragStartInteraction a;
+    public final DragStartInteraction start;
 
     public DragInteractionCancel(DragStartInteraction start) {
-        this.a = start;
+        this.start = start;
     }
 }

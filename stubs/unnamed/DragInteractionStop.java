@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class DragInteractionStop implements Interaction {
-    public final DragStartInteraction a;
+    public final DragStartInteraction startInteraction;
 
     public DragInteractionStop(DragStartInteraction start) {
-        this.a = start;
+        this.startInteraction = start;
     }
 }

@@ -10,11 +10,11 @@ public final class DragModifierElement extends ModifierNodeElement {
     }
 
     @Override
-    public ModifierNodeBase f() {
+    public ModifierNodeBase create() {
         return manager.dragSession;
     }
 
     @Override
-    public void g(ModifierNodeBase node) {
+    public void update(ModifierNodeBase node) {
     }
 }

@@ -15,7 +15,7 @@ public final class DragStartVisitor implements ValueTransformer {
     @Override
     public Object invoke(Object value) {
         DragTargetNode node = (DragTargetNode) value;
-        if (!node.e.r) {
+        if (!node.hostNode.nodeAttached) {
             return TraversalAction.SkipSubtreeAndContinueTraversal;
         }
         if (node.accepts(event)) {

@@ -59,12 +59,12 @@ public class DragTargetNode extends ModifierNodeBase implements TraversableNode 
 
     /** Whether the attached node's box, placed in the root, holds (x, y). */
     public boolean contains(float x, float y) {
-        if (!e.r || l == null) {
+        if (!hostNode.nodeAttached || nodeCoordinator == null) {
             return false;
         }
         float left = 0.0f;
         float top = 0.0f;
-        for (LayoutNodeCoordinator coordinator = l; coordinator != null; coordinator = coordinator.parent) {
+        for (LayoutNodeCoordinator coordinator = nodeCoordinator; coordinator != null; coordinator = coordinator.parent) {
             left += coordinator.x;
             top += coordinator.y;
         }

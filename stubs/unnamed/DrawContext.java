@@ -8,7 +8,7 @@ public final class DrawContext {
         this.canvas = canvas;
     }
 
-    public AndroidCanvas g() {
+    public AndroidCanvas getCanvas() {
         return canvas;
     }
 }

@@ -6,21 +6,21 @@ import android.graphics.Paint;
 public interface DrawScopeApi {
     float getDensity();
 
-    long d();
+    long getSize();
 
-    DrawContext G();
+    DrawContext getDrawContext();
 
-    default float A(float dp) {
+    default float toPx(float dp) {
         return dp * getDensity();
     }
 
     /** Draws a line from start to end (packed x high, y low) in color; bits of mask pick the defaults of the rest. */
-    static void C(DrawScopeApi scope, long color, long start, long end, float strokeWidth, int mask) {
+    static void drawLine(DrawScopeApi scope, long color, long start, long end, float strokeWidth, int mask) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor((color & 0x3fL) == 0 ? (int) (color >>> 32) : android.graphics.Color.toArgb(color));
         paint.setStrokeWidth(strokeWidth);
         paint.setStyle(Paint.Style.STROKE);
-        scope.G().g().a.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
+        scope.getDrawContext().getCanvas().internalCanvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) start),
                 Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) end), paint);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EasingKt {
-    public static final float[] c = {0.4F, 0.0F, 0.2F, 1.0F};
+    public static final float[] fastOutSlowInEasing = {0.4F, 0.0F, 0.2F, 1.0F};
 
     private EasingKt() {
     }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class EmptyBoxMeasurePolicy implements MeasurePolicy {
-    public static final EmptyBoxMeasurePolicy h = new EmptyBoxMeasurePolicy();
+    public static final EmptyBoxMeasurePolicy emptyBoxMeasurePolicy = new EmptyBoxMeasurePolicy();
     /** The same policy under the name the text and spacer layouts use. */
-    public static final EmptyBoxMeasurePolicy e = h;
+    public static final EmptyBoxMeasurePolicy spacerMeasurePolicy = emptyBoxMeasurePolicy;
 
     /** The size (width, height) of the node for the constraints. */
     public int[] measure(long constraints) {
-        return new int[] {Constraints.j(constraints), Constraints.i(constraints)};
+        return new int[] {Constraints.minWidth(constraints), Constraints.minHeight(constraints)};
     }
 }

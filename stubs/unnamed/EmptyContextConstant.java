@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class EmptyContextConstant {
-    public static final EmptyContext e = EmptyContext.INSTANCE;
+    public static final EmptyContext emptyContext = EmptyContext.INSTANCE;
 }

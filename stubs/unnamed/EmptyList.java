@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyList {
-    public static final java.util.List e = java.util.Collections.emptyList();
+    public static final java.util.List instance = java.util.Collections.emptyList();
 
     private EmptyList() {
     }

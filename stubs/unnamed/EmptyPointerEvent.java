@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 
 public final class EmptyPointerEvent {
-    public static final PointerEvent a = new PointerEvent(Collections.emptyList(), null);
+    public static final PointerEvent EMPTY = new PointerEvent(Collections.emptyList(), null);
 
     private EmptyPointerEvent() {
     }

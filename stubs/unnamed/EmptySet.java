@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptySet {
-    public static final java.util.Set e = EmptySetHolder.INSTANCE;
+    public static final java.util.Set instance = EmptySetHolder.INSTANCE;
 
     private EmptySet() {
     }

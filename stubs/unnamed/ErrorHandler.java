@@ -5,7 +5,7 @@ public interface ErrorHandler extends ContextElement, CoroutineExceptionHandler 
     void handleError(ExecContext context, Throwable exception) throws Throwable;
 
     @Override
-    default void n(CoroutineContextBase context, Throwable exception) {
+    default void handleException(CoroutineContextBase context, Throwable exception) {
         try {
             handleError((ExecContext) context, exception);
         } catch (Throwable t) {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface EventListener {
-    void a(ListenerEvent event);
+    void onEvent(ListenerEvent event);
 }

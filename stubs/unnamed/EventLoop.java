@@ -4,25 +4,25 @@ package unnamed;
 import java.util.ArrayDeque;
 
 public final class EventLoop {
-    public long g;
+    public long useCount;
     private final ArrayDeque queue = new ArrayDeque();
 
-    public void l(Runnable task) {
+    public void dispatchUnconfined(Runnable task) {
         queue.addLast(task);
     }
 
-    public boolean s() {
+    public boolean processUnconfinedEvent() {
         Runnable task = (Runnable) queue.pollFirst();
         if (task == null) return false;
         task.run();
         return true;
     }
 
-    public void m(boolean unconfined) {
-        g += unconfined ? 4294967296L : 1L;
+    public void incrementUseCount(boolean unconfined) {
+        useCount += unconfined ? 4294967296L : 1L;
     }
 
-    public void j(boolean unconfined) {
-        g -= unconfined ? 4294967296L : 1L;
+    public void decrementUseCount(boolean unconfined) {
+        useCount -= unconfined ? 4294967296L : 1L;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FlagsHolder {
-    public volatile boolean a;
+    public volatile boolean flag;
 
     public FlagsHolder(boolean initial) {
-        this.a = initial;
+        this.flag = initial;
     }
 }

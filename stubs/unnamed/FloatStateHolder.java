@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FloatStateHolder {
-    public final MutableFloatState g;
+    public final MutableFloatState floatState;
 
     public FloatStateHolder(float initial) {
-        this.g = new MutableFloatState(initial);
+        this.floatState = new MutableFloatState(initial);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface FlowCollector extends CollectorOwner {
-    Object m(Object value, ContinuationCore continuation);
+    Object emit(Object value, ContinuationCore continuation);
 }

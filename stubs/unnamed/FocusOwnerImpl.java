@@ -4,7 +4,7 @@ package unnamed;
 public class FocusOwnerImpl {
     public FocusTargetNode activeTarget;
 
-    public FocusTargetNode f() {
+    public FocusTargetNode activeFocusTarget() {
         return activeTarget;
     }
 }

@@ -4,21 +4,21 @@ package unnamed;
 public class FocusTargetNode extends ModifierNodeBase {
     public FocusState focusState = FocusState.Inactive;
 
-    public FocusState U0() {
+    public FocusState getFocusState() {
         return focusState;
     }
 
-    public GeometryRect S0(LayoutCoordinates root) {
-        return root.boundsOf(l);
+    public GeometryRect boundsIn(LayoutCoordinates root) {
+        return root.boundsOf(nodeCoordinator);
     }
 
     // Requests focus for this target (direction as in FocusDirection); the owner's previous target loses it.
-    public boolean P0(int direction) {
-        if (!r) {
+    public boolean performRequestFocus(int direction) {
+        if (!nodeAttached) {
             return false;
         }
-        FocusOwnerImpl owner = ((FocusOwnerHost) LibraryFunctions.c0(this)).getFocusOwner();
-        FocusTargetNode previous = owner.f();
+        FocusOwnerImpl owner = ((FocusOwnerHost) LibraryFunctions.requireOwner(this)).getFocusOwner();
+        FocusTargetNode previous = owner.activeFocusTarget();
         if (previous != this) {
             if (previous != null && previous.focusState == FocusState.Captured) {
                 return false;
@@ -32,7 +32,7 @@ public class FocusTargetNode extends ModifierNodeBase {
         return true;
     }
 
-    public Boolean W0(int direction) {
-        return P0(direction);
+    public Boolean requestFocus(int direction) {
+        return performRequestFocus(direction);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 
 public final class FontFamilyResolver {
     public Typeface resolve(FontWeightValue weight) {
-        int w = weight == null ? 400 : weight.a;
+        int w = weight == null ? 400 : weight.weightValue;
         return Typeface.create(Typeface.DEFAULT, w >= 600 ? Typeface.BOLD : Typeface.NORMAL);
     }
 }

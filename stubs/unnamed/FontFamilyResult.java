@@ -4,11 +4,11 @@ package unnamed;
 import java.util.List;
 
 public final class FontFamilyResult {
-    public final int a;
-    public final List<FontInfo[]> b;
+    public final int statusCode;
+    public final List<FontInfo[]> fontInfos;
 
     public FontFamilyResult(int status, List<FontInfo[]> fonts) {
-        this.a = status;
-        this.b = fonts;
+        this.statusCode = status;
+        this.fontInfos = fonts;
     }
 }

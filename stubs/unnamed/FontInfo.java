@@ -4,17 +4,17 @@ package unnamed;
 import android.net.Uri;
 
 public final class FontInfo {
-    public final Uri a;
-    public final int b;
-    public final int c;
-    public final boolean d;
-    public final int f;
+    public final Uri uri;
+    public final int ttcIndex;
+    public final int fontWeight;
+    public final boolean italic;
+    public final int fontResultCode;
 
     public FontInfo(Uri uri, int ttcIndex, int weight, boolean italic, int resultCode) {
-        this.a = uri;
-        this.b = ttcIndex;
-        this.c = weight;
-        this.d = italic;
-        this.f = resultCode;
+        this.uri = uri;
+        this.ttcIndex = ttcIndex;
+        this.fontWeight = weight;
+        this.italic = italic;
+        this.fontResultCode = resultCode;
     }
 }

@@ -19,7 +19,7 @@ public final class FontProvider {
     }
 
     /** Status 1 when a provider's signatures match none of its request's certificate sets. */
-    public static FontFamilyResult a(Context context, List requests) throws PackageManager.NameNotFoundException {
+    public static FontFamilyResult getFontFamilyResult(Context context, List requests) throws PackageManager.NameNotFoundException {
         List<FontInfo[]> fonts = new ArrayList<>();
         for (Object item : requests) {
             FontProviderRequest request = (FontProviderRequest) item;
@@ -33,12 +33,12 @@ public final class FontProvider {
     }
 
     private static ProviderInfo provider(PackageManager packageManager, FontProviderRequest request) throws PackageManager.NameNotFoundException {
-        ProviderInfo info = packageManager.resolveContentProvider(request.a, 0);
+        ProviderInfo info = packageManager.resolveContentProvider(request.providerAuthority, 0);
         if (info == null) {
-            throw new PackageManager.NameNotFoundException("No package found for authority: " + request.a);
+            throw new PackageManager.NameNotFoundException("No package found for authority: " + request.providerAuthority);
         }
-        if (!info.packageName.equals(request.b)) {
-            throw new PackageManager.NameNotFoundException("Found content provider " + request.a + ", but package was not " + request.b);
+        if (!info.packageName.equals(request.providerPackage)) {
+            throw new PackageManager.NameNotFoundException("Found content provider " + request.providerAuthority + ", but package was not " + request.providerPackage);
         }
         Signature[] signatures = packageManager.getPackageInfo(info.packageName, PackageManager.GET_SIGNATURES).signatures;
         List<byte[]> actual = new ArrayList<>();
@@ -46,7 +46,7 @@ public final class FontProvider {
             actual.add(signature.toByteArray());
         }
         actual.sort(Arrays::compare);
-        for (List<byte[]> certificates : request.d) {
+        for (List<byte[]> certificates : request.certificateSets) {
             List<byte[]> expected = new ArrayList<>(certificates);
             expected.sort(Arrays::compare);
             if (expected.size() == actual.size()) {
@@ -68,7 +68,7 @@ public final class FontProvider {
         String[] projection = {FontsContract.Columns._ID, FontsContract.Columns.FILE_ID, FontsContract.Columns.TTC_INDEX,
                 FontsContract.Columns.WEIGHT, FontsContract.Columns.ITALIC, FontsContract.Columns.RESULT_CODE};
         List<FontInfo> fonts = new ArrayList<>();
-        try (Cursor cursor = context.getContentResolver().query(uri, projection, "query = ?", new String[]{request.c}, null)) {
+        try (Cursor cursor = context.getContentResolver().query(uri, projection, "query = ?", new String[]{request.fontQuery}, null)) {
             if (cursor != null) {
                 int idColumn = cursor.getColumnIndex(FontsContract.Columns._ID);
                 int fileColumn = cursor.getColumnIndex(FontsContract.Columns.FILE_ID);

@@ -4,17 +4,17 @@ package unnamed;
 import java.util.List;
 
 public final class FontProviderRequest {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final List<List<byte[]>> d;
-    public final String g;
+    public final String providerAuthority;
+    public final String providerPackage;
+    public final String fontQuery;
+    public final List<List<byte[]>> certificateSets;
+    public final String identifier;
 
     public FontProviderRequest(String authority, String packageName, String query, List<List<byte[]>> certificates) {
-        this.a = authority;
-        this.b = packageName;
-        this.c = query;
-        this.d = certificates;
-        this.g = authority + "-" + packageName + "-" + query;
+        this.providerAuthority = authority;
+        this.providerPackage = packageName;
+        this.fontQuery = query;
+        this.certificateSets = certificates;
+        this.identifier = authority + "-" + packageName + "-" + query;
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class FontWeightValue extends FontWeight {
-    public static final FontWeightValue h = new FontWeightValue(500);
-    public static final FontWeightValue i = new FontWeightValue(600);
-    public static final FontWeightValue j = new FontWeightValue(700);
-    public static final FontWeightValue k = new FontWeightValue(800);
-    public final int a;
+    public static final FontWeightValue mediumWeight = new FontWeightValue(500);
+    public static final FontWeightValue semiBoldWeight = new FontWeightValue(600);
+    public static final FontWeightValue boldWeight = new FontWeightValue(700);
+    public static final FontWeightValue extraBoldWeight = new FontWeightValue(800);
+    public final int weightValue;
 
     public FontWeightValue(int weight) {
         super(weight);
-        this.a = weight;
+        this.weightValue = weight;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class FontWeights {
     /** FontWeight.SemiBold. */
-    public static final FontWeightValue accent = FontWeightValue.i;
+    public static final FontWeightValue accent = FontWeightValue.semiBoldWeight;
 
     private FontWeights() {
     }

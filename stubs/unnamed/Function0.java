@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface Function0 extends ClickHandler {
-    Object a();
+    Object call();
 
     default Object invoke() {
-        return a();
+        return call();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Function1 {
-    Object i(Object value);
+    Object invokeFunction(Object value);
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface Function2 extends ChunkSink {
-    Object h(Object first, Object second);
+    Object call(Object first, Object second);
 
     default Object apply(Object first, Object second) {
-        return h(first, second);
+        return call(first, second);
     }
 }

@@ -2,32 +2,32 @@
 package unnamed;
 
 public final class GeometryRect {
-    public static final GeometryRect e = new GeometryRect(0.0f, 0.0f, 0.0f, 0.0f);
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public static final GeometryRect zero = new GeometryRect(0.0f, 0.0f, 0.0f, 0.0f);
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public GeometryRect(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.left = a;
+        this.top = b;
+        this.right = c;
+        this.bottom = d;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof GeometryRect && ((GeometryRect) other).a == a && ((GeometryRect) other).b == b && ((GeometryRect) other).c == c
-                && ((GeometryRect) other).d == d;
+        return other instanceof GeometryRect && ((GeometryRect) other).left == left && ((GeometryRect) other).top == top && ((GeometryRect) other).right == right
+                && ((GeometryRect) other).bottom == bottom;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(a, b, c, d);
+        return java.util.Objects.hash(left, top, right, bottom);
     }
 
     @Override
     public String toString() {
-        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 }

@@ -31,7 +31,7 @@ public class HandlerDispatcher extends CoroutineDispatcher implements DelaySched
     public void scheduleResume(long timeMillis, CancellableWaiter waiter) {
         ResumeTask task = new ResumeTask(waiter, this);
         handler.postDelayed(task, Math.min(timeMillis, 4611686018427387903L));
-        waiter.invokeOnCancellation(cause -> new RemoveCallbackTask(this, task).a());
+        waiter.invokeOnCancellation(cause -> new RemoveCallbackTask(this, task).release());
     }
 
     @Override

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class HandlerKeys {
-    public static final ContextKey ERROR_HANDLER = SharedSingletons.G;
+    public static final ContextKey ERROR_HANDLER = SharedSingletons.exceptionHandlerKey;
 }

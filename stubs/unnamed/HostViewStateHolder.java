@@ -4,22 +4,22 @@ package unnamed;
 import android.view.View;
 
 public final class HostViewStateHolder {
-    public final View a;
-    public Object b;
-    public final Function0 c;
+    public final View hostView;
+    public Object cachedValue;
+    public final Function0 valueFactory;
     public boolean attached;
 
     public HostViewStateHolder(View view, Object value, Function0 factory) {
-        this.a = view;
-        this.b = value;
-        this.c = factory;
+        this.hostView = view;
+        this.cachedValue = value;
+        this.valueFactory = factory;
     }
 
     /** The current value, made by the factory when there is none. */
     public Object value() {
-        if (b == null) {
-            b = c.a();
+        if (cachedValue == null) {
+            cachedValue = valueFactory.call();
         }
-        return b;
+        return cachedValue;
     }
 }

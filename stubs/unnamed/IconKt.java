@@ -5,8 +5,8 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void a(ImageVectorBase icon, String contentDescription, ComposeModifier modifier, long tint, ComposerBase composer, int changed, int defaults) {
-        ComposeModifier base = (defaults & 4) != 0 || modifier == null ? SizeKt.g(24.0F) : modifier;
-        BoxKt.emit(composer, EmptyBoxMeasurePolicy.e, base.c(new PainterElement(icon, tint, contentDescription)));
+    public static void icon(ImageVectorBase icon, String contentDescription, ComposeModifier modifier, long tint, ComposerBase composer, int changed, int defaults) {
+        ComposeModifier base = (defaults & 4) != 0 || modifier == null ? SizeKt.sizeModifier(24.0F) : modifier;
+        BoxKt.emit(composer, EmptyBoxMeasurePolicy.spacerMeasurePolicy, base.thenModifier(new PainterElement(icon, tint, contentDescription)));
     }
 }

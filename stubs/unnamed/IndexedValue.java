@@ -2,26 +2,26 @@
 package unnamed;
 
 public final class IndexedValue {
-    public final int a;
-    public final Object b;
+    public final int index;
+    public final Object value;
 
     public IndexedValue(int a, Object b) {
-        this.a = a;
-        this.b = b;
+        this.index = a;
+        this.value = b;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof IndexedValue && ((IndexedValue) other).a == a && java.util.Objects.equals(((IndexedValue) other).b, b);
+        return other instanceof IndexedValue && ((IndexedValue) other).index == index && java.util.Objects.equals(((IndexedValue) other).value, value);
     }
 
     @Override
     public int hashCode() {
-        return 31 * a + java.util.Objects.hashCode(b);
+        return 31 * index + java.util.Objects.hashCode(value);
     }
 
     @Override
     public String toString() {
-        return "IndexedValue(index=" + a + ", value=" + b + ")";
+        return "IndexedValue(index=" + index + ", value=" + value + ")";
     }
 }

@@ -12,6 +12,6 @@ public final class IndexingIterable implements Iterable<IndexedValue> {
 
     @Override
     public java.util.Iterator<IndexedValue> iterator() {
-        return new IndexingIterator((java.util.Iterator) iteratorFactory.a());
+        return new IndexingIterator((java.util.Iterator) iteratorFactory.call());
     }
 }

@@ -2,20 +2,20 @@
 package unnamed;
 
 public final class IndexingIterator implements java.util.Iterator<IndexedValue> {
-    public final java.util.Iterator g;
+    public final java.util.Iterator sourceIterator;
     private int index;
 
     public IndexingIterator(java.util.Iterator g) {
-        this.g = g;
+        this.sourceIterator = g;
     }
 
     @Override
     public boolean hasNext() {
-        return g.hasNext();
+        return sourceIterator.hasNext();
     }
 
     @Override
     public IndexedValue next() {
-        return new IndexedValue(index++, g.next());
+        return new IndexedValue(index++, sourceIterator.next());
     }
 }

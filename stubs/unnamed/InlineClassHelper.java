@@ -5,7 +5,4 @@ public final class InlineClassHelper extends Errors {
     private InlineClassHelper() {
     }
 
-    public static void a(String message) {
-        throwIllegalArgument(message);
-    }
 }

@@ -6,16 +6,16 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public final class InputMethodManagerImpl {
-    public final View f;
+    public final View targetView;
     private InputMethodManager manager;
 
     public InputMethodManagerImpl(View view) {
-        this.f = view;
+        this.targetView = view;
     }
 
-    public InputMethodManager o() {
+    public InputMethodManager getInputMethodManager() {
         if (manager == null) {
-            manager = (InputMethodManager) f.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            manager = (InputMethodManager) targetView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         }
         return manager;
     }

@@ -2,13 +2,10 @@
 package unnamed;
 
 public final class InsetsCompat extends Insets {
-    public static final InsetsCompat e = new InsetsCompat(0, 0, 0, 0);
+    public static final InsetsCompat none = new InsetsCompat(0, 0, 0, 0);
 
     private InsetsCompat(int left, int top, int right, int bottom) {
         super(left, top, right, bottom);
     }
 
-    public android.graphics.Insets d() {
-        return toPlatformInsets();
-    }
 }

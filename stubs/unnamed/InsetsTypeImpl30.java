@@ -7,7 +7,7 @@ public final class InsetsTypeImpl30 {
     private InsetsTypeImpl30() {
     }
 
-    public static int a(int typeMask) {
+    public static int toPlatformType(int typeMask) {
         int result = 0;
         for (int bit = 1; bit <= 128; bit <<= 1) {
             if ((typeMask & bit) == 0) {

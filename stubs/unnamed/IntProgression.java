@@ -2,14 +2,14 @@
 package unnamed;
 
 public class IntProgression extends IntegerProgression {
-    public final int e;
-    public final int f;
-    public final int g;
+    public final int firstValue;
+    public final int lastValue;
+    public final int stepValue;
 
     public IntProgression(int first, int last, int step) {
         super(first, last, step);
-        this.e = first;
-        this.f = last;
-        this.g = step;
+        this.firstValue = first;
+        this.lastValue = last;
+        this.stepValue = step;
     }
 }

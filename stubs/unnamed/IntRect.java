@@ -2,19 +2,19 @@
 package unnamed;
 
 public final class IntRect {
-    public final int a;
-    public final int b;
-    public final int c;
-    public final int d;
+    public final int leftPx;
+    public final int topPx;
+    public final int rightPx;
+    public final int bottomPx;
 
     public IntRect(int a, int b, int c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.leftPx = a;
+        this.topPx = b;
+        this.rightPx = c;
+        this.bottomPx = d;
     }
 
     public int width() {
-        return this.c - this.a;
+        return this.rightPx - this.leftPx;
     }
 }

@@ -2,19 +2,19 @@
 package unnamed;
 
 public class IntState {
-    public volatile int a;
+    public volatile int intValue;
 
     public IntState(int value) {
-        this.a = value;
+        this.intValue = value;
     }
 
     public int get() {
-        return a;
+        return intValue;
     }
 
     public void set(int value) {
-        if (a == value) return;
-        a = value;
+        if (intValue == value) return;
+        intValue = value;
         StateHelpers.notifyWrite();
     }
 
@@ -23,6 +23,6 @@ public class IntState {
     }
 
     public int getIntValue() {
-        return a;
+        return intValue;
     }
 }

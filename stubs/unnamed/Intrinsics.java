@@ -3,13 +3,13 @@ package unnamed;
 
 public final class Intrinsics extends CharUtil {
     /** Float.VectorConverter. */
-    public static final TwoWayConverter P = floatConverter;
+    public static final TwoWayConverter floatVectorConverter = floatConverter;
 
     private Intrinsics() {
     }
 
     /** compare. */
-    public static int p(int first, int second) {
+    public static int compare(int first, int second) {
         return Integer.compare(first, second);
     }
 }

@@ -9,10 +9,6 @@ public final class IterableUtils extends ListUtils {
     private IterableUtils() {
     }
 
-    public static int r(Iterable items) {
-        return sizeOrDefault(items);
-    }
-
     public static <T> List<T> listOfOne(T item) {
         return listOf(item);
     }
@@ -22,13 +18,8 @@ public final class IterableUtils extends ListUtils {
         return build(list);
     }
 
-    // Thrown when a count passes Integer.MAX_VALUE.
-    public static void I() {
-        throwCountOverflow();
-    }
-
     /** The outcome a dispatched coroutine stored, as it was stored. */
-    public static Object K(Object state) {
+    public static Object getSuccessfulResult(Object state) {
         return state;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class JobKey {
-    public static final ContextKey KEY = SharedSingletons.U;
+    public static final ContextKey KEY = SharedSingletons.jobKey;
 }

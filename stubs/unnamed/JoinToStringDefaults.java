@@ -8,12 +8,12 @@ public final class JoinToStringDefaults extends CollectionJoiner {
     }
 
     /** Bit 0 of mask: separator ", ". The transform (null: toString) turns each item into its text. */
-    public static String a(List items, String separator, Function1 transform, int mask) {
+    public static String joinToStringWithDefaults(List items, String separator, Function1 transform, int mask) {
         String between = (mask & 1) != 0 || separator == null ? ", " : separator;
         return joinToString(items, between, null, null, transform == null ? null : new ValueTransformer() {
             @Override
             public Object invoke(Object item) {
-                return transform.i(item);
+                return transform.invokeFunction(item);
             }
         }, mask);
     }

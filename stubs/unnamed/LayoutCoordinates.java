@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface LayoutCoordinates {
-    boolean w();
+    boolean isAttached();
 
     /** The bounds of child, in these coordinates. */
     GeometryRect boundsOf(LayoutCoordinates child);

@@ -5,15 +5,15 @@ public final class LayoutKt {
     private LayoutKt() {
     }
 
-    public static void c(KProperty0 layout, ComposeModifier modifier, Object content, MeasurePolicy measurePolicy, ComposerBase composer, int changed) {
-        composer.Z();
-        if (composer.S) {
-            composer.k(ComposeUiNodeCompanion.b);
+    public static void layout(KProperty0 layout, ComposeModifier modifier, Object content, MeasurePolicy measurePolicy, ComposerBase composer, int changed) {
+        composer.startReusableNodeAndSync();
+        if (composer.isInserting) {
+            composer.createNode(ComposeUiNodeCompanion.nodeConstructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        Updater.g(ComposeUiNodeCompanion.e, composer, measurePolicy);
-        Updater.g(ComposeUiNodeCompanion.c, composer, modifier);
-        composer.p(true);
+        Updater.set(ComposeUiNodeCompanion.measurePolicySetter, composer, measurePolicy);
+        Updater.set(ComposeUiNodeCompanion.modifierSetter, composer, modifier);
+        composer.endNodeOrGroup(true);
     }
 }

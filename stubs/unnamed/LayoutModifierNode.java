@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface LayoutModifierNode {
-    MeasureResult e(MeasureScope scope, Measurable measurable, long constraints);
+    MeasureResult measureLayout(MeasureScope scope, Measurable measurable, long constraints);
 }

@@ -19,7 +19,7 @@ public class LayoutNode implements Composer.NodeParent {
     public Object owner;
     public LayoutNode parent;
     // lookaheadRoot (l): the stand-in lays out without lookahead, so it stays null.
-    public LayoutNode l;
+    public LayoutNode lookaheadRoot;
     public final LayoutState layoutState = new LayoutState();
     public final NodeChain nodes = new NodeChain();
     // Pixels per dp of the host view while attached.

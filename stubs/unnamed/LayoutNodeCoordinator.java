@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LayoutNodeCoordinator implements LayoutCoordinates {
-    public OwnedLayoutNode s;
+    public OwnedLayoutNode coordinatedNode;
     public LayoutNodeCoordinator parent;
     public float x;
     public float y;
@@ -10,8 +10,8 @@ public class LayoutNodeCoordinator implements LayoutCoordinates {
     public float height;
 
     @Override
-    public boolean w() {
-        return s != null && s.I();
+    public boolean isAttached() {
+        return coordinatedNode != null && coordinatedNode.isAttached();
     }
 
     @Override

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class LayoutNodeSubcompositionsState {
-    public final LayoutNode e;
-    public final SubcomposeMeasureScope l = new SubcomposeMeasureScope();
+    public final LayoutNode root;
+    public final SubcomposeMeasureScope measureScope = new SubcomposeMeasureScope();
     // The stand-in lays out without lookahead, so the post-lookahead scope is the same scope.
-    public final MeasureScope m = l;
-    public int h;
-    public int i;
+    public final MeasureScope postLookaheadMeasureScope = measureScope;
+    public int currentIndex;
+    public int currentPostLookaheadIndex;
 
     public LayoutNodeSubcompositionsState(LayoutNode root) {
-        this.e = root;
+        this.root = root;
     }
 }

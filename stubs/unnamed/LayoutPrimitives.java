@@ -13,7 +13,7 @@ public final class LayoutPrimitives {
     public static void lazyColumn(int changed, int defaults, Object state, Object flingBehavior, SpacedAligned verticalArrangement,
             Object horizontalAlignment, ValueTransformer content, SlotComposer composer, Object overscroll, ComposeModifier modifier,
             PaddingValuesImpl contentPadding, boolean reverseLayout) {
-        LazyDsl.f(changed, defaults, state, flingBehavior, verticalArrangement, horizontalAlignment, content::invoke, (ComposerBase) composer,
+        LazyDsl.lazyColumn(changed, defaults, state, flingBehavior, verticalArrangement, horizontalAlignment, content::invoke, (ComposerBase) composer,
                 overscroll, modifier, contentPadding, reverseLayout);
     }
 
@@ -69,19 +69,19 @@ public final class LayoutPrimitives {
     /** One layout node with its modifier and measure policy, created on insert and reused after; children are emitted inside it. */
     static void node(SlotComposer slots, int key, Modifier modifier, Object measurePolicy, Runnable children) {
         ComposerBase composer = (ComposerBase) slots;
-        composer.W(key);
-        composer.Z();
-        if (composer.S) {
-            composer.k(ComposeUiNodeCompanion.b);
+        composer.startReplaceGroupAndSync(key);
+        composer.startReusableNodeAndSync();
+        if (composer.isInserting) {
+            composer.createNode(ComposeUiNodeCompanion.nodeConstructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        Updater.g(ComposeUiNodeCompanion.e, composer, measurePolicy);
-        Updater.g(ComposeUiNodeCompanion.c, composer, modifier);
+        Updater.set(ComposeUiNodeCompanion.measurePolicySetter, composer, measurePolicy);
+        Updater.set(ComposeUiNodeCompanion.modifierSetter, composer, modifier);
         if (children != null) {
             children.run();
         }
-        composer.p(true);
-        composer.p(false);
+        composer.endNodeOrGroup(true);
+        composer.endNodeOrGroup(false);
     }
 }

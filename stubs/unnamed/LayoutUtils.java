@@ -5,9 +5,9 @@ public final class LayoutUtils {
     private LayoutUtils() {
     }
 
-    // RowKt.rowMeasurePolicy under the name some callers use (see RowKt.a).
+    // RowKt.rowMeasurePolicy under the name some callers use (see RowKt.rowMeasurePolicy).
     public static ComposeLayout rowMeasurePolicy(Object arrangement, Object verticalAlignment, Composer composer, int changed) {
-        return RowKt.a(arrangement, verticalAlignment, composer, changed);
+        return RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
     }
 
     // The part of the layout inside the root's bounds, in the layout's own space.

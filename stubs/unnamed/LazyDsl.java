@@ -5,43 +5,43 @@ public final class LazyDsl {
     private LazyDsl() {
     }
 
-    public static void f(int changed, int defaults, Object state, Object flingBehavior, SpacedAligned verticalArrangement,
+    public static void lazyColumn(int changed, int defaults, Object state, Object flingBehavior, SpacedAligned verticalArrangement,
             Object horizontalAlignment, Function1 content, ComposerBase composer, Object overscroll, ComposeModifier modifier, PaddingValuesImpl contentPadding,
             boolean reverseLayout) {
-        composer.W(-1446547467);
+        composer.startReplaceGroupAndSync(-1446547467);
         LazyListItems items = new LazyListItems();
-        content.i(items);
-        composer.Z();
-        if (composer.S) {
-            composer.k(ComposeUiNodeCompanion.b);
+        content.invokeFunction(items);
+        composer.startReusableNodeAndSync();
+        if (composer.isInserting) {
+            composer.createNode(ComposeUiNodeCompanion.nodeConstructor);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        ComposeModifier padded = ColorKt.U(modifier, contentPadding);
-        Updater.g(ComposeUiNodeCompanion.e, composer, verticalArrangement);
-        Updater.g(ComposeUiNodeCompanion.c, composer, padded);
+        ComposeModifier padded = ColorKt.padding(modifier, contentPadding);
+        Updater.set(ComposeUiNodeCompanion.measurePolicySetter, composer, verticalArrangement);
+        Updater.set(ComposeUiNodeCompanion.modifierSetter, composer, padded);
         for (int i = 0; i < items.contents.size(); i++) {
             int index = reverseLayout ? items.contents.size() - 1 - i : i;
             Object key = items.keys.get(index);
-            composer.W(key == null ? index : key.hashCode());
+            composer.startReplaceGroupAndSync(key == null ? index : key.hashCode());
             Function2 item = items.contents.get(index);
             if (item instanceof Callback3) {
                 // An item's body is handed the lazy item scope as its receiver.
                 ((Callback3) item).invoke(ItemScope.INSTANCE, composer, 0);
             } else {
-                item.h(composer, 0);
+                item.call(composer, 0);
             }
-            composer.p(false);
+            composer.endNodeOrGroup(false);
         }
-        composer.p(true);
-        composer.p(false);
+        composer.endNodeOrGroup(true);
+        composer.endNodeOrGroup(false);
     }
 
     /** ensureActive: throws the job's cancellation when the context's job is no longer active. */
-    public static void t(CoroutineContextBase context) {
-        CoroutineJob job = (CoroutineJob) context.k(SharedSingletons.U);
-        if (job != null && !job.b()) {
-            throw job.o();
+    public static void ensureActive(CoroutineContextBase context) {
+        CoroutineJob job = (CoroutineJob) context.getElement(SharedSingletons.jobKey);
+        if (job != null && !job.isJobActive()) {
+            throw job.getCancellationException();
         }
     }
 }

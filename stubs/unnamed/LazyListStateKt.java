@@ -19,11 +19,11 @@ public final class LazyListStateKt {
     private LazyListStateKt() {
     }
 
-    public static ScrollableState a(int initialIndex, ComposerBase composer, int defaults) {
-        Object remembered = composer.L();
-        if (remembered == ComposerCompanion.a) {
+    public static ScrollableState rememberLazyListState(int initialIndex, ComposerBase composer, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.emptySlot) {
             remembered = new State((defaults & 1) != 0 ? 0 : initialIndex);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (ScrollableState) remembered;
     }

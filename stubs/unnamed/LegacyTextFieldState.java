@@ -4,13 +4,13 @@ package unnamed;
 public class LegacyTextFieldState {
     public boolean focused;
     public TextFieldValue value = new TextFieldValue(new AnnotatedString(""), 0L);
-    public TextLayoutResultProxy d;
+    public TextLayoutResultProxy textLayoutResult;
 
-    public boolean k() {
+    public boolean getHasFocus() {
         return focused;
     }
 
-    public TextFieldValue n() {
+    public TextFieldValue getTextFieldValue() {
         return value;
     }
 }

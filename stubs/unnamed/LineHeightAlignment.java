@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class LineHeightAlignment {
-    public static final LineHeightAlignment a = new LineHeightAlignment(0f);
-    public static final LineHeightAlignment b = new LineHeightAlignment(0.5f);
-    public static final LineHeightAlignment c = new LineHeightAlignment(1f);
+    public static final LineHeightAlignment top = new LineHeightAlignment(0f);
+    public static final LineHeightAlignment center = new LineHeightAlignment(0.5f);
+    public static final LineHeightAlignment bottom = new LineHeightAlignment(1f);
 
     public final float topRatio;
 

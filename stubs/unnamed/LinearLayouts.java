@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under another name (see RowKt.a).
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy under another name (see RowKt.rowMeasurePolicy).
 package unnamed;
 
 public final class LinearLayouts {
@@ -6,6 +6,6 @@ public final class LinearLayouts {
     }
 
     public static LinearMeasurePolicy measurePolicy(Object arrangement, Object verticalAlignment, ComposerBase composer, int changed) {
-        return RowKt.a(arrangement, verticalAlignment, composer, changed);
+        return RowKt.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
     }
 }

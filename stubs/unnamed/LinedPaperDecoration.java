@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LinedPaperDecoration {
-    public long n;
+    public long lineColor;
 
     public LinedPaperDecoration(long n) {
-        this.n = n;
+        this.lineColor = n;
     }
 }

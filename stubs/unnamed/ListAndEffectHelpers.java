@@ -10,42 +10,42 @@ public final class ListAndEffectHelpers {
     }
 
     // G, k, a: the Compose effects under their short names (ComposeEffects).
-    public static ComposableLambdaImpl G(int key, Object block, ComposerBase composer) {
-        return ComposeEffects.G(key, block, composer);
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerBase composer) {
+        return ComposeEffects.rememberComposableLambda(key, block, composer);
     }
 
-    public static void k(Function0 effect, ComposerBase composer) {
-        ComposeEffects.k(effect, composer);
+    public static void sideEffect(Function0 effect, ComposerBase composer) {
+        ComposeEffects.sideEffect(effect, composer);
     }
 
-    public static void a(ValuePair provided, Function2 content, ComposerBase composer, int changed) {
-        ComposeEffects.a(provided, content, composer, changed);
+    public static void compositionLocalProvider(ValuePair provided, Function2 content, ComposerBase composer, int changed) {
+        ComposeEffects.compositionLocalProvider(provided, content, composer, changed);
     }
 
     /** listOf(items): a read-only view of the array. */
-    public static List D(Object[] items) {
+    public static List listOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }
 
-    public static List l(Object[] items) {
-        return D(items);
+    public static List listOfArray(Object[] items) {
+        return listOf(items);
     }
 
-    public static List C(Object item) {
+    public static List listOfSingle(Object item) {
         return Collections.singletonList(item);
     }
 
-    public static int r(Iterable items) {
+    public static int collectionSizeOrDefault(Iterable items) {
         return items instanceof Collection ? ((Collection) items).size() : 10;
     }
 
     /** A scope on the main thread with its own job. */
-    public static CoroutineScopeBase t(ComposerBase composer) {
+    public static CoroutineScopeBase rememberCoroutineScope(ComposerBase composer) {
         CoroutineContext context = HandlerDispatcher.main().plus(new JobContext(null));
         return () -> context;
     }
 
-    public static ComposeModifier B(TextFieldDragHandler handler, Object state, ScrollAxis orientation) {
+    public static ComposeModifier draggable(TextFieldDragHandler handler, Object state, ScrollAxis orientation) {
         return new ModifierElement("draggable", handler, state, orientation);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class LocalViewStateHolder {
-    public static final CompositionLocal b = new CompositionLocal(new CancelCheck() {
+    public static final CompositionLocal localViewStateHolder = new CompositionLocal(new CancelCheck() {
         @Override
         public Object invoke() {
             return null;

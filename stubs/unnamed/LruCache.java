@@ -6,11 +6,4 @@ public final class LruCache extends SizedBuffer {
         super(maxSize);
     }
 
-    public Object a(Object key) {
-        return get(key);
-    }
-
-    public Object b(Object key, Object value) {
-        return put(key, value);
-    }
 }

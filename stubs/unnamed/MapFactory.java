@@ -16,10 +16,6 @@ public class MapFactory {
         return map;
     }
 
-    public static LinkedHashMap of(CacheResult... pairs) {
-        return mapOf(pairs);
-    }
-
     public static LinkedHashMap toMap(CacheResult... pairs) {
         return mapOf(pairs);
     }

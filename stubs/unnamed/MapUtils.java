@@ -27,7 +27,7 @@ public final class MapUtils {
 
     /** CompositionLocalProvider(provided, content) as ContentInvoker restarts it. */
     public static void renderContent(ValuePair provided, ChunkSink content, Composer composer, int changed) {
-        ComposeEffects.a(provided, content::invoke, composer, changed);
+        ComposeEffects.compositionLocalProvider(provided, content::invoke, composer, changed);
     }
 
     /** kotlinx.coroutines.flow.MutableStateFlow(value). */

@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class MapsKt extends MapFactory {
-    public static int W(int expectedSize) {
-        return mapCapacity(expectedSize);
-    }
 }

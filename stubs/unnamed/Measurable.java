@@ -2,10 +2,10 @@
 package unnamed;
 
 public interface Measurable extends LineMetrics {
-    PlaceableBase e(long constraints);
+    PlaceableBase measure(long constraints);
 
     @Override
     default PlacedItem getLayoutInfo(long constraints) {
-        return e(constraints);
+        return measure(constraints);
     }
 }

@@ -6,18 +6,14 @@ import java.util.Map;
 public interface MeasureScope extends IntrinsicScope, Measurer {
     LayoutDirectionValue getLayoutDirection();
 
-    float n();
+    float getFontScale();
 
-    default float b() {
-        return getDensity();
-    }
-
-    default boolean t() {
+    default boolean isLookingAhead() {
         return false;
     }
 
     /** A result of the given size whose placing runs the block (a Function1 of either name) in the placement scope. */
-    default MeasureResult l0(int width, int height, Map alignmentLines, Object placementBlock) {
+    default MeasureResult layout(int width, int height, Map alignmentLines, Object placementBlock) {
         return new MeasureResult() {
             @Override
             public int width() {
@@ -37,7 +33,7 @@ public interface MeasureScope extends IntrinsicScope, Measurer {
             @Override
             public void placeChildren(Object placementScope) {
                 if (placementBlock instanceof Function1) {
-                    ((Function1) placementBlock).i(placementScope);
+                    ((Function1) placementBlock).invokeFunction(placementScope);
                 } else {
                     ((ValueTransformer) placementBlock).invoke(placementScope);
                 }
@@ -47,6 +43,6 @@ public interface MeasureScope extends IntrinsicScope, Measurer {
 
     @Override
     default MeasureOutcome buildResult(int width, int height, Map alignmentLines, Object placementBlock) {
-        return l0(width, height, alignmentLines, placementBlock);
+        return layout(width, height, alignmentLines, placementBlock);
     }
 }

@@ -14,7 +14,7 @@ public interface MeasuringNode extends LayoutModifierNode {
 
     /** In a MeasureScope scope, buildResult gives l0's MeasureResult. */
     @Override
-    default MeasureResult e(MeasureScope scope, Measurable measurable, long constraints) {
+    default MeasureResult measureLayout(MeasureScope scope, Measurable measurable, long constraints) {
         return (MeasureResult) measure(scope, measurable, constraints);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ModifierCompanion extends EmptyModifier {
-    public static final ModifierCompanion a = new ModifierCompanion();
+    public static final ModifierCompanion emptyModifier = new ModifierCompanion();
     /** The same empty modifier, as Modifier.Companion.INSTANCE. */
-    public static final ComposeModifier INSTANCE = a;
+    public static final ComposeModifier INSTANCE = emptyModifier;
 
     private ModifierCompanion() {
     }

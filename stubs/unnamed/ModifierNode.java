@@ -8,8 +8,8 @@ public abstract class ModifierNode extends UiNode {
     // The layout node this node is attached to.
     public LayoutNode layoutNode;
 
-    /** coroutineScope: ModifierNodeBase.D0 under its full name. */
+    /** coroutineScope: ModifierNodeBase.getCoroutineScope under its full name. */
     public final CoroutineScope coroutineScope() {
-        return D0();
+        return getCoroutineScope();
     }
 }

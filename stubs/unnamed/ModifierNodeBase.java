@@ -2,16 +2,16 @@
 package unnamed;
 
 public class ModifierNodeBase implements DelegatableNode {
-    public ModifierNodeBase e = this;
-    public boolean r;
-    public int g;
-    public int h;
-    public ModifierNodeBase j;
-    public LayoutNodeCoordinator l;
+    public ModifierNodeBase hostNode = this;
+    public boolean nodeAttached;
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNodeBase childNode;
+    public LayoutNodeCoordinator nodeCoordinator;
     private CoroutineScope scope;
 
     /** coroutineScope (D0): made on first use; its work runs on the main looper under the node's own job. */
-    public final CoroutineScope D0() {
+    public final CoroutineScope getCoroutineScope() {
         if (scope == null) {
             scope = new CoroutineScopeHolder(HandlerDispatcher.main().plus(new JobContext(null)));
         }
@@ -19,6 +19,6 @@ public class ModifierNodeBase implements DelegatableNode {
     }
 
     /** onDetach under its short name. */
-    public void I0() {
+    public void onNodeDetach() {
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class ModifierNodeElement {
-    public abstract ModifierNodeBase f();
+    public abstract ModifierNodeBase create();
 
-    public abstract void g(ModifierNodeBase node);
+    public abstract void update(ModifierNodeBase node);
 }

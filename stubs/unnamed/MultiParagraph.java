@@ -4,14 +4,14 @@ package unnamed;
 public final class MultiParagraph {
     public final int[] lineEnds;
     // line count
-    public final int f;
+    public final int lineCount;
 
     public MultiParagraph(int[] lineEnds) {
         this.lineEnds = lineEnds;
-        this.f = lineEnds.length;
+        this.lineCount = lineEnds.length;
     }
 
-    public int d(int offset) {
+    public int getLineForOffset(int offset) {
         for (int line = 0; line < lineEnds.length; line++) {
             if (offset < lineEnds[line]) {
                 return line;
@@ -21,7 +21,7 @@ public final class MultiParagraph {
     }
 
     // the end offset of a line; visibleEnd is not told apart here
-    public int c(int line, boolean visibleEnd) {
+    public int getLineEnd(int line, boolean visibleEnd) {
         return lineEnds[line];
     }
 }

@@ -8,15 +8,15 @@ public class MutableFloatState {
         this.value = value;
     }
 
-    public float g() {
+    public float getFloatValue() {
         return value;
     }
 
     public float getValue() {
-        return g();
+        return getFloatValue();
     }
 
-    public void h(float value) {
+    public void setFloatValue(float value) {
         this.value = value;
     }
 }

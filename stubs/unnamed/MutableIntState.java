@@ -7,7 +7,7 @@ public final class MutableIntState extends IntState {
     }
 
     public int g() {
-        return a;
+        return intValue;
     }
 
     public void h(int value) {

@@ -8,11 +8,11 @@ public class MutableLongState {
         record.durationMs = value;
     }
 
-    public long g() {
+    public long getLongValue() {
         return record.durationMs;
     }
 
-    public void h(long value) {
+    public void setLongValue(long value) {
         record.durationMs = value;
     }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public final class MutableScatterSet extends ResourcePool {
-    public boolean a(Object item) {
-        return add(item);
-    }
 }

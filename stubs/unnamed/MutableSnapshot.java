@@ -2,16 +2,16 @@
 package unnamed;
 
 public class MutableSnapshot extends Snapshot {
-    public Function1 r;
-    public Function1 s;
+    public Function1 snapshotReadObserver;
+    public Function1 snapshotWriteObserver;
 
     public MutableSnapshot(Function1 readObserver, Function1 writeObserver) {
-        this.r = readObserver;
-        this.s = writeObserver;
+        this.snapshotReadObserver = readObserver;
+        this.snapshotWriteObserver = writeObserver;
     }
 
     @Override
-    public Function1 e() {
-        return r;
+    public Function1 getReadObserver() {
+        return snapshotReadObserver;
     }
 }

@@ -2,39 +2,39 @@
 package unnamed;
 
 public final class MutableVector {
-    public Object[] e;
-    public int g;
+    public Object[] items;
+    public int itemCount;
 
     public MutableVector(Object[] content) {
-        this.e = content;
+        this.items = content;
     }
 
-    public void b(Object item) {
-        if (g == e.length) {
-            e = java.util.Arrays.copyOf(e, Math.max(16, g * 2));
+    public void add(Object item) {
+        if (itemCount == items.length) {
+            items = java.util.Arrays.copyOf(items, Math.max(16, itemCount * 2));
         }
-        e[g++] = item;
+        items[itemCount++] = item;
     }
 
     /** Inserts all of other's items at index. */
-    public void c(int index, MutableVector other) {
-        if (g + other.g > e.length) {
-            e = java.util.Arrays.copyOf(e, Math.max(g + other.g, e.length * 2));
+    public void addAll(int index, MutableVector other) {
+        if (itemCount + other.itemCount > items.length) {
+            items = java.util.Arrays.copyOf(items, Math.max(itemCount + other.itemCount, items.length * 2));
         }
-        System.arraycopy(e, index, e, index + other.g, g - index);
-        System.arraycopy(other.e, 0, e, index, other.g);
-        g += other.g;
+        System.arraycopy(items, index, items, index + other.itemCount, itemCount - index);
+        System.arraycopy(other.items, 0, items, index, other.itemCount);
+        itemCount += other.itemCount;
     }
 
-    public void g() {
-        java.util.Arrays.fill(e, 0, g, null);
-        g = 0;
+    public void clear() {
+        java.util.Arrays.fill(items, 0, itemCount, null);
+        itemCount = 0;
     }
 
-    public Object k(int index) {
-        Object item = e[index];
-        System.arraycopy(e, index + 1, e, index, g - index - 1);
-        e[--g] = null;
+    public Object removeAt(int index) {
+        Object item = items[index];
+        System.arraycopy(items, index + 1, items, index, itemCount - index - 1);
+        items[--itemCount] = null;
         return item;
     }
 }

@@ -10,5 +10,5 @@ public abstract class NoIntrinsicsMeasurePolicy implements MeasurePolicy {
         this.error = error;
     }
 
-    public abstract MeasureResult g(MeasureScope scope, List measurables, long constraints);
+    public abstract MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 }

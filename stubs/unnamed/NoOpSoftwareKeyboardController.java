@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NoOpSoftwareKeyboardController implements SoftwareKeyboardController {
-    public static final NoOpSoftwareKeyboardController a = new NoOpSoftwareKeyboardController();
+    public static final NoOpSoftwareKeyboardController INSTANCE = new NoOpSoftwareKeyboardController();
 
     private NoOpSoftwareKeyboardController() {
     }

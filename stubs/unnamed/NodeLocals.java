@@ -7,6 +7,6 @@ public class NodeLocals {
 
     /** The local's value at the node's layout node. */
     public static Object currentValueOf(ModifierNodeBase node, CompositionLocal local) {
-        return LibraryFunctions.b0(node).locals.a.get(local);
+        return LibraryFunctions.requireLayoutNode(node).locals.locals.get(local);
     }
 }

@@ -8,11 +8,11 @@ public final class NodeSetters extends UiNodeOps {
             return CONSTRUCTOR.invoke();
         }
     };
-    public static final ComposeSetter setMeasurePolicy = SET_POLICY::h;
-    public static final ComposeSetter setLocalMap = SET_LOCALS::h;
-    public static final ComposeSetter setCompositeKeyHash = SET_KEY::h;
-    public static final NodeAction onAttach = KEY_UPDATE::h;
-    public static final ComposeSetter setModifier = SET_MODIFIER::h;
+    public static final ComposeSetter setMeasurePolicy = SET_POLICY::call;
+    public static final ComposeSetter setLocalMap = SET_LOCALS::call;
+    public static final ComposeSetter setCompositeKeyHash = SET_KEY::call;
+    public static final NodeAction onAttach = KEY_UPDATE::call;
+    public static final ComposeSetter setModifier = SET_MODIFIER::call;
 
     private NodeSetters() {
     }

@@ -7,12 +7,12 @@ public class NodeUpdater {
 
     /** Sets the property when inserting or when the value changed. */
     public static void set(Function2 setter, ComposerBase composer, Object value) {
-        Updater.g(setter, composer, value);
+        Updater.set(setter, composer, value);
     }
 
     /** Runs the block on the current node on every update. */
     public static void apply(ComposerBase composer, Function2 block) {
-        Updater.e(composer, block);
+        Updater.reconcile(composer, block);
     }
 
     public static void update(ComposerBase composer, Function2 block) {

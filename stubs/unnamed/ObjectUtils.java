@@ -103,7 +103,7 @@ public class ObjectUtils {
     }
 
     public static String toTitleChar(char c, java.util.Locale locale) {
-        return CharUtil.R(c, locale);
+        return CharUtil.titlecase(c, locale);
     }
 
     public static String upperCaseChar(char c, java.util.Locale locale) {

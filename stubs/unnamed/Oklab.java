@@ -7,12 +7,12 @@ public final class Oklab extends ColorSpace {
     }
 
     @Override
-    public float a(int component) {
+    public float getMaxValue(int component) {
         return component == 0 ? 1.0F : 0.5F;
     }
 
     @Override
-    public float b(int component) {
+    public float getMinValue(int component) {
         return component == 0 ? 0.0F : -0.5F;
     }
 

@@ -9,11 +9,11 @@ public class OwnedLayoutNode extends LayoutNode {
     public int compositeKeyHash;
 
     /** Attached: it has an owner. */
-    public boolean I() {
+    public boolean isAttached() {
         return owner != null;
     }
 
-    public boolean H() {
+    public boolean isPlaced() {
         return placed;
     }
 }

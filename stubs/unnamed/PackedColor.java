@@ -7,9 +7,9 @@ public final class PackedColor {
     public static final int SRGB_ID = 0;
     public static final int INT_DEFAULT = (int) (UNSPECIFIED >>> 32);
     /** The id of the unspecified colour space. */
-    public static final int h = (int) UNSPECIFIED;
+    public static final int UNSPECIFIED_SPACE_ID = (int) UNSPECIFIED;
     /** Black. */
-    public static final long b = 0xff000000L << 32;
+    public static final long BLACK = 0xff000000L << 32;
 
     public final long value;
 
@@ -35,48 +35,44 @@ public final class PackedColor {
         return fromArgb(a << 24 | toArgb(color) & 0xffffff);
     }
 
-    public static long b(float alpha, long color) {
-        return copy(alpha, color);
-    }
-
     // Colours of other spaces hold red, green, blue as half floats in bits 48-63, 32-47, 16-31, alpha in 10 bits at 6,
     // and the space id in the low 6 bits.
-    public static float d(long color) {
+    public static float alpha(long color) {
         return (color & 0x3f) == 0 ? (toArgb(color) >>> 24) / 255.0F : (color >>> 6 & 0x3ff) / 1023.0F;
     }
 
-    public static float h(long color) {
+    public static float red(long color) {
         return (color & 0x3f) == 0 ? (toArgb(color) >> 16 & 0xff) / 255.0F : half((short) (color >>> 48));
     }
 
-    public static float g(long color) {
+    public static float green(long color) {
         return (color & 0x3f) == 0 ? (toArgb(color) >> 8 & 0xff) / 255.0F : half((short) (color >>> 32));
     }
 
-    public static float e(long color) {
+    public static float blue(long color) {
         return (color & 0x3f) == 0 ? (toArgb(color) & 0xff) / 255.0F : half((short) (color >>> 16));
     }
 
     /** The colour space of a colour. */
-    public static ColorSpace f(long color) {
+    public static ColorSpace colorSpace(long color) {
         return ColorSpaces.byId((int) (color & 0x3f));
     }
 
     /** The colour converted into another space. */
-    public static long a(long color, ColorSpace space) {
-        ColorSpace from = f(color);
+    public static long convert(long color, ColorSpace space) {
+        ColorSpace from = colorSpace(color);
         if (from == space) {
             return color;
         }
-        float[] linear = from.toLinearSrgb(h(color), g(color), e(color));
+        float[] linear = from.toLinearSrgb(red(color), green(color), blue(color));
         float[] out = space.fromLinearSrgb(linear[0], linear[1], linear[2]);
-        float alpha = d(color);
-        if (space.c()) {
+        float alpha = alpha(color);
+        if (space.isSrgb()) {
             return fromArgb(Math.round(clamp(alpha) * 255.0F) << 24 | Math.round(clamp(out[0]) * 255.0F) << 16
                     | Math.round(clamp(out[1]) * 255.0F) << 8 | Math.round(clamp(out[2]) * 255.0F));
         }
         return (toHalf(out[0]) & 0xffffL) << 48 | (toHalf(out[1]) & 0xffffL) << 32 | (toHalf(out[2]) & 0xffffL) << 16
-                | ((long) Math.round(clamp(alpha) * 1023.0F) & 0x3ff) << 6 | space.c & 0x3f;
+                | ((long) Math.round(clamp(alpha) * 1023.0F) & 0x3ff) << 6 | space.spaceId & 0x3f;
     }
 
     private static float clamp(float v) {
@@ -113,7 +109,7 @@ public final class PackedColor {
     }
 
     public static String toStringOf(long color) {
-        return color == UNSPECIFIED ? "Color.Unspecified" : "Color(" + h(color) + ", " + g(color) + ", " + e(color) + ", " + d(color) + ", sRGB IEC61966-2.1)";
+        return color == UNSPECIFIED ? "Color.Unspecified" : "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
     }
 
     @Override

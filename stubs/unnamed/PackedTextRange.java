@@ -2,11 +2,5 @@
 package unnamed;
 
 public final class PackedTextRange extends TextSpans {
-    public static int f(long range) {
-        return start(range);
-    }
 
-    public static int e(long range) {
-        return end(range);
-    }
 }

@@ -11,12 +11,12 @@ public interface PaddingValues {
     float bottom();
 
     /** calculateLeftPadding. */
-    default float a(LayoutDirectionValue direction) {
+    default float calculateLeftPadding(LayoutDirectionValue direction) {
         return direction == LayoutDirectionValue.Ltr ? start() : end();
     }
 
     /** calculateRightPadding. */
-    default float b(LayoutDirectionValue direction) {
+    default float calculateRightPadding(LayoutDirectionValue direction) {
         return direction == LayoutDirectionValue.Ltr ? end() : start();
     }
 }

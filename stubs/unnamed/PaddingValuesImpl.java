@@ -2,46 +2,46 @@
 package unnamed;
 
 public final class PaddingValuesImpl implements PaddingValues {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
 
     public PaddingValuesImpl(float a, float b, float c, float d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+        this.start = a;
+        this.top = b;
+        this.end = c;
+        this.bottom = d;
     }
 
     @Override
     public float start() {
-        return a;
+        return start;
     }
 
     @Override
     public float top() {
-        return b;
+        return top;
     }
 
     @Override
     public float end() {
-        return c;
+        return end;
     }
 
     @Override
     public float bottom() {
-        return d;
+        return bottom;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PaddingValuesImpl && ((PaddingValuesImpl) other).a == a && ((PaddingValuesImpl) other).b == b && ((PaddingValuesImpl) other).c == c
-                && ((PaddingValuesImpl) other).d == d;
+        return other instanceof PaddingValuesImpl && ((PaddingValuesImpl) other).start == start && ((PaddingValuesImpl) other).top == top && ((PaddingValuesImpl) other).end == end
+                && ((PaddingValuesImpl) other).bottom == bottom;
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(a, b, c, d);
+        return java.util.Objects.hash(start, top, end, bottom);
     }
 }

@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class ParagraphInfo {
-    public final Object a;
-    public final int b;
-    public final int c;
-    public final int d;
-    public final int e;
-    public final float f;
-    public final float g;
+    public final Object paragraph;
+    public final int startIndex;
+    public final int endIndex;
+    public final int startLineIndex;
+    public final int endLineIndex;
+    public final float topY;
+    public final float bottomY;
 
     public ParagraphInfo(Object a, int b, int c, int d, int e, float f, float g) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
+        this.paragraph = a;
+        this.startIndex = b;
+        this.endIndex = c;
+        this.startLineIndex = d;
+        this.endLineIndex = e;
+        this.topY = f;
+        this.bottomY = g;
     }
 }

@@ -5,13 +5,13 @@ public abstract class PlaceableBase extends PlacedItem {
     public int x;
     public int y;
     public boolean placed;
-    public int e;
-    public int f;
+    public int measuredWidth;
+    public int measuredHeight;
 
     @Override
     public void setMeasuredSize(long size) {
         super.setMeasuredSize(size);
-        e = width;
-        f = height;
+        measuredWidth = width;
+        measuredHeight = height;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PlaceableScope {
-    public static void g(PlaceableScope scope, PlaceableBase placeable, int x, int y) {
+    public static void place(PlaceableScope scope, PlaceableBase placeable, int x, int y) {
         placeable.x = x;
         placeable.y = y;
         placeable.placed = true;

@@ -4,5 +4,5 @@ package unnamed;
 import android.content.ClipboardManager;
 
 public interface PlatformClipboardAccessor {
-    ClipboardManager a();
+    ClipboardManager platformClipboardManager();
 }

@@ -4,11 +4,11 @@ package unnamed;
 import java.util.List;
 
 public final class PointerEvent {
-    public final List a;
+    public final List pointerChanges;
     public final Object internalEvent;
 
     public PointerEvent(List changes, Object internalEvent) {
-        this.a = changes;
+        this.pointerChanges = changes;
         this.internalEvent = internalEvent;
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 public final class PointerEventHandlerCoroutine implements Continuation {
     public final PointerInputNode node;
     public final CancellableContinuationImpl completion;
-    public CancellableContinuationImpl g;
-    public PointerEventPass h = PointerEventPass.Main;
+    public CancellableContinuationImpl pointerAwaiter;
+    public PointerEventPass awaitPass = PointerEventPass.Main;
 
     public PointerEventHandlerCoroutine(PointerInputNode node, CancellableContinuationImpl completion) {
         this.node = node;
@@ -14,8 +14,8 @@ public final class PointerEventHandlerCoroutine implements Continuation {
 
     /** Drops the pending wait, cancelled with cause. */
     public void cancel(Throwable cause) {
-        CancellableContinuationImpl wait = g;
-        g = null;
+        CancellableContinuationImpl wait = pointerAwaiter;
+        pointerAwaiter = null;
         if (wait != null) {
             wait.cancel(cause);
         }
@@ -31,9 +31,9 @@ public final class PointerEventHandlerCoroutine implements Continuation {
     public void resumeWith(Object result) {
         synchronized (node.lock) {
             MutableVector handlers = node.pointerHandlers;
-            for (int i = 0; i < handlers.g; i++) {
-                if (handlers.e[i] == this) {
-                    handlers.k(i);
+            for (int i = 0; i < handlers.itemCount; i++) {
+                if (handlers.items[i] == this) {
+                    handlers.removeAt(i);
                     break;
                 }
             }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface PointerInputModifierNode {
-    void K(PointerEvent event, PointerEventPass pass, long bounds);
+    void onPointerEvent(PointerEvent event, PointerEventPass pass, long bounds);
 
-    void o0();
+    void onCancelPointerInput();
 
-    void h0();
+    void onDensityChange();
 
-    void a();
+    void onViewConfigurationChange();
 }

@@ -13,7 +13,7 @@ public final class PointerWaitCancelLambda implements Function1 {
     }
 
     @Override
-    public Object i(Object cause) {
+    public Object invokeFunction(Object cause) {
         ((PointerEventHandlerCoroutine) target).cancel((Throwable) cause);
         return Unit.INSTANCE;
     }

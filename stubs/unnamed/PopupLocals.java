@@ -1,8 +1,8 @@
-// Stand-in for the composition locals a popup reads and provides: LocalDensity (CompositionLocalsKt.g), LocalLayoutDirection, LocalOwner, and whether content sits in a popup.
+// Stand-in for the composition locals a popup reads and provides: LocalDensity (CompositionLocalsKt.localDensity), LocalLayoutDirection, LocalOwner, and whether content sits in a popup.
 package unnamed;
 
 public final class PopupLocals {
-    public static final CompositionLocal SCENE = CompositionLocalsKt.g;
+    public static final CompositionLocal SCENE = CompositionLocalsKt.localDensity;
     public static final CompositionKey LAYOUT_DIRECTION = new CompositionKey(new CancelCheck() {
         @Override
         public Object invoke() {

@@ -27,7 +27,7 @@ public final class PopupModel extends PopupWindowView implements PositionState {
             addView(new ComposeViewBase(getContext()) {
                 @Override
                 public void Content(ComposerScope composer, int changed) {
-                    PopupModel.this.content.h(composer, changed);
+                    PopupModel.this.content.call(composer, changed);
                 }
             });
         }

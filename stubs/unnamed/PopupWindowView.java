@@ -22,7 +22,7 @@ public class PopupWindowView extends PopupHost {
         int top = Math.round(Float.intBitsToFloat((int) position));
         IntRect bounds = new IntRect(left, top, left + (int) (size >> 32), top + (int) size);
         IntRect old = parentBounds;
-        if (old == null || old.a != bounds.a || old.b != bounds.b || old.c != bounds.c || old.d != bounds.d) {
+        if (old == null || old.leftPx != bounds.leftPx || old.topPx != bounds.topPx || old.rightPx != bounds.rightPx || old.bottomPx != bounds.bottomPx) {
             parentBounds = bounds;
             updatePosition();
         }

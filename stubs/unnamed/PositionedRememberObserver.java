@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class PositionedRememberObserver extends RememberObserverHolder {
-    public final int b;
+    public final int afterSlot;
 
     public PositionedRememberObserver(RememberObserver observer, int after) {
         super(observer);
-        this.b = after;
+        this.afterSlot = after;
     }
 }

@@ -5,16 +5,16 @@ public final class PreconditionHelpers {
     private PreconditionHelpers() {
     }
 
-    public static void m(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 
     /** An iterator with no next element. */
-    public static void q() {
+    public static void throwNoSuchElementException() {
         throw new java.util.NoSuchElementException();
     }
 
-    public static void p(String message) {
+    public static void throwPreconditionFailure(String message) {
         throw new IllegalStateException(message);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PressInteraction implements Interaction {
-    public final long a;
+    public final long pressPosition;
 
     public PressInteraction(long pressPosition) {
-        this.a = pressPosition;
+        this.pressPosition = pressPosition;
     }
 }

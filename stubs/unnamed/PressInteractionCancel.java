@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PressInteractionCancel implements Interaction {
-    public final PressInteraction a;
+    public final PressInteraction press;
 
     public PressInteractionCancel(PressInteraction press) {
-        this.a = press;
+        this.press = press;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class PressInteractionRelease implements Interaction {
-    public final PressInteraction a;
+    public final PressInteraction pressInteraction;
 
     public PressInteractionRelease(PressInteraction press) {
-        this.a = press;
+        this.pressInteraction = press;
     }
 }

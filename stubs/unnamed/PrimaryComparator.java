@@ -12,6 +12,6 @@ public final class PrimaryComparator implements Comparator {
 
     @Override
     public int compare(Object a, Object b) {
-        return ComparisonHelper.compareValues((Comparable) selector.i(a), (Comparable) selector.i(b));
+        return ComparisonHelper.compareValues((Comparable) selector.invokeFunction(a), (Comparable) selector.invokeFunction(b));
     }
 }

@@ -6,14 +6,14 @@ public final class ProfileInstallerHelpers {
     }
 
     /** ProfileInstaller.EMPTY_DIAGNOSTICS: ignores every result. */
-    public static final ProfileDiagnostics p = (code, data) -> {
+    public static final ProfileDiagnostics EMPTY_DIAGNOSTICS = (code, data) -> {
     };
 
     /**
      * ProfileInstaller.writeProfile: copies the app's baseline profile (asset dexopt/baseline.prof) to ART's
      * current-profile file for the package. Result codes: 1 written, 2 already there, 4 not writable, 6 no baseline profile.
      */
-    public static void L(android.content.Context context, java.util.concurrent.Executor executor, ProfileDiagnostics diagnostics, boolean force) {
+    public static void writeProfile(android.content.Context context, java.util.concurrent.Executor executor, ProfileDiagnostics diagnostics, boolean force) {
         int code;
         Object data = null;
         java.io.File target = new java.io.File("/data/misc/profiles/cur/0/" + context.getPackageName() + "/primary.prof");
@@ -38,7 +38,7 @@ public final class ProfileInstallerHelpers {
         executor.execute(() -> diagnostics.onResultReceived(result, detail));
     }
 
-    public static boolean e(SortableItem node) {
-        return !node.config.contains(SemanticsActions.j);
+    public static boolean isEnabled(SortableItem node) {
+        return !node.config.contains(SemanticsActions.disabled);
     }
 }

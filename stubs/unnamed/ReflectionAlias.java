@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ReflectionAlias extends Reflection {
-    public static final ReflectionFactory a = FACTORY;
+    public static final ReflectionFactory factory = FACTORY;
 }

@@ -66,10 +66,6 @@ public class RegexPattern {
         return containsMatchIn(input);
     }
 
-    public final boolean a(CharSequence input) {
-        return containsMatchIn(input);
-    }
-
     public final RegexMatchResult find(CharSequence input, int startIndex) {
         Matcher matcher = nativePattern.matcher(input);
         return matcher.find(startIndex) ? new TemplateRecord(matcher, input) : null;
@@ -117,10 +113,6 @@ public class RegexPattern {
     }
 
     public final String replaceMatches(CharSequence input, ValueTransformer transformer) {
-        return replace(input, transformer);
-    }
-
-    public final String e(CharSequence input, ValueTransformer transformer) {
         return replace(input, transformer);
     }
 

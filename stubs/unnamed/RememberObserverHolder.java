@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RememberObserverHolder {
-    public final RememberObserver a;
+    public final RememberObserver wrappedObserver;
 
     public RememberObserverHolder(RememberObserver observer) {
-        this.a = observer;
+        this.wrappedObserver = observer;
     }
 }

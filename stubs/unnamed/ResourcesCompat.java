@@ -6,9 +6,9 @@ import android.util.TypedValue;
 import java.util.WeakHashMap;
 
 public final class ResourcesCompat {
-    public static final ThreadLocal<TypedValue> a = new ThreadLocal<>();
-    public static final WeakHashMap<ColorStateListCacheKey, SparseArray<ColorStateListCacheEntry>> b = new WeakHashMap<>(0);
-    public static final Object c = new Object();
+    public static final ThreadLocal<TypedValue> tempTypedValue = new ThreadLocal<>();
+    public static final WeakHashMap<ColorStateListCacheKey, SparseArray<ColorStateListCacheEntry>> colorStateCaches = new WeakHashMap<>(0);
+    public static final Object colorStateCacheLock = new Object();
 
     private ResourcesCompat() {
     }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ResultExceptionOrNull {
-    public static Throwable a(Object result) {
+    public static Throwable exceptionOrNull(Object result) {
         return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
     }
 }

@@ -4,18 +4,18 @@ package unnamed;
 public final class RgbColorSpace {
     /** A transfer function (DoubleFunction): c = invoke. */
     public interface Transfer {
-        double c(double x);
+        double invoke(double x);
     }
 
-    public final float e;
-    public final float f;
-    public final Transfer n;
-    public final Transfer k;
+    public final float minComponentValue;
+    public final float maxComponentValue;
+    public final Transfer optoElectronicTransfer;
+    public final Transfer electroOpticalTransfer;
 
     public RgbColorSpace(float min, float max, Transfer oetf, Transfer eotf) {
-        this.e = min;
-        this.f = max;
-        this.n = oetf;
-        this.k = eotf;
+        this.minComponentValue = min;
+        this.maxComponentValue = max;
+        this.optoElectronicTransfer = oetf;
+        this.electroOpticalTransfer = eotf;
     }
 }

@@ -2,24 +2,24 @@
 package unnamed;
 
 public final class RoundRect extends CornerRect {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
-    public final long e;
-    public final long f;
-    public final long g;
-    public final long h;
+    public final float leftEdge;
+    public final float topEdge;
+    public final float rightEdge;
+    public final float bottomEdge;
+    public final long topLeftCornerRadius;
+    public final long topRightCornerRadius;
+    public final long bottomRightCornerRadius;
+    public final long bottomLeftCornerRadius;
 
     public RoundRect(float a, float b, float c, float d, long e, long f, long g, long h) {
         super(a, b, c, d, e, f, g, h);
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
+        this.leftEdge = a;
+        this.topEdge = b;
+        this.rightEdge = c;
+        this.bottomEdge = d;
+        this.topLeftCornerRadius = e;
+        this.topRightCornerRadius = f;
+        this.bottomRightCornerRadius = g;
+        this.bottomLeftCornerRadius = h;
     }
 }

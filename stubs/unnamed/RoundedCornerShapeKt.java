@@ -5,7 +5,7 @@ public final class RoundedCornerShapeKt {
     private RoundedCornerShapeKt() {
     }
 
-    public static CornerShape a(float radius) {
+    public static CornerShape roundedCornerShape(float radius) {
         return CornerShape.dp(radius);
     }
 }

@@ -5,12 +5,12 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy a(Object arrangement, Object verticalAlignment, ComposerBase composer, int changed) {
-        boolean inputsChanged = composer.f(arrangement) | composer.f(verticalAlignment);
-        Object remembered = composer.L();
-        if (inputsChanged || remembered == ComposerCompanion.a) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object verticalAlignment, ComposerBase composer, int changed) {
+        boolean inputsChanged = composer.hasValueChanged(arrangement) | composer.hasValueChanged(verticalAlignment);
+        Object remembered = composer.rememberedValue();
+        if (inputsChanged || remembered == ComposerCompanion.emptySlot) {
             remembered = new RowMeasurePolicy(arrangement, verticalAlignment);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (RowMeasurePolicy) remembered;
     }

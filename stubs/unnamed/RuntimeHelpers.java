@@ -86,17 +86,17 @@ public final class RuntimeHelpers {
         }
 
         @Override
-        public CoroutineContextBase f() {
+        public CoroutineContextBase coroutineContext() {
             return EmptyContext.INSTANCE;
         }
 
         @Override
-        public CoroutineContextBase e() {
+        public CoroutineContextBase continuationContext() {
             return EmptyContext.INSTANCE;
         }
 
         @Override
-        public void g(Object result) {
+        public void resumeWithResult(Object result) {
             if (result instanceof ResultFailure && !disposed) {
                 throw new IllegalStateException("Effect failed", ((ResultFailure) result).exception);
             }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScatterSetKt {
-    public static final MutableScatterSet a = new MutableScatterSet();
+    public static final MutableScatterSet emptyScatterSet = new MutableScatterSet();
 
     private ScatterSetKt() {
     }

@@ -11,7 +11,7 @@ public class ScopedCoroutine extends AbstractCoroutine {
 
     @Override
     public void afterResume(Object state) {
-        LanguageCodes.intercepted(uCont).g(resultOf(state));
+        LanguageCodes.intercepted(uCont).resumeWithResult(resultOf(state));
     }
 
     public static Object resultOf(Object state) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ScrollBounds {
-    public final MutableFloatState a;
-    public final MutableFloatState b;
+    public final MutableFloatState scrollPosition;
+    public final MutableFloatState maxScrollPosition;
 
     public ScrollBounds(MutableFloatState a, MutableFloatState b) {
-        this.a = a;
-        this.b = b;
+        this.scrollPosition = a;
+        this.maxScrollPosition = b;
     }
 }

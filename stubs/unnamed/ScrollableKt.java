@@ -5,12 +5,12 @@ public final class ScrollableKt {
     private ScrollableKt() {
     }
 
-    public static ComposeModifier A(ComposeModifier modifier, KProperty0 layout, TextFieldScrollState state, ScrollAxis orientation, boolean enabled) {
-        return modifier.c(new ModifierElement("scrollable", layout, state, orientation, enabled));
+    public static ComposeModifier scrollable(ComposeModifier modifier, KProperty0 layout, TextFieldScrollState state, ScrollAxis orientation, boolean enabled) {
+        return modifier.thenModifier(new ModifierElement("scrollable", layout, state, orientation, enabled));
     }
 
     /** Modifier.clip(shape). */
-    public static ComposeModifier g(ComposeModifier modifier, Shape shape) {
-        return modifier.c(SizeKt.element(new ClipElement(shape)));
+    public static ComposeModifier clip(ComposeModifier modifier, Shape shape) {
+        return modifier.thenModifier(SizeKt.element(new ClipElement(shape)));
     }
 }

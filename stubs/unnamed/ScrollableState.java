@@ -2,15 +2,15 @@
 package unnamed;
 
 public class ScrollableState {
-    public ComposeModifier l = ModifierCompanion.a;
-    public ComposeModifier m = ModifierCompanion.a;
-    public final Part n = new Part();
-    public Object o;
-    public Object p;
-    public Object g;
+    public ComposeModifier baseModifier = ModifierCompanion.emptyModifier;
+    public ComposeModifier addedModifier = ModifierCompanion.emptyModifier;
+    public final Part modifierPart = new Part();
+    public Object dragState;
+    public Object layoutContent;
+    public Object scrollInteraction;
 
     /** The part of the state that carries its own modifier (i). */
     public static final class Part {
-        public ComposeModifier i = ModifierCompanion.a;
+        public ComposeModifier partModifier = ModifierCompanion.emptyModifier;
     }
 }

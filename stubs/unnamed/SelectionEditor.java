@@ -10,8 +10,8 @@ public final class SelectionEditor {
 
     public SelectionEditor(TextFieldValue value, IntUnaryOperator offsetMap, TextLayoutHolder.Result layout, SelectionState state) {
         // Lines are found in the text itself, so the layout and the offset mapping are not consulted.
-        this.text = value.a;
-        this.selection = value.b;
+        this.text = value.annotatedString;
+        this.selection = value.selectionRange;
         this.state = state;
     }
 
@@ -30,7 +30,7 @@ public final class SelectionEditor {
     }
 
     private void replace(int from, int to, String with) {
-        String s = text.f;
+        String s = text.plainText;
         text = new AnnotatedString(s.substring(0, from) + with + s.substring(to));
         cursorAt(from + with.length());
     }
@@ -38,25 +38,25 @@ public final class SelectionEditor {
     /** A collapsed cursor moves one code point; a selection collapses to the side moved to. */
     public void moveLeft() {
         int c = min();
-        cursorAt(TextSpans.isCollapsed(selection) && c > 0 ? text.f.offsetByCodePoints(c, -1) : c);
+        cursorAt(TextSpans.isCollapsed(selection) && c > 0 ? text.plainText.offsetByCodePoints(c, -1) : c);
     }
 
     public void moveRight() {
         int c = max();
-        cursorAt(TextSpans.isCollapsed(selection) && c < text.f.length() ? text.f.offsetByCodePoints(c, 1) : c);
+        cursorAt(TextSpans.isCollapsed(selection) && c < text.plainText.length() ? text.plainText.offsetByCodePoints(c, 1) : c);
     }
 
     public void lineStart() {
-        cursorAt(text.f.lastIndexOf('\n', min() - 1) + 1);
+        cursorAt(text.plainText.lastIndexOf('\n', min() - 1) + 1);
     }
 
     public void lineEnd() {
-        int end = text.f.indexOf('\n', max());
-        cursorAt(end < 0 ? text.f.length() : end);
+        int end = text.plainText.indexOf('\n', max());
+        cursorAt(end < 0 ? text.plainText.length() : end);
     }
 
     public void selectAll() {
-        selection = SpanPacker.pack(0, text.f.length());
+        selection = SpanPacker.pack(0, text.plainText.length());
     }
 
     /** Deletes the selection, or else the code point before the cursor. */
@@ -65,7 +65,7 @@ public final class SelectionEditor {
         if (!TextSpans.isCollapsed(selection)) {
             replace(c, max(), "");
         } else if (c > 0) {
-            replace(text.f.offsetByCodePoints(c, -1), c, "");
+            replace(text.plainText.offsetByCodePoints(c, -1), c, "");
         }
     }
 
@@ -74,8 +74,8 @@ public final class SelectionEditor {
         int c = max();
         if (!TextSpans.isCollapsed(selection)) {
             replace(min(), c, "");
-        } else if (c < text.f.length()) {
-            replace(c, text.f.offsetByCodePoints(c, 1), "");
+        } else if (c < text.plainText.length()) {
+            replace(c, text.plainText.offsetByCodePoints(c, 1), "");
         }
     }
 

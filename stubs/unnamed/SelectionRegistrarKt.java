@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SelectionRegistrarKt {
-    public static final CompositionLocal a = new CompositionLocal(new CancelCheck() {
+    public static final CompositionLocal localSelectionRegistrar = new CompositionLocal(new CancelCheck() {
         @Override
         public Object invoke() {
             return null;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class SemanticsActions {
-    public static final PropertyKey i = new PropertyKey("SetProgress");
-    public static final PropertyKey j = new PropertyKey("Disabled");
+    public static final PropertyKey setProgress = new PropertyKey("SetProgress");
+    public static final PropertyKey disabled = new PropertyKey("Disabled");
 
     private SemanticsActions() {
     }

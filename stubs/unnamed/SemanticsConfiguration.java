@@ -2,7 +2,7 @@
 package unnamed;
 
 public class SemanticsConfiguration extends SemanticsConfig {
-    public void a(PropertyKey key, Object value) {
+    public void setProperty(PropertyKey key, Object value) {
         set(key, value);
     }
 }

@@ -16,7 +16,7 @@ public final class SemanticsElement {
     /** The properties the block sets, by name. */
     public Map<String, Object> resolve() {
         Map<String, Object> config = new LinkedHashMap<>();
-        properties.i(config);
+        properties.invokeFunction(config);
         return config;
     }
 }

@@ -5,7 +5,7 @@ public final class SemanticsModifierKt {
     private SemanticsModifierKt() {
     }
 
-    public static ComposeModifier a(ComposeModifier modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier.c(SizeKt.element(new SemanticsElement(mergeDescendants, properties)));
+    public static ComposeModifier semantics(ComposeModifier modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.thenModifier(SizeKt.element(new SemanticsElement(mergeDescendants, properties)));
     }
 }

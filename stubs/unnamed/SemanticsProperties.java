@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SemanticsProperties {
-    public static final PropertyKey K = new PropertyKey("ToggleableState");
+    public static final PropertyKey toggleableState = new PropertyKey("ToggleableState");
 
     private SemanticsProperties() {
     }

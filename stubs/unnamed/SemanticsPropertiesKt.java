@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class SemanticsPropertiesKt {
-    public static final KProperty[] a = new KProperty[27];
+    public static final KProperty[] delegatedProperties = new KProperty[27];
 
     static {
-        a[26] = () -> "toggleableState";
+        delegatedProperties[26] = () -> "toggleableState";
     }
 
     private SemanticsPropertiesKt() {

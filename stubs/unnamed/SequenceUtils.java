@@ -13,7 +13,7 @@ public class SequenceUtils {
         int count = 0;
         for (Iterator iterator = sequence.iterator(); iterator.hasNext(); iterator.next()) {
             if (++count < 0) {
-                IterableUtils.I();
+                IterableUtils.throwCountOverflow();
             }
         }
         return count;

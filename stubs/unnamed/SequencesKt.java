@@ -7,11 +7,4 @@ public final class SequencesKt extends SequenceUtils {
     private SequencesKt() {
     }
 
-    public static int V(ItemSequence sequence) {
-        return count(sequence);
-    }
-
-    public static List Z(ItemSequence sequence) {
-        return toList(sequence);
-    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class SharedSingletons extends ContextKey {
     /** ContinuationInterceptor.Key: the dispatcher. */
-    public static final SharedSingletons F = new SharedSingletons(0);
+    public static final SharedSingletons continuationInterceptorKey = new SharedSingletons(0);
     /** CoroutineExceptionHandler.Key. */
-    public static final SharedSingletons G = new SharedSingletons(1);
+    public static final SharedSingletons exceptionHandlerKey = new SharedSingletons(1);
     /** Job.Key. */
-    public static final SharedSingletons U = new SharedSingletons(2);
+    public static final SharedSingletons jobKey = new SharedSingletons(2);
 
     public final int tag;
 
@@ -16,13 +16,13 @@ public class SharedSingletons extends ContextKey {
     }
 
     /** Alignment.CenterVertically. */
-    public static final VerticalBiasAlignment p = new VerticalBiasAlignment(0.0F);
+    public static final VerticalBiasAlignment centerVerticallyAlignment = new VerticalBiasAlignment(0.0F);
     /** Alignment.Center. */
-    public static final BiasAlignment j = Alignments.CENTER;
+    public static final BiasAlignment centerAlignment = Alignments.CENTER;
     /** Alignment.Start (horizontal). */
-    public static final FloatDelta r = new FloatDelta(-1.0F);
+    public static final FloatDelta startAlignment = new FloatDelta(-1.0F);
     /** The subcompose slot reuse policy that keeps no slots for reuse. */
-    public static final Object Z = new Object() {
+    public static final Object noOpSlotReusePolicy = new Object() {
         @Override
         public String toString() {
             return "NoOpSubcomposeSlotReusePolicy";
@@ -30,8 +30,8 @@ public class SharedSingletons extends ContextKey {
     };
 
     /** androidx.window's BaseDensityCompatHelper. */
-    public static final DensityCompatHelper I = DensityCompatHelperImpl.BASE;
+    public static final DensityCompatHelper baseDensityCompatHelper = DensityCompatHelperImpl.BASE;
 
     /** structuralEqualityPolicy: states keep a new value only when it is not equal to the old. */
-    public static final SharedSingletons Y = new SharedSingletons(40);
+    public static final SharedSingletons structuralEqualityPolicy = new SharedSingletons(40);
 }

@@ -2,21 +2,21 @@
 package unnamed;
 
 public class SizeKt {
-    public static final ComposeModifier a = ModifierCompanion.a.c(element(new SizeElement(1.0F, 0.0F, Float.NaN, Float.NaN)));
+    public static final ComposeModifier fillMaxWidth = ModifierCompanion.emptyModifier.thenModifier(element(new SizeElement(1.0F, 0.0F, Float.NaN, Float.NaN)));
 
     protected SizeKt() {
     }
 
-    public static ComposeModifier c(ComposeModifier modifier, float size) {
-        return modifier.c(element(new SizeElement(0.0F, 0.0F, size, size)));
+    public static ComposeModifier size(ComposeModifier modifier, float size) {
+        return modifier.thenModifier(element(new SizeElement(0.0F, 0.0F, size, size)));
     }
 
-    public static ComposeModifier d(ComposeModifier modifier, float height) {
-        return modifier.c(element(new SizeElement(0.0F, 0.0F, Float.NaN, height)));
+    public static ComposeModifier height(ComposeModifier modifier, float height) {
+        return modifier.thenModifier(element(new SizeElement(0.0F, 0.0F, Float.NaN, height)));
     }
 
-    public static ComposeModifier g(float size) {
-        return c(ModifierCompanion.a, size);
+    public static ComposeModifier sizeModifier(float size) {
+        return size(ModifierCompanion.emptyModifier, size);
     }
 
     /** A modifier holding one element. */

@@ -3,5 +3,5 @@ package unnamed;
 
 public final class SizeModifiers extends SizeKt {
     /** Modifier.fillMaxWidth(). */
-    public static final SizeModifier fullWidth = SizeKt.a::elements;
+    public static final SizeModifier fullWidth = SizeKt.fillMaxWidth::elements;
 }

@@ -3,21 +3,21 @@ package unnamed;
 
 public final class SlotTableReader {
     private static final int NODE_BIT = 0x40000000;
-    public final int[] b;
-    public final Object[] c;
+    public final int[] groupArray;
+    public final Object[] slotArray;
 
     public SlotTableReader(int[] groups, Object[] slots) {
-        this.b = groups;
-        this.c = slots;
+        this.groupArray = groups;
+        this.slotArray = slots;
     }
 
     /** Whether group i holds a node. */
-    public boolean l(int group) {
-        return (b[group * 5 + 1] & NODE_BIT) != 0;
+    public boolean isNode(int group) {
+        return (groupArray[group * 5 + 1] & NODE_BIT) != 0;
     }
 
     /** The node of group i, kept in its first data slot. */
-    public Object n(int group) {
-        return l(group) ? c[b[group * 5 + 4]] : null;
+    public Object node(int group) {
+        return isNode(group) ? slotArray[groupArray[group * 5 + 4]] : null;
     }
 }

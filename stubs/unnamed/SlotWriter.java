@@ -6,8 +6,8 @@ public final class SlotWriter {
     private final boolean[] nodes;
     private final int[] parents;
     public int current;
-    public int v = -1;
-    public int u;
+    public int parentGroup = -1;
+    public int parentGroupEnd;
 
     /** Group i spans sizes[i] groups from i (itself included); nodes[i] marks a node group. */
     public SlotWriter(int[] sizes, boolean[] nodes) {
@@ -23,43 +23,43 @@ public final class SlotWriter {
                 }
             }
         }
-        this.u = sizes.length;
+        this.parentGroupEnd = sizes.length;
     }
 
     /** Opens the group at the current position. */
     public void startGroup() {
-        v = current;
-        u = current + sizes[current];
+        parentGroup = current;
+        parentGroupEnd = current + sizes[current];
         current++;
     }
 
     /** Skips to the end of the open group. */
-    public void M() {
-        current = u;
+    public void skipToGroupEnd() {
+        current = parentGroupEnd;
     }
 
-    public boolean y(int group) {
+    public boolean isNode(int group) {
         return group >= 0 && nodes[group];
     }
 
     /** Closes the open group; its parent becomes the open one. */
-    public void j() {
-        current = u;
-        v = parents[v];
-        u = v < 0 ? sizes.length : v + sizes[v];
+    public void endGroup() {
+        current = parentGroupEnd;
+        parentGroup = parents[parentGroup];
+        parentGroupEnd = parentGroup < 0 ? sizes.length : parentGroup + sizes[parentGroup];
     }
 
     /** Slots of the table's groups; h gives a group's slot. */
-    public Object[] c = new Object[0];
+    public Object[] groupSlots = new Object[0];
 
-    public int h(int index) {
+    public int slotIndex(int index) {
         return index;
     }
 
     /** Marks the writer's open group as holding a composition reference; no writer, nothing to mark. */
-    public static void z(SlotWriter writer) {
-        if (writer != null && writer.v >= 0) {
-            writer.marked = writer.v;
+    public static void markCompositionReference(SlotWriter writer) {
+        if (writer != null && writer.parentGroup >= 0) {
+            writer.marked = writer.parentGroup;
         }
     }
 

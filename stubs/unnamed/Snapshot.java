@@ -5,26 +5,26 @@ public abstract class Snapshot {
     public boolean disposed;
 
     /** The read observer told of each state read in this snapshot, or null. */
-    public abstract Function1 e();
+    public abstract Function1 getReadObserver();
 
     /** Makes this the calling thread's current snapshot and returns the one it replaced. */
-    public Snapshot j() {
-        Snapshot previous = (Snapshot) SnapshotKt.b.f();
-        SnapshotKt.b.set(this);
+    public Snapshot makeCurrent() {
+        Snapshot previous = (Snapshot) SnapshotKt.threadSnapshot.f();
+        SnapshotKt.threadSnapshot.set(this);
         return previous;
     }
 
     /** Puts back the snapshot that j() returned. */
-    public static void q(Snapshot previous) {
-        SnapshotKt.b.set(previous);
+    public static void restoreCurrent(Snapshot previous) {
+        SnapshotKt.threadSnapshot.set(previous);
     }
 
-    public void c() {
+    public void dispose() {
         disposed = true;
     }
 
     /** A nested read-only snapshot whose reads go to readObserver and to this snapshot's observer. */
-    public Snapshot u(Function1 readObserver) {
+    public Snapshot takeNestedSnapshot(Function1 readObserver) {
         return new TransparentObserverSnapshot(this, readObserver, true, false);
     }
 }

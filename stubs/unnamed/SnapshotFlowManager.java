@@ -2,11 +2,11 @@
 package unnamed;
 
 public class SnapshotFlowManager {
-    public ReadObserverOwner f;
-    public Object c;
-    public MutableScatterSet e;
+    public ReadObserverOwner readObserverOwner;
+    public Object soleWatchedObject;
+    public MutableScatterSet watchSet;
 
     public SnapshotFlowManager(ReadObserverOwner f) {
-        this.f = f;
+        this.readObserverOwner = f;
     }
 }

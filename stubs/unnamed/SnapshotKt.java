@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 
 public final class SnapshotKt {
-    public static final Current b = new Current();
+    public static final Current threadSnapshot = new Current();
 
     private SnapshotKt() {
     }
@@ -16,7 +16,7 @@ public final class SnapshotKt {
     }
 
     /** A transparent snapshot over previous that does not pass reads to previous's observer. */
-    public static Snapshot g(Snapshot previous, Function1 readObserver, boolean ownsPrevious) {
+    public static Snapshot createTransparentSnapshotWithNoParentReadObserver(Snapshot previous, Function1 readObserver, boolean ownsPrevious) {
         if (previous == null || previous instanceof MutableSnapshot) {
             return new TransparentObserverMutableSnapshot((MutableSnapshot) previous, readObserver, null, false, ownsPrevious);
         }
@@ -24,7 +24,7 @@ public final class SnapshotKt {
     }
 
     /** The observer, merged with parentObserver when merge is set: both are told, the observer first. */
-    public static Function1 k(Function1 observer, Function1 parentObserver, boolean merge) {
+    public static Function1 mergedReadObserver(Function1 observer, Function1 parentObserver, boolean merge) {
         if (!merge || parentObserver == null || parentObserver == observer) {
             return observer;
         }
@@ -32,8 +32,8 @@ public final class SnapshotKt {
             return parentObserver;
         }
         return value -> {
-            observer.i(value);
-            parentObserver.i(value);
+            observer.invokeFunction(value);
+            parentObserver.invokeFunction(value);
             return Unit.INSTANCE;
         };
     }

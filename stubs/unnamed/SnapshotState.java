@@ -27,6 +27,6 @@ public class SnapshotState {
 
     /** rememberSaveable: the factory's value, made once and kept. */
     public static Object rememberSaved(Object[] inputs, CancelCheck factory, Composer composer, int changed) {
-        return SnapshotStateKt.M(inputs, factory::invoke, composer, changed);
+        return SnapshotStateKt.rememberSaveable(inputs, factory::invoke, composer, changed);
     }
 }

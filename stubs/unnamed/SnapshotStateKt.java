@@ -5,21 +5,21 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static MutableStateBase P(Object value, ComposerBase composer) {
+    public static MutableStateBase rememberUpdatedState(Object value, ComposerBase composer) {
         return (MutableStateBase) StateHelpers.rememberUpdated(value, (SlotComposer) composer);
     }
 
     /** mutableStateOf: a state holding value. */
-    public static SnapshotMutableStateImpl J(Object value) {
+    public static SnapshotMutableStateImpl mutableStateOf(Object value) {
         return (SnapshotMutableStateImpl) StateHelpers.mutableStateOf(value);
     }
 
     /** rememberSaveable: the factory's value, made once and kept. */
-    public static Object M(Object[] inputs, Function0 factory, ComposerBase composer, int changed) {
-        Object remembered = composer.L();
-        if (remembered == ComposerCompanion.a) {
-            remembered = factory.a();
-            composer.g0(remembered);
+    public static Object rememberSaveable(Object[] inputs, Function0 factory, ComposerBase composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCompanion.emptySlot) {
+            remembered = factory.call();
+            composer.updateRememberedValue(remembered);
         }
         return remembered;
     }
@@ -27,7 +27,7 @@ public final class SnapshotStateKt {
     private static ImageVectorBase arrowDown;
 
     /** Icons.Rounded.KeyboardArrowDown, built on first use. */
-    public static ImageVectorBase E() {
+    public static ImageVectorBase keyboardArrowDown() {
         if (arrowDown == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             IconPathBuilder path = new IconPathBuilder();
@@ -42,7 +42,7 @@ public final class SnapshotStateKt {
             path.relativeCurveTo(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
             path.relativeCurveTo(0.39F, -0.38F, 1.03F, -0.39F, 1.42F, 0.0F);
             path.close();
-            ImageVectorBuilder.addPath(builder, path.nodes, new SolidBrush(PackedColor.b));
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidBrush(PackedColor.BLACK));
             arrowDown = builder.build();
         }
         return arrowDown;

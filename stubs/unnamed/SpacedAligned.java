@@ -2,21 +2,21 @@
 package unnamed;
 
 public final class SpacedAligned implements PlacementStrategy {
-    public final float a;
+    public final float spacing;
     public final Function2 alignment;
 
     public SpacedAligned(float a, Function2 alignment) {
-        this.a = a;
+        this.spacing = a;
         this.alignment = alignment;
     }
 
     private void place(float density, int totalSize, int[] sizes, boolean reverse, int[] outPositions) {
-        int space = Math.round(a * density);
+        int space = Math.round(spacing * density);
         int used = 0;
         for (int i = 0; i < sizes.length; i++) {
             used += sizes[i] + (i > 0 ? space : 0);
         }
-        int start = alignment == null ? 0 : (Integer) alignment.h(totalSize - used, reverse ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+        int start = alignment == null ? 0 : (Integer) alignment.call(totalSize - used, reverse ? LayoutDirection.Rtl : LayoutDirection.Ltr);
         int position = start;
         for (int i = 0; i < sizes.length; i++) {
             int index = reverse ? sizes.length - 1 - i : i;

@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void e(ComposerBase composer, ComposeModifier modifier) {
-        BoxKt.emit(composer, EmptyBoxMeasurePolicy.e, modifier);
+    public static void spacer(ComposerBase composer, ComposeModifier modifier) {
+        BoxKt.emit(composer, EmptyBoxMeasurePolicy.spacerMeasurePolicy, modifier);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class SpeechEntry {
-    public final Object a;
-    public final int b;
+    public final Object recomposeScope;
+    public final int slotLocation;
 
     public SpeechEntry(Object scope, int location) {
-        this.a = scope;
-        this.b = location;
+        this.recomposeScope = scope;
+        this.slotLocation = location;
     }
 }

@@ -9,7 +9,7 @@ public final class SpringSpecFactory implements Function2 {
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object call(Object first, Object second) {
         switch (tag) {
             case 14:
                 // Folds a context: whether any element is a copyable thread-context element. No element here is one.

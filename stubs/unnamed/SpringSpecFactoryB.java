@@ -11,7 +11,7 @@ public final class SpringSpecFactoryB implements Function2 {
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object call(Object first, Object second) {
         switch (tag) {
             case 4:
             case 12:
@@ -26,8 +26,8 @@ public final class SpringSpecFactoryB implements Function2 {
     static Object emptyContent(Object composer, Object changed) {
         ComposerBase c = (ComposerBase) composer;
         int flags = (Integer) changed;
-        if (!c.O(flags & 1, (flags & 3) != 2)) {
-            c.R();
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

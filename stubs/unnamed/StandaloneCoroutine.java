@@ -12,7 +12,7 @@ public class StandaloneCoroutine extends AbstractCoroutine implements LaunchedJo
         return cancelImpl(cause != null ? cause : new JobCancellationException(cancellationExceptionMessage(), null, this));
     }
 
-    public final void l0(CoroutineStartMode start, StandaloneCoroutine receiver, Object block) {
+    public final void startCoroutine(CoroutineStartMode start, StandaloneCoroutine receiver, Object block) {
         start(CoroutineStart.values()[start.ordinal()], receiver, (ChunkSink) block);
     }
 }

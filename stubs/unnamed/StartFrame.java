@@ -13,7 +13,7 @@ public final class StartFrame extends BaseContinuationImpl {
     }
 
     @Override
-    public Object q(Object result) {
+    public Object doResume(Object result) {
         if (result instanceof ResultFailure) throw LanguageCodes.sneaky(((ResultFailure) result).exception);
         if (label == 0) {
             label = 1;

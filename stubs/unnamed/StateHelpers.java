@@ -12,14 +12,14 @@ public final class StateHelpers {
     }
 
     public static MutableState mutableStateOf(Object value) {
-        return new SnapshotMutableStateImpl(value, SharedSingletons.Y);
+        return new SnapshotMutableStateImpl(value, SharedSingletons.structuralEqualityPolicy);
     }
 
     /** A remembered state whose value is set to the latest value on every composition. */
     public static MutableValueHolder rememberUpdated(Object value, SlotComposer composer) {
         Object slot = composer.rememberedValue();
         if (slot == ComposerConstants.EMPTY) {
-            slot = new SnapshotMutableStateImpl(value, SharedSingletons.Y);
+            slot = new SnapshotMutableStateImpl(value, SharedSingletons.structuralEqualityPolicy);
             composer.updateRememberedValue(slot);
         }
         // Written during composition for the callbacks that read it later: no recomposition is asked.

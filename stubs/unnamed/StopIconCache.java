@@ -2,18 +2,18 @@
 package unnamed;
 
 public final class StopIconCache {
-    public static ImageVectorBase a;
+    public static ImageVectorBase stopIcon;
 
     private StopIconCache() {
     }
 
     /** TraceCompat.beginSection. */
-    public static void d(String sectionName) {
+    public static void beginSection(String sectionName) {
         android.os.Trace.beginSection(sectionName);
     }
 
     /** kotlinx systemProp(name, default) with the defaults mask: the property read as an int in 1..Int.MAX_VALUE. */
-    public static int l(String name, int defaultValue, int mask) {
+    public static int systemProp(String name, int defaultValue, int mask) {
         String value;
         try {
             value = System.getProperty(name);

@@ -7,20 +7,20 @@ public final class StringBuildHelpers {
     private StringBuildHelpers() {
     }
 
-    public static String j(String first, int second, String third, int fourth) {
+    public static String concat(String first, int second, String third, int fourth) {
         return first + second + third + fourth;
     }
 
-    public static StringBuilder p(String first, int second, String third) {
+    public static StringBuilder startBuilder(String first, int second, String third) {
         return new StringBuilder(first).append(second).append(third);
     }
 
-    public static String m(StringBuilder builder, float value, char end) {
+    public static String finish(StringBuilder builder, float value, char end) {
         return builder.append(value).append(end).toString();
     }
 
     /** text.lowercase(locale); the first locale is the one the caller checked for. */
-    public static String o(Locale checked, String text, Locale locale) {
+    public static String lowercase(Locale checked, String text, Locale locale) {
         return text.toLowerCase(locale);
     }
 }

@@ -3,10 +3,6 @@ package unnamed;
 
 public final class StringParsing extends StringUtils {
 
-    public static Long D(String text) {
-        return toLongOrNull(text);
-    }
-
     public static boolean isSameText(String first, String second) {
         return equalsIgnoreCase(first, second);
     }

@@ -7,15 +7,11 @@ public final class Strings extends StringCompat {
     private Strings() {
     }
 
-    public static String o(Locale locale, String text, Locale unused) {
-        return toLowerCase(locale, text, unused);
-    }
-
-    public static String z(String first, Object second, String third) {
+    public static String concat(String first, Object second, String third) {
         return first + second + third;
     }
 
-    public static StringBuilder q(String a, Object b, String c, Object d, String e) {
+    public static StringBuilder concatToBuilder(String a, Object b, String c, Object d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
 }

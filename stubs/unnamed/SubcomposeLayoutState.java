@@ -12,16 +12,16 @@ public final class SubcomposeLayoutState {
     /** Set when the children must be composed again at the next measure. */
     public boolean recomposeChildren;
 
-    public final NodePropertySetter c = (node, state) -> {
+    public final NodePropertySetter setRoot = (node, state) -> {
         root = (LayoutNode) node;
         subcompositions = new LayoutNodeSubcompositionsState(root);
         return Unit.INSTANCE;
     };
-    public final NodePropertySetter d = (node, context) -> {
+    public final NodePropertySetter setCompositionContext = (node, context) -> {
         compositionContext = (CompositionContextImpl) context;
         return Unit.INSTANCE;
     };
-    public final NodePropertySetter e = (node, block) -> {
+    public final NodePropertySetter setSubcomposeMeasurePolicy = (node, block) -> {
         content = (Function2) block;
         ((LayoutNode) node).measurePolicy = new SubcomposeMeasurePolicy(subcompositions, (Function2) block, "A subcompose layout has no intrinsic measurements");
         return Unit.INSTANCE;
@@ -32,7 +32,7 @@ public final class SubcomposeLayoutState {
     }
 
     /** forceRecomposeChildren. */
-    public void a() {
+    public void forceRecomposeChildren() {
         recomposeChildren = true;
     }
 }

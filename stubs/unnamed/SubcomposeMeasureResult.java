@@ -36,9 +36,9 @@ public final class SubcomposeMeasureResult implements MeasureResult {
     @Override
     public void placeChildren(Object placementScope) {
         if (kind == 1) {
-            state.h = index;
+            state.currentIndex = index;
         } else {
-            state.i = index;
+            state.currentPostLookaheadIndex = index;
         }
         result.placeChildren(placementScope);
     }

@@ -2,22 +2,22 @@
 package unnamed;
 
 public final class SubcomposeMeasureScope implements MeasureScope {
-    public LayoutDirectionValue e = LayoutDirectionValue.Ltr;
-    public float f;
-    public float g;
+    public LayoutDirectionValue layoutDirection = LayoutDirectionValue.Ltr;
+    public float density;
+    public float fontScale;
 
     @Override
     public LayoutDirectionValue getLayoutDirection() {
-        return e;
+        return layoutDirection;
     }
 
     @Override
     public float getDensity() {
-        return f;
+        return density;
     }
 
     @Override
-    public float n() {
-        return g;
+    public float getFontScale() {
+        return fontScale;
     }
 }

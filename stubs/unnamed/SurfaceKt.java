@@ -6,21 +6,21 @@ public final class SurfaceKt {
     public static final CompositionLocal localContentColor = new CompositionLocal(new CancelCheck() {
         @Override
         public Object invoke() {
-            return PackedColor.b;
+            return PackedColor.BLACK;
         }
     });
 
     private SurfaceKt() {
     }
 
-    public static void a(ComposeModifier modifier, Shape shape, long containerColor, long contentColor, float tonalElevation,
+    public static void surface(ComposeModifier modifier, Shape shape, long containerColor, long contentColor, float tonalElevation,
             float shadowElevation, BorderStroke border, final Function2 content, final ComposerBase composer, int changed, int defaults) {
         ComposeModifier surface = modifier;
         if (border != null) {
-            surface = surface.c(SizeKt.element(new BorderElement(border.width, border.brush.value, shape)));
+            surface = surface.thenModifier(SizeKt.element(new BorderElement(border.width, border.brush.value, shape)));
         }
-        surface = ScrollableKt.g(ComposedModifierKt.w(surface, containerColor, shape), shape).c(new ModifierElement("card"));
-        BoxKt.layout(composer, BoxKt.d(Alignments.DEFAULT, true), surface,
-                () -> ComposeEffects.a(localContentColor.a(contentColor), content, composer, 0));
+        surface = ScrollableKt.clip(ComposedModifierKt.background(surface, containerColor, shape), shape).thenModifier(new ModifierElement("card"));
+        BoxKt.layout(composer, BoxKt.boxMeasurePolicy(Alignments.DEFAULT, true), surface,
+                () -> ComposeEffects.compositionLocalProvider(localContentColor.a(contentColor), content, composer, 0));
     }
 }

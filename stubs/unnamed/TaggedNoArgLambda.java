@@ -13,9 +13,9 @@ public final class TaggedNoArgLambda implements Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object call() {
         if (tag == 13) {
-            ((SubcomposeLayoutState) payload).a();
+            ((SubcomposeLayoutState) payload).forceRecomposeChildren();
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);

@@ -11,13 +11,13 @@ public final class TaggedOneArgLambda implements Function1 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invokeFunction(Object scope) {
         if (tag == 3) {
             final HostViewStateHolder holder = (HostViewStateHolder) payload;
             holder.attached = true;
             return (Runnable) () -> {
                 holder.attached = false;
-                holder.b = null;
+                holder.cachedValue = null;
             };
         }
         throw new IllegalStateException("No lambda body for tag " + tag);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.TextKt.Text under another name (see TextKt.b).
+// Stand-in for androidx.compose.material3.TextKt.Text under another name (see TextKt.text).
 package unnamed;
 
 public final class TextComponents {
@@ -8,7 +8,7 @@ public final class TextComponents {
     public static void text(String text, ComposeModifier modifier, long color, long fontSize, FontWeightValue fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, ComposeTextStyle style, ComposerBase composer, int changed, int changed1, int defaults) {
-        TextKt.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow,
+        TextKt.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

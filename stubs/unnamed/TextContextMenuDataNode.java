@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TextContextMenuDataNode extends ModifierNodeBase implements TraversableNode {
-    public Object s;
+    public Object data;
 }

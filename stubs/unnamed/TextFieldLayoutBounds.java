@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class TextFieldLayoutBounds {
-    public MutableIntState a;
-    public MutableIntState b;
+    public MutableIntState maxWidthState;
+    public MutableIntState maxHeightState;
 }

@@ -2,18 +2,18 @@
 package unnamed;
 
 public class TextFieldSelectionManager {
-    public Object d;
+    public Object state;
     public TextFieldValue selectedValue;
     public long selectionPosition;
     public boolean selectionStart;
     public ComposeSingleton selectionAdjustment;
 
     public TextFieldSelectionManager(Object d) {
-        this.d = d;
+        this.state = d;
     }
 
     /** Selects at position (packed x, y) in value, adjusted by adjustment; isStart marks the start of a new selection. */
-    public void d(TextFieldValue value, long position, boolean isStart, ComposeSingleton adjustment) {
+    public void updateSelection(TextFieldValue value, long position, boolean isStart, ComposeSingleton adjustment) {
         selectedValue = value;
         selectionPosition = position;
         selectionStart = isStart;

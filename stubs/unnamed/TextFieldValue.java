@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class TextFieldValue {
-    public final AnnotatedString a;
-    public final long b;
+    public final AnnotatedString annotatedString;
+    public final long selectionRange;
 
     public TextFieldValue(AnnotatedString a, long b) {
-        this.a = a;
-        this.b = b;
+        this.annotatedString = a;
+        this.selectionRange = b;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface TextForegroundStyle {
-    float a();
+    float getAlpha();
 
-    long b();
+    long getColor();
 
-    Brush c();
+    Brush getBrush();
 }

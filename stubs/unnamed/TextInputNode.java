@@ -5,19 +5,19 @@ import android.view.View;
 
 public class TextInputNode extends ModifierNodeBase {
     public boolean isAttached() {
-        return r;
+        return nodeAttached;
     }
 
     /** Moves matrix by the node's offset in the root plus the host view's place on screen. */
     public void transformToScreen(float[] matrix) {
         float x = 0.0f;
         float y = 0.0f;
-        for (LayoutNodeCoordinator coordinator = l; coordinator != null; coordinator = coordinator.parent) {
+        for (LayoutNodeCoordinator coordinator = nodeCoordinator; coordinator != null; coordinator = coordinator.parent) {
             x += coordinator.x;
             y += coordinator.y;
         }
         int[] location = new int[2];
-        ((View) LibraryFunctions.c0(this)).getLocationOnScreen(location);
+        ((View) LibraryFunctions.requireOwner(this)).getLocationOnScreen(location);
         x += location[0];
         y += location[1];
         for (int column = 0; column < 4; column++) {

@@ -29,11 +29,11 @@ public final class TextKeyHandler {
 
     /** Applies committed texts to the value in order and reports the result. */
     public void applyCommands(List<CommitText> commands) {
-        String text = value.a.f;
-        int start = Math.min(TextSpans.start(value.b), TextSpans.end(value.b));
-        int end = Math.max(TextSpans.start(value.b), TextSpans.end(value.b));
+        String text = value.annotatedString.plainText;
+        int start = Math.min(TextSpans.start(value.selectionRange), TextSpans.end(value.selectionRange));
+        int end = Math.max(TextSpans.start(value.selectionRange), TextSpans.end(value.selectionRange));
         for (CommitText command : commands) {
-            String inserted = command.text.f;
+            String inserted = command.text.plainText;
             text = text.substring(0, start) + inserted + text.substring(end);
             // newCursorPosition > 0 counts from the end of the inserted text, else from its start.
             int cursor = command.newCursorPosition > 0 ? start + inserted.length() + command.newCursorPosition - 1 : start + command.newCursorPosition;

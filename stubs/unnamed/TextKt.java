@@ -6,10 +6,10 @@ public final class TextKt {
     }
 
     /** defaults: bit 1 modifier, 12 overflow, 13 softWrap, 14 maxLines, 15 minLines, 17 style take their defaults. */
-    public static void b(String text, ComposeModifier modifier, long color, long fontSize, FontWeightValue fontWeight, Object fontFamily,
+    public static void text(String text, ComposeModifier modifier, long color, long fontSize, FontWeightValue fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, ComposeTextStyle style, ComposerBase composer, int changed, int changed1, int defaults) {
-        ComposeModifier resolvedModifier = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.a : modifier;
+        ComposeModifier resolvedModifier = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.emptyModifier : modifier;
         int resolvedOverflow = (defaults & 0x1000) != 0 ? 1 : overflow;
         boolean resolvedSoftWrap = (defaults & 0x2000) != 0 || softWrap;
         int resolvedMaxLines = (defaults & 0x4000) != 0 ? Integer.MAX_VALUE : maxLines;

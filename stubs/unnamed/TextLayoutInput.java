@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class TextLayoutInput {
-    public final AnnotatedString a;
+    public final AnnotatedString text;
 
     public TextLayoutInput(AnnotatedString a) {
-        this.a = a;
+        this.text = a;
     }
 }

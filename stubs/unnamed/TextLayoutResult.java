@@ -4,21 +4,21 @@ package unnamed;
 import java.text.Bidi;
 
 public final class TextLayoutResult {
-    public final TextLayoutInput a;
-    public final MultiParagraph b;
+    public final TextLayoutInput layoutInput;
+    public final MultiParagraph multiParagraph;
 
     public TextLayoutResult(TextLayoutInput a, MultiParagraph b) {
-        this.a = a;
-        this.b = b;
+        this.layoutInput = a;
+        this.multiParagraph = b;
     }
 
-    public ResolvedTextDirection a(int offset) {
-        Bidi bidi = new Bidi(a.a.f, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+    public ResolvedTextDirection getParagraphDirection(int offset) {
+        Bidi bidi = new Bidi(layoutInput.text.plainText, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
         return bidi.baseIsLeftToRight() ? ResolvedTextDirection.Ltr : ResolvedTextDirection.Rtl;
     }
 
-    public ResolvedTextDirection g(int offset) {
-        String text = a.a.f;
+    public ResolvedTextDirection getBidiRunDirection(int offset) {
+        String text = layoutInput.text.plainText;
         if (text.isEmpty()) {
             return ResolvedTextDirection.Ltr;
         }
@@ -27,7 +27,7 @@ public final class TextLayoutResult {
     }
 
     // the start offset of a line
-    public int f(int line) {
-        return line == 0 ? 0 : b.lineEnds[line - 1];
+    public int getLineStart(int line) {
+        return line == 0 ? 0 : multiParagraph.lineEnds[line - 1];
     }
 }

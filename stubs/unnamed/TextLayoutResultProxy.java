@@ -4,7 +4,7 @@ package unnamed;
 public final class TextLayoutResultProxy {
     public TextLayoutResult value;
 
-    public TextLayoutResult d() {
+    public TextLayoutResult getValue() {
         return value;
     }
 }

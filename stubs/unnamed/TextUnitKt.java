@@ -7,11 +7,7 @@ public final class TextUnitKt extends TextUnitUtils {
     private TextUnitKt() {
     }
 
-    public static long m(int value) {
-        return sp(value);
-    }
-
-    public static long l(double value) {
+    public static long spFromDouble(double value) {
         return pack((float) value, TextUnitValue.SP);
     }
 }

@@ -10,7 +10,7 @@ public final class TextValue {
 
     public TextValue(AnnotatedString annotatedString, long selection, TextRangeValue composition) {
         this.annotatedString = annotatedString;
-        int length = annotatedString.f.length();
+        int length = annotatedString.plainText.length();
         // As in Compose, the selection is kept within the text.
         this.selection = SpanPacker.pack(Math.max(0, Math.min(TextSpans.start(selection), length)), Math.max(0, Math.min(TextSpans.end(selection), length)));
         this.composition = composition;
@@ -22,7 +22,7 @@ public final class TextValue {
     }
 
     public String getText() {
-        return annotatedString.f;
+        return annotatedString.plainText;
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class TextValue {
 
     @Override
     public String toString() {
-        return "TextFieldValue(text='" + annotatedString.f + "', selection=" + TextSpans.start(selection) + "-" + TextSpans.end(selection) + ", composition=" + composition + ")";
+        return "TextFieldValue(text='" + annotatedString.plainText + "', selection=" + TextSpans.start(selection) + "-" + TextSpans.end(selection) + ", composition=" + composition + ")";
     }
 }

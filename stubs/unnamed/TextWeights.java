@@ -3,9 +3,9 @@ package unnamed;
 
 public final class TextWeights {
     /** FontWeight.Medium. */
-    public static final TextWeights medium = new TextWeights(FontWeightValue.h);
+    public static final TextWeights medium = new TextWeights(FontWeightValue.mediumWeight);
     /** FontWeight.SemiBold. */
-    public static final TextWeights strong = new TextWeights(FontWeightValue.i);
+    public static final TextWeights strong = new TextWeights(FontWeightValue.semiBoldWeight);
 
     public final FontWeightValue weight;
 

@@ -17,7 +17,7 @@ public final class ThreadContextFold implements ChunkSink {
                 return acc != null ? acc : element;
             default:
                 ThreadState state = (ThreadState) acc;
-                state.c[state.e++] = (ThreadContextElement) element;
+                state.elements[state.nextIndex++] = (ThreadContextElement) element;
                 return state;
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ThreadLocalEventLoop {
     private static final ThreadLocal LOOP = ThreadLocal.withInitial(EventLoop::new);
 
-    public static EventLoop a() {
+    public static EventLoop getEventLoop() {
         return (EventLoop) LOOP.get();
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class ThreadState {
-    public final Object[] b;
-    public final ThreadContextElement[] c;
-    public final CoroutineContextBase d;
-    public int e;
+    public final Object[] values;
+    public final ThreadContextElement[] elements;
+    public final CoroutineContextBase context;
+    public int nextIndex;
 
     public ThreadState(int size, CoroutineContextBase context) {
-        this.b = new Object[size];
-        this.c = new ThreadContextElement[size];
-        this.d = context;
+        this.values = new Object[size];
+        this.elements = new ThreadContextElement[size];
+        this.context = context;
     }
 }

@@ -9,7 +9,7 @@ public final class ToStringTransform implements Function1, ValueTransformer {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invokeFunction(Object value) {
         if (tag == 22) {
             return String.valueOf(value);
         }
@@ -18,6 +18,6 @@ public final class ToStringTransform implements Function1, ValueTransformer {
 
     @Override
     public Object invoke(Object value) {
-        return i(value);
+        return invokeFunction(value);
     }
 }

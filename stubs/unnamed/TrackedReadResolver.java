@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TrackedReadResolver {
-    public final Object g = new Object();
-    public TrackedReadRequest i;
+    public final Object lock = new Object();
+    public TrackedReadRequest currentRequest;
 }

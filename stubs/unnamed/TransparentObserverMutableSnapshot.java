@@ -4,21 +4,21 @@ package unnamed;
 public final class TransparentObserverMutableSnapshot extends MutableSnapshot {
     public final MutableSnapshot parent;
     public final boolean ownsParent;
-    public long t;
+    public long threadId;
 
     public TransparentObserverMutableSnapshot(MutableSnapshot parent, Function1 readObserver, Function1 writeObserver, boolean mergeParentObservers, boolean ownsParent) {
-        super(SnapshotKt.k(readObserver, parent != null ? parent.r : null, mergeParentObservers),
-                SnapshotKt.k(writeObserver, parent != null ? parent.s : null, mergeParentObservers));
+        super(SnapshotKt.mergedReadObserver(readObserver, parent != null ? parent.snapshotReadObserver : null, mergeParentObservers),
+                SnapshotKt.mergedReadObserver(writeObserver, parent != null ? parent.snapshotWriteObserver : null, mergeParentObservers));
         this.parent = parent;
         this.ownsParent = ownsParent;
-        this.t = DspUtils.currentThreadId();
+        this.threadId = DspUtils.currentThreadId();
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void dispose() {
+        super.dispose();
         if (ownsParent && parent != null) {
-            parent.c();
+            parent.dispose();
         }
     }
 }

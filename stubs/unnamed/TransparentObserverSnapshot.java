@@ -4,26 +4,26 @@ package unnamed;
 public final class TransparentObserverSnapshot extends Snapshot {
     public final Snapshot parent;
     public final boolean ownsParent;
-    public Function1 h;
-    public long i;
+    public Function1 effectiveReadObserver;
+    public long threadId;
 
     public TransparentObserverSnapshot(Snapshot parent, Function1 readObserver, boolean mergeParentObservers, boolean ownsParent) {
         this.parent = parent;
         this.ownsParent = ownsParent;
-        this.h = SnapshotKt.k(readObserver, parent != null ? parent.e() : null, mergeParentObservers);
-        this.i = DspUtils.currentThreadId();
+        this.effectiveReadObserver = SnapshotKt.mergedReadObserver(readObserver, parent != null ? parent.getReadObserver() : null, mergeParentObservers);
+        this.threadId = DspUtils.currentThreadId();
     }
 
     @Override
-    public Function1 e() {
-        return h;
+    public Function1 getReadObserver() {
+        return effectiveReadObserver;
     }
 
     @Override
-    public void c() {
-        super.c();
+    public void dispose() {
+        super.dispose();
         if (ownsParent && parent != null) {
-            parent.c();
+            parent.dispose();
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface TraversableNode extends Traversable {
     // traverseKey: nodes with the same key are visited together; by default one key per node class.
-    default Object r() {
+    default Object getTraverseKey() {
         return getClass();
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TraverseKey {
-    public static final TraverseKey a = new TraverseKey();
+    public static final TraverseKey instance = new TraverseKey();
 
     private TraverseKey() {
     }

@@ -11,14 +11,14 @@ public final class TreeTraversal {
      * ContinueTraversal skips the nodes below the visited one.
      */
     public static void visitDescendants(ModifierNodeBase node, ValueTransformer visitor) {
-        if (node.e.r) {
-            visitFrom(node.e.j, LibraryFunctions.b0(node), ((TraversableNode) node).r(), visitor);
+        if (node.hostNode.nodeAttached) {
+            visitFrom(node.hostNode.childNode, LibraryFunctions.requireLayoutNode(node), ((TraversableNode) node).getTraverseKey(), visitor);
         }
     }
 
     private static void visitFrom(ModifierNodeBase first, OwnedLayoutNode layout, Object key, ValueTransformer visitor) {
-        for (ModifierNodeBase node = first; node != null; node = node.j) {
-            if (node instanceof TraversableNode && key.equals(((TraversableNode) node).r()) && visitor.invoke(node) != TraversalAction.ContinueTraversal) {
+        for (ModifierNodeBase node = first; node != null; node = node.childNode) {
+            if (node instanceof TraversableNode && key.equals(((TraversableNode) node).getTraverseKey()) && visitor.invoke(node) != TraversalAction.ContinueTraversal) {
                 return;
             }
         }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypefaceCompat {
-    public static final TypefaceCompatImpl a = new TypefaceCompatImpl();
+    public static final TypefaceCompatImpl impl = new TypefaceCompatImpl();
 
     private TypefaceCompat() {
     }

@@ -14,7 +14,7 @@ import java.util.List;
 
 public final class TypefaceCompatImpl {
     /** createFromFontInfo: one family's fonts at the given weight. */
-    public Typeface d(Context context, FontInfo[] fonts, int weight) {
+    public Typeface createFromFontInfo(Context context, FontInfo[] fonts, int weight) {
         if (Build.VERSION.SDK_INT < 29) {
             return fromClosest(context, fonts, weight);
         }
@@ -23,7 +23,7 @@ public final class TypefaceCompatImpl {
     }
 
     /** createFromFontInfoWithFallback: the first family, falling back to the others in order. */
-    public Typeface e(Context context, List families, int weight) {
+    public Typeface createFromFontInfoWithFallback(Context context, List families, int weight) {
         Typeface.CustomFallbackBuilder builder = null;
         for (Object fonts : families) {
             FontFamily family = family(context, (FontInfo[]) fonts);
@@ -42,11 +42,11 @@ public final class TypefaceCompatImpl {
     private static FontFamily family(Context context, FontInfo[] fonts) {
         FontFamily.Builder builder = null;
         for (FontInfo info : fonts) {
-            try (ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(info.a, "r", null)) {
+            try (ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(info.uri, "r", null)) {
                 if (file == null) {
                     continue;
                 }
-                Font font = new Font.Builder(file).setWeight(info.c).setSlant(info.d ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT).setTtcIndex(info.b).build();
+                Font font = new Font.Builder(file).setWeight(info.fontWeight).setSlant(info.italic ? FontStyle.FONT_SLANT_ITALIC : FontStyle.FONT_SLANT_UPRIGHT).setTtcIndex(info.ttcIndex).build();
                 if (builder == null) {
                     builder = new FontFamily.Builder(font);
                 } else {
@@ -63,15 +63,15 @@ public final class TypefaceCompatImpl {
     private static Typeface fromClosest(Context context, FontInfo[] fonts, int weight) {
         FontInfo best = null;
         for (FontInfo info : fonts) {
-            if (best == null || (best.d && !info.d) || (best.d == info.d && Math.abs(info.c - weight) < Math.abs(best.c - weight))) {
+            if (best == null || (best.italic && !info.italic) || (best.italic == info.italic && Math.abs(info.fontWeight - weight) < Math.abs(best.fontWeight - weight))) {
                 best = info;
             }
         }
         if (best == null) {
             return null;
         }
-        try (ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(best.a, "r", null)) {
-            return file == null ? null : new Typeface.Builder(file.getFileDescriptor()).setWeight(best.c).setItalic(best.d).setTtcIndex(best.b).build();
+        try (ParcelFileDescriptor file = context.getContentResolver().openFileDescriptor(best.uri, "r", null)) {
+            return file == null ? null : new Typeface.Builder(file.getFileDescriptor()).setWeight(best.fontWeight).setItalic(best.italic).setTtcIndex(best.ttcIndex).build();
         } catch (IOException e) {
             return null;
         }

@@ -4,16 +4,16 @@ package unnamed;
 import android.graphics.Typeface;
 
 public final class TypefaceResult {
-    public final Typeface a;
-    public final int b;
+    public final Typeface typeface;
+    public final int resultCode;
 
     public TypefaceResult(Typeface typeface) {
-        this.a = typeface;
-        this.b = 0;
+        this.typeface = typeface;
+        this.resultCode = 0;
     }
 
     public TypefaceResult(int resultCode) {
-        this.a = null;
-        this.b = resultCode;
+        this.typeface = null;
+        this.resultCode = resultCode;
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class UndispatchedCoroutine extends ScopeCoroutine {
-    public final CoroutineContextBase i;
+    public final CoroutineContextBase creationContext;
 
     public UndispatchedCoroutine(CoroutineContextBase context, ContinuationCore uCont) {
         super(uCont, context);
-        this.i = context;
+        this.creationContext = context;
     }
 
     /** The context and old thread state to restore when this coroutine leaves the thread. */
@@ -16,7 +16,7 @@ public final class UndispatchedCoroutine extends ScopeCoroutine {
         threadStateToRecover.set(new Object[] {context, oldValue});
     }
 
-    public boolean m0() {
+    public boolean clearThreadContext() {
         return true;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UndispatchedKt {
-    public static Object u(ScopedCoroutine coroutine, Object receiver, Object block) {
+    public static Object startUndispatchedOrReturn(ScopedCoroutine coroutine, Object receiver, Object block) {
         Object result;
         try {
             result = ((ChunkSink) block).apply(receiver, coroutine);

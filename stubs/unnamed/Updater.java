@@ -7,15 +7,15 @@ public final class Updater {
     private Updater() {
     }
 
-    public static void g(Function2 setter, ComposerBase composer, Object value) {
-        Object previous = composer.L();
-        if (composer.S || !java.util.Objects.equals(previous, value)) {
-            composer.g0(value);
-            setter.h(composer.currentNode(), value);
+    public static void set(Function2 setter, ComposerBase composer, Object value) {
+        Object previous = composer.rememberedValue();
+        if (composer.isInserting || !java.util.Objects.equals(previous, value)) {
+            composer.updateRememberedValue(value);
+            setter.call(composer.currentNode(), value);
         }
     }
 
-    public static void e(ComposerBase composer, Function2 block) {
-        block.h(composer.currentNode(), Unit.INSTANCE);
+    public static void reconcile(ComposerBase composer, Function2 block) {
+        block.call(composer.currentNode(), Unit.INSTANCE);
     }
 }

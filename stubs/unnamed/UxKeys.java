@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class UxKeys {
-    public static final ContextKey JobKey = SharedSingletons.U;
+    public static final ContextKey JobKey = SharedSingletons.jobKey;
     /** Alignment.Start, Alignment.CenterVertically and Alignment.Top. */
     public static final ShapeRef startHorizontal = new ShapeRef(-1.0F);
     public static final VerticalBias centerVertical = new VerticalBias(0.0F);

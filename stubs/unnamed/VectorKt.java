@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class VectorKt extends VectorDefaults {
-    public static final int a = fillType;
+    public static final int defaultFillType = fillType;
 }

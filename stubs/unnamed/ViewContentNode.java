@@ -45,7 +45,7 @@ public final class ViewContentNode extends NodeBase {
         } else {
             float x = PackedSize.x(center);
             float y = PackedSize.y(center);
-            for (LayoutNodeCoordinator c = e.l; c != null; c = c.parent) {
+            for (LayoutNodeCoordinator c = hostNode.nodeCoordinator; c != null; c = c.parent) {
                 x += c.x;
                 y += c.y;
             }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class WeightedChainNode implements ChainLink {
-    public final int a;
-    public final ChainLink b;
+    public final int linkWeight;
+    public final ChainLink nextLink;
 
     public WeightedChainNode(int weight, ChainLink next) {
-        this.a = weight;
-        this.b = next;
+        this.linkWeight = weight;
+        this.nextLink = next;
     }
 }

@@ -4,14 +4,14 @@ package unnamed;
 import android.view.WindowInsets;
 
 public class WindowInsetsBuilder29 extends WindowInsetsBuilderImpl29 {
-    public final WindowInsets.Builder c;
+    public final WindowInsets.Builder platformInsetsBuilder;
 
     public WindowInsetsBuilder29() {
-        this.c = platformBuilder;
+        this.platformInsetsBuilder = platformBuilder;
     }
 
     public WindowInsetsBuilder29(WindowInsetsCompatImpl source) {
         super(source);
-        this.c = platformBuilder;
+        this.platformInsetsBuilder = platformBuilder;
     }
 }

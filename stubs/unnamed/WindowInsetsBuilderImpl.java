@@ -9,7 +9,7 @@ public class WindowInsetsBuilderImpl extends WindowInsetsBuilderBase {
         super(source);
     }
 
-    public void c(int type, InsetsCompat insets) {
+    public void setInsets(int type, InsetsCompat insets) {
         if (this.insets == null) {
             this.insets = new Insets[9];
         }
@@ -20,7 +20,7 @@ public class WindowInsetsBuilderImpl extends WindowInsetsBuilderBase {
         }
     }
 
-    public WindowInsetsCompatImpl b() {
+    public WindowInsetsCompatImpl buildCompatImpl() {
         return (WindowInsetsCompatImpl) build();
     }
 

@@ -10,7 +10,7 @@ public class WindowInsetsBuilderImpl30 extends WindowInsetsBuilder29 {
     }
 
     @Override
-    public void c(int type, InsetsCompat insets) {
-        PlatformApiCalls.setInsets(c, InsetsTypeImpl30.a(type), insets.d());
+    public void setInsets(int type, InsetsCompat insets) {
+        PlatformApiCalls.setInsets(platformInsetsBuilder, InsetsTypeImpl30.toPlatformType(type), insets.toPlatformInsets());
     }
 }

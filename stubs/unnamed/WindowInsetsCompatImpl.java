@@ -4,10 +4,10 @@ package unnamed;
 import android.view.WindowInsets;
 
 public final class WindowInsetsCompatImpl extends WindowInsetsCompat {
-    public final WindowInsetsHolder a;
+    public final WindowInsetsHolder insetsHolder;
 
     public WindowInsetsCompatImpl(WindowInsets platform) {
         super(platform);
-        this.a = new WindowInsetsHolder(this);
+        this.insetsHolder = new WindowInsetsHolder(this);
     }
 }

@@ -66,7 +66,7 @@ public class WindowInsetsImpl extends InsetsImpl {
             return Insets.NONE;
         }
         if (Build.VERSION.SDK_INT >= 30) {
-            return Insets.of(platformInsets.getInsets(InsetsTypeImpl30.a(type)));
+            return Insets.of(platformInsets.getInsets(InsetsTypeImpl30.toPlatformType(type)));
         }
         InsetValues system = getSystemWindowInsets();
         switch (type) {

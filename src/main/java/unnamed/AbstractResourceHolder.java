@@ -3,8 +3,8 @@ package unnamed;
 import java.io.Closeable;
 
 /**
- * Loading this class forces aq to initialize, and fails at once if CoroutineDispatcher.f is null.
+ * Loading this class forces CoroutineDispatcher to initialize, and fails at once if CoroutineDispatcher.dispatcherKey is null.
  */
 public abstract class AbstractResourceHolder extends CoroutineDispatcher implements Closeable, AutoCloseable {
-    static { CoroutineDispatcher.f.getClass(); }
+    static { CoroutineDispatcher.dispatcherKey.getClass(); }
 }

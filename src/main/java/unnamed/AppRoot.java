@@ -22,7 +22,7 @@ public final class AppRoot implements ChunkSink {
     public Object invoke(Object o, Object o1) {
         SlotComposer composer = (SlotComposer) o;
         composer.startRestartGroup(-1200574102);
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
         Object pageHolder = composer.rememberedValue();
         if (pageHolder == ComposerConstants.EMPTY) {
             pageHolder = StateHelpers.mutableStateOf("HOME");
@@ -70,7 +70,7 @@ public final class AppRoot implements ChunkSink {
      * engine list (TtsSetupAction's list: header, personalities, reading, speaker, controls).
      */
     static void enginePage(PaddingValuesImpl padding, VoiceParams params, VoiceSettings settings, SlotComposer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
         Object saved = composer.rememberedValue();
         if (saved == ComposerConstants.EMPTY) {
             saved = StateHelpers.mutableStateOf(Boolean.FALSE);
@@ -89,12 +89,12 @@ public final class AppRoot implements ChunkSink {
         String language = NumberWords.toDisplayName(LanguageRegistry.require("ro"));
         TtsSetupAction list = new TtsSetupAction(status, personality != null ? personality : (SupertonicPersonalitySpec) StylePresets.PRESETS.get(0),
                 language, openTtsSettings, VoiceSettings.getPresets(), params, settings, (MutableValueState) saved);
-        LayoutPrimitives.lazyColumn(0, 0, null, null, new SpacedAligned(16.0F, new AlignmentLambda(0)), null, list, composer, null, ModifierCompanion.a, padding, false);
+        LayoutPrimitives.lazyColumn(0, 0, null, null, new SpacedAligned(16.0F, new AlignmentLambda(0)), null, list, composer, null, ModifierCompanion.emptyModifier, padding, false);
     }
 
     /** The effects page: the settings panel, dismissed by the back action. */
     static void effectsPage(MutableState page, VoiceParams params, VoiceSettings settings, SlotComposer composer) {
-        UiUtils.drawSettingsPanel(new ValueAction(page, 14), ModifierCompanion.a, params, settings, composer, 0);
+        UiUtils.drawSettingsPanel(new ValueAction(page, 14), ModifierCompanion.emptyModifier, params, settings, composer, 0);
     }
 
     /**

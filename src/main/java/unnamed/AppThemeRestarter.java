@@ -13,7 +13,7 @@ public final class AppThemeRestarter implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object call(Object composer, Object changed) {
         ThemeHolder.AppTheme(darkTheme, (ComposerBase) composer, flags | 1);
         return Unit.INSTANCE;
     }

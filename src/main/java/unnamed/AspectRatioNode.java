@@ -7,15 +7,15 @@ public final class AspectRatioNode extends ModifierNodeBase implements LayoutMod
     // A bounded axis that the orientation does not exclude gets a fixed size:
     // its maximum scaled by the ratio, clamped to the axis bounds.
     @Override
-    public final MeasureResult e(MeasureScope measureScope, Measurable measurable, long constraints) {
+    public final MeasureResult measureLayout(MeasureScope measureScope, Measurable measurable, long constraints) {
         int minWidth;
         int maxWidth;
-        if (Constraints.d(constraints) && orientation != ScrollAxis.Vertical) {
+        if (Constraints.hasBoundedWidth(constraints) && orientation != ScrollAxis.Vertical) {
             // With max width 200, a ratio of 1.5 gives 300, which is capped at 200. A ratio of 0.5
             // gives 100, raised to the minimum if it is smaller.
-            int width = Math.round(Constraints.h(constraints) * aspectRatio);
-            int lowerWidth = Constraints.j(constraints);
-            int upperWidth = Constraints.h(constraints);
+            int width = Math.round(Constraints.maxWidth(constraints) * aspectRatio);
+            int lowerWidth = Constraints.minWidth(constraints);
+            int upperWidth = Constraints.maxWidth(constraints);
             if (width < lowerWidth) {
                 width = lowerWidth;
             }
@@ -25,16 +25,16 @@ public final class AspectRatioNode extends ModifierNodeBase implements LayoutMod
             minWidth = upperWidth;
             maxWidth = upperWidth;
         } else {
-            minWidth = Constraints.j(constraints);
-            maxWidth = Constraints.h(constraints);
+            minWidth = Constraints.minWidth(constraints);
+            maxWidth = Constraints.maxWidth(constraints);
         }
         int minHeight;
         int maxHeight;
-        if (Constraints.c(constraints) && orientation != ScrollAxis.Horizontal) {
+        if (Constraints.hasBoundedHeight(constraints) && orientation != ScrollAxis.Horizontal) {
             // Height also multiplies its maximum by the ratio rather than dividing.
-            int height = Math.round(Constraints.g(constraints) * aspectRatio);
-            int lowerHeight = Constraints.i(constraints);
-            int upperHeight = Constraints.g(constraints);
+            int height = Math.round(Constraints.maxHeight(constraints) * aspectRatio);
+            int lowerHeight = Constraints.minHeight(constraints);
+            int upperHeight = Constraints.maxHeight(constraints);
             if (height < lowerHeight) {
                 height = lowerHeight;
             }
@@ -44,14 +44,14 @@ public final class AspectRatioNode extends ModifierNodeBase implements LayoutMod
             minHeight = upperHeight;
             maxHeight = upperHeight;
         } else {
-            minHeight = Constraints.i(constraints);
-            maxHeight = Constraints.g(constraints);
+            minHeight = Constraints.minHeight(constraints);
+            maxHeight = Constraints.maxHeight(constraints);
         }
         // On a fixed axis min equals max, so the child must take exactly that size.
-        PlaceableBase placeable = measurable.e(ConstraintsKt.a(minWidth, maxWidth, minHeight, maxHeight));
-        int w = placeable.e;
-        int h = placeable.f;
+        PlaceableBase placeable = measurable.measure(ConstraintsKt.constraints(minWidth, maxWidth, minHeight, maxHeight));
+        int w = placeable.measuredWidth;
+        int h = placeable.measuredHeight;
         CanvasDrawAction canvasDrawAction = new CanvasDrawAction(placeable, 0);
-        return measureScope.l0(w, h, EmptyCollections.MAP, canvasDrawAction);
+        return measureScope.layout(w, h, EmptyCollections.MAP, canvasDrawAction);
     }
 }

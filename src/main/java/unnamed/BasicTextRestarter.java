@@ -27,9 +27,9 @@ public final class BasicTextRestarter implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
-        SpeechUtils.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, c, ChangedFlagsHelpers.S(changed | 1), defaults);
+        SpeechUtils.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, c, ChangedFlagsHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

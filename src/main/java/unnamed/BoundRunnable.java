@@ -21,10 +21,10 @@ public final class BoundRunnable extends Lambda implements Function0 {
      * discarded.
      */
     @Override
-    public final Object a() {
+    public final Object call() {
         DialogProperties scope = this.scope;
         LayoutDirectionValue context = this.context;
-        owner.i(action, scope, context);
+        owner.updateParameters(action, scope, context);
         return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package unnamed;
 
 public final class BrushStyle implements TextForegroundStyle {
-    public final float b;
-    public final ShaderBrush a;
+    public final float alpha;
+    public final ShaderBrush brush;
 
     public BrushStyle(ShaderBrush brush, float alpha) {
-        this.a = brush;
-        this.b = alpha;
+        this.brush = brush;
+        this.alpha = alpha;
     }
 
     @Override
-    public final float a() {
-        return this.b;
+    public final float getAlpha() {
+        return this.alpha;
     }
 
     @Override
-    public final long b() {
-        // The style colour is always ColorCompanion.g; the brush carries the actual paint.
-        return ColorCompanion.g;
+    public final long getColor() {
+        // The style colour is always ColorCompanion.unspecified; the brush carries the actual paint.
+        return ColorCompanion.unspecified;
     }
 
     @Override
-    public final Brush c() {
-        return this.a;
+    public final Brush getBrush() {
+        return this.brush;
     }
 
     @Override
@@ -35,22 +35,22 @@ public final class BrushStyle implements TextForegroundStyle {
         }
         BrushStyle otherStyle = (BrushStyle) other;
         // Brush and alpha are the only fields compared, the same two that hashCode combines.
-        if (!Intrinsics.j(this.a, otherStyle.a)) {
+        if (!Intrinsics.areEqual(this.brush, otherStyle.brush)) {
             return false;
         }
-        return Float.compare(this.b, otherStyle.b) == 0;
+        return Float.compare(this.alpha, otherStyle.alpha) == 0;
     }
 
     @Override
     public final int hashCode() {
-        int brushHash = this.a.hashCode();
+        int brushHash = this.brush.hashCode();
         int result = brushHash * 31;
         // Computes brush*31 + alpha hash.
-        return Float.hashCode(this.b) + result;
+        return Float.hashCode(this.alpha) + result;
     }
 
     @Override
     public final String toString() {
-        return StringBuildHelpers.m(new StringBuilder("BrushStyle(value=").append(this.a).append(", alpha="), this.b, ')');
+        return StringBuildHelpers.finish(new StringBuilder("BrushStyle(value=").append(this.brush).append(", alpha="), this.alpha, ')');
     }
 }

@@ -23,9 +23,9 @@ public final class CardContainerRestarter implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
-        SpeechUtils.cardContainer(modifier, shape, colors, elevation, border, content, c, ChangedFlagsHelpers.S(changed | 1));
+        SpeechUtils.cardContainer(modifier, shape, colors, elevation, border, content, c, ChangedFlagsHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class CardSemanticsLambda implements Function1 {
     }
 
     @Override
-    public Object i(Object receiver) {
+    public Object invokeFunction(Object receiver) {
         if (tag == 1) {
             Map<String, Object> config = (Map<String, Object>) receiver;
             config.put("contentDescription", label + ": " + title);

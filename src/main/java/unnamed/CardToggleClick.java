@@ -13,9 +13,9 @@ public final class CardToggleClick implements Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object call() {
         if (tag == 0) {
-            return onToggle.i(!expanded);
+            return onToggle.invokeFunction(!expanded);
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }

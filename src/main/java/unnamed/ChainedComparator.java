@@ -9,7 +9,7 @@ import java.util.Comparator;
 public final class ChainedComparator implements Comparator {
     public final int kind;
     public final Comparator previous;
-    static final ConvertingAdapter ID = new ConvertingAdapter(21);
+    static final ConvertingAdapter idOf = new ConvertingAdapter(21);
 
     public ChainedComparator(int kind, Comparator previous) {
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class ChainedComparator implements Comparator {
             case 8:
                 return Integer.compare(y.getConfidence(), x.getConfidence());
             default:
-                return ((String) ID.invoke(x)).compareTo((String) ID.invoke(y));
+                return ((String) idOf.invoke(x)).compareTo((String) idOf.invoke(y));
         }
     }
 }

@@ -16,13 +16,13 @@ public final class ClipboardCallback implements Clipboard {
             // clearPrimaryClip exists only from API 28; older versions overwrite the clip with an
             // empty plain-text entry instead.
             if (Build.VERSION.SDK_INT >= 28) {
-                manager.a().clearPrimaryClip();
+                manager.platformClipboardManager().clearPrimaryClip();
             } else {
-                manager.a().setPrimaryClip(ClipData.newPlainText("", ""));
+                manager.platformClipboardManager().setPrimaryClip(ClipData.newPlainText("", ""));
             }
         } else {
-            ClipData clipData = clipEntry.a;
-            manager.a().setPrimaryClip(clipData);
+            ClipData clipData = clipEntry.platformClipData;
+            manager.platformClipboardManager().setPrimaryClip(clipData);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ClipboardHolder implements ClipboardProvider, PlatformClipboa
     }
 
     @Override
-    public final ClipboardManager a() {
+    public final ClipboardManager platformClipboardManager() {
         return getClipboardManager();
     }
 }

@@ -13,16 +13,16 @@ public final class ColorSchemeContent implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object call(Object composer, Object changed) {
         if (kind == 17) {
             ComposerBase c = (ComposerBase) composer;
-            // The scheme is provided as LocalColorScheme (ColorSchemeKt.a); the theme has no content of its own.
-            if (c.O(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-                ComposeEffects.a(ColorSchemeKt.a.a(value), new Function2() {
-                    @Override public Object h(Object inner, Object innerChanged) { return Unit.INSTANCE; }
+            // The scheme is provided as LocalColorScheme (ColorSchemeKt.localColorScheme); the theme has no content of its own.
+            if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                ComposeEffects.compositionLocalProvider(ColorSchemeKt.localColorScheme.a(value), new Function2() {
+                    @Override public Object call(Object inner, Object innerChanged) { return Unit.INSTANCE; }
                 }, c, 0);
             } else {
-                c.R();
+                c.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

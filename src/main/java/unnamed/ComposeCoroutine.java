@@ -4,10 +4,10 @@ public final class ComposeCoroutine extends ModifierNodeBase implements Traversa
     public SwitchFunction2 continuation;
 
     /**
-     * Always returns the constant TraverseKey.a; continuation is not read here.
+     * Always returns the constant TraverseKey.instance; continuation is not read here.
      */
     @Override
-    public final Object r() {
-        return TraverseKey.a;
+    public final Object getTraverseKey() {
+        return TraverseKey.instance;
     }
 }

@@ -19,7 +19,7 @@ public final class ContentListRestarter implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object call(Object composer, Object flags) {
         if (tag == 6) {
             SharedUtils.contentList((PaddingValues) first, (VoiceParams) second, (VoiceSettings) third, (ComposerBase) composer, changed | 1);
             return Unit.INSTANCE;

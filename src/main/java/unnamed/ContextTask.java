@@ -24,11 +24,11 @@ public final class ContextTask implements Runnable {
                 // With core size 0 and keep-alive 0, the single thread ends once the unbounded
                 // queue is empty.
                 ExecutorService backgroundPool = new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue<>());
-                // Task id 1 runs ProfileInstallerHelpers.L on that pool thread.
+                // Task id 1 runs ProfileInstallerHelpers.writeProfile on that pool thread.
                 backgroundPool.execute(new ContextTask(context, 1));
                 return;
             default:
-                ProfileInstallerHelpers.L(context, new DirectExecutor(), ProfileInstallerHelpers.p, false);
+                ProfileInstallerHelpers.writeProfile(context, new DirectExecutor(), ProfileInstallerHelpers.EMPTY_DIAGNOSTICS, false);
                 return;
         }
     }

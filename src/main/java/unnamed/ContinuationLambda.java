@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class ContinuationLambda implements ValueTransformer, Function1 {
     public final int switching_field;
-    public final Object s;
+    public final Object captured;
     public final Object $consumer;
 
     /**
@@ -24,7 +24,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
      */
     public ContinuationLambda(OwnerContext owner, ValueSource scale, MutableValueHolder target) {
         this.switching_field = 29;
-        this.s = scale;
+        this.captured = scale;
         this.$consumer = target;
     }
 
@@ -34,12 +34,12 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
      */
     public ContinuationLambda(Object first, Object second, int kind) {
         this.switching_field = kind;
-        this.s = first;
+        this.captured = first;
         this.$consumer = second;
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invokeFunction(Object value) {
         return resume(value);
     }
 
@@ -50,13 +50,13 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
         float one = 1.0F;
         switch (kind) {
             case 0: {
-                ItemList list = (ItemList) this.s;
+                ItemList list = (ItemList) this.captured;
                 QueuedTask task = (QueuedTask) this.$consumer;
                 list.remove(task);
                 return Unit.INSTANCE;
             }
             case 1: {
-                SessionHolder holder = (SessionHolder) this.s;
+                SessionHolder holder = (SessionHolder) this.captured;
                 CompletionHolder completion = (CompletionHolder) this.$consumer;
                 Unit unit = Unit.INSTANCE;
                 // The job is cancelled and cleared before the deferred is completed, and both
@@ -81,7 +81,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return unit;
             }
             case 2: {
-                BackCallbackHost host = (BackCallbackHost) this.s;
+                BackCallbackHost host = (BackCallbackHost) this.captured;
                 CallbackEntry entry = (CallbackEntry) this.$consumer;
                 // A direct dispatcher takes the callback itself. Otherwise the entry's observer
                 // list gets an adapter, which is registered on the owner's dispatcher. With
@@ -104,7 +104,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return new DisposeHandle(host, entry, 0);
             }
             case 3: {
-                PathWrapper path = (PathWrapper) this.s;
+                PathWrapper path = (PathWrapper) this.captured;
                 FillBrush brush = (FillBrush) this.$consumer;
                 CanvasScope drawer = (CanvasScope) value;
                 // The original content is drawn first so the shape lands on top of it.
@@ -113,7 +113,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ShapeOutline outline = (ShapeOutline) this.s;
+                ShapeOutline outline = (ShapeOutline) this.captured;
                 FillBrush brush = (FillBrush) this.$consumer;
                 CanvasScope drawer = (CanvasScope) value;
                 drawer.drawOriginal();
@@ -121,13 +121,13 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ListenerHost host = (ListenerHost) this.s;
+                ListenerHost host = (ListenerHost) this.captured;
                 ListenerEntry entry = (ListenerEntry) this.$consumer;
                 host.listeners.removeListener(entry);
                 return Unit.INSTANCE;
             }
             case 6: {
-                KeyInput event = (KeyInput) this.s;
+                KeyInput event = (KeyInput) this.captured;
                 FlagHolder handled = (FlagHolder) this.$consumer;
                 boolean consumed = ((EventReceiver) value).handleKey(event);
                 // handled carries the result across receivers. Once any receiver consumes the
@@ -142,7 +142,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return !anyConsumed;
             }
             case 7: {
-                RotaryInput event = (RotaryInput) this.s;
+                RotaryInput event = (RotaryInput) this.captured;
                 FlagHolder handled = (FlagHolder) this.$consumer;
                 boolean consumed = ((EventReceiver) value).handleRotary(event);
                 boolean anyConsumed;
@@ -155,7 +155,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return !anyConsumed;
             }
             case 8: {
-                HighlightState state = (HighlightState) this.s;
+                HighlightState state = (HighlightState) this.captured;
                 FillBrush brush = (FillBrush) this.$consumer;
                 CanvasScope drawer = (CanvasScope) value;
                 drawer.drawOriginal();
@@ -166,7 +166,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                DeltaReceiver receiver = (DeltaReceiver) this.s;
+                DeltaReceiver receiver = (DeltaReceiver) this.captured;
                 ScrollableNode node = (ScrollableNode) this.$consumer;
                 long offset = ((ScrollDelta) value).offset;
                 long scaled;
@@ -184,7 +184,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                VoiceParams settings = (VoiceParams) this.s;
+                VoiceParams settings = (VoiceParams) this.captured;
                 VoiceSettings actions = (VoiceSettings) this.$consumer;
                 LazyListItems builder = (LazyListItems) value;
                 // Sections are built with indexes 0, 1 and 2 and added in that order, followed by
@@ -199,19 +199,19 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ItemList list = (ItemList) this.s;
+                ItemList list = (ItemList) this.captured;
                 QueuedAction action = (QueuedAction) this.$consumer;
                 list.remove(action);
                 return Unit.INSTANCE;
             }
             case 12: {
-                HandlerDispatcher dispatcher = (HandlerDispatcher) this.s;
+                HandlerDispatcher dispatcher = (HandlerDispatcher) this.captured;
                 ResumeTask task = (ResumeTask) this.$consumer;
                 dispatcher.handler.removeCallbacks(task);
                 return Unit.INSTANCE;
             }
             case 13: {
-                IntCell start = (IntCell) this.s;
+                IntCell start = (IntCell) this.captured;
                 IntCell end = (IntCell) this.$consumer;
                 RegexMatch match = (RegexMatch) value;
                 // -1 means no match yet, so start keeps the first match's start while end moves to
@@ -225,7 +225,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return "";
             }
             case 14: {
-                InteractionTracker tracker = (InteractionTracker) this.s;
+                InteractionTracker tracker = (InteractionTracker) this.captured;
                 InteractionEvent interaction = (InteractionEvent) this.$consumer;
                 // Adds the interaction and marks the tracker active; the returned handle holds
                 // both.
@@ -234,25 +234,25 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return new DisposeHandle(tracker, interaction, 1);
             }
             case 15: {
-                RestorableRegistry registry = (RestorableRegistry) this.s;
+                RestorableRegistry registry = (RestorableRegistry) this.captured;
                 Object key = this.$consumer;
                 registry.pending.add(key);
                 return new DisposeHandle(registry, key, 2);
             }
             case 16: {
-                StateSaver saver = (StateSaver) this.s;
+                StateSaver saver = (StateSaver) this.captured;
                 Restorer restorer = (Restorer) this.$consumer;
                 Map map = (Map) value;
                 return new RestorableRegistry(saver, map, restorer);
             }
             case 17: {
-                DependencyTracker tracker = (DependencyTracker) this.s;
+                DependencyTracker tracker = (DependencyTracker) this.captured;
                 Observation observation = (Observation) this.$consumer;
                 tracker.recorded.add(new KeyedValue(value, observation));
                 return Unit.INSTANCE;
             }
             case 18: {
-                Set changed = (Set) this.s;
+                Set changed = (Set) this.captured;
                 DependencyTracker tracker = (DependencyTracker) this.$consumer;
                 // Values not in the changed set leave the tracker untouched.
                 if (changed.contains(value)) {
@@ -310,7 +310,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                String text = (String) this.s;
+                String text = (String) this.captured;
                 SpellingEntry entry = (SpellingEntry) this.$consumer;
                 RegexMatch match = (RegexMatch) value;
                 // Keeps the matched text when it sits near a spoken symbol and otherwise
@@ -320,7 +320,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                         : entry.spoken;
             }
             case 20: {
-                OffsetNode node = (OffsetNode) this.s;
+                OffsetNode node = (OffsetNode) this.captured;
                 MeasuredChild child = (MeasuredChild) this.$consumer;
                 LayoutPlacer placer = (LayoutPlacer) value;
                 boolean rtlAware = node.rtlAware;
@@ -335,7 +335,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                ChangeRecorder recorder = (ChangeRecorder) this.s;
+                ChangeRecorder recorder = (ChangeRecorder) this.captured;
                 ResourcePool pool = (ResourcePool) this.$consumer;
                 recorder.record(value);
                 // pool is optional, while the value is always recorded.
@@ -345,7 +345,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                RecomposerCore scheduler = (RecomposerCore) this.s;
+                RecomposerCore scheduler = (RecomposerCore) this.captured;
                 Throwable cause = (Throwable) this.$consumer;
                 Throwable error = (Throwable) value;
                 // Both writes happen under stateLock, closeCause first and then the ShutDown
@@ -374,7 +374,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                InsetsHolder holder = (InsetsHolder) this.s;
+                InsetsHolder holder = (InsetsHolder) this.captured;
                 InsetValues base = (InsetValues) this.$consumer;
                 InsetValues added = (InsetValues) value;
                 CombinedInsets combined = new CombinedInsets(base, added);
@@ -382,7 +382,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                ScrollTarget target = (ScrollTarget) this.s;
+                ScrollTarget target = (ScrollTarget) this.captured;
                 ScrollConfig config = (ScrollConfig) this.$consumer;
                 ScrollDelta delta = (ScrollDelta) value;
                 float sign = delta.reversed ? -1.0F : one;
@@ -405,7 +405,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 // Returns Boolean.TRUE when the candidate span is accepted and Boolean.FALSE
                 // otherwise. Every break out of the outer loop lands on the false result, and
                 // plain text spans are always rejected.
-                String text = (String) this.s;
+                String text = (String) this.captured;
                 SemanticContext context = (SemanticContext) this.$consumer;
                 ResultSource candidate = (ResultSource) value;
                 ContentDomain domain = context.tone;
@@ -744,7 +744,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return accepted;
             }
             case 26: {
-                ObserverOwner owner = (ObserverOwner) this.s;
+                ObserverOwner owner = (ObserverOwner) this.captured;
                 StateCallback callback = (StateCallback) this.$consumer;
                 CallbackAdapter adapter = new CallbackAdapter(1, callback);
                 // A null owner or registry skips registration, but a handle wrapping the adapter
@@ -758,7 +758,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return new DisposeHandle(owner, adapter, 3);
             }
             case 27: {
-                VoiceParams settings = (VoiceParams) this.s;
+                VoiceParams settings = (VoiceParams) this.captured;
                 SpeechBotTtsService service = (SpeechBotTtsService) this.$consumer;
                 String text = (String) value;
                 // Pronunciation entries are applied only when the setting is on, and the same flag
@@ -777,7 +777,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
             }
             case 28: {
                 PackedColor[] backgroundColors = new PackedColor[2];
-                ThemeColors theme = (ThemeColors) this.s;
+                ThemeColors theme = (ThemeColors) this.captured;
                 AnimatedValue phase = (AnimatedValue) this.$consumer;
                 DrawSurface surface = (DrawSurface) value;
                 long secondary = theme.secondary;
@@ -827,7 +827,7 @@ public final class ContinuationLambda implements ValueTransformer, Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                AnimatedValue scale = (AnimatedValue) this.s;
+                AnimatedValue scale = (AnimatedValue) this.captured;
                 MutableValueHolder target = (MutableValueHolder) this.$consumer;
                 SizeValue size = (SizeValue) value;
                 float factor = ((Number) scale.getValue()).floatValue();

@@ -11,7 +11,7 @@ public final class CoroutineScopeHolder implements TaskScope {
      * Returns the context passed to the constructor, which never changes afterwards.
      */
     @Override
-    public final CoroutineContextBase f() {
+    public final CoroutineContextBase coroutineContext() {
         return this.coroutineContext;
     }
 

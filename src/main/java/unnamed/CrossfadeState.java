@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class CrossfadeState {
-    public final SnapshotMutableStateImpl sourceVisible = SnapshotStateKt.J(Boolean.TRUE);
-    public final SnapshotMutableStateImpl targetVisible = SnapshotStateKt.J(Boolean.FALSE);
+    public final SnapshotMutableStateImpl sourceVisible = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    public final SnapshotMutableStateImpl targetVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     public final LabeledAnimatable sourceAnimatable;
     public final LabeledAnimatable targetAnimatable;
     public final MutableFloatState sourceAlpha = new MutableFloatState(0.0F);

@@ -17,8 +17,8 @@ public final class DelayedSource implements AnimationSpec {
     }
 
     @Override
-    public final VectorizedAnimationSpec a(TwoWayConverter input) {
-        final VectorizedAnimationSpec positionedPacketSource = this.source.a(input);
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter input) {
+        final VectorizedAnimationSpec positionedPacketSource = this.source.vectorize(input);
         // Every call wraps the new result with the same fixed offset.
         return new StartDelayAnimationSpec(positionedPacketSource, this.offset);
     }
@@ -31,7 +31,7 @@ public final class DelayedSource implements AnimationSpec {
         }
         DelayedSource asDelayed = (DelayedSource) o;
         boolean offsetMatches = asDelayed.offset == this.offset;
-        return offsetMatches && Intrinsics.j(asDelayed.source, this.source);
+        return offsetMatches && Intrinsics.areEqual(asDelayed.source, this.source);
     }
 
     /** Calculates the hash code based on the underlying [source] and [offset]. */

@@ -10,7 +10,7 @@ public final class DispatchContinuation extends BaseContinuationImpl {
 
     // Stores the result, flags the resumption and re-enters the suspend function.
     @Override
-    public final Object q(Object result) {
+    public final Object doResume(Object result) {
         this.result = result;
         // The sign bit marks the resumed call, and the lower bits keep the suspension label.
         labelBits |= 0x80000000;

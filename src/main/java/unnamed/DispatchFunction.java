@@ -12,29 +12,29 @@ public final class DispatchFunction implements Function1 {
     public final Object payload;
 
     @Override
-    public final Object i(Object input) {
+    public final Object invokeFunction(Object input) {
         // Tags 0 to 11 pick a body; any other tag runs the default autofill toggle body.
         switch (tag) {
             case 0: {
                 TextFieldSelectionManager self = (TextFieldSelectionManager) payload;
                 PointerInputChange args = (PointerInputChange) input;
-                long positionMs = args.c;
-                LegacyTextFieldState model = (LegacyTextFieldState) self.d;
+                long positionMs = args.currentPosition;
+                LegacyTextFieldState model = (LegacyTextFieldState) self.state;
                 boolean handled = false;
                 TextLayoutResultProxy layoutResult;
                 // All four checks must pass, in this order; layoutResult is assigned inside the
                 // condition, so self.d runs only when a layout result with a non-null d() exists.
-                if (model.k()
-                        && !model.n().a.f.isEmpty()
-                        && (layoutResult = model.d) != null
-                        && layoutResult.d() != null) {
-                    self.d(model.n(), positionMs, false, ComposeSingleton.j);
+                if (model.getHasFocus()
+                        && !model.getTextFieldValue().annotatedString.plainText.isEmpty()
+                        && (layoutResult = model.textLayoutResult) != null
+                        && layoutResult.getValue() != null) {
+                    self.updateSelection(model.getTextFieldValue(), positionMs, false, ComposeSingleton.wordAdjustment);
                     handled = true;
                 }
                 // args.a() is called only when the position was handled; otherwise args is left
                 // untouched.
                 if (handled) {
-                    args.a();
+                    args.consume();
                 }
                 return Unit.INSTANCE;
             }
@@ -54,40 +54,40 @@ public final class DispatchFunction implements Function1 {
                 int count = placeables.size();
                 // Every placeable is placed at offset (0, 0), in list order.
                 for (int i = 0; i < count; i++) {
-                    PlaceableScope.g(placementScope, (PlaceableBase) placeables.get(i), 0, 0);
+                    PlaceableScope.place(placementScope, (PlaceableBase) placeables.get(i), 0, 0);
                 }
                 return Unit.INSTANCE;
             }
 
             case 3: {
                 SnapshotFlowManager aggregator = (SnapshotFlowManager) payload;
-                ReadObserverOwner context = aggregator.f;
+                ReadObserverOwner context = aggregator.readObserverOwner;
                 context.getClass();
-                if (!Intrinsics.j(aggregator.f, context)) {
-                    RuntimePreconditions.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                if (!Intrinsics.areEqual(aggregator.readObserverOwner, context)) {
+                    RuntimePreconditions.throwIllegalStateException("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                MutableScatterSet allSubscribers = aggregator.e;
-                Object currentSubscriber = aggregator.c;
+                MutableScatterSet allSubscribers = aggregator.watchSet;
+                Object currentSubscriber = aggregator.soleWatchedObject;
 
                 // Rule: one subscriber lives in c while e is null; from the second on, all live in
                 // e and c must be null.
                 if (allSubscribers == null) {
                     if (currentSubscriber == null) {
-                        aggregator.c = input;
+                        aggregator.soleWatchedObject = input;
                     } else {
                         // On the second subscriber, both go into a new set and c is cleared,
                         // keeping the rule above.
                         MutableScatterSet newPool = new MutableScatterSet();
-                        newPool.a(currentSubscriber);
-                        newPool.a(input);
-                        aggregator.e = newPool;
-                        aggregator.c = null;
+                        newPool.add(currentSubscriber);
+                        newPool.add(input);
+                        aggregator.watchSet = newPool;
+                        aggregator.soleWatchedObject = null;
                     }
                 } else {
                     if (currentSubscriber != null) {
-                        RuntimePreconditions.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                        RuntimePreconditions.throwIllegalStateException("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
-                    allSubscribers.a(input);
+                    allSubscribers.add(input);
                 }
 
                 return Unit.INSTANCE;
@@ -97,29 +97,29 @@ public final class DispatchFunction implements Function1 {
                 TrackedReadResolver resolver = (TrackedReadResolver) payload;
                 // The read, lazy creation and registration of the buffer all happen under
                 // resolver.g, so at most one buffer is created and registered per request.
-                synchronized (resolver.g) {
-                    TrackedReadRequest request = resolver.i;
+                synchronized (resolver.lock) {
+                    TrackedReadRequest request = resolver.currentRequest;
                     request.getClass();
-                    Object targetId = request.b;
+                    Object targetId = request.target;
                     targetId.getClass();
-                    int capacity = request.d;
+                    int capacity = request.capacity;
 
-                    MutableObjectList buffer = request.c;
+                    MutableObjectList buffer = request.buffer;
                     // The buffer is created on first use and registered in request.f under
                     // targetId; later calls reuse it.
                     if (buffer == null) {
                         buffer = new MutableObjectList();
-                        request.c = buffer;
-                        request.f.m(targetId, buffer);
+                        request.buffer = buffer;
+                        request.buffers.putBuffer(targetId, buffer);
                     }
 
-                    request.b(input, capacity, targetId, buffer);
+                    request.addToBuffer(input, capacity, targetId, buffer);
                 }
                 return Unit.INSTANCE;
             }
 
             case 5:
-                ((MutableFloatState) payload).h((Float) input);
+                ((MutableFloatState) payload).setFloatValue((Float) input);
                 return Unit.INSTANCE;
 
             case 6: {
@@ -128,31 +128,31 @@ public final class DispatchFunction implements Function1 {
                 scope.getClass();
                 // The spacing is scope.A(4.0f) truncated to int, raised to at least 1 so the range
                 // step is never zero.
-                int lineCount = (int) scope.A(4.0f);
+                int lineCount = (int) scope.toPx(4.0f);
                 if (lineCount < 1) lineCount = 1;
 
-                long canvasSize = scope.d();
+                long canvasSize = scope.getSize();
                 // The packed size holds width float bits in the high 32 bits and height in the low
                 // 32 bits.
                 int height = (int) Float.intBitsToFloat((int) (canvasSize & 4294967295L));
-                IntProgression range = RangesKt.O(RangesKt.T(0, height), lineCount);
+                IntProgression range = RangesKt.step(RangesKt.until(0, height), lineCount);
 
-                int current = range.e;
-                int end = range.f;
-                int step = range.g;
+                int current = range.firstValue;
+                int end = range.lastValue;
+                int step = range.stepValue;
                 // Draws a full-width horizontal line at each step down the canvas height.
                 if ((step > 0 && current <= end) || (step < 0 && end <= current)) {
                     while (true) {
-                        long color = decoration.n;
+                        long color = decoration.lineColor;
 
                         // Start (0, current) and end (width, current) are packed as float bits, x
                         // high and y low; the stroke width is scope.A(1.0f).
-                        DrawScopeApi.C(scope, color,
+                        DrawScopeApi.drawLine(scope, color,
                                 (((long) Float.floatToRawIntBits(0.0f)) << 32)
                                         | (Float.floatToRawIntBits(current) & 4294967295L),
-                                (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.d() >> 32)))) << 32)
+                                (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.getSize() >> 32)))) << 32)
                                         | (Float.floatToRawIntBits(current) & 4294967295L),
-                                scope.A(1.0f),
+                                scope.toPx(1.0f),
                                 496);
 
                         if (current == end) {
@@ -166,30 +166,30 @@ public final class DispatchFunction implements Function1 {
 
             case 7: {
                 Animatable animatable = (Animatable) payload;
-                TwoWayConverter twoWayConverter = Intrinsics.P;
+                TwoWayConverter twoWayConverter = Intrinsics.floatVectorConverter;
                 AnimationScope frame = (AnimationScope) input;
-                animatable.h(frame.e.getValue(), twoWayConverter.b.i(frame.f));
+                animatable.setValueAndVelocity(frame.valueState.getValue(), twoWayConverter.convertFromVector.invokeFunction(frame.velocityVector));
                 return Unit.INSTANCE;
             }
 
             case 8: {
                 Drawable drawable = (Drawable) payload;
                 DrawScopeApi drawScope = (DrawScopeApi) input;
-                AndroidCanvas canvas = drawScope.G().g();
+                AndroidCanvas canvas = drawScope.getDrawContext().getCanvas();
                 // The bounds span the whole canvas, with its float size truncated to int.
                 drawable.setBounds(
                         0,
                         0,
-                        (int) Float.intBitsToFloat((int) (drawScope.d() >> 32)),
-                        (int) Float.intBitsToFloat((int) (drawScope.d() & 4294967295L))
+                        (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)),
+                        (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L))
                 );
-                drawable.draw(AndroidCanvasKt.a(canvas));
+                drawable.draw(AndroidCanvasKt.nativeCanvas(canvas));
                 return Unit.INSTANCE;
             }
 
             case 9: {
                 ConfigurationParameters parameters = (ConfigurationParameters) payload;
-                ((Function1) input).i(parameters);
+                ((Function1) input).invokeFunction(parameters);
                 return Unit.INSTANCE;
             }
 
@@ -198,12 +198,12 @@ public final class DispatchFunction implements Function1 {
                 TraversableNode modifier = (TraversableNode) input;
                 Boolean result = null;
                 // Only TextContextMenuDataNode nodes pass their s to the delegate and yield TRUE; any other type
-                // reaches PreconditionHelpers.p and result stays null.
+                // reaches PreconditionHelpers.throwPreconditionFailure and result stays null.
                 if (modifier instanceof TextContextMenuDataNode) {
-                    delegate.i(((TextContextMenuDataNode) modifier).s);
+                    delegate.invokeFunction(((TextContextMenuDataNode) modifier).data);
                     result = Boolean.TRUE;
                 } else {
-                    PreconditionHelpers.p("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                    PreconditionHelpers.throwPreconditionFailure("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 }
                 return result;
             }
@@ -211,24 +211,24 @@ public final class DispatchFunction implements Function1 {
             case 11: {
                 ScrollBounds bounds = (ScrollBounds) payload;
                 float requestedDelta = (float) input;
-                MutableFloatState currentScroll = bounds.a;
+                MutableFloatState currentScroll = bounds.scrollPosition;
                 // Clamps so the scroll stays in [0, max]. Example: scroll 30, max 100, delta 90
                 // gives 70 and scroll 100; delta -50 gives -30 and scroll 0.
-                float afterScroll = currentScroll.g() + requestedDelta;
+                float afterScroll = currentScroll.getFloatValue() + requestedDelta;
                 float clampedDelta = requestedDelta;
-                if (afterScroll > bounds.b.g()) {
-                    clampedDelta = bounds.b.g() - currentScroll.g();
+                if (afterScroll > bounds.maxScrollPosition.getFloatValue()) {
+                    clampedDelta = bounds.maxScrollPosition.getFloatValue() - currentScroll.getFloatValue();
                 } else if (afterScroll < 0.0f) {
-                    clampedDelta = -currentScroll.g();
+                    clampedDelta = -currentScroll.getFloatValue();
                 }
-                currentScroll.h(currentScroll.g() + clampedDelta);
+                currentScroll.setFloatValue(currentScroll.getFloatValue() + clampedDelta);
                 return Float.valueOf(clampedDelta);
             }
 
             default: {
                 SemanticsConfiguration autofill = (SemanticsConfiguration) payload;
                 AutofillRequest action = (AutofillRequest) input;
-                AutofillValue source = action.a;
+                AutofillValue source = action.autofillValue;
                 // Non-toggle values leave the state unchanged and return false.
                 Boolean toggled = source.isToggle() ? source.getToggleValue() : null;
                 boolean eventHandled = toggled != null;
@@ -239,9 +239,9 @@ public final class DispatchFunction implements Function1 {
                     } else {
                         newState = ToggleableState.Off;
                     }
-                    PropertyKey toggleKey = SemanticsProperties.K;
-                    KProperty property = SemanticsPropertiesKt.a[26];
-                    autofill.a(toggleKey, newState);
+                    PropertyKey toggleKey = SemanticsProperties.toggleableState;
+                    KProperty property = SemanticsPropertiesKt.delegatedProperties[26];
+                    autofill.setProperty(toggleKey, newState);
                 }
                 return eventHandled;
             }

@@ -6,7 +6,7 @@ public final class FocusableSemanticsNode extends ModifierNode implements FocusS
     @Override
     public final void applySemantics(FocusInfoBuilder builder) {
         View view = SharedUtils.requireView(this);
-        builder.setFocusable(e.r && SharedUtils.requireView(this).hasFocusable());
+        builder.setFocusable(hostNode.nodeAttached && SharedUtils.requireView(this).hasFocusable());
         View findFocus = view.findFocus();
         if (findFocus != null) {
             builder.setFocusBounds(FocusUtils.getRelativeBounds(findFocus, view));

@@ -35,7 +35,7 @@ public abstract class FontLoader {
     public static String buildCacheKey(int weight, List requests) {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < requests.size(); i++) {
-            sb.append(((FontProviderRequest) requests.get(i)).g);
+            sb.append(((FontProviderRequest) requests.get(i)).identifier);
             sb.append("-");
             sb.append(weight);
             if (i < requests.size() - 1) {
@@ -47,30 +47,30 @@ public abstract class FontLoader {
 
     public static TypefaceResult loadFontSync(String cacheKey, Context context, List requests, int weight) {
         LruCache lruCache = fontCache;
-        StopIconCache.d("getFontSync");
+        StopIconCache.beginSection("getFontSync");
         try {
-            Typeface cachedTypeface = (Typeface) lruCache.a(cacheKey);
+            Typeface cachedTypeface = (Typeface) lruCache.get(cacheKey);
             // A cache hit returns before any font lookup.
             if (cachedTypeface != null) {
                 return new TypefaceResult(cachedTypeface);
             }
             FontFamilyResult fontFamilyResult;
             try {
-                fontFamilyResult = FontProvider.a(context, requests);
+                fontFamilyResult = FontProvider.getFontFamilyResult(context, requests);
             } catch (PackageManager.NameNotFoundException e) {
                 // A missing provider package yields code -1.
                 return new TypefaceResult(-1);
             }
-            List families = (List) fontFamilyResult.b;
+            List families = (List) fontFamilyResult.fontInfos;
             // 0 when every font loaded, otherwise the first failing font's code (-3 for negative codes)
             int resultCode;
-            switch (fontFamilyResult.a) {
+            switch (fontFamilyResult.statusCode) {
                 case 0: {
                     FontInfo[] fonts = (FontInfo[]) families.get(0);
                     if (fonts != null && fonts.length != 0) {
                         resultCode = 0;
                         for (FontInfo font : fonts) {
-                            int fontResult = font.f;
+                            int fontResult = font.fontResultCode;
                             if (fontResult != 0) {
                                 resultCode = fontResult < 0 ? -3 : fontResult;
                                 break;
@@ -98,18 +98,18 @@ public abstract class FontLoader {
             // only the first family is used.
             if (families.size() <= 1 || Build.VERSION.SDK_INT < 29) {
                 FontInfo[] fonts2 = (FontInfo[]) families.get(0);
-                StopIconCache.d("TypefaceCompat.createFromFontInfo");
+                StopIconCache.beginSection("TypefaceCompat.createFromFontInfo");
                 try {
-                    typeface = TypefaceCompat.a.d(context, fonts2, weight);
+                    typeface = TypefaceCompat.impl.createFromFontInfo(context, fonts2, weight);
                 } finally {
                     // Closes the inner section so the outer finally stays paired with the
                     // getFontSync section.
                     Trace.endSection();
                 }
             } else {
-                StopIconCache.d("TypefaceCompat.createFromFontInfoWithFallback");
+                StopIconCache.beginSection("TypefaceCompat.createFromFontInfoWithFallback");
                 try {
-                    typeface = TypefaceCompat.a.e(context, families, weight);
+                    typeface = TypefaceCompat.impl.createFromFontInfoWithFallback(context, families, weight);
                 } finally {
                     Trace.endSection();
                 }
@@ -117,7 +117,7 @@ public abstract class FontLoader {
             // Only successful typefaces are cached, so failures are looked up again on the next
             // call.
             if (typeface != null) {
-                lruCache.b(cacheKey, typeface);
+                lruCache.put(cacheKey, typeface);
                 return new TypefaceResult(typeface);
             }
             return new TypefaceResult(-3);

@@ -33,15 +33,15 @@ public class FontWeight implements Comparable {
         values[6] = BOLD;
         values[7] = EXTRA_BOLD;
         values[8] = w900;
-        ListAndEffectHelpers.D(values);
+        ListAndEffectHelpers.listOf(values);
     }
 
     public FontWeight(int weight) {
         this.weight = weight;
-        // Accepted range is 1 to 1000 inclusive; any other value is passed to InlineClassHelper.a with a message
+        // Accepted range is 1 to 1000 inclusive; any other value is passed to InlineClassHelper.throwIllegalArgument with a message
         // naming it.
         if (!(1 <= weight && weight < 1001)) {
-            InlineClassHelper.a(
+            InlineClassHelper.throwIllegalArgument(
                     "Font weight can be in range [1, 1000]. Current value: " + weight);
         }
     }
@@ -52,7 +52,7 @@ public class FontWeight implements Comparable {
     @Override
     public final int compareTo(Object other) {
         FontWeight that = (FontWeight) other;
-        return Intrinsics.p(this.weight, that.weight);
+        return Intrinsics.compare(this.weight, that.weight);
     }
 
     @Override

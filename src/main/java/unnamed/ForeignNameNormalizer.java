@@ -88,7 +88,7 @@ public abstract class ForeignNameNormalizer {
      * Keys must be lower case, because each word is lowercased with Locale.ROOT before lookup.
      * Accented and plain spellings are both listed because accents are not folded.
      */
-    public static final Map<String, String> firstNames = MapFactory.of(
+    public static final Map<String, String> firstNames = MapFactory.mapOf(
             new CacheResult("john", "gion"),
             new CacheResult("johnny", "gioni"),
             new CacheResult("james", "geims"),
@@ -129,7 +129,7 @@ public abstract class ForeignNameNormalizer {
     /**
      * Consulted only when the word is not a first-name key.
      */
-    public static final Map<String, String> surnames = MapFactory.of(
+    public static final Map<String, String> surnames = MapFactory.mapOf(
             new CacheResult("brown", "braun"),
             new CacheResult("johnson", "gionsăn"),
             new CacheResult("williams", "uiliăms"),

@@ -17,12 +17,12 @@ public final class HostContainerRestarter implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
         if (tag == 0) {
-            SpeechUtils.hostContainer(modifier, content, c, ChangedFlagsHelpers.S(changed | 1));
+            SpeechUtils.hostContainer(modifier, content, c, ChangedFlagsHelpers.updateChangedFlags(changed | 1));
         } else {
-            SpeechUtils.hostContainerContent(modifier, content, c, ChangedFlagsHelpers.S(changed | 1));
+            SpeechUtils.hostContainerContent(modifier, content, c, ChangedFlagsHelpers.updateChangedFlags(changed | 1));
         }
         return Unit.INSTANCE;
     }

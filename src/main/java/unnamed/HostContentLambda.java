@@ -15,17 +15,17 @@ public final class HostContentLambda implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object call(Object composer, Object changed) {
         final ComposerBase c = (ComposerBase) composer;
         int flags = (Integer) changed;
-        if (c.O(flags & 1, (flags & 3) != 2)) {
-            ComposeModifier placed = modifier.c(new OnGloballyPositionedElement(coordinates -> {
+        if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            ComposeModifier placed = modifier.thenModifier(new OnGloballyPositionedElement(coordinates -> {
                 viewState.setValue(coordinates);
                 return Unit.INSTANCE;
             }));
-            BoxKt.layout(c, BoxKt.d(SharedSingletons.j, false), placed, () -> content.h(c, 0));
+            BoxKt.layout(c, BoxKt.boxMeasurePolicy(SharedSingletons.centerAlignment, false), placed, () -> content.call(c, 0));
         } else {
-            c.R();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

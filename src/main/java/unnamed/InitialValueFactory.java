@@ -9,14 +9,14 @@ public final class InitialValueFactory implements Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object call() {
         switch (tag) {
             case 7:
                 return new ShapeSet();
             case 25:
-                return SnapshotStateKt.J("");
+                return SnapshotStateKt.mutableStateOf("");
             case 26:
-                return SnapshotStateKt.J("ro");
+                return SnapshotStateKt.mutableStateOf("ro");
             default:
                 throw new IllegalStateException("No lambda body for tag " + tag);
         }

@@ -11,7 +11,7 @@ public final class IterableIteratorFactory implements Function0, CancelCheck {
     }
 
     @Override
-    public Object a() {
+    public Object call() {
         if (tag == 3) {
             return ((Iterable) payload).iterator();
         }
@@ -20,6 +20,6 @@ public final class IterableIteratorFactory implements Function0, CancelCheck {
 
     @Override
     public Object invoke() {
-        return a();
+        return call();
     }
 }

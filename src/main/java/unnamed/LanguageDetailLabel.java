@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LanguageDetailLabel implements Function1 {
-    public static final LanguageDetailLabel l = new LanguageDetailLabel();
+    public static final LanguageDetailLabel INSTANCE = new LanguageDetailLabel();
 
     @Override
-    public Object i(Object value) {
+    public Object invokeFunction(Object value) {
         SupertonicLanguage language = (SupertonicLanguage) value;
         return language.languageTag() + " · " + language.iso3;
     }

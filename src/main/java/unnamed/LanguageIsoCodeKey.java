@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class LanguageIsoCodeKey implements Function1 {
-    public static final LanguageIsoCodeKey l = new LanguageIsoCodeKey();
+    public static final LanguageIsoCodeKey instance = new LanguageIsoCodeKey();
 
     @Override
-    public Object i(Object value) {
+    public Object invokeFunction(Object value) {
         return ((SupertonicLanguage) value).iso2;
     }
 }

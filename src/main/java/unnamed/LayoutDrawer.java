@@ -20,12 +20,12 @@ public final class LayoutDrawer implements Function1 {
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invokeFunction(Object scope) {
         PlaceableScope placementScope = (PlaceableScope) scope;
         LayoutDirectionValue direction = this.measureScope.getLayoutDirection();
         // Only the horizontal part of the alignment is passed to placement.
         Alignment horizontal = (Alignment) this.alignment.alignment;
-        BoxKt.b(
+        BoxKt.placeInBox(
             placementScope,
             this.node,
             this.density,

@@ -19,9 +19,9 @@ public final class LayoutHostContentRestarter implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         if (tag == 2) {
-            SpeechUtils.layoutHostContent((SubcomposeLayoutState) state, modifier, content, (ComposerInfo) composer, ChangedFlagsHelpers.S(changed | 1));
+            SpeechUtils.layoutHostContent((SubcomposeLayoutState) state, modifier, content, (ComposerInfo) composer, ChangedFlagsHelpers.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);

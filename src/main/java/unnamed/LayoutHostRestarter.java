@@ -15,9 +15,9 @@ public final class LayoutHostRestarter implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
-        SpeechUtils.layoutHost(modifier, content, c, ChangedFlagsHelpers.S(changed | 1));
+        SpeechUtils.layoutHost(modifier, content, c, ChangedFlagsHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

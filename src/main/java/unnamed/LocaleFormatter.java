@@ -105,11 +105,11 @@ public abstract class LocaleFormatter extends RomanianTextNormalizer {
     }
 
     /** Compose's set-composite-key-hash step: the key is written to the node when inserting or when it changed. */
-    public static void t(int key, ComposerBase composer, NodePropertySetter setKey, ComposerBase sameComposer, NodeUpdateBlock apply) {
-        if (composer.S || !java.util.Objects.equals(composer.L(), key)) {
-            composer.g0(key);
-            setKey.h(composer.currentNode(), key);
+    public static void updateCompositeKeyHash(int key, ComposerBase composer, NodePropertySetter setKey, ComposerBase sameComposer, NodeUpdateBlock apply) {
+        if (composer.isInserting || !java.util.Objects.equals(composer.rememberedValue(), key)) {
+            composer.updateRememberedValue(key);
+            setKey.call(composer.currentNode(), key);
         }
-        apply.h(composer.currentNode(), Unit.INSTANCE);
+        apply.call(composer.currentNode(), Unit.INSTANCE);
     }
 }

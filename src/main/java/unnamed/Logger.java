@@ -18,7 +18,7 @@ public final class Logger {
     }
 
     /** Kotlin's error(): an IllegalStateException with the message and the value. */
-    public static void e(Object value, String message) {
+    public static void throwIllegalStateWithValue(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
 
@@ -27,39 +27,39 @@ public final class Logger {
         throw new IllegalStateException(message);
     }
 
-    public static void f(String message) {
+    public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
 
-    public static void m(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** Kotlin's TODO(): an operation that is not implemented. */
-    public static void d() {
+    public static void throwNotImplemented() {
         throw new UnsupportedOperationException("An operation is not implemented.");
     }
 
     /** Kotlin's error(): an IllegalStateException with the message. */
-    public static void p(String message) {
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 
     /** Kotlin's NoWhenBranchMatchedException. */
-    public static void n() {
+    public static void throwNoWhenBranchMatched() {
         throw new IllegalStateException("No when branch matched");
     }
 
     public static void unreachable() {
-        n();
+        throwNoWhenBranchMatched();
     }
 
     public static void noWhenBranch() {
-        n();
+        throwNoWhenBranchMatched();
     }
 
     public static void illegalArgument(String message) {
-        m(message);
+        throwIllegalArgument(message);
     }
 
     public static void illegalState(String message) {
@@ -68,6 +68,6 @@ public final class Logger {
 
     /** Kotlin's error(): an IllegalStateException with the message. */
     public static void log(String message) {
-        p(message);
+        throwIllegalState(message);
     }
 }

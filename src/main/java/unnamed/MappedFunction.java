@@ -12,23 +12,23 @@ public final class MappedFunction extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object item) {
+    public final Object invokeFunction(Object item) {
         // Modes 0 to 3 all call W0 with the index. Any other mode calls P0.
         switch (mode) {
             case 0: {
-                return ((FocusTargetNode) item).W0(index);
+                return ((FocusTargetNode) item).requestFocus(index);
             }
             case 1: {
-                return ((FocusTargetNode) item).W0(index);
+                return ((FocusTargetNode) item).requestFocus(index);
             }
             case 2: {
-                return ((FocusTargetNode) item).W0(index);
+                return ((FocusTargetNode) item).requestFocus(index);
             }
             case 3: {
-                return ((FocusTargetNode) item).W0(index);
+                return ((FocusTargetNode) item).requestFocus(index);
             }
             default: {
-                return ((FocusTargetNode) item).P0(index);
+                return ((FocusTargetNode) item).performRequestFocus(index);
             }
         }
     }

@@ -27,7 +27,7 @@ public final class MenuToggle implements ValueTransformer, Function1 {
     }
 
     @Override
-    public Object i(Object expanded) {
+    public Object invokeFunction(Object expanded) {
         return invoke(expanded);
     }
 }

@@ -20,7 +20,7 @@ public abstract class MessageClassifier {
     /**
      * Each pattern counts at most once, so two different finance cues are needed.
      */
-    public static final List financePatterns = ListAndEffectHelpers.D(new Regex[]{
+    public static final List financePatterns = ListAndEffectHelpers.listOf(new Regex[]{
             new Regex("(?i)\\bfactur[a\u0103]\\b"),
             new Regex("(?i)\\b(?:cui|cif)\\s*:"),
             new Regex("(?i)\\b(?:subtotal|total\\s+de\\s+plat[a\u0103]|sold\\s+de\\s+plat[a\u0103])\\b"),
@@ -29,14 +29,14 @@ public abstract class MessageClassifier {
             new Regex("(?i)\\b(?:iban|swift|bic)\\s*:"),
             new Regex("(?i)\\b(?:ron|lei|eur|usd)\\b")});
 
-    public static final List officialPatterns = ListAndEffectHelpers.D(new Regex[]{
+    public static final List officialPatterns = ListAndEffectHelpers.listOf(new Regex[]{
             new Regex("(?i)\\b(?:instan(?:\u021b|t)[a\u0103]|dosar|reclamant|p[a\u00e2]r[a\u00e2]t|petent|intimat|temei\\s+legal|sentin(?:\u021b|t)[a\u0103]|hot[a\u0103]r[a\u00e2]re)\\b"),
             new Regex("(?i)\\b(?:art\\.?\\s*\\d+|alin\\.?\\s*\\(?\\d+|legea|oug|og|hg)\\b"),
             new Regex("(?i)\\b(?:cnp|carte\\s+de\\s+identitate|pa(?:\u0219|s)aport|permis\\s+de\\s+conducere|num[a\u0103]r\\s+cadastral|carte\\s+funciar[a\u0103])\\b"),
             new Regex("(?i)\\b(?:certificat|decizie|autoriza(?:\u021b|t)ie|proces[- ]verbal)\\b"),
             new Regex("(?i)\\b(?:prescrip(?:\u021b|t)ie|re(?:\u021b|t)et[a\u0103]|tensiune\\s+arterial[a\u0103]|glicemie|administrare)\\b")});
 
-    public static final List technicalPatterns = ListAndEffectHelpers.D(new Regex[]{
+    public static final List technicalPatterns = ListAndEffectHelpers.listOf(new Regex[]{
             new Regex("(?s)```.+?```"),
             new Regex("(?i)\\b(?:kotlin|gradle|json|xml|api|http|https|docker|github|uuid|sha-?\\d*|ipv?[46]?|mac|port|stack\\s*trace|exception)\\b"),
             new Regex("(?m)^\\s*(?:fun|class|object|interface|val|var|import|package)\\s+[A-Za-z_]"),
@@ -59,39 +59,39 @@ public abstract class MessageClassifier {
             String body,
             ReadingMode readingMode
     ) {
-        String text = StringsKtShortcuts.f0(body).toString();
+        String text = StringsKtShortcuts.trim(body).toString();
         TextStyle general = TextStyle.GENERAL;
-        if (StringsKtShortcuts.S(text)) return general;
-        int importantLabels = SequencesKt.V(Regex.b(importantPattern, text));
+        if (StringsKtShortcuts.isBlank(text)) return general;
+        int importantLabels = SequencesKt.count(Regex.b(importantPattern, text));
         // A single anchored keyword or two labelled lines are enough.
-        if (warningPattern.a(text) || importantLabels >= 2) return TextStyle.WARNING;
+        if (warningPattern.containsMatchIn(text) || importantLabels >= 2) return TextStyle.WARNING;
 
         int financeMatches = 0;
         for (Object pattern : financePatterns) {
-            if (((Regex) pattern).a(text)) financeMatches++;
+            if (((Regex) pattern).containsMatchIn(text)) financeMatches++;
         }
         if (financeMatches >= 2) return TextStyle.INVOICE_FINANCE;
 
         int technicalMatches = 0;
         for (Object pattern : technicalPatterns) {
-            if (((Regex) pattern).a(text)) technicalMatches++;
+            if (((Regex) pattern).containsMatchIn(text)) technicalMatches++;
         }
         // Two technical cues, or a match of the single pattern taken by CollectionsKt.R, are enough.
-        if (technicalMatches >= 2 || ((Regex) CollectionsKt.R(technicalPatterns)).a(text)) return TextStyle.TECHNICAL;
+        if (technicalMatches >= 2 || ((Regex) CollectionsKt.R(technicalPatterns)).containsMatchIn(text)) return TextStyle.TECHNICAL;
 
         int officialMatches = 0;
         for (Object pattern : officialPatterns) {
-            if (((Regex) pattern).a(text)) officialMatches++;
+            if (((Regex) pattern).containsMatchIn(text)) officialMatches++;
         }
         // One official cue is enough, unlike finance and technical, which need two.
         if (officialMatches >= 1) return TextStyle.OFFICIAL_DOCUMENT;
 
         // Narrative mode applies only after every content category has failed.
         if (readingMode == ReadingMode.NARRATIVE) return TextStyle.NARRATIVE;
-        int words = SequencesKt.V(Regex.b(wordPattern, text));
-        int sentences = SequencesKt.V(Regex.b(sentencePattern, text));
+        int words = SequencesKt.count(Regex.b(wordPattern, text));
+        int sentences = SequencesKt.count(Regex.b(sentencePattern, text));
         // DOCUMENT mode never yields SHORT_MESSAGE.
-        if (readingMode != ReadingMode.DOCUMENT && !StringsKtShortcuts.F(text, '\t')) {
+        if (readingMode != ReadingMode.DOCUMENT && !StringsKtShortcuts.contains(text, '\t')) {
             Pattern listPattern = Pattern.compile("(?m)^\\s*(?:\\d+[.)]|[\u2022\u25cf\u25aa\u25e6\u2023\u2043])\\s+");
             // Example: 200 characters with 40 words fails, because words must stay below 39;
             // unpunctuated text passes the sentence check with 0.

@@ -14,7 +14,7 @@ public final class MultiAction implements FlowCollector {
     }
 
     @Override
-    public final Object m(Object value, ContinuationCore continuation) {
+    public final Object emit(Object value, ContinuationCore continuation) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
@@ -25,14 +25,14 @@ public final class MultiAction implements FlowCollector {
                 InputMethodManagerImpl input = (InputMethodManagerImpl) payload;
                 // Below SDK 34 nothing is started, but unit is still returned.
                 if (Build.VERSION.SDK_INT >= 34) {
-                    input.o().startStylusHandwriting(input.f);
+                    input.getInputMethodManager().startStylusHandwriting(input.targetView);
                 }
                 return unit;
             }
             case 1: {
                 float delta = ((Number) value).floatValue();
                 FloatStateHolder positionState = (FloatStateHolder) payload;
-                positionState.g.h(delta);
+                positionState.floatState.setFloatValue(delta);
                 return unit;
             }
             default: {
@@ -43,15 +43,15 @@ public final class MultiAction implements FlowCollector {
                 if (change instanceof PressInteraction) {
                     interactions.add(change);
                 } else if (change instanceof PressInteractionRelease) {
-                    interactions.remove(((PressInteractionRelease) change).a);
+                    interactions.remove(((PressInteractionRelease) change).pressInteraction);
                 } else if (change instanceof PressInteractionCancel) {
-                    interactions.remove(((PressInteractionCancel) change).a);
+                    interactions.remove(((PressInteractionCancel) change).press);
                 } else if (change instanceof DragStartInteraction) {
                     interactions.add(change);
                 } else if (change instanceof DragInteractionStop) {
-                    interactions.remove(((DragInteractionStop) change).a);
+                    interactions.remove(((DragInteractionStop) change).startInteraction);
                 } else if (change instanceof DragInteractionCancel) {
-                    interactions.remove(((DragInteractionCancel) change).a);
+                    interactions.remove(((DragInteractionCancel) change).start);
                 }
                 return unit;
             }

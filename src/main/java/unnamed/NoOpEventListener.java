@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class NoOpEventListener implements EventListener {
     @Override
-    public final void a(ListenerEvent event) {}
+    public final void onEvent(ListenerEvent event) {}
 }

@@ -45,11 +45,11 @@ public final class NumberWords {
         CoroutineContext extra = (mask & 1) != 0 ? EmptyContext.INSTANCE : context;
         CoroutineStartMode start = (mask & 2) != 0 ? CoroutineStartMode.DEFAULT : CoroutineStartMode.UNDISPATCHED;
         CoroutineContext merged = scope.getCoroutineContext().plus(extra);
-        if (merged != Dispatchers.a && merged.k(SharedSingletons.F) == null) {
-            merged = merged.plus(Dispatchers.a);
+        if (merged != Dispatchers.defaultScheduler && merged.getElement(SharedSingletons.continuationInterceptorKey) == null) {
+            merged = merged.plus(Dispatchers.defaultScheduler);
         }
         StandaloneCoroutine coroutine = start == CoroutineStartMode.LAZY ? new LazyStandaloneCoroutine(merged, block) : new StandaloneCoroutine(merged, true);
-        coroutine.l0(start, coroutine, block);
+        coroutine.startCoroutine(start, coroutine, block);
         return coroutine;
     }
 
@@ -79,12 +79,12 @@ public final class NumberWords {
     }
 
     // An hour: "două", "douăsprezece".
-    public static String z(int hour) {
+    public static String hourWords(int hour) {
         return cardinalWords(hour);
     }
 
     // A day of the month: "doi", "doisprezece".
-    public static String y(int day) {
+    public static String dayWords(int day) {
         return RomanianTextNormalizer.cardinalWordsAlt(day);
     }
 

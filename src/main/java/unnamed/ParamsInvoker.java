@@ -18,14 +18,14 @@ public final class ParamsInvoker implements Function2 {
     }
 
     @Override
-    public final Object h(Object first, Object second) {
+    public final Object call(Object first, Object second) {
         ComposerBase composer = (ComposerBase) first;
         Integer number = (Integer) second;
         // The second argument must be a non-null Integer even though its value is not read.
         number.getClass();
-        // ChangedFlagsHelpers.S is applied to changed with its lowest bit set, and the result is passed on.
-        int updatedChanged = ChangedFlagsHelpers.S(this.changed | 1);
-        LibraryFunctions.f(this.receiver, this.flags, this.content, this.owner, composer, updatedChanged);
+        // ChangedFlagsHelpers.updateChangedFlags is applied to changed with its lowest bit set, and the result is passed on.
+        int updatedChanged = ChangedFlagsHelpers.updateChangedFlags(this.changed | 1);
+        LibraryFunctions.lazyLayoutPinnableItem(this.receiver, this.flags, this.content, this.owner, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

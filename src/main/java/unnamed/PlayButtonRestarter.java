@@ -17,9 +17,9 @@ public final class PlayButtonRestarter implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
-        SpeechUtils.playButton(playback, active, onClick, c, ChangedFlagsHelpers.S(changed | 1));
+        SpeechUtils.playButton(playback, active, onClick, c, ChangedFlagsHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

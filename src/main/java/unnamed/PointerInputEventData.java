@@ -7,34 +7,34 @@ import java.util.ArrayList;
  * field must be added to all three.
  */
 public final class PointerInputEventData {
-    public final long a;
-    public final long b;
-    public final long c;
-    public final long d;
-    public final boolean e;
-    public final float f;
-    public final int g;
-    public final boolean h;
-    public final ArrayList i;
-    public final long j;
-    public final float k;
-    public final long l;
-    public final long m;
+    public final long id;
+    public final long uptime;
+    public final long positionOnScreen;
+    public final long position;
+    public final boolean down;
+    public final float pressure;
+    public final int type;
+    public final boolean activeHover;
+    public final ArrayList historical;
+    public final long scrollDelta;
+    public final float scaleGestureFactor;
+    public final long panGestureOffset;
+    public final long originalEventPosition;
 
     public PointerInputEventData(long j, long j2, long j3, long j4, boolean z, float f, int i, boolean z2, ArrayList arrayList, long j5, float f2, long j6, long j7) {
-        this.a = j;
-        this.b = j2;
-        this.c = j3;
-        this.d = j4;
-        this.e = z;
-        this.f = f;
-        this.g = i;
-        this.h = z2;
-        this.i = arrayList;
-        this.j = j5;
-        this.k = f2;
-        this.l = j6;
-        this.m = j7;
+        this.id = j;
+        this.uptime = j2;
+        this.positionOnScreen = j3;
+        this.position = j4;
+        this.down = z;
+        this.pressure = f;
+        this.type = i;
+        this.activeHover = z2;
+        this.historical = arrayList;
+        this.scrollDelta = j5;
+        this.scaleGestureFactor = f2;
+        this.panGestureOffset = j6;
+        this.originalEventPosition = j7;
     }
 
     public final boolean equals(Object obj) {
@@ -48,7 +48,7 @@ public final class PointerInputEventData {
         PointerInputEventData pointerInputEventData = (PointerInputEventData) obj;
         // Floats use Float.compare, so NaN equals NaN while 0.0 and -0.0 differ; the list is
         // compared element-wise by equals.
-        if (!SharedUtils.idsEqual(this.a, pointerInputEventData.a) || this.b != pointerInputEventData.b || !PackedSize.packedEquals(this.c, pointerInputEventData.c) || !PackedSize.packedEquals(this.d, pointerInputEventData.d) || this.e != pointerInputEventData.e || Float.compare(this.f, pointerInputEventData.f) != 0 || this.g != pointerInputEventData.g || this.h != pointerInputEventData.h || !this.i.equals(pointerInputEventData.i) || !PackedSize.packedEquals(this.j, pointerInputEventData.j) || Float.compare(this.k, pointerInputEventData.k) != 0 || !PackedSize.packedEquals(this.l, pointerInputEventData.l) || !PackedSize.packedEquals(this.m, pointerInputEventData.m)) {
+        if (!SharedUtils.idsEqual(this.id, pointerInputEventData.id) || this.uptime != pointerInputEventData.uptime || !PackedSize.packedEquals(this.positionOnScreen, pointerInputEventData.positionOnScreen) || !PackedSize.packedEquals(this.position, pointerInputEventData.position) || this.down != pointerInputEventData.down || Float.compare(this.pressure, pointerInputEventData.pressure) != 0 || this.type != pointerInputEventData.type || this.activeHover != pointerInputEventData.activeHover || !this.historical.equals(pointerInputEventData.historical) || !PackedSize.packedEquals(this.scrollDelta, pointerInputEventData.scrollDelta) || Float.compare(this.scaleGestureFactor, pointerInputEventData.scaleGestureFactor) != 0 || !PackedSize.packedEquals(this.panGestureOffset, pointerInputEventData.panGestureOffset) || !PackedSize.packedEquals(this.originalEventPosition, pointerInputEventData.originalEventPosition)) {
             z = false;
         } else {
             z = true;
@@ -59,15 +59,15 @@ public final class PointerInputEventData {
     public final int hashCode() {
         // Folds each field into a running hash with multiplier 31, in the same field order as
         // equals.
-        int hash = StringUtils2.hashBoolean(StringUtils2.hashLong(StringUtils2.hashLong(StringUtils2.hashLong(Long.hashCode(this.a) * 31, 31, this.b), 31, this.c), 31, this.d), 31, this.e);
-        hash = StringUtils2.hashFloat(this.f, hash, 31);
-        hash = StringUtils2.hashBoolean(StringUtils2.hashInt(this.g, hash, 31), 31, this.h);
-        hash = StringUtils2.hashLong((this.i.hashCode() + hash) * 31, 31, this.j);
-        hash = StringUtils2.hashLong(StringUtils2.hashFloat(this.k, hash, 31), 31, this.l);
-        return Long.hashCode(this.m) + hash;
+        int hash = StringUtils2.hashBoolean(StringUtils2.hashLong(StringUtils2.hashLong(StringUtils2.hashLong(Long.hashCode(this.id) * 31, 31, this.uptime), 31, this.positionOnScreen), 31, this.position), 31, this.down);
+        hash = StringUtils2.hashFloat(this.pressure, hash, 31);
+        hash = StringUtils2.hashBoolean(StringUtils2.hashInt(this.type, hash, 31), 31, this.activeHover);
+        hash = StringUtils2.hashLong((this.historical.hashCode() + hash) * 31, 31, this.scrollDelta);
+        hash = StringUtils2.hashLong(StringUtils2.hashFloat(this.scaleGestureFactor, hash, 31), 31, this.panGestureOffset);
+        return Long.hashCode(this.originalEventPosition) + hash;
     }
 
     public final String toString() {
-        return "PointerInputEventData(id=" + SharedUtils.idToString(this.a) + ", uptime=" + this.b + ", positionOnScreen=" + PackedSize.describe(this.c) + ", position=" + PackedSize.describe(this.d) + ", down=" + this.e + ", pressure=" + this.f + ", type=" + PointerKind.nameOf(this.g) + ", activeHover=" + this.h + ", historical=" + this.i + ", scrollDelta=" + PackedSize.describe(this.j) + ", scaleGestureFactor=" + this.k + ", panGestureOffset=" + PackedSize.describe(this.l) + ", originalEventPosition=" + PackedSize.describe(this.m) + ')';
+        return "PointerInputEventData(id=" + SharedUtils.idToString(this.id) + ", uptime=" + this.uptime + ", positionOnScreen=" + PackedSize.describe(this.positionOnScreen) + ", position=" + PackedSize.describe(this.position) + ", down=" + this.down + ", pressure=" + this.pressure + ", type=" + PointerKind.nameOf(this.type) + ", activeHover=" + this.activeHover + ", historical=" + this.historical + ", scrollDelta=" + PackedSize.describe(this.scrollDelta) + ", scaleGestureFactor=" + this.scaleGestureFactor + ", panGestureOffset=" + PackedSize.describe(this.panGestureOffset) + ", originalEventPosition=" + PackedSize.describe(this.originalEventPosition) + ')';
     }
 }

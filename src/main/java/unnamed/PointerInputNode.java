@@ -29,7 +29,7 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerI
         this.keyOne = keyOne;
         this.keyTwo = keyTwo;
         this.pointerInputHandler = pointerInputHandler;
-        this.currentEvent = EmptyPointerEvent.a;
+        this.currentEvent = EmptyPointerEvent.EMPTY;
         this.pointerHandlers = new MutableVector(new PointerEventHandlerCoroutine[16]);
         // lock is the same object as pointerHandlers; it guards every change to that list.
         this.lock = this.pointerHandlers;
@@ -38,26 +38,26 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerI
     }
 
     @Override
-    public final void I0() {
+    public final void onNodeDetach() {
         cancelPointerInput();
     }
 
     public final Object awaitPointerEvent(Function2 block, ContinuationCore completion) {
-        final CancellableContinuationImpl interceptedMaybe = new CancellableContinuationImpl(1, LibraryFunctions.K(completion));
-        interceptedMaybe.v();
+        final CancellableContinuationImpl interceptedMaybe = new CancellableContinuationImpl(1, LibraryFunctions.intercepted(completion));
+        interceptedMaybe.initCancellability();
         final PointerEventHandlerCoroutine handler = new PointerEventHandlerCoroutine(this, interceptedMaybe);
         // Added under the lock so that dispatch picks up the complete list.
         synchronized (lock) {
-            pointerHandlers.b(handler);
-            new SafeContinuation(LibraryFunctions.K(LibraryFunctions.C(handler, handler, block))).g(Unit.INSTANCE);
+            pointerHandlers.add(handler);
+            new SafeContinuation(LibraryFunctions.intercepted(LibraryFunctions.createCoroutineUnintercepted(handler, handler, block))).resumeWithResult(Unit.INSTANCE);
         }
-        interceptedMaybe.x(new PointerWaitCancelLambda(24, handler));
-        return interceptedMaybe.t();
+        interceptedMaybe.invokeOnCancellationFn(new PointerWaitCancelLambda(24, handler));
+        return interceptedMaybe.getResult();
     }
 
 
     @Override
-    public final void K(PointerEvent event, final PointerEventPass pass, final long time) {
+    public final void onPointerEvent(PointerEvent event, final PointerEventPass pass, final long time) {
         // The timestamp changes on every pass; currentEvent changes only on the Initial pass.
         timestamp = time;
         if (PointerEventPass.Initial == pass) {
@@ -65,14 +65,14 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerI
         }
         // Started on the first event and started again after cancelPointerInput clears it.
         if (pointerJob == null) {
-            pointerJob = ColorKt.N(this.D0(), null, new PointerInputHandlerLambda(this, null, 7), 1);
+            pointerJob = ColorKt.launch(this.getCoroutineScope(), null, new PointerInputHandlerLambda(this, null, 7), 1);
         }
         dispatchToHandlers(event, pass);
-        List changes = event.a;
+        List changes = event.pointerChanges;
         int count = changes.size();
         int n = 0;
 
-        // lastChanges keeps the event unless every change satisfies LibraryFunctions.A; an empty change list
+        // lastChanges keeps the event unless every change satisfies LibraryFunctions.changedToUpIgnoreConsumed; an empty change list
         // also gives null.
         while (true) {
             if (n >= count) {
@@ -80,7 +80,7 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerI
                 break;
             } else {
                 PointerInputChange change = (PointerInputChange) changes.get(n);
-                if (LibraryFunctions.A(change)) {
+                if (LibraryFunctions.changedToUpIgnoreConsumed(change)) {
                     ++n;
                     continue;
                 }
@@ -92,13 +92,13 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerI
 
 
     @Override
-    public final void h0() {
+    public final void onDensityChange() {
         cancelPointerInput();
     }
 
     @Override
-    public final float n() {
-        return LibraryFunctions.b0(this).density.n();
+    public final float fontScale() {
+        return LibraryFunctions.requireLayoutNode(this).density.fontScale();
     }
 
     public final void dispatchToHandlers(final PointerEvent event, final PointerEventPass pass) {
@@ -106,24 +106,24 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerI
             final MutableVector pending = pendingHandlers;
             // Handlers are passed into pendingHandlers under the lock; the loops below read only
             // pendingHandlers, outside the lock.
-            pending.c(pending.g, pointerHandlers);
+            pending.addAll(pending.itemCount, pointerHandlers);
         }
         try {
             // Ordinals 0 and 2 walk the handlers forward, ordinal 1 walks them backward.
             switch (pass.ordinal()) {
                 case 0:
                 case 2: {
-                    final Object[] handlers = pendingHandlers.e;
-                    int size = pendingHandlers.g;
+                    final Object[] handlers = pendingHandlers.items;
+                    int size = pendingHandlers.itemCount;
                     for (int it = 0; it < size; ++it) {
                         final PointerEventHandlerCoroutine handler = (PointerEventHandlerCoroutine) handlers[it];
-                        if (pass == handler.h) {
-                            final CancellableContinuationImpl maybe = handler.g;
+                        if (pass == handler.awaitPass) {
+                            final CancellableContinuationImpl maybe = handler.pointerAwaiter;
                             if (maybe != null) {
                                 // Cleared before resuming, so each waiting handler receives at
                                 // most one event.
-                                handler.g = null;
-                                maybe.g(event);
+                                handler.pointerAwaiter = null;
+                                maybe.resumeWithResult(event);
                             }
                         }
                     }
@@ -131,16 +131,16 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerI
                 }
 
                 case 1: {
-                    int it = pendingHandlers.g - 1;
-                    final Object[] handlers = pendingHandlers.e;
+                    int it = pendingHandlers.itemCount - 1;
+                    final Object[] handlers = pendingHandlers.items;
                     if (it < handlers.length) {
                         while (it >= 0) {
                             final PointerEventHandlerCoroutine handler = (PointerEventHandlerCoroutine) handlers[it];
-                            if (pass == handler.h) {
-                                final CancellableContinuationImpl maybe = handler.g;
+                            if (pass == handler.awaitPass) {
+                                final CancellableContinuationImpl maybe = handler.pointerAwaiter;
                                 if (maybe != null) {
-                                    handler.g = null;
-                                    maybe.g(event);
+                                    handler.pointerAwaiter = null;
+                                    maybe.resumeWithResult(event);
                                 }
                             }
                             it--;
@@ -154,7 +154,7 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerI
             }
         } finally {
             // Runs even when a handler throws.
-            pendingHandlers.g();
+            pendingHandlers.clear();
         }
     }
 
@@ -168,21 +168,21 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerI
     }
 
     @Override
-    public final float b() {
-        return LibraryFunctions.b0(this).density.b();
+    public final float densityValue() {
+        return LibraryFunctions.requireLayoutNode(this).density.densityValue();
     }
 
     @Override
-    public final void a() {
+    public final void onViewConfigurationChange() {
         cancelPointerInput();
     }
 
     @Override
-    public final void o0() {
+    public final void onCancelPointerInput() {
         // Replays only when some change in lastChanges has d set; otherwise it returns at once.
         PointerEvent previous = lastChanges;
         if (previous != null) {
-            List changes = previous.a;
+            List changes = previous.pointerChanges;
             int count = changes.size();
             int n = 0;
             while (true) {
@@ -192,7 +192,7 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerI
                 } else {
                     PointerInputChange change = (PointerInputChange) changes.get(n);
 
-                    if (change.d) {
+                    if (change.pressed) {
 
                         break;
                     }
@@ -205,22 +205,22 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerI
             }
 
             // Re-send every pointer as released so waiting handlers see the gesture end.
-            List<PointerInputChange> pointers = previous.a;
+            List<PointerInputChange> pointers = previous.pointerChanges;
             int size = pointers.size();
             int index = 0;
             ArrayList released = new ArrayList(size);
             int total = pointers.size();
 
             while (index < total) {
-                pointers = previous.a;
+                pointers = previous.pointerChanges;
                 PointerInputChange pointer = pointers.get(index);
-                long id = pointer.a;
-                long position = pointer.c;
-                long uptime = pointer.b;
-                int type = pointer.i;
+                long id = pointer.pointerId;
+                long position = pointer.currentPosition;
+                long uptime = pointer.uptimeMillis;
+                int type = pointer.pointerType;
                 // Current and previous time and position take the same values, so the replayed
                 // change shows no movement.
-                released.add(new PointerInputChange(id, uptime, position, false, pointer.e, uptime, position, pointer.d, pointer.d, type, 0L, 1.0F, 0L));
+                released.add(new PointerInputChange(id, uptime, position, false, pointer.pressure, uptime, position, pointer.pressed, pointer.pressed, type, 0L, 1.0F, 0L));
                 ++index;
             }
 

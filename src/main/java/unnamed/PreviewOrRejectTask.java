@@ -37,7 +37,7 @@ public final class PreviewOrRejectTask implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object call() {
         switch (mode) {
             case 0: {
                 RuleCheckResult request = (RuleCheckResult) first;
@@ -46,7 +46,7 @@ public final class PreviewOrRejectTask implements Function0 {
                 // Lowercasing in Locale.ROOT keeps the reason text independent of the device
                 // locale.
                 if (request.mode == ValidationStatus.REJECT) {
-                    String reasons = CollectionsKt.X(request.errors, ", ", null, null, null, 62).toLowerCase(Locale.ROOT);
+                    String reasons = CollectionsKt.joinToString(request.errors, ", ", null, null, null, 62).toLowerCase(Locale.ROOT);
                     messageState.setValue("Corecția este blocată: ".concat(reasons));
                     return Unit.INSTANCE;
                 }
@@ -70,12 +70,12 @@ public final class PreviewOrRejectTask implements Function0 {
                     // An existing rule with the same name and scope is replaced by the new one
                     ArrayList<NamedItem> kept = new ArrayList<>();
                     for (NamedItem item : entries) {
-                        if (item.scope == value && StringsKt.x(item.name, updated)) {
+                        if (item.scope == value && StringsKt.equalsIgnoreCase(item.name, updated)) {
                             continue;
                         }
                         kept.add(item);
                     }
-                    updatedEntries = CollectionsKt.b0(kept, new NamedItem(updated, preview.value, value));
+                    updatedEntries = CollectionsKt.plus(kept, new NamedItem(updated, preview.value, value));
                 }
                 // The text is rendered against the candidate list only. Nothing is written to
                 // storage in this mode.
@@ -84,7 +84,7 @@ public final class PreviewOrRejectTask implements Function0 {
                 // The source is the first queued entry whose name and locale match
                 // case-insensitively. With no match, "MANUAL" is recorded.
                 for (HistoryEntry previewEntry : queue) {
-                    if (previewEntry.first.equalsIgnoreCase(StringsKtShortcuts.f0((String) nameState.getValue()).toString()) && previewEntry.second.equalsIgnoreCase(StringsKtShortcuts.f0((String) localeState.getValue()).toString())) {
+                    if (previewEntry.first.equalsIgnoreCase(StringsKtShortcuts.trim((String) nameState.getValue()).toString()) && previewEntry.second.equalsIgnoreCase(StringsKtShortcuts.trim((String) localeState.getValue()).toString())) {
                         match = previewEntry;
                         break;
                     }
@@ -113,7 +113,7 @@ public final class PreviewOrRejectTask implements Function0 {
                 // key, built from the lowercased name.
                 SharedPreferences.Editor editor = store.prefs.edit().remove(PronunciationLexicon.keyFor(entryName, scope));
                 if (scope == PronunciationCollection.GENERAL) {
-                    String key = StringsKtShortcuts.f0(entryName).toString();
+                    String key = StringsKtShortcuts.trim(entryName).toString();
                     Locale locale = Locale.ROOT;
                     String lowerKey = key.toLowerCase(locale);
                     editor.remove("entry_".concat(lowerKey));
@@ -125,7 +125,7 @@ public final class PreviewOrRejectTask implements Function0 {
                 counterState.update(null, ((Number) counterState.getValue()).longValue() + 1L);
                 // In this mode the state fields hold the form's name and scope. They are cleared
                 // only when they show the deleted rule in the same scope.
-                if (StringsKt.x((String) messageState.getValue(), entryName) && (PronunciationCollection) nameState.getValue() == scope) {
+                if (StringsKt.equalsIgnoreCase((String) messageState.getValue(), entryName) && (PronunciationCollection) nameState.getValue() == scope) {
                     messageState.setValue("");
                     localeState.setValue("");
                 }

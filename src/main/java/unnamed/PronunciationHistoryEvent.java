@@ -33,9 +33,9 @@ public final class PronunciationHistoryEvent {
             return false;
         }
         PronunciationHistoryEvent that = (PronunciationHistoryEvent) o;
-        return action == that.action && Intrinsics.j(source, that.source)
-                && Intrinsics.j(spoken, that.spoken)
-                && Intrinsics.j(reason, that.reason)
+        return action == that.action && Intrinsics.areEqual(source, that.source)
+                && Intrinsics.areEqual(spoken, that.spoken)
+                && Intrinsics.areEqual(reason, that.reason)
                 &&
                 atEpochMs == that.atEpochMs;
     }

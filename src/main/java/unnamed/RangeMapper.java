@@ -11,7 +11,7 @@ public final class RangeMapper extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invokeFunction(Object value) {
         int mode = this.mode;
         RgbColorSpace owner = this.owner;
         // Mode 0 applies RangesKt.f with owner.e and owner.f before n.c. Any other mode applies k.c
@@ -19,11 +19,11 @@ public final class RangeMapper extends Lambda implements Function1 {
         switch (mode) {
             case 0: {
                 double input = ((Number) value).doubleValue();
-                return owner.n.c(RangesKt.f(input, owner.e, owner.f));
+                return owner.optoElectronicTransfer.invoke(RangesKt.coerceInDouble(input, owner.minComponentValue, owner.maxComponentValue));
             }
             default: {
                 double input = ((Number) value).doubleValue();
-                return RangesKt.f(owner.k.c(input), owner.e, owner.f);
+                return RangesKt.coerceInDouble(owner.electroOpticalTransfer.invoke(input), owner.minComponentValue, owner.maxComponentValue);
             }
         }
     }

@@ -49,7 +49,7 @@ public class ReadOnlyEntry implements Map.Entry, KMappedMarker {
                 }
                 // Kind 0 accepts any Map.Entry whose key and value both match through Intrinsics.j, not
                 // only ReadOnlyEntry.
-                return entry != null && Intrinsics.j(entry.getKey(), this.key) && Intrinsics.j(entry.getValue(), this.getValue());
+                return entry != null && Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), this.getValue());
             }
             default:
                 // Other kinds fall back to identity.

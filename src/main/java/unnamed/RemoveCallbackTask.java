@@ -13,7 +13,7 @@ public final class RemoveCallbackTask implements DisposableHandle {
      * Removes the pending runnable from view.handler; nothing happens if it is no longer queued.
      */
     @Override
-    public final void a() {
+    public final void release() {
         Runnable runnable = this.runnable;
         this.view.handler.removeCallbacks(runnable);
     }

@@ -4,9 +4,9 @@ public final class ResultCallback extends WindowInsetsBuilderImpl31 {
     public ResultCallback() {}
 
     @Override
-    public void c(int type, InsetsCompat insets) {
-        // The type is converted through InsetsTypeImpl30.a before being passed on.
-        PlatformApiCalls.setInsets(c, InsetsTypeImpl30.a(type), insets.d());
+    public void setInsets(int type, InsetsCompat insets) {
+        // The type is converted through InsetsTypeImpl30.toPlatformType before being passed on.
+        PlatformApiCalls.setInsets(platformInsetsBuilder, InsetsTypeImpl30.toPlatformType(type), insets.toPlatformInsets());
     }
 
     public ResultCallback(WindowInsetsCompatImpl source) {

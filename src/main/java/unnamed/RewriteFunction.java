@@ -248,7 +248,7 @@ public final class RewriteFunction extends BoundFunctionReference implements Bun
                     action.invoke(editor);
                     // onValueChange fires only when the command actually moved the selection or
                     // changed the text.
-                    if (!LongValue.rangesEqual(editor.selection, fieldValue.b) || !ObjectUtils.areEqual(editor.text, fieldValue.a)) {
+                    if (!LongValue.rangesEqual(editor.selection, fieldValue.selectionRange) || !ObjectUtils.areEqual(editor.text, fieldValue.annotatedString)) {
                         keyHandler.onValueChange.invoke(new TextFieldValue(editor.text, editor.selection));
                     }
                     UndoTracker undoTracker = keyHandler.undoState;

@@ -2190,25 +2190,25 @@ public abstract class RomanianTextNormalizer {
     }
     // Reads a version string: dots become "punct", a "+" or "-" suffix is spoken separately.
     public static String versionToWords(String value) {
-        String core = StringsKtShortcuts.d0(StringsKtShortcuts.d0(value, '-'), '+');
-        String suffix = StringsKtShortcuts.Y(value, core);
-        String coreWords = CollectionsKt.X(StringsKtShortcuts.Z(core, new char[]{}), " punct ", null, null, new SegmentTransform(1), 30);
-        if (StringsKtShortcuts.S(suffix)) {
+        String core = StringsKtShortcuts.substringBefore(StringsKtShortcuts.substringBefore(value, '-'), '+');
+        String suffix = StringsKtShortcuts.removePrefix(value, core);
+        String coreWords = CollectionsKt.joinToString(StringsKtShortcuts.split(core, new char[]{}), " punct ", null, null, new SegmentTransform(1), 30);
+        if (StringsKtShortcuts.isBlank(suffix)) {
             return coreWords;
         }
-        String separator = StringsKtShortcuts.a0(suffix, '+') ? " plus " : " cratimă ";
-        String rest = StringsKtShortcuts.G(1, suffix).replace('.', ' ').replace('-', ' ');
-        return StringsKtShortcuts.f0(coreWords + separator + StringsKtShortcuts.f0(rest).toString()).toString();
+        String separator = StringsKtShortcuts.startsWith(suffix, '+') ? " plus " : " cratimă ";
+        String rest = StringsKtShortcuts.drop(1, suffix).replace('.', ' ').replace('-', ' ');
+        return StringsKtShortcuts.trim(coreWords + separator + StringsKtShortcuts.trim(rest).toString()).toString();
     }
     public static String joinNonBlank(String first, String second) {
-        Iterable iterable = ListAndEffectHelpers.D(new String[]{first, second});
+        Iterable iterable = ListAndEffectHelpers.listOf(new String[]{first, second});
         ArrayList list = new ArrayList<>();
         for (Object part : iterable) {
-            if (!StringsKtShortcuts.S((String) part)) {
+            if (!StringsKtShortcuts.isBlank((String) part)) {
                 list.add(part);
             }
         }
-        return CollectionsKt.X(list, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(list, " ", null, null, null, 62);
     }
     public static String toLowerWordForm(String value, Integer number) {
         Locale locale = ROMANIAN_LOCALE;
@@ -2265,15 +2265,15 @@ public abstract class RomanianTextNormalizer {
         if (number == null) {
             return base;
         }
-        return base + " " + StringsKt.z(intToWords(number), "douăsprezece", "doisprezece", false);
+        return base + " " + StringsKt.replace(intToWords(number), "douăsprezece", "doisprezece", false);
     }
     public static String cardinalWordsAlt(int value) {
         String words = intToWords(value);
         if (words.endsWith("douăsprezece")) {
-            return StringsKtShortcuts.H(12, words) + "doisprezece";
+            return StringsKtShortcuts.dropLast(12, words) + "doisprezece";
         }
         if (words.endsWith("două")) {
-            return StringsKtShortcuts.H(4, words) + "doi";
+            return StringsKtShortcuts.dropLast(4, words) + "doi";
         }
         return words;
     }
@@ -2289,13 +2289,13 @@ public abstract class RomanianTextNormalizer {
             }
             list.add(name);
         }
-        return CollectionsKt.X(list, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(list, " ", null, null, null, 62);
     }
     // True when the line looks tabular: it holds a tab or at least two column gaps.
     public static boolean containsKnownWords(String text) {
-        if (!StringsKtShortcuts.S(text)) {
-            String trimmed = StringsKtShortcuts.f0(text).toString();
-            if (StringsKtShortcuts.F(trimmed, '\t') || SequencesKt.V(RegexPattern.b(COLUMN_SEPARATOR_PATTERN, trimmed)) >= 2) {
+        if (!StringsKtShortcuts.isBlank(text)) {
+            String trimmed = StringsKtShortcuts.trim(text).toString();
+            if (StringsKtShortcuts.contains(trimmed, '\t') || SequencesKt.count(RegexPattern.b(COLUMN_SEPARATOR_PATTERN, trimmed)) >= 2) {
                 return true;
             }
         }
@@ -2304,14 +2304,14 @@ public abstract class RomanianTextNormalizer {
     // Splits off trailing marker characters, returning the rest and the removed tail.
     public static Pair splitTrailing(String value) {
         String trailing = "";
-        for (; value.length() > 0 && ArraysKt.M(new char[]{}, StringsKtShortcuts.T(value)); value = StringsKtShortcuts.H(1, value)) {
-            trailing = StringsKtShortcuts.T(value) + trailing;
+        for (; value.length() > 0 && ArraysKt.contains(new char[]{}, StringsKtShortcuts.last(value)); value = StringsKtShortcuts.dropLast(1, value)) {
+            trailing = StringsKtShortcuts.last(value) + trailing;
         }
         return new Pair(value, trailing);
     }
     public static String normalizeDosageForm(String value) {
         Locale locale = ROMANIAN_LOCALE;
-        String key = StringsKt.z(Strings.o(locale, value, locale), ".", "", false);
+        String key = StringsKt.replace(Strings.toLowerCase(locale, value, locale), ".", "", false);
         if (key.equals("") || key.equals("compr") || key.startsWith("comprimat")) {
             return "comprimat";
         }
@@ -2330,20 +2330,20 @@ public abstract class RomanianTextNormalizer {
         return null;
     }
     public static String formatExpiryDate(int number, int minutes, Integer seconds) {
-        String base = (number == 1) ? "unu" : NumberWords.z(number);
+        String base = (number == 1) ? "unu" : NumberWords.hourWords(number);
         String minutesPart = intToWords(minutes);
         if (seconds == null) {
             if (minutes == 0) {
-                return Strings.z("", base, " fix");
+                return Strings.concat("", base, " fix");
             }
             return "" + base + " " + minutesPart;
         }
         String minutesLabel = (minutes == 0) ? "fix" : "".concat(minutesToWords(minutes));
-        return Strings.q("", base, " ", minutesLabel, " și ").append(durationSecondsToWords(String.valueOf(seconds.intValue()))).toString();
+        return Strings.concatToBuilder("", base, " ", minutesLabel, " și ").append(durationSecondsToWords(String.valueOf(seconds.intValue()))).toString();
     }
     public static String formatDate(int day, int month, int year) {
         if (!isValidDate(day, month, year)) return spellOutSymbols(day + "." + month + "." + year);
-        String dayWords = (day == 1) ? "întâi" : (day >= 2 && day < 32) ? NumberWords.y(day) : String.valueOf(day);
+        String dayWords = (day == 1) ? "întâi" : (day >= 2 && day < 32) ? NumberWords.dayWords(day) : String.valueOf(day);
         return dayWords + " " + MONTHS[month - 1] + " " + intToWords(year);
     }
     public static String numberUnder100ToWords(int number) {
@@ -2384,12 +2384,12 @@ public abstract class RomanianTextNormalizer {
             }
         }
         if (firstLetter != null && Character.isUpperCase(firstLetter.charValue()) && replacement.length() > 0) {
-            return Intrinsics.R(replacement.charAt(0), ROMANIAN_LOCALE) + replacement.substring(1);
+            return Intrinsics.titlecase(replacement.charAt(0), ROMANIAN_LOCALE) + replacement.substring(1);
         }
         return replacement;
     }
     public static String lookupSpecialWord(String word) {
-        String lower = Strings.o(ROMANIAN_LOCALE, word, ROMANIAN_LOCALE);
+        String lower = Strings.toLowerCase(ROMANIAN_LOCALE, word, ROMANIAN_LOCALE);
         String key = lower;
         if (key.endsWith(".")) { key = key.substring(0, key.length() - 1); }
         String mapped = (String) ABBREVIATIONS.get(key);

@@ -211,7 +211,7 @@ public class RuleDispatcher implements BundleWriter {
                 CompositionLocal contextKey = CompositionLocals.LOCAL_CONTEXT;
                 scope.getClass();
                 Context context = (Context) scope.get(contextKey);
-                Density config = (Density) scope.get(CompositionLocalsKt.g);
+                Density config = (Density) scope.get(CompositionLocalsKt.localDensity);
                 Endpoint endpoint = (Endpoint) scope.get(Endpoint.LOCAL);
                 // Without an endpoint in the scope, no ServiceKey is built and null is returned.
                 return endpoint != null ? new ServiceKey(context, config, endpoint.primary, endpoint.secondary) : null;

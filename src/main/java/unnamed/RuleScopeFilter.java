@@ -11,7 +11,7 @@ public final class RuleScopeFilter implements Function1, ValueTransformer {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invokeFunction(Object value) {
         switch (tag) {
             case 20:
                 return ((java.util.List) payload).contains(((NamedItem) value).scope);
@@ -22,6 +22,6 @@ public final class RuleScopeFilter implements Function1, ValueTransformer {
 
     @Override
     public Object invoke(Object value) {
-        return i(value);
+        return invokeFunction(value);
     }
 }

@@ -11,21 +11,21 @@ public final class RuleTextLambda implements Function1, ValueTransformer {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invokeFunction(Object value) {
         switch (tag) {
             case 2: {
                 // A paragraph as its text range, for the paragraph-index error message.
                 ParagraphInfo paragraph = (ParagraphInfo) value;
-                return "[" + paragraph.b + ", " + paragraph.c + ")";
+                return "[" + paragraph.startIndex + ", " + paragraph.endIndex + ")";
             }
             case 17: {
                 // A rule that can not be applied: blank source or blank target.
                 NamedItem rule = (NamedItem) value;
-                return StringsKtShortcuts.S(rule.name) || StringsKtShortcuts.S(rule.value);
+                return StringsKtShortcuts.isBlank(rule.name) || StringsKtShortcuts.isBlank(rule.value);
             }
             case 18:
                 // Rules are told apart by their source, trimmed and lower-cased.
-                return StringsKtShortcuts.f0(((NamedItem) value).name).toString().toLowerCase(Locale.ROOT);
+                return StringsKtShortcuts.trim(((NamedItem) value).name).toString().toLowerCase(Locale.ROOT);
             default:
                 throw new IllegalStateException("No lambda body for tag " + tag);
         }
@@ -33,6 +33,6 @@ public final class RuleTextLambda implements Function1, ValueTransformer {
 
     @Override
     public Object invoke(Object value) {
-        return i(value);
+        return invokeFunction(value);
     }
 }

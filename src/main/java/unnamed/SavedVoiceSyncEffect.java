@@ -13,7 +13,7 @@ public final class SavedVoiceSyncEffect implements Function2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object call(Object scope, Object continuation) {
         Integer saved = viewModel.speaker;
         if (saved != null && saved != voiceId.g()) {
             voiceId.h(saved);

@@ -14,7 +14,7 @@ public final class ScopeRankComparator implements Function1, ValueTransformer, C
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invokeFunction(Object value) {
         if (tag == 2) {
             return ((Map) payload).get(((NamedItem) value).scope);
         }
@@ -23,7 +23,7 @@ public final class ScopeRankComparator implements Function1, ValueTransformer, C
 
     @Override
     public Object invoke(Object value) {
-        return i(value);
+        return invokeFunction(value);
     }
 
     @Override

@@ -37,43 +37,43 @@ public final class SelectionSheetContent implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object call(Object composer, Object changed) {
         final ComposerBase c = (ComposerBase) composer;
         int flags = (Integer) changed;
-        if (!c.O(flags & 1, (flags & 3) != 2)) {
-            c.R();
+        if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ColumnMeasurePolicy column = ColumnMeasurePolicies.a(new SpacedAligned(8.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0);
-        BoxKt.layout(c, column, SpeechUtils.paddingAll(SizeKt.a, 16.0F), () -> {
-            text(c, title, ComposedModifierKt.L(c), 20, FontWeightValue.i);
+        ColumnMeasurePolicy column = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(8.0F, new AlignmentLambda(0)), SharedSingletons.startAlignment, c, 0);
+        BoxKt.layout(c, column, SpeechUtils.paddingAll(SizeKt.fillMaxWidth, 16.0F), () -> {
+            text(c, title, ComposedModifierKt.onSurface(c), 20, FontWeightValue.semiBoldWeight);
             String queryText = (String) query.getValue();
             if (hint != null) {
-                text(c, hint, ComposedModifierKt.K(c), 14, null);
+                text(c, hint, ComposedModifierKt.onSurfaceVariant(c), 14, null);
             }
             TextFields.textField(queryText, new TextUpdater((MutableState) query, 5), null, false, null, null, null, null, null, null,
-                    null, null, true, 1, 1, null, new FieldColors(ComposedModifierKt.L(c), PackedColor.TRANSPARENT, ComposedModifierKt.G(c), ComposedModifierKt.K(c), ComposedModifierKt.K(c)),
+                    null, null, true, 1, 1, null, new FieldColors(ComposedModifierKt.onSurface(c), PackedColor.TRANSPARENT, ComposedModifierKt.primary(c), ComposedModifierKt.onSurfaceVariant(c), ComposedModifierKt.onSurfaceVariant(c)),
                     (Composer) c, 0, 0, 0);
-            text(c, visibleItems.size() + " din " + items.size(), ComposedModifierKt.K(c), 12, null);
+            text(c, visibleItems.size() + " din " + items.size(), ComposedModifierKt.onSurfaceVariant(c), 12, null);
             for (int index = 0; index < visibleItems.size(); index++) {
                 final Object item = visibleItems.get(index);
-                boolean selected = CharUtil.j(keyOf.i(item), selectedKey);
-                c.W(String.valueOf(keyOf.i(item)).hashCode());
-                ComposeModifier row = CharUtil.o(ComposedModifierKt.w(SizeKt.a, selected ? PackedColor.b(0.12F, ComposedModifierKt.G(c)) : PackedColor.TRANSPARENT, ModifierShapeHelpers.p),
-                        true, null, null, () -> onSelect.i(item), 14);
-                BoxKt.layout(c, ColumnMeasurePolicies.a(new SpacedAligned(2.0F, new AlignmentLambda(0)), SharedSingletons.r, c, 0), SpeechUtils.paddingSymmetric(row, 12.0F, 8.0F), () -> {
-                    text(c, (String) labelOf.i(item), selected ? ComposedModifierKt.G(c) : ComposedModifierKt.L(c), 16, selected ? FontWeightValue.i : null);
-                    text(c, (String) detailOf.i(item), ComposedModifierKt.K(c), 12, null);
+                boolean selected = CharUtil.areEqual(keyOf.invokeFunction(item), selectedKey);
+                c.startReplaceGroupAndSync(String.valueOf(keyOf.invokeFunction(item)).hashCode());
+                ComposeModifier row = CharUtil.clickable(ComposedModifierKt.background(SizeKt.fillMaxWidth, selected ? PackedColor.copy(0.12F, ComposedModifierKt.primary(c)) : PackedColor.TRANSPARENT, ModifierShapeHelpers.rectangleShape),
+                        true, null, null, () -> onSelect.invokeFunction(item), 14);
+                BoxKt.layout(c, ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(2.0F, new AlignmentLambda(0)), SharedSingletons.startAlignment, c, 0), SpeechUtils.paddingSymmetric(row, 12.0F, 8.0F), () -> {
+                    text(c, (String) labelOf.invokeFunction(item), selected ? ComposedModifierKt.primary(c) : ComposedModifierKt.onSurface(c), 16, selected ? FontWeightValue.semiBoldWeight : null);
+                    text(c, (String) detailOf.invokeFunction(item), ComposedModifierKt.onSurfaceVariant(c), 12, null);
                 });
-                c.p(false);
+                c.endNodeOrGroup(false);
             }
-            ComposeModifier close = CharUtil.o(ModifierCompanion.a, true, null, null, onDismiss, 14);
-            TextKt.b("Închide", close, ComposedModifierKt.G(c), TextUnitKt.m(14), FontWeightValue.h, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3f800);
+            ComposeModifier close = CharUtil.clickable(ModifierCompanion.emptyModifier, true, null, null, onDismiss, 14);
+            TextKt.text("Închide", close, ComposedModifierKt.primary(c), TextUnitKt.sp(14), FontWeightValue.mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3f800);
         });
         return Unit.INSTANCE;
     }
 
     private static void text(ComposerBase c, String value, long color, int size, FontWeightValue weight) {
-        TextKt.b(value, null, color, TextUnitKt.m(size), weight, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3f002);
+        TextKt.text(value, null, color, TextUnitKt.sp(size), weight, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0x3f002);
     }
 }

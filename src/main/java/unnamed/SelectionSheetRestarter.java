@@ -31,9 +31,9 @@ public final class SelectionSheetRestarter implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
-        SpeechUtils.selectionSheet(title, items, selectedKey, keyOf, labelOf, detailOf, searchHint, onDismiss, onSelect, c, ChangedFlagsHelpers.S(changed | 1), defaults);
+        SpeechUtils.selectionSheet(title, items, selectedKey, keyOf, labelOf, detailOf, searchHint, onDismiss, onSelect, c, ChangedFlagsHelpers.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SemanticFrontendResult {
             SemanticFrontendResult result = (SemanticFrontendResult) other;
             // Compares the same four fields that hashCode combines, keeping equal objects' hashes
             // equal.
-            if (Intrinsics.j(this.renderedText, result.renderedText)
+            if (Intrinsics.areEqual(this.renderedText, result.renderedText)
                     && this.document.equals(result.document)
                     && this.diagnostics.equals(result.diagnostics)
                     && this.speechAtoms.equals(result.speechAtoms)) {

@@ -13,7 +13,7 @@ public final class SemanticsOrTextLambda implements Function1, ValueTransformer 
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invokeFunction(Object value) {
         if (tag == 1) {
             // A button's semantics: the payload is its description.
             java.util.Map<String, Object> config = (java.util.Map<String, Object>) value;
@@ -29,6 +29,6 @@ public final class SemanticsOrTextLambda implements Function1, ValueTransformer 
 
     @Override
     public Object invoke(Object value) {
-        return i(value);
+        return invokeFunction(value);
     }
 }

@@ -13,7 +13,7 @@ public final class SharedStatics {
 
     /** Modifier.padding(paddingValues). */
     public static ComposeModifier thenModifier(ComposeModifier modifier, PaddingValues padding) {
-        return ColorKt.U(modifier, padding);
+        return ColorKt.padding(modifier, padding);
     }
 
     private SharedStatics() {

@@ -44,20 +44,20 @@ public abstract class SharedUtils {
         // disposes it.
         if (snapshot instanceof TransparentObserverMutableSnapshot) {
             TransparentObserverMutableSnapshot mutableSnapshot = (TransparentObserverMutableSnapshot) snapshot;
-            if (mutableSnapshot.t == DspUtils.currentThreadId()) {
-                mutableSnapshot.r = null;
+            if (mutableSnapshot.threadId == DspUtils.currentThreadId()) {
+                mutableSnapshot.snapshotReadObserver = null;
                 return snapshot;
             }
         }
         if (snapshot instanceof TransparentObserverSnapshot) {
             TransparentObserverSnapshot readonlySnapshot = (TransparentObserverSnapshot) snapshot;
-            if (readonlySnapshot.i == DspUtils.currentThreadId()) {
-                readonlySnapshot.h = null;
+            if (readonlySnapshot.threadId == DspUtils.currentThreadId()) {
+                readonlySnapshot.effectiveReadObserver = null;
                 return snapshot;
             }
         }
-        Snapshot nullSnap = SnapshotKt.g(snapshot, null, false);
-        nullSnap.j();
+        Snapshot nullSnap = SnapshotKt.createTransparentSnapshotWithNoParentReadObserver(snapshot, null, false);
+        nullSnap.makeCurrent();
         return nullSnap;
     }
 
@@ -94,22 +94,22 @@ public abstract class SharedUtils {
     }
 
     public static Object runWithReadObserver(ReadObserver readObserver, Function0 block) {
-        Snapshot current = (Snapshot) SnapshotKt.b.f();
+        Snapshot current = (Snapshot) SnapshotKt.threadSnapshot.f();
         // Fast path for a snapshot owned by this thread: the observer is combined with the
         // existing one in place, and both observers are restored in finally, so a throwing block
         // cannot leave the combined observer installed.
         if (current instanceof TransparentObserverMutableSnapshot) {
             TransparentObserverMutableSnapshot mutableSnapshot = (TransparentObserverMutableSnapshot) current;
-            if (mutableSnapshot.t == DspUtils.currentThreadId()) {
-                Function1 previousReadObserver = mutableSnapshot.r;
-                Function1 previousWriteObserver = mutableSnapshot.s;
+            if (mutableSnapshot.threadId == DspUtils.currentThreadId()) {
+                Function1 previousReadObserver = mutableSnapshot.snapshotReadObserver;
+                Function1 previousWriteObserver = mutableSnapshot.snapshotWriteObserver;
                 try {
-                    mutableSnapshot.r = SnapshotKt.k(readObserver, previousReadObserver, true);
-                    mutableSnapshot.s = previousWriteObserver;
-                    return block.a();
+                    mutableSnapshot.snapshotReadObserver = SnapshotKt.mergedReadObserver(readObserver, previousReadObserver, true);
+                    mutableSnapshot.snapshotWriteObserver = previousWriteObserver;
+                    return block.call();
                 } finally {
-                    mutableSnapshot.r = previousReadObserver;
-                    mutableSnapshot.s = previousWriteObserver;
+                    mutableSnapshot.snapshotReadObserver = previousReadObserver;
+                    mutableSnapshot.snapshotWriteObserver = previousWriteObserver;
                 }
             }
         }
@@ -117,7 +117,7 @@ public abstract class SharedUtils {
         // A null current snapshot or an MutableSnapshot gets a fresh TransparentObserverMutableSnapshot; any other snapshot gets a nested one
         // carrying the observer.
         if (current != null && !(current instanceof MutableSnapshot)) {
-            snapshot = current.u(readObserver);
+            snapshot = current.takeNestedSnapshot(readObserver);
         } else {
             snapshot = new TransparentObserverMutableSnapshot(current instanceof MutableSnapshot ? (MutableSnapshot) current : null, readObserver, null, true, false);
         }
@@ -125,14 +125,14 @@ public abstract class SharedUtils {
         // The outer finally disposes the snapshot even if entering it or the block throws. The
         // previous snapshot is restored before disposal.
         try {
-            Snapshot previous = snapshot.j();
+            Snapshot previous = snapshot.makeCurrent();
             try {
-                result = block.a();
+                result = block.call();
             } finally {
-                Snapshot.q(previous);
+                Snapshot.restoreCurrent(previous);
             }
         } finally {
-            snapshot.c();
+            snapshot.dispose();
         }
         return result;
     }
@@ -169,9 +169,9 @@ public abstract class SharedUtils {
             if (sourceKey == null || sourceKey.equals("auto")) {
                 // Without an explicit source, the format decides between OCR and PDF.
                 String inferredFormat = normalizeKey(format);
-                if (Intrinsics.j(inferredFormat, "ocr_text")) {
+                if (Intrinsics.areEqual(inferredFormat, "ocr_text")) {
                     resolvedSource = ContentSource.OCR;
-                } else if (Intrinsics.j(inferredFormat, "document_text")) {
+                } else if (Intrinsics.areEqual(inferredFormat, "document_text")) {
                     resolvedSource = ContentSource.PDF;
                 } else {
                     resolvedSource = contentSource;
@@ -279,9 +279,9 @@ public abstract class SharedUtils {
             }
             String validSessionId;
             if (sessionId != null) {
-                // Session ids must be 1 to 96 chars after StringsKtShortcuts.f0. A blank id is rejected with a
+                // Session ids must be 1 to 96 chars after StringsKtShortcuts.trim. A blank id is rejected with a
                 // warning, while a null id is simply absent.
-                validSessionId = StringsKtShortcuts.f0(sessionId).toString();
+                validSessionId = StringsKtShortcuts.trim(sessionId).toString();
                 if (!(validSessionId.length() > 0 && validSessionId.length() <= 96)) {
                     warnings.add("transport.invalid_session_id");
                     validSessionId = null;
@@ -392,21 +392,21 @@ public abstract class SharedUtils {
             String after = truncateContext(contextAfter != null ? contextAfter : "", false, warnings);
             // complete is computed from the raw envelope fields, not the validated ones. It can be
             // true while warnings report an invalid session id, count, index or range, because it
-            // only checks presence (plus the StringsKtShortcuts.S check on strings).
-            boolean complete = sessionId != null && !StringsKtShortcuts.S(sessionId) && chunkIndex != null && chunkCount != null
-                    && rangeStart != null && rangeEnd != null && chunkPhase != null && !StringsKtShortcuts.S(chunkPhase)
-                    && source != null && !StringsKtShortcuts.S(source) && format != null && !StringsKtShortcuts.S(format) && domain != null
-                    && !StringsKtShortcuts.S(domain) && fidelity != null && !StringsKtShortcuts.S(fidelity) && contextBefore != null
+            // only checks presence (plus the StringsKtShortcuts.isBlank check on strings).
+            boolean complete = sessionId != null && !StringsKtShortcuts.isBlank(sessionId) && chunkIndex != null && chunkCount != null
+                    && rangeStart != null && rangeEnd != null && chunkPhase != null && !StringsKtShortcuts.isBlank(chunkPhase)
+                    && source != null && !StringsKtShortcuts.isBlank(source) && format != null && !StringsKtShortcuts.isBlank(format) && domain != null
+                    && !StringsKtShortcuts.isBlank(domain) && fidelity != null && !StringsKtShortcuts.isBlank(fidelity) && contextBefore != null
                     && contextAfter != null;
             SemanticContext context = new SemanticContext(resolvedSource, contentFormat, contentDomain, fidelityMode,
                     before, after);
             // The warnings are sorted so their order does not depend on which checks ran first. A
             // single warning or none is copied without sorting. Example: unknown_source then
             // invalid_chunk_count comes out as invalid_chunk_count, unknown_source.
-            Collection warningList = CollectionsKt.g0(warnings);
+            Collection warningList = CollectionsKt.toList(warnings);
             List sortedWarnings;
             if (warningList.size() <= 1) {
-                sortedWarnings = CollectionsKt.g0(warningList);
+                sortedWarnings = CollectionsKt.toList(warningList);
             } else {
                 Comparable[] sorted = (Comparable[]) warningList.toArray(new Comparable[0]);
                 if (sorted.length > 1) {
@@ -419,7 +419,7 @@ public abstract class SharedUtils {
         }
         SemanticContext context = new SemanticContext(contentSource, contentFormat, contentDomain, fidelityMode, "",
                 "");
-        List warningList = version == null ? EmptyList.e : ListAndEffectHelpers.C("transport.unsupported_version");
+        List warningList = version == null ? EmptyList.instance : ListAndEffectHelpers.listOfSingle("transport.unsupported_version");
         return new SemanticArgs(false, false, null, null, null, null, null, null, fidelityMode, context,
                 warningList);
     }
@@ -445,26 +445,26 @@ public abstract class SharedUtils {
 
     public static final void endGroupsUntil(SlotWriter writer, Applier applier, int index) {
         while (true) {
-            int parent = writer.v;
+            int parent = writer.parentGroup;
             // Groups end until index lies strictly between writer.v and writer.u, or both v and
             // index are 0. applier.j() runs only for a group for which y(v) is true.
-            if (index > parent && index < writer.u || parent == 0 && index == 0) {
+            if (index > parent && index < writer.parentGroupEnd || parent == 0 && index == 0) {
                 return;
             }
-            writer.M();
-            if (writer.y(writer.v)) {
-                applier.j();
+            writer.skipToGroupEnd();
+            if (writer.isNode(writer.parentGroup)) {
+                applier.up();
             }
-            writer.j();
+            writer.endGroup();
         }
     }
 
     public static final View requireView(DelegatableNode node) {
-        if (!((ModifierNodeBase) node).e.r) {
-            // UiInlineClassHelper.b is reached when the node's e.r flag is clear, before the View is looked up.
-            UiInlineClassHelper.b("Cannot get View because the Modifier node is not currently attached.");
+        if (!((ModifierNodeBase) node).hostNode.nodeAttached) {
+            // UiInlineClassHelper.throwIllegalStateException is reached when the node's e.r flag is clear, before the View is looked up.
+            UiInlineClassHelper.throwIllegalStateException("Cannot get View because the Modifier node is not currently attached.");
         }
-        return (View) LayoutNodeOwners.requireOwner(LibraryFunctions.b0(node));
+        return (View) LayoutNodeOwners.requireOwner(LibraryFunctions.requireLayoutNode(node));
     }
 
     public static void restoreSnapshot(Snapshot previous, Snapshot snapshot, Function1 readObserver) {
@@ -473,18 +473,18 @@ public abstract class SharedUtils {
         // restoring previous, and then disposed.
         if (previous == snapshot) {
             if (previous instanceof TransparentObserverMutableSnapshot) {
-                ((TransparentObserverMutableSnapshot) previous).r = readObserver;
+                ((TransparentObserverMutableSnapshot) previous).snapshotReadObserver = readObserver;
                 return;
             }
             if (previous instanceof TransparentObserverSnapshot) {
-                ((TransparentObserverSnapshot) previous).h = readObserver;
+                ((TransparentObserverSnapshot) previous).effectiveReadObserver = readObserver;
                 return;
             }
-            Logger.e(previous, "Non-transparent snapshot was reused: ");
+            Logger.throwIllegalStateWithValue(previous, "Non-transparent snapshot was reused: ");
             return;
         }
-        Snapshot.q(previous);
-        snapshot.c();
+        Snapshot.restoreCurrent(previous);
+        snapshot.dispose();
     }
 
     // Replaces whole-word occurrences of each term, ordered by the categories found in the text.
@@ -499,29 +499,29 @@ public abstract class SharedUtils {
                 otherCategories.add(category);
             }
         }
-        // GENERAL is removed from the found categories and passed back in through CollectionsKt.b0. The other
+        // GENERAL is removed from the found categories and passed back in through CollectionsKt.plus. The other
         // categories keep their found order.
-        List orderedCategories = CollectionsKt.P(CollectionsKt.b0(otherCategories, general));
+        List orderedCategories = CollectionsKt.toList(CollectionsKt.plus(otherCategories, general));
         IndexingIterable indexed = new IndexingIterable(0, new IterableIteratorFactory(3, orderedCategories));
-        int capacity = MapsKt.W(ListAndEffectHelpers.r(indexed));
+        int capacity = MapsKt.mapCapacity(ListAndEffectHelpers.collectionSizeOrDefault(indexed));
         // The map's initial capacity is never below 16.
         LinkedHashMap rankByCategory = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         IndexingIterator cursor = (IndexingIterator) indexed.iterator();
-        while (cursor.g.hasNext()) {
+        while (cursor.sourceIterator.hasNext()) {
             IndexedValue entry = cursor.next();
-            rankByCategory.put(entry.b, entry.a);
+            rankByCategory.put(entry.value, entry.index);
         }
         IterableSequence candidates = new IterableSequence(0, replacements);
         FilteringSequence filtered = new FilteringSequence(candidates, true, new RuleScopeFilter(20, orderedCategories));
         FilteringSequence refined = new FilteringSequence(filtered, false, new RuleTextLambda(17));
         SortedSequence ranked = new SortedSequence(refined, new ScopeRankComparator(3, new ScopeRankComparator(2, rankByCategory)), 3);
         DistinctSequence distinct = new DistinctSequence(ranked, new RuleTextLambda(18), 0);
-        for (NamedItem replacement : (List<NamedItem>) SequencesKt.Z(new SortedSequence(distinct, new RuleReplacementComparator(new SourceLengthComparator(19), rankByCategory), 3))) {
-            String term = StringsKtShortcuts.f0(replacement.name).toString();
-            String value = StringsKtShortcuts.f0(replacement.value).toString();
+        for (NamedItem replacement : (List<NamedItem>) SequencesKt.toList(new SortedSequence(distinct, new RuleReplacementComparator(new SourceLengthComparator(19), rankByCategory), 3))) {
+            String term = StringsKtShortcuts.trim(replacement.name).toString();
+            String value = StringsKtShortcuts.trim(replacement.value).toString();
             // Replacements run one after another on the updated text, so a replacement value
             // containing a later term is itself replaced again.
-            text = wholeWordRegex(term).e(text, new SemanticsOrTextLambda(3, value));
+            text = wholeWordRegex(term).replace(text, new SemanticsOrTextLambda(3, value));
         }
         return text;
     }
@@ -542,11 +542,11 @@ public abstract class SharedUtils {
     }
 
     public static final Rect toRect(IntRect bounds) {
-        return new Rect(bounds.a, bounds.b, bounds.c, bounds.d);
+        return new Rect(bounds.leftPx, bounds.topPx, bounds.rightPx, bounds.bottomPx);
     }
 
     public static final RectF toRectF(GeometryRect bounds) {
-        return new RectF(bounds.a, bounds.b, bounds.c, bounds.d);
+        return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     public static final GeometryRect toBounds(RectF rectF) {
@@ -572,9 +572,9 @@ public abstract class SharedUtils {
             // value gives null.
             return null;
         }
-        String trimmed = StringsKtShortcuts.f0(value).toString();
+        String trimmed = StringsKtShortcuts.trim(value).toString();
         Locale locale = Locale.ROOT;
-        String lowerCase = StringBuildHelpers.o(locale, trimmed, locale);
+        String lowerCase = StringBuildHelpers.lowercase(locale, trimmed, locale);
         if (lowerCase.length() > 0) {
             return lowerCase;
         }
@@ -588,164 +588,164 @@ public abstract class SharedUtils {
     }
 
     public static final void contentList(PaddingValues contentPadding, VoiceParams model, VoiceSettings state, ComposerBase composer, int changed) {
-        composer.X(-304974278);
+        composer.startRestartGroupAndSync(-304974278);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(contentPadding) ? 4 : 2) | changed;
+            dirty = (composer.hasValueChanged(contentPadding) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(model) ? 32 : 16;
+            dirty |= composer.hasValueChanged(model) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= ((changed & 512) == 0 ? composer.f(state) : composer.h(state)) ? 256 : 128;
+            dirty |= ((changed & 512) == 0 ? composer.hasValueChanged(state) : composer.hasInstanceChanged(state)) ? 256 : 128;
         }
         // 146 is the all-"false" pattern 2|16|128 with bit 0 clear. In that case composer.O gets
         // false and the body is skipped through R().
-        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            ComposeModifier modifier = ColorKt.U(ModifierCompanion.a, contentPadding);
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+            ComposeModifier modifier = ColorKt.padding(ModifierCompanion.emptyModifier, contentPadding);
             PaddingValuesImpl padding = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedAligned spacing = new SpacedAligned(16.0F, new AlignmentLambda(0));
             boolean invalid = (dirty & 112) == 32
-                    | ((dirty & 896) == 256 || (dirty & 512) != 0 && composer.h(state));
-            Object content = composer.L();
+                    | ((dirty & 896) == 256 || (dirty & 512) != 0 && composer.hasInstanceChanged(state));
+            Object content = composer.rememberedValue();
             // The content object is rebuilt only when the model or state slot reports a change, or
-            // nothing was stored yet (ComposerCompanion.a).
-            if (invalid || content == ComposerCompanion.a) {
+            // nothing was stored yet (ComposerCompanion.emptySlot).
+            if (invalid || content == ComposerCompanion.emptySlot) {
                 content = new ContinuationLambda(model, state, 10);
-                composer.g0(content);
+                composer.updateRememberedValue(content);
             }
-            LazyDsl.f(24960, 490, null, null, spacing, null, (Function1) content, composer, null, modifier, padding, false);
+            LazyDsl.lazyColumn(24960, 490, null, null, spacing, null, (Function1) content, composer, null, modifier, padding, false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new ContentListRestarter(contentPadding, model, state, changed, 6);
+            scope.recomposeBlock = new ContentListRestarter(contentPadding, model, state, changed, 6);
         }
     }
 
     public static final void textFieldCore(int changed, int changed1, TextFieldInputHandler handler, OverscrollEffect scrollEffect, CursorDecoration decoration,
             FlingBehavior scrollBehavior, Function1 onValue, ComposerBase composer, ScrollableState state, ComposeModifier modifier, PaddingValuesImpl padding, boolean enabled) {
-        composer.X(924924659);
+        composer.startRestartGroupAndSync(924924659);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.hasValueChanged(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.hasValueChanged(state) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(padding) ? 256 : 128;
+            dirty |= composer.hasValueChanged(padding) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.g(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.g(true) ? 16384 : 8192;
+            dirty |= composer.changed(true) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.f(scrollBehavior) ? 131072 : 65536;
+            dirty |= composer.hasValueChanged(scrollBehavior) ? 131072 : 65536;
         }
         if ((changed & 1572864) == 0) {
-            dirty |= composer.g(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
         if ((changed & 12582912) == 0) {
-            dirty |= composer.f(scrollEffect) ? 8388608 : 4194304;
+            dirty |= composer.hasValueChanged(scrollEffect) ? 8388608 : 4194304;
         }
         if ((changed & 100663296) == 0) {
             dirty |= 33554432;
         }
         if ((changed & 805306368) == 0) {
-            dirty |= composer.f(handler) ? 536870912 : 268435456;
+            dirty |= composer.hasValueChanged(handler) ? 536870912 : 268435456;
         }
         // 432 fixes slots 1 and 2 of dirty1 at their "false" values (16|128, 128|256 bits), since
         // those slots are not computed.
-        int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.f(decoration) ? 4 : 2) : changed1) | 432;
+        int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.hasValueChanged(decoration) ? 4 : 2) : changed1) | 432;
         if ((changed1 & 3072) == 0) {
-            dirty1 |= composer.h(onValue) ? 2048 : 1024;
+            dirty1 |= composer.hasInstanceChanged(onValue) ? 2048 : 1024;
         }
         // 306783378 is the "false" bit of each three-bit slot in dirty, and 1170 is the same for
         // dirty1. Work runs unless every slot reports false.
-        if (composer.O(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 1171) != 1170)) {
-            composer.T();
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+        if (composer.shouldExecute(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 1171) != 1170)) {
+            composer.startDefaultsAndSync();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
             // 0xf1ffffff clears bits 25 to 27, the slot forced to 33554432 above, before the flags
             // are shifted into the remembered-value checks.
             int maskedDirty = dirty & 0xf1ffffff;
-            composer.q();
+            composer.endDefaultsAndSync();
             int dirtyShr3 = maskedDirty >> 3;
             int stateFlags = dirtyShr3 & 14;
             int valueFlags = stateFlags | dirty1 >> 6 & 112;
-            MutableStateBase valueState = SnapshotStateKt.P(onValue, composer);
-            boolean stateInvalid = (valueFlags & 14 ^ 6) > 4 && composer.f(state) || (valueFlags & 6) == 4;
-            Object rememberedLayout = composer.L();
-            ComposeSingleton empty = ComposerCompanion.a;
+            MutableStateBase valueState = SnapshotStateKt.rememberUpdatedState(onValue, composer);
+            boolean stateInvalid = (valueFlags & 14 ^ 6) > 4 && composer.hasValueChanged(state) || (valueFlags & 6) == 4;
+            Object rememberedLayout = composer.rememberedValue();
+            ComposeSingleton empty = ComposerCompanion.emptySlot;
             if (stateInvalid || rememberedLayout == empty) {
                 TextFieldLayoutBounds bounds = new TextFieldLayoutBounds();
                 // Both bounds start at Integer.MAX_VALUE.
-                bounds.a = new MutableIntState(Integer.MAX_VALUE);
-                bounds.b = new MutableIntState(Integer.MAX_VALUE);
-                ComposeSingleton policy = ComposeSingleton.f;
+                bounds.maxWidthState = new MutableIntState(Integer.MAX_VALUE);
+                bounds.maxHeightState = new MutableIntState(Integer.MAX_VALUE);
+                ComposeSingleton policy = ComposeSingleton.structuralEqualityPolicy;
                 StateReadOrDismissLambda valueGetter = new StateReadOrDismissLambda(valueState, 4);
                 Class<ComposeState> ownerClass = ComposeState.class;
                 DerivedSnapshotState valueDerived = new DerivedSnapshotState(valueGetter, policy);
                 TextFieldLayoutInputs layoutSource = new TextFieldLayoutInputs(valueDerived, state, bounds, 6);
                 DerivedSnapshotState layoutDerived = new DerivedSnapshotState(layoutSource, policy);
                 rememberedLayout = new PropertyReference0Impl(0, 0, ownerClass, layoutDerived, "value", "getValue()Ljava/lang/Object;");
-                composer.g0(rememberedLayout);
+                composer.updateRememberedValue(rememberedLayout);
             }
             KProperty0 layoutState = (KProperty0) rememberedLayout;
             int dirtyShr9 = maskedDirty >> 9;
             int scrollFlags = stateFlags | dirtyShr9 & 112;
-            boolean stateChanged = (scrollFlags & 14 ^ 6) > 4 && composer.f(state) || (scrollFlags & 6) == 4;
-            boolean scrollInvalid = ((scrollFlags & 112 ^ 48) > 32 && composer.g(true) || (scrollFlags & 48) == 32)
+            boolean stateChanged = (scrollFlags & 14 ^ 6) > 4 && composer.hasValueChanged(state) || (scrollFlags & 6) == 4;
+            boolean scrollInvalid = ((scrollFlags & 112 ^ 48) > 32 && composer.changed(true) || (scrollFlags & 48) == 32)
                     | stateChanged;
-            Object rememberedScroll = composer.L();
+            Object rememberedScroll = composer.rememberedValue();
             if (scrollInvalid || rememberedScroll == empty) {
                 rememberedScroll = new TextFieldScrollState(state);
-                composer.g0(rememberedScroll);
+                composer.updateRememberedValue(rememberedScroll);
             }
             TextFieldScrollState scrollableState = (TextFieldScrollState) rememberedScroll;
-            Object rememberedScope = composer.L();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = ListAndEffectHelpers.t(composer);
-                composer.g0(rememberedScope);
+                rememberedScope = ListAndEffectHelpers.rememberCoroutineScope(composer);
+                composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScopeBase scope = (CoroutineScopeBase) rememberedScope;
-            DensityAlias density = (DensityAlias) composer.j(CompositionLocalsKt.g);
+            DensityAlias density = (DensityAlias) composer.consume(CompositionLocalsKt.localDensity);
             SoftwareKeyboardController controller;
-            if (!(Boolean) composer.j(CompositionLocalsKt.w)) {
-                controller = NoOpSoftwareKeyboardController.a;
+            if (!(Boolean) composer.consume(CompositionLocalsKt.localTextInputAvailable)) {
+                controller = NoOpSoftwareKeyboardController.INSTANCE;
             } else {
                 controller = null;
             }
             int dirty1Shl18 = dirty1 << 18;
             int modifierFlags = maskedDirty & 0xfff0 | dirtyShr9 & 0x380000 | dirty1Shl18 & 0x1c00000
                     | dirty1Shl18 & 0xe000000 | dirty1 << 27 & 0x70000000;
-            boolean modifierInvalid = ((modifierFlags & 0x70 ^ 0x30) > 32 && composer.f(state)
+            boolean modifierInvalid = ((modifierFlags & 0x70 ^ 0x30) > 32 && composer.hasValueChanged(state)
                     || (modifierFlags & 0x30) == 32)
-                    | ((modifierFlags & 0x380 ^ 0x180) > 256 && composer.f(padding) || (modifierFlags & 0x180) == 256)
-                    | ((modifierFlags & 0x1c00 ^ 0xc00) > 2048 && composer.g(false) || (modifierFlags & 0xc00) == 2048)
-                    | ((0xe000 & modifierFlags ^ 0x6000) > 16384 && composer.g(true)
+                    | ((modifierFlags & 0x380 ^ 0x180) > 256 && composer.hasValueChanged(padding) || (modifierFlags & 0x180) == 256)
+                    | ((modifierFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (modifierFlags & 0xc00) == 2048)
+                    | ((0xe000 & modifierFlags ^ 0x6000) > 16384 && composer.changed(true)
                             || (modifierFlags & 0x6000) == 16384)
-                    | composer.d(0)
-                    | ((modifierFlags & 0x380000 ^ 0x180000) > 1048576 && composer.f(handler)
+                    | composer.changed(0)
+                    | ((modifierFlags & 0x380000 ^ 0x180000) > 1048576 && composer.hasValueChanged(handler)
                             || (modifierFlags & 0x180000) == 1048576)
-                    | ((modifierFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(null))
-                    | ((modifierFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(null))
-                    | ((modifierFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.f(decoration)
+                    | ((modifierFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.hasValueChanged(null))
+                    | ((modifierFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.hasValueChanged(null))
+                    | ((modifierFlags & 0x70000000 ^ 0x30000000) > 536870912 && composer.hasValueChanged(decoration)
                             || (modifierFlags & 0x30000000) == 536870912)
-                    | composer.f(density) | composer.f(controller);
-            Object rememberedCore = composer.L();
+                    | composer.hasValueChanged(density) | composer.hasValueChanged(controller);
+            Object rememberedCore = composer.rememberedValue();
             if (modifierInvalid || rememberedCore == empty) {
                 rememberedCore = new TextFieldMeasurePolicy(state, padding, layoutState, decoration, scope, density, controller, handler);
-                composer.g0(rememberedCore);
+                composer.updateRememberedValue(rememberedCore);
             }
             TextFieldMeasurePolicy coreNode = (TextFieldMeasurePolicy) rememberedCore;
             ScrollAxis orientation = ScrollAxis.Vertical;
@@ -753,32 +753,32 @@ public abstract class SharedUtils {
             if (enabled) {
                 // W and p(false) are paired in both branches so each path opens and closes one
                 // group.
-                composer.W(-2077147368);
-                boolean dragInvalid = ((dirtyShr3 & 14 ^ 6) > 4 && composer.f(state) || (dirtyShr3 & 6) == 4)
-                        | composer.d(0);
-                Object rememberedDrag = composer.L();
+                composer.startReplaceGroupAndSync(-2077147368);
+                boolean dragInvalid = ((dirtyShr3 & 14 ^ 6) > 4 && composer.hasValueChanged(state) || (dirtyShr3 & 6) == 4)
+                        | composer.changed(0);
+                Object rememberedDrag = composer.rememberedValue();
                 if (dragInvalid || rememberedDrag == empty) {
                     rememberedDrag = new TextFieldDragHandler(state);
-                    composer.g0(rememberedDrag);
+                    composer.updateRememberedValue(rememberedDrag);
                 }
-                extraModifier = ListAndEffectHelpers.B((TextFieldDragHandler) rememberedDrag, state.o, orientation);
-                composer.p(false);
+                extraModifier = ListAndEffectHelpers.draggable((TextFieldDragHandler) rememberedDrag, state.dragState, orientation);
+                composer.endNodeOrGroup(false);
             } else {
-                composer.W(-2076718545);
-                composer.p(false);
-                extraModifier = ModifierCompanion.a;
+                composer.startReplaceGroupAndSync(-2076718545);
+                composer.endNodeOrGroup(false);
+                extraModifier = ModifierCompanion.emptyModifier;
             }
-            LayoutKt.c(layoutState,
-                    ModifierShapeHelpers.I(ScrollableKt.A(modifier.c(state.l).c(state.m), layoutState, scrollableState, orientation, enabled)
-                            .c(extraModifier).c(state.n.i), state, orientation, scrollEffect, enabled, scrollBehavior,
-                            state.g),
-                    state.p, coreNode, composer, 0);
+            LayoutKt.layout(layoutState,
+                    ModifierShapeHelpers.textFieldScroll(ScrollableKt.scrollable(modifier.thenModifier(state.baseModifier).thenModifier(state.addedModifier), layoutState, scrollableState, orientation, enabled)
+                            .thenModifier(extraModifier).thenModifier(state.modifierPart.partModifier), state, orientation, scrollEffect, enabled, scrollBehavior,
+                            state.scrollInteraction),
+                    state.layoutContent, coreNode, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope restartScope = composer.r();
+        ScopeUpdateScope restartScope = composer.endRestartGroupAndSync();
         if (restartScope != null) {
-            restartScope.d = new DeferredCallRunner(changed, changed1, handler, scrollEffect, decoration, scrollBehavior, onValue,
+            restartScope.recomposeBlock = new DeferredCallRunner(changed, changed1, handler, scrollEffect, decoration, scrollBehavior, onValue,
                     state, modifier, padding, enabled);
         }
     }
@@ -794,23 +794,23 @@ public abstract class SharedUtils {
     }
 
     public static final void emitLayout(ComposerBase composer, ComposeModifier modifier) {
-        EmptyBoxMeasurePolicy measurePolicy = EmptyBoxMeasurePolicy.h;
-        int hashCode = Long.hashCode(composer.T);
-        ComposeModifier materialized = ComposedModifierKt.N(composer, modifier);
-        CompositionLocalMap locals = composer.l();
-        ComposeUiNodeConstructor localDefaultProvider = ComposeUiNodeCompanion.b;
-        composer.Z();
-        if (composer.S) {
-            composer.k(localDefaultProvider);
+        EmptyBoxMeasurePolicy measurePolicy = EmptyBoxMeasurePolicy.emptyBoxMeasurePolicy;
+        int hashCode = Long.hashCode(composer.currentCompoundKeyHash);
+        ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        CompositionLocalMap locals = composer.currentCompositionLocals();
+        ComposeUiNodeConstructor localDefaultProvider = ComposeUiNodeCompanion.nodeConstructor;
+        composer.startReusableNodeAndSync();
+        if (composer.isInserting) {
+            composer.createNode(localDefaultProvider);
         } else {
-            composer.j0();
+            composer.useNode();
         }
-        Updater.g(ComposeUiNodeCompanion.e, composer, measurePolicy);
-        Updater.g(ComposeUiNodeCompanion.d, composer, locals);
-        Updater.e(composer, ComposeUiNodeCompanion.g);
-        Updater.g(ComposeUiNodeCompanion.c, composer, materialized);
-        Updater.g(ComposeUiNodeCompanion.f, composer, Integer.valueOf(hashCode));
-        composer.p(true);
+        Updater.set(ComposeUiNodeCompanion.measurePolicySetter, composer, measurePolicy);
+        Updater.set(ComposeUiNodeCompanion.compositionLocalsSetter, composer, locals);
+        Updater.reconcile(composer, ComposeUiNodeCompanion.layoutNodeCheck);
+        Updater.set(ComposeUiNodeCompanion.modifierSetter, composer, materialized);
+        Updater.set(ComposeUiNodeCompanion.compositeKeyHashSetter, composer, Integer.valueOf(hashCode));
+        composer.endNodeOrGroup(true);
     }
 
     // Case-insensitive match of the term that is not part of a longer word.
@@ -820,7 +820,7 @@ public abstract class SharedUtils {
         // The lookarounds reject a letter or digit on either side. Example: "cat" matches in
         // "cat." and "cat_x" but not in "cats" or "2cat".
         String pattern = "(?<![\\p{L}\\p{N}])" + quote + "(?![\\p{L}\\p{N}])";
-        Set options = LibraryFunctions.h0(RegexOptionFlags.IGNORE_CASE);
+        Set options = LibraryFunctions.setOf(RegexOptionFlags.IGNORE_CASE);
         return new Regex(pattern, options);
     }
 
@@ -830,26 +830,26 @@ public abstract class SharedUtils {
         if (index >= 0 && index < size) {
             return;
         }
-        Logger.f(StringBuildHelpers.j("index: ", index, ", size: ", size));
+        Logger.throwIndexOutOfBounds(StringBuildHelpers.concat("index: ", index, ", size: ", size));
     }
 
     public static final void checkPositionIndex(int index, int size) {
         if (index >= 0 && index <= size) {
             return;
         }
-        Logger.f(StringBuildHelpers.j("index: ", index, ", size: ", size));
+        Logger.throwIndexOutOfBounds(StringBuildHelpers.concat("index: ", index, ", size: ", size));
     }
 
     public static final void checkRangeIndexes(int fromIndex, int toIndex, int size) {
         // Out-of-bounds ends throw immediately, while fromIndex > toIndex is only reported through
-        // Logger.m.
+        // Logger.throwIllegalArgument.
         if (fromIndex < 0 || toIndex > size) {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex <= toIndex) {
             return;
         }
-        Logger.m(StringBuildHelpers.j("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+        Logger.throwIllegalArgument(StringBuildHelpers.concat("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
     }
 
     public static final boolean packedEquals(long first, long second) {
@@ -859,23 +859,23 @@ public abstract class SharedUtils {
     public static final long fitConstraints(long constraints, boolean wrap, int mode, float width) {
         int maxWidth;
         // maxWidth stays Integer.MAX_VALUE unless wrap is set or mode is 2, 4 or 5, and
-        // Constraints.d(constraints) also holds.
-        if (!wrap && mode != 2 && mode != 4 && mode != 5 || !Constraints.d(constraints)) {
+        // Constraints.hasBoundedWidth(constraints) also holds.
+        if (!wrap && mode != 2 && mode != 4 && mode != 5 || !Constraints.hasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
-            maxWidth = Constraints.h(constraints);
+            maxWidth = Constraints.maxWidth(constraints);
         }
-        // The width is rounded up first. Example: 10.2 becomes 11 before RangesKt.h is applied with
-        // Constraints.j(constraints) and maxWidth.
-        return RangesKt.u(0, Constraints.j(constraints) != maxWidth
-                ? RangesKt.h(DspUtils.ceilToInt(width), Constraints.j(constraints), maxWidth)
-                : maxWidth, 0, Constraints.g(constraints));
+        // The width is rounded up first. Example: 10.2 becomes 11 before RangesKt.coerceIn is applied with
+        // Constraints.minWidth(constraints) and maxWidth.
+        return RangesKt.constraints(0, Constraints.minWidth(constraints) != maxWidth
+                ? RangesKt.coerceIn(DspUtils.ceilToInt(width), Constraints.minWidth(constraints), maxWidth)
+                : maxWidth, 0, Constraints.maxHeight(constraints));
     }
 
     public static final FocusTargetNode activeFocusTarget(FocusTargetNode node) {
-        FocusTargetNode focused = ((FocusOwnerHost) LibraryFunctions.c0(node)).getFocusOwner().f();
+        FocusTargetNode focused = ((FocusOwnerHost) LibraryFunctions.requireOwner(node)).getFocusOwner().activeFocusTarget();
         // The focused node is returned only when its r flag is set.
-        if (focused != null && focused.r) {
+        if (focused != null && focused.nodeAttached) {
             return focused;
         }
         return null;
@@ -883,9 +883,9 @@ public abstract class SharedUtils {
 
     public static final int findParagraphByIndex(int index, List paragraphs) {
         // The list must be non-empty; the last paragraph's end c is the upper limit checked here.
-        int lastEnd = ((ParagraphInfo) CollectionsKt.Y(paragraphs)).c;
-        if (index > ((ParagraphInfo) CollectionsKt.Y(paragraphs)).c) {
-            InlineClassHelper.a("Index " + index + " should be less or equal than last line's end " + lastEnd);
+        int lastEnd = ((ParagraphInfo) CollectionsKt.last(paragraphs)).endIndex;
+        if (index > ((ParagraphInfo) CollectionsKt.last(paragraphs)).endIndex) {
+            InlineClassHelper.throwIllegalArgument("Index " + index + " should be less or equal than last line's end " + lastEnd);
         }
         int high = paragraphs.size() - 1;
         int low = 0;
@@ -901,9 +901,9 @@ public abstract class SharedUtils {
             ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(found);
             int comparison;
             // Paragraphs cover [b, c) and are searched in order of b.
-            if (paragraph.b > index) {
+            if (paragraph.startIndex > index) {
                 comparison = 1;
-            } else if (paragraph.c <= index) {
+            } else if (paragraph.endIndex <= index) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -917,13 +917,13 @@ public abstract class SharedUtils {
             }
             high = found - 1;
         }
-        // A miss is -(insertion point + 1). It is reported through InlineClassHelper.a but still returned.
+        // A miss is -(insertion point + 1). It is reported through InlineClassHelper.throwIllegalArgument but still returned.
         if (found >= 0 && found < paragraphs.size()) {
             return found;
         }
-        InlineClassHelper.a(StringBuildHelpers.p("Found paragraph index ", found, " should be in range [0, ").append(paragraphs.size())
+        InlineClassHelper.throwIllegalArgument(StringBuildHelpers.startBuilder("Found paragraph index ", found, " should be in range [0, ").append(paragraphs.size())
                 .append(").\nDebug info: index=").append(index).append(", paragraphs=[")
-                .append(JoinToStringDefaults.a(paragraphs, null, new RuleTextLambda(2), 31)).append(']').toString());
+                .append(JoinToStringDefaults.joinToStringWithDefaults(paragraphs, null, new RuleTextLambda(2), 31)).append(']').toString());
         return found;
     }
 
@@ -934,9 +934,9 @@ public abstract class SharedUtils {
             int middle = low + high >>> 1;
             ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(middle);
             int comparison;
-            if (paragraph.d > lineIndex) {
+            if (paragraph.startLineIndex > lineIndex) {
                 comparison = 1;
-            } else if (paragraph.e <= lineIndex) {
+            } else if (paragraph.endLineIndex <= lineIndex) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -962,7 +962,7 @@ public abstract class SharedUtils {
         }
         // y at or past the last paragraph's bottom g maps to the last paragraph; between those,
         // paragraphs cover [f, g).
-        if (y >= ((ParagraphInfo) CollectionsKt.Y(paragraphs)).g) {
+        if (y >= ((ParagraphInfo) CollectionsKt.last(paragraphs)).bottomY) {
             return paragraphs.size() - 1;
         }
         int high = paragraphs.size() - 1;
@@ -971,9 +971,9 @@ public abstract class SharedUtils {
             int middle = low + high >>> 1;
             ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(middle);
             int comparison;
-            if (paragraph.f > y) {
+            if (paragraph.topY > y) {
                 comparison = 1;
-            } else if (paragraph.g <= y) {
+            } else if (paragraph.bottomY <= y) {
                 comparison = -1;
             } else {
                 comparison = 0;
@@ -991,92 +991,92 @@ public abstract class SharedUtils {
     }
 
     public static final void forEachParagraphInRange(ArrayList paragraphs, long range, Function1 action) {
-        int index = findParagraphByIndex(PackedTextRange.f(range), paragraphs);
+        int index = findParagraphByIndex(PackedTextRange.start(range), paragraphs);
         int size = paragraphs.size();
         for (; index < size; index++) {
             ParagraphInfo paragraph = (ParagraphInfo) paragraphs.get(index);
             // The walk starts at the paragraph containing the range start and stops at the first
             // paragraph starting at or after the range end.
-            if (paragraph.b >= PackedTextRange.e(range)) {
+            if (paragraph.startIndex >= PackedTextRange.end(range)) {
                 break;
             }
             // Empty paragraphs (b == c) are skipped.
-            if (paragraph.b != paragraph.c) {
-                action.i(paragraph);
+            if (paragraph.startIndex != paragraph.endIndex) {
+                action.invokeFunction(paragraph);
             }
         }
     }
 
     public static final GeometryRect focusRect(FocusTargetNode node) {
-        if (node.r) {
-            LayoutNodeCoordinator coordinator = node.l;
+        if (node.nodeAttached) {
+            LayoutNodeCoordinator coordinator = node.nodeCoordinator;
             if (coordinator != null) {
-                LayoutCoordinates layout = RangesKt.r(coordinator);
-                if (!layout.w()) {
+                LayoutCoordinates layout = RangesKt.findRootCoordinates(coordinator);
+                if (!layout.isAttached()) {
                     layout = null;
                 }
                 if (layout != null) {
-                    return node.S0(layout);
+                    return node.boundsIn(layout);
                 }
             }
         }
-        // GeometryRect.e is returned when the node's r flag is clear, it has no coordinator, or layout.w()
+        // GeometryRect.zero is returned when the node's r flag is clear, it has no coordinator, or layout.w()
         // is false.
-        return GeometryRect.e;
+        return GeometryRect.zero;
     }
 
     public static final FocusTargetNode findActiveFocusChild(FocusTargetNode node) {
-        boolean attached = node.e.r;
+        boolean attached = node.hostNode.nodeAttached;
         if (attached) {
             if (!attached) {
-                UiInlineClassHelper.b("visitChildren called on an unattached node");
+                UiInlineClassHelper.throwIllegalStateException("visitChildren called on an unattached node");
             }
             MutableVector stack = new MutableVector(new ModifierNodeBase[16]);
-            ModifierNodeBase root = node.e;
-            ModifierNodeBase child = root.j;
+            ModifierNodeBase root = node.hostNode;
+            ModifierNodeBase child = root.childNode;
             if (child == null) {
-                LibraryFunctions.k(stack, root);
+                LibraryFunctions.addLayoutNodeChildren(stack, root);
             } else {
-                stack.b(child);
+                stack.add(child);
             }
             while (true) {
-                int size = stack.g;
+                int size = stack.itemCount;
                 if (size == 0) {
                     return null;
                 }
                 size--;
-                ModifierNodeBase current = (ModifierNodeBase) stack.k(size);
-                // A node whose h mask lacks bit 1024 has its children pushed through LibraryFunctions.k; nodes
+                ModifierNodeBase current = (ModifierNodeBase) stack.removeAt(size);
+                // A node whose h mask lacks bit 1024 has its children pushed through LibraryFunctions.addLayoutNodeChildren; nodes
                 // with the bit are scanned along the j chain.
-                if ((current.h & 1024) == 0) {
-                    LibraryFunctions.k(stack, current);
+                if ((current.aggregateChildKindSet & 1024) == 0) {
+                    LibraryFunctions.addLayoutNodeChildren(stack, current);
                     continue;
                 }
-                for (; current != null; current = current.j) {
-                    if ((current.g & 1024) != 0) {
+                for (; current != null; current = current.childNode) {
+                    if ((current.kindSet & 1024) != 0) {
                         MutableVector pending = null;
                         while (current != null) {
                             if (current instanceof FocusTargetNode) {
                                 FocusTargetNode target = (FocusTargetNode) current;
-                                if (target.e.r) {
-                                    int ordinal = target.U0().ordinal();
+                                if (target.hostNode.nodeAttached) {
+                                    int ordinal = target.getFocusState().ordinal();
                                     // Ordinals 0 to 2 are returned and ordinal 3 keeps searching.
-                                    // Any other ordinal calls Logger.n and ends with null.
+                                    // Any other ordinal calls Logger.throwNoWhenBranchMatched and ends with null.
                                     if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
                                         return target;
                                     }
                                     if (ordinal != 3) {
-                                        Logger.n();
+                                        Logger.throwNoWhenBranchMatched();
                                         return null;
                                     }
                                 }
-                            } else if ((current.g & 1024) != 0 && current instanceof DelegatingNode) {
+                            } else if ((current.kindSet & 1024) != 0 && current instanceof DelegatingNode) {
                                 // With one matching delegate the loop follows it directly; with
                                 // several, all are queued in pending.
-                                ModifierNodeBase delegate = ((DelegatingNode) current).t;
+                                ModifierNodeBase delegate = ((DelegatingNode) current).firstDelegate;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.j) {
-                                    if ((delegate.g & 1024) != 0) {
+                                for (; delegate != null; delegate = delegate.childNode) {
+                                    if ((delegate.kindSet & 1024) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         } else {
@@ -1084,10 +1084,10 @@ public abstract class SharedUtils {
                                                 pending = new MutableVector(new ModifierNodeBase[16]);
                                             }
                                             if (current != null) {
-                                                pending.b(current);
+                                                pending.add(current);
                                                 current = null;
                                             }
-                                            pending.b(delegate);
+                                            pending.add(delegate);
                                         }
                                     }
                                 }
@@ -1095,7 +1095,7 @@ public abstract class SharedUtils {
                                     continue;
                                 }
                             }
-                            current = LibraryFunctions.o(pending);
+                            current = LibraryFunctions.popLast(pending);
                         }
                         // Only the first node in the chain whose g mask has bit 1024 is expanded
                         // before the stack is read again.
@@ -1156,45 +1156,45 @@ public abstract class SharedUtils {
     }
 
     public static Snapshot currentSnapshot() {
-        return (Snapshot) SnapshotKt.b.f();
+        return (Snapshot) SnapshotKt.threadSnapshot.f();
     }
 
     public static final ResolvedTextDirection directionAt(TextLayoutResult textLayout, int offset) {
-        TextLayoutInput input = textLayout.a;
-        MultiParagraph paragraphs = textLayout.b;
+        TextLayoutInput input = textLayout.layoutInput;
+        MultiParagraph paragraphs = textLayout.multiParagraph;
         // Empty text always goes to g(offset). Otherwise a(offset) is used when the neighbouring
         // offset on either side lies on the same line.
-        if (input.a.f.length() != 0) {
-            int line = paragraphs.d(offset);
-            if (offset != 0 && line == paragraphs.d(offset - 1)
-                    || offset != input.a.f.length() && line == paragraphs.d(offset + 1)) {
-                return textLayout.a(offset);
+        if (input.text.plainText.length() != 0) {
+            int line = paragraphs.getLineForOffset(offset);
+            if (offset != 0 && line == paragraphs.getLineForOffset(offset - 1)
+                    || offset != input.text.plainText.length() && line == paragraphs.getLineForOffset(offset + 1)) {
+                return textLayout.getParagraphDirection(offset);
             }
         }
-        return textLayout.g(offset);
+        return textLayout.getBidiRunDirection(offset);
     }
 
     public static final void handleCoroutineException(CoroutineContextBase context, Throwable exception) {
         try {
-            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.k(SharedSingletons.G);
+            CoroutineExceptionHandler handler = (CoroutineExceptionHandler) context.getElement(SharedSingletons.exceptionHandlerKey);
             if (handler != null) {
-                handler.n(context, exception);
+                handler.handleException(context, exception);
                 return;
             }
         } catch (Throwable handlerException) {
             // If the handler throws, a different exception is wrapped and the original is attached
-            // through LibraryFunctions.t, then both go to LibraryFunctions.J. With no handler the original goes to LibraryFunctions.J
+            // through LibraryFunctions.addSuppressed, then both go to LibraryFunctions.handleUncaughtCoroutineException. With no handler the original goes to LibraryFunctions.handleUncaughtCoroutineException
             // directly.
             if (exception != handlerException) {
                 RuntimeException wrapped = new RuntimeException("Exception while trying to handle coroutine exception",
                         handlerException);
-                LibraryFunctions.t(wrapped, exception);
+                LibraryFunctions.addSuppressed(wrapped, exception);
                 exception = wrapped;
             }
-            LibraryFunctions.J(context, exception);
+            LibraryFunctions.handleUncaughtCoroutineException(context, exception);
             return;
         }
-        LibraryFunctions.J(context, exception);
+        LibraryFunctions.handleUncaughtCoroutineException(context, exception);
     }
 
     // Inverts a 4x4 matrix into the target; returns false when it is singular.
@@ -1263,21 +1263,21 @@ public abstract class SharedUtils {
     }
 
     public static final void invokeComposable(ComposerBase composer, Function2 content) {
-        ModifierShapeHelpers.r(2, content);
-        content.h(composer, 1);
+        ModifierShapeHelpers.beforeCheckcastToFunctionOfArity(2, content);
+        content.call(composer, 1);
     }
 
     public static final boolean isAttachedAndPlaced(FocusTargetNode node) {
-        LayoutNodeCoordinator coordinator = node.l;
+        LayoutNodeCoordinator coordinator = node.nodeCoordinator;
         // Both I() and H() must hold on the coordinator's layout node; a missing coordinator or
         // node gives false.
         if (coordinator != null) {
-            OwnedLayoutNode layoutNode = coordinator.s;
-            if (layoutNode != null && layoutNode.I()) {
-                LayoutNodeCoordinator coordinator1 = node.l;
+            OwnedLayoutNode layoutNode = coordinator.coordinatedNode;
+            if (layoutNode != null && layoutNode.isAttached()) {
+                LayoutNodeCoordinator coordinator1 = node.nodeCoordinator;
                 if (coordinator1 != null) {
-                    OwnedLayoutNode layoutNode1 = coordinator1.s;
-                    if (layoutNode1 != null && layoutNode1.H()) {
+                    OwnedLayoutNode layoutNode1 = coordinator1.coordinatedNode;
+                    if (layoutNode1 != null && layoutNode1.isPlaced()) {
                         return true;
                     }
                 }
@@ -1288,10 +1288,10 @@ public abstract class SharedUtils {
 
     // True when all four corner radii are equal and circular.
     public static final boolean isUniformRoundRect(RoundRect rect) {
-        long radius = rect.e;
+        long radius = rect.topLeftCornerRadius;
         // The high and low halves are equal only when x and y radii match. The comparison is on
         // raw bits, so 0.0 and -0.0 count as different.
-        return radius >>> 32 == (0xffffffffL & radius) && radius == rect.f && radius == rect.g && radius == rect.h;
+        return radius >>> 32 == (0xffffffffL & radius) && radius == rect.topRightCornerRadius && radius == rect.bottomRightCornerRadius && radius == rect.bottomLeftCornerRadius;
     }
 
     public static boolean isSimple(CornerRect rect) {

@@ -18,9 +18,9 @@ public final class SheetScrollEffect implements Function2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object call(Object scope, Object continuation) {
         if (!visibleItems.isEmpty()) {
-            boolean filtering = !StringsKtShortcuts.S((String) query.getValue());
+            boolean filtering = !StringsKtShortcuts.isBlank((String) query.getValue());
             int target = filtering ? 0 : Math.min(selectedIndex, visibleItems.size() - 1);
             ((LazyListStateKt.State) listState).scrollTo(target);
         }

@@ -36,7 +36,7 @@ public final class SpeakOrStopFunction extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object a() {
+    public final Object call() {
         MutableStateBase statusState = this.statusState;
         SpeechStatus currentStatus = (SpeechStatus) statusState.getValue();
         TextToSpeech[] engines = this.engines;
@@ -51,9 +51,9 @@ public final class SpeakOrStopFunction extends FunctionReferenceImpl implements 
             SpeechStatus error = SpeechStatus.ERROR;
             if (connected && speech != null) {
                 ComposeState textHolder = this.textState;
-                // Text rejected by StringsKtShortcuts.S also ends in ERROR with a prompt message, and nothing
+                // Text rejected by StringsKtShortcuts.isBlank also ends in ERROR with a prompt message, and nothing
                 // reaches the engine.
-                if (StringsKtShortcuts.S((String) textHolder.getValue())) {
+                if (StringsKtShortcuts.isBlank((String) textHolder.getValue())) {
                     statusState.setValue(error);
                     messageState.setValue("Scrie o fraz\u0103 pentru test");
                 } else {
@@ -83,7 +83,7 @@ public final class SpeakOrStopFunction extends FunctionReferenceImpl implements 
                                 }
                                 candidate = iterator.next();
                                 Voice voice = (Voice) candidate;
-                                if (!Intrinsics.j(voice.getName(), voiceId)) {
+                                if (!Intrinsics.areEqual(voice.getName(), voiceId)) {
                                     continue;
                                 }
                                 if (SupertonicVoices.matchesLocale(voice.getName(), iso2)) {

@@ -17,12 +17,12 @@ public final class SpeakingOrbGlowDrawer implements Function1 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invokeFunction(Object scope) {
         DrawSurface surface = (DrawSurface) scope;
         float scale = ((Number) pulse.getValue()).floatValue();
         float radius = SizeValue.minDimension(surface.size()) / 2.0F * scale;
-        DrawSurface.fillCircle(surface, new SolidBrush(PackedColor.b(speaking ? 0.35F : 0.18F, secondary)), radius, 0L, 4);
-        DrawSurface.fillCircle(surface, new SolidBrush(PackedColor.b(speaking ? 0.55F : 0.3F, primary)), radius * 0.8F, 0L, 4);
+        DrawSurface.fillCircle(surface, new SolidBrush(PackedColor.copy(speaking ? 0.35F : 0.18F, secondary)), radius, 0L, 4);
+        DrawSurface.fillCircle(surface, new SolidBrush(PackedColor.copy(speaking ? 0.55F : 0.3F, primary)), radius * 0.8F, 0L, 4);
         return Unit.INSTANCE;
     }
 }

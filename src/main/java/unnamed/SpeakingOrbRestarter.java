@@ -17,9 +17,9 @@ public final class SpeakingOrbRestarter implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         if (tag == 2) {
-            SpeechUtils.speakingOrb(flag, modifier, (ComposerInfo) composer, ChangedFlagsHelpers.S(changed | 1));
+            SpeechUtils.speakingOrb(flag, modifier, (ComposerInfo) composer, ChangedFlagsHelpers.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);

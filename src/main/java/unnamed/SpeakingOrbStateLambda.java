@@ -15,7 +15,7 @@ public final class SpeakingOrbStateLambda implements Function1 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invokeFunction(Object value) {
         if (tag == 0) {
             ((Map<String, Object>) value).put("stateDescription", speaking ? "Vorbește" : "În așteptare");
             return Unit.INSTANCE;

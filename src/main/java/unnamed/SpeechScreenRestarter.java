@@ -17,9 +17,9 @@ public final class SpeechScreenRestarter implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         if (tag == 4) {
-            SpeechUtils.speechScreen((PaddingValues) first, (VoiceParams) second, (ComposerInfo) composer, ChangedFlagsHelpers.S(changed | 1));
+            SpeechUtils.speechScreen((PaddingValues) first, (VoiceParams) second, (ComposerInfo) composer, ChangedFlagsHelpers.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);

@@ -595,10 +595,10 @@ public abstract class SpeechUtils {
         // child's span. Example: node 4 with span 4 and children at 5 (span 2) and 7 (span 1)
         // visits 5, then 7, and stops at 8. When l reports true, n for the node is added and its
         // children are not visited.
-        boolean isLeaf = table.l(nodeIndex);
-        int[] groups = table.b;
+        boolean isLeaf = table.isNode(nodeIndex);
+        int[] groups = table.groupArray;
         if (isLeaf) {
-            output.add(table.n(nodeIndex));
+            output.add(table.node(nodeIndex));
             return;
         }
         int endIndex = groups[nodeIndex * 5 + 3] + nodeIndex;
@@ -612,13 +612,13 @@ public abstract class SpeechUtils {
     public static final long blendPacked(
             long foreground,
             long background) {
-        // foreground is converted with the same PackedColor.f(background) value that the result is
+        // foreground is converted with the same PackedColor.colorSpace(background) value that the result is
         // built with, so all the arithmetic happens in one space.
-        long converted = PackedColor.a(foreground, PackedColor.f(background));
+        long converted = PackedColor.convert(foreground, PackedColor.colorSpace(background));
 
-        float backgroundAlpha = PackedColor.d(background);
+        float backgroundAlpha = PackedColor.alpha(background);
 
-        float foregroundAlpha = PackedColor.d(converted);
+        float foregroundAlpha = PackedColor.alpha(converted);
 
         float alphaInverse = 1.0F - foregroundAlpha;
 
@@ -626,24 +626,24 @@ public abstract class SpeechUtils {
         // gives 0.75.
         float alphaOut = backgroundAlpha * alphaInverse + foregroundAlpha;
 
-        float redForeground = PackedColor.h(converted);
+        float redForeground = PackedColor.red(converted);
 
-        float redBackground = PackedColor.h(background);
+        float redBackground = PackedColor.red(background);
 
         // Each channel is weighted by its alpha and divided by the output alpha. Example: red 1 at
         // alpha 0.5 over red 0 at alpha 1 gives (0 × 1 × 0.5 + 1 × 0.5) / 1 = 0.5. If both alphas
         // are 0, the channel is set to 0 rather than divided by zero.
         float red = alphaOut == 0.0F ? 0.0F : (redBackground * backgroundAlpha * alphaInverse + redForeground * foregroundAlpha) / alphaOut;
 
-        float greenForeground = PackedColor.g(converted);
+        float greenForeground = PackedColor.green(converted);
 
-        float greenBackground = PackedColor.g(background);
+        float greenBackground = PackedColor.green(background);
 
         float green = alphaOut == 0.0F ? 0.0F : (greenBackground * backgroundAlpha * alphaInverse + greenForeground * foregroundAlpha) / alphaOut;
 
-        float blueForeground = PackedColor.e(converted);
+        float blueForeground = PackedColor.blue(converted);
 
-        float blueBackground = PackedColor.e(background);
+        float blueBackground = PackedColor.blue(background);
 
         float blue = alphaOut != 0.0F ? (blueBackground * backgroundAlpha * alphaInverse + blueForeground * foregroundAlpha) / alphaOut : 0.0F;
 
@@ -651,13 +651,13 @@ public abstract class SpeechUtils {
                 green,
                 blue,
                 alphaOut,
-                PackedColor.f(background));
+                PackedColor.colorSpace(background));
     }
 
     public static String joinWithVirgula(String first, String second) {
-        // If StringParsing.D cannot read first, both halves are joined verbatim around " virgulă
+        // If StringParsing.toLongOrNull cannot read first, both halves are joined verbatim around " virgulă
         // ".
-        Long number = StringParsing.D(first);
+        Long number = StringParsing.toLongOrNull(first);
 
         if (number != null) {
             long value = number;
@@ -665,10 +665,10 @@ public abstract class SpeechUtils {
             ArrayList digits = new ArrayList<>();
 
             // Characters of second are spelled one by one, not as a whole number. A char for which
-            // CharUtil.t returns null is dropped. The int from t indexes unitWordsRo directly, so
+            // CharUtil.digitValue returns null is dropped. The int from t indexes unitWordsRo directly, so
             // it must lie in 0–19.
             for (int index = 0; index < second.length(); index++) {
-                Number parsedDigit = CharUtil.t(second.charAt(index));
+                Number parsedDigit = CharUtil.digitValue(second.charAt(index));
 
                 String spelledDigit;
 
@@ -691,7 +691,7 @@ public abstract class SpeechUtils {
                 return spellNumber(value);
             }
 
-            return LocaleFormatter.y(spellNumber(value), " virgulă ", CollectionsKt.X(digits, " ", null, null, null, 62));
+            return LocaleFormatter.y(spellNumber(value), " virgulă ", CollectionsKt.joinToString(digits, " ", null, null, null, 62));
         }
 
         return LocaleFormatter.y(first, " virgulă ", second);
@@ -705,7 +705,7 @@ public abstract class SpeechUtils {
 
         // getDisplayLanguage gives an empty string for a language it cannot name, and that is
         // returned unchanged. Otherwise only the first char can change: a lowercase one is
-        // replaced by CharUtil.R(first, romanianLocale).
+        // replaced by CharUtil.titlecase(first, romanianLocale).
         if (displayLanguage.length() > 0) {
             StringBuilder capitalized = new StringBuilder();
 
@@ -714,7 +714,7 @@ public abstract class SpeechUtils {
             String firstText;
 
             if (Character.isLowerCase(first)) {
-                firstText = CharUtil.R(first, romanianLocale);
+                firstText = CharUtil.titlecase(first, romanianLocale);
             } else {
                 firstText = String.valueOf(first);
             }
@@ -748,7 +748,7 @@ public abstract class SpeechUtils {
     }
 
     public static final int binarySearchSpeech(int key, List entries) {
-        // entries must be sorted by SpeechEntry.b in the order CharUtil.p defines. Returns the
+        // entries must be sorted by SpeechEntry.slotLocation in the order CharUtil.cardPressedElevation defines. Returns the
         // index of a matching entry, or −(insertion point) − 1 when none matches. Example: keys 2,
         // 5, 9 searched for 6 give −3.
         int high = entries.size() - 1;
@@ -760,7 +760,7 @@ public abstract class SpeechUtils {
             // the midpoint right even if the sum overflows int.
             int mid = low + high >>> 1;
 
-            int comparison = CharUtil.p(((SpeechEntry) entries.get(mid)).b, key);
+            int comparison = CharUtil.compareValues(((SpeechEntry) entries.get(mid)).slotLocation, key);
 
             if (comparison < 0) {
                 low = mid + 1;
@@ -778,7 +778,7 @@ public abstract class SpeechUtils {
     }
 
     public static String expressionOf(Object... arguments) {
-        return ArraysKt.X(arguments, new ToStringTransform(22), 30);
+        return ArraysKt.joinWithPipe(arguments, new ToStringTransform(22), 30);
     }
 
     public static ColorStateList loadColorStateList(Context context, int id) {
@@ -794,14 +794,14 @@ public abstract class SpeechUtils {
         // SparseArray.
         ColorStateListCacheKey cacheKey = new ColorStateListCacheKey(resources, theme);
 
-        Object lock = ResourcesCompat.c;
+        Object lock = ResourcesCompat.colorStateCacheLock;
 
         ColorStateList cachedList = null;
 
-        // ResourcesCompat.c guards ResourcesCompat.b. A WeakHashMap is not synchronized by itself, and every read and
+        // ResourcesCompat.colorStateCacheLock guards ResourcesCompat.colorStateCaches. A WeakHashMap is not synchronized by itself, and every read and
         // write of it here happens under this lock.
         synchronized (lock) {
-            SparseArray cache = (SparseArray) ResourcesCompat.b.get(cacheKey);
+            SparseArray cache = (SparseArray) ResourcesCompat.colorStateCaches.get(cacheKey);
 
             if (cache != null && cache.size() > 0) {
                 ColorStateListCacheEntry cached = (ColorStateListCacheEntry) cache.get(id);
@@ -810,9 +810,9 @@ public abstract class SpeechUtils {
                     // An entry counts only if the configuration is equal and the stored theme hash
                     // matches: 0 for no theme, otherwise theme.hashCode(). A stale entry is
                     // removed so later calls do not check it again.
-                    if (cached.b.equals(resources.getConfiguration())
-                            && (theme == null && cached.c == 0 || theme != null && cached.c == theme.hashCode())) {
-                        cachedList = cached.a;
+                    if (cached.cachedConfiguration.equals(resources.getConfiguration())
+                            && (theme == null && cached.themeHash == 0 || theme != null && cached.themeHash == theme.hashCode())) {
+                        cachedList = cached.colorStateList;
                     } else {
                         cache.remove(id);
                     }
@@ -824,7 +824,7 @@ public abstract class SpeechUtils {
             return cachedList;
         }
 
-        ThreadLocal typedValueHolder = ResourcesCompat.a;
+        ThreadLocal typedValueHolder = ResourcesCompat.tempTypedValue;
 
         // One TypedValue per thread is reused across calls instead of allocating one each time.
         TypedValue typedValue = (TypedValue) typedValueHolder.get();
@@ -850,7 +850,7 @@ public abstract class SpeechUtils {
             XmlResourceParser parser = resources.getXml(id);
 
             try {
-                result = ColorStateListLoader.a(resources, parser, theme);
+                result = ColorStateListLoader.createFromXml(resources, parser, theme);
             } catch (Exception exception) {
                 // A parse failure leaves result null, which routes the call to the framework below
                 // instead of failing.
@@ -861,8 +861,8 @@ public abstract class SpeechUtils {
         }
 
         if (result != null) {
-            synchronized (ResourcesCompat.c) {
-                WeakHashMap cacheMap = ResourcesCompat.b;
+            synchronized (ResourcesCompat.colorStateCacheLock) {
+                WeakHashMap cacheMap = ResourcesCompat.colorStateCaches;
 
                 SparseArray siblingCache = (SparseArray) cacheMap.get(cacheKey);
 
@@ -872,7 +872,7 @@ public abstract class SpeechUtils {
                     cacheMap.put(cacheKey, siblingCache);
                 }
 
-                siblingCache.append(id, new ColorStateListCacheEntry(result, cacheKey.a.getConfiguration(), theme));
+                siblingCache.append(id, new ColorStateListCacheEntry(result, cacheKey.keyResources.getConfiguration(), theme));
             }
         } else {
             // Lists obtained on this path are not added to the cache.
@@ -884,12 +884,12 @@ public abstract class SpeechUtils {
 
     public static final int contextHash(ComposerInfo composer) {
         // Long.hashCode folds the 64 bits as (int) (v ^ (v >>> 32)). Example: 0x100000001 gives 0.
-        return Long.hashCode(composer.T);
+        return Long.hashCode(composer.currentCompoundKeyHash);
     }
 
     public static Drawable getDrawableFor(Context context, int id) {
-        return BitmapUtils.c()
-                .d(context, id);
+        return BitmapUtils.get()
+                .getDrawable(context, id);
     }
 
     public static int argbFromLstar(float lStar) {
@@ -935,14 +935,14 @@ public abstract class SpeechUtils {
         // therefore whitePoint scaled by a single factor.
         float[] white = whitePoint;
 
-        return NumberParser.a(xRatio * white[0], yPart * white[1], zRatio * white[2]);
+        return NumberParser.argbFromXyz(xRatio * white[0], yPart * white[1], zRatio * white[2]);
     }
 
     public static StandaloneCoroutine launch(CoroutineScopeBase scope, CoroutineContextBase context, Function2 block, int mask) {
-        // Bit 1 of mask replaces context with EmptyContextConstant.e. Bit 2 selects CoroutineStartMode.DEFAULT; otherwise
+        // Bit 1 of mask replaces context with EmptyContextConstant.emptyContext. Bit 2 selects CoroutineStartMode.DEFAULT; otherwise
         // CoroutineStartMode.UNDISPATCHED is used.
         if ((mask & 1) != 0) {
-            context = EmptyContextConstant.e;
+            context = EmptyContextConstant.emptyContext;
         }
 
         CoroutineStartMode coroutineStart;
@@ -953,14 +953,14 @@ public abstract class SpeechUtils {
             coroutineStart = CoroutineStartMode.UNDISPATCHED;
         }
 
-        CoroutineContextBase merged = UiUtils.y(scope.f(), context, true);
+        CoroutineContextBase merged = UiUtils.y(scope.coroutineContext(), context, true);
 
-        DefaultScheduler defaultDispatcher = Dispatchers.a;
+        DefaultScheduler defaultDispatcher = Dispatchers.defaultScheduler;
 
-        // Dispatchers.a is added only when the merged context is not Dispatchers.a itself and holds nothing under
-        // SharedSingletons.F. An element already stored under that key is kept.
-        if (merged != defaultDispatcher && merged.k(SharedSingletons.F) == null) {
-            merged = merged.i(defaultDispatcher);
+        // Dispatchers.defaultScheduler is added only when the merged context is not Dispatchers.defaultScheduler itself and holds nothing under
+        // SharedSingletons.continuationInterceptorKey. An element already stored under that key is kept.
+        if (merged != defaultDispatcher && merged.getElement(SharedSingletons.continuationInterceptorKey) == null) {
+            merged = merged.plusContext(defaultDispatcher);
         }
 
         StandaloneCoroutine coroutine;
@@ -971,35 +971,35 @@ public abstract class SpeechUtils {
             coroutine = new StandaloneCoroutine(merged, true);
         }
 
-        coroutine.l0(coroutineStart, coroutine, block);
+        coroutine.startCoroutine(coroutineStart, coroutine, block);
 
         return coroutine;
     }
 
     public static final long blendLstar(long from, long to, float fraction) {
-        Oklab colorSpace = ColorSpaces.x;
+        Oklab colorSpace = ColorSpaces.oklab;
 
-        // Both colors are converted into ColorSpaces.x before their components are read. The result goes
-        // back through PackedColor.f(to), so the output follows to's space, not from's.
-        long left = PackedColor.a(from, colorSpace);
+        // Both colors are converted into ColorSpaces.oklab before their components are read. The result goes
+        // back through PackedColor.colorSpace(to), so the output follows to's space, not from's.
+        long left = PackedColor.convert(from, colorSpace);
 
-        long right = PackedColor.a(to, colorSpace);
+        long right = PackedColor.convert(to, colorSpace);
 
-        float leftAlpha = PackedColor.d(left);
+        float leftAlpha = PackedColor.alpha(left);
 
-        float leftRed = PackedColor.h(left);
+        float leftRed = PackedColor.red(left);
 
-        float leftGreen = PackedColor.g(left);
+        float leftGreen = PackedColor.green(left);
 
-        float leftBlue = PackedColor.e(left);
+        float leftBlue = PackedColor.blue(left);
 
-        float rightAlpha = PackedColor.d(right);
+        float rightAlpha = PackedColor.alpha(right);
 
-        float rightRed = PackedColor.h(right);
+        float rightRed = PackedColor.red(right);
 
-        float rightGreen = PackedColor.g(right);
+        float rightGreen = PackedColor.green(right);
 
-        float rightBlue = PackedColor.e(right);
+        float rightBlue = PackedColor.blue(right);
 
         // A fraction outside 0–1 is pinned to the nearer end before each component pair goes to
         // UiUtils.K.
@@ -1011,14 +1011,14 @@ public abstract class SpeechUtils {
             fraction = 1.0F;
         }
 
-        return PackedColor.a(
+        return PackedColor.convert(
                 createRgbColor(
                         UiUtils.K(leftRed, rightRed, fraction),
                         UiUtils.K(leftGreen, rightGreen, fraction),
                         UiUtils.K(leftBlue, rightBlue, fraction),
                         UiUtils.K(leftAlpha, rightAlpha, fraction),
                         colorSpace),
-                PackedColor.f(to));
+                PackedColor.colorSpace(to));
     }
 
     public static float linearize(int component) {
@@ -1035,7 +1035,7 @@ public abstract class SpeechUtils {
     public static String describeExpression(Expression expression) {
         // Each kind is rendered as a tag followed by its parts, with sub-expressions rendered
         // recursively, so recursion depth follows nesting depth. Any other Expression type reaches
-        // Logger.n() and returns null.
+        // Logger.throwNoWhenBranchMatched() and returns null.
         if (expression instanceof NumberLiteral) {
             return expressionOf("number", ((NumberLiteral) expression).text);
         }
@@ -1067,7 +1067,7 @@ public abstract class SpeechUtils {
         if (expression instanceof FunctionCall) {
             ArraySpreadBuilder parts = new ArraySpreadBuilder(3);
 
-            ArrayList partList = parts.a;
+            ArrayList partList = parts.spreadElements;
 
             partList.add("function");
 
@@ -1077,13 +1077,13 @@ public abstract class SpeechUtils {
 
             Iterable arguments = functionCall.arguments;
 
-            ArrayList rendered = new ArrayList<>(IterableUtils.r(arguments));
+            ArrayList rendered = new ArrayList<>(IterableUtils.sizeOrDefault(arguments));
 
             for (Expression argument : (Iterable<Expression>) arguments) {
                 rendered.add(describeExpression(argument));
             }
 
-            parts.a(rendered.toArray(new String[0]));
+            parts.addAll(rendered.toArray(new String[0]));
 
             return expressionOf(partList.toArray(new Object[partList.size()]));
         }
@@ -1092,35 +1092,35 @@ public abstract class SpeechUtils {
             return expressionOf("group", describeExpression(((ArgumentExpression) expression).inner));
         }
 
-        Logger.n();
+        Logger.throwNoWhenBranchMatched();
 
         return null;
     }
 
     public static final ComposeModifier addLambdaModifier(ComposeModifier modifier, Function1 callback) {
-        return modifier.c(new OnGloballyPositionedElement(callback));
+        return modifier.thenModifier(new OnGloballyPositionedElement(callback));
     }
 
     public static final ComposeModifier addFirstCallbackModifier(ComposeModifier modifier, Function1 callback) {
-        return modifier.c(new KeyInputElement(callback, null));
+        return modifier.thenModifier(new KeyInputElement(callback, null));
     }
 
     public static final ComposeModifier addSecondCallbackModifier(ComposeModifier modifier, Function1 callback) {
-        return modifier.c(new KeyInputElement(null, callback));
+        return modifier.thenModifier(new KeyInputElement(null, callback));
     }
 
     public static final ComposeModifier paddingValues(ComposeModifier modifier, PaddingValues padding) {
-        return modifier.c(new PaddingValuesElement(padding));
+        return modifier.thenModifier(new PaddingValuesElement(padding));
     }
 
     public static final ComposeModifier paddingAll(ComposeModifier modifier, float all) {
-        return modifier.c(new PaddingElement(all, all, all, all));
+        return modifier.thenModifier(new PaddingElement(all, all, all, all));
     }
 
     public static final ComposeModifier paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical) {
         // PaddingElement takes start, top, end and bottom, as in paddingSides, so horizontal fills the first
         // and third positions.
-        return modifier.c(new PaddingElement(horizontal, vertical, horizontal, vertical));
+        return modifier.thenModifier(new PaddingElement(horizontal, vertical, horizontal, vertical));
     }
 
     public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
@@ -1134,7 +1134,7 @@ public abstract class SpeechUtils {
     }
 
     public static final ComposeModifier paddingSides(ComposeModifier modifier, float start, float top, float end, float bottom) {
-        return modifier.c(new PaddingElement(start, top, end, bottom));
+        return modifier.thenModifier(new PaddingElement(start, top, end, bottom));
     }
 
     public static ComposeModifier paddingSidesWithDefaults(ComposeModifier modifier, float start, float top, float end, int defaults) {
@@ -1145,49 +1145,49 @@ public abstract class SpeechUtils {
 
     public static final void basicText(String text, ComposeModifier modifier, ComposeTextStyle style, int overflow, boolean softWrap,
             int maxLines, int minLines, ComposerInfo composer, int changed, int defaults) {
-        composer.X(-1040751001);
+        composer.startRestartGroupAndSync(-1040751001);
         int dirty;
         // changed holds 3 bits per parameter: slot n occupies bits 3n+1 to 3n+3, and bit 0 is
         // separate. A slot the caller left at 0 is filled here with 4 when the composer check for
         // that value returns true, and 2 otherwise.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.hasValueChanged(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.hasValueChanged(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(style) ? 256 : 128;
+            dirty |= composer.hasValueChanged(style) ? 256 : 128;
         }
         // A defaulted parameter gets 6 in its slot (0xc00 is 6 << 9 for slot 3), so its argument
         // value is never compared.
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(null) ? 2048 : 1024;
+            dirty |= composer.hasInstanceChanged(null) ? 2048 : 1024;
         }
         int overflowDefault = defaults & 0x10;
         if (overflowDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(overflow) ? 16384 : 8192;
+            dirty |= composer.changed(overflow) ? 16384 : 8192;
         }
         int softWrapDefault = defaults & 0x20;
         if (softWrapDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(softWrap) ? 131072 : 65536;
+            dirty |= composer.changed(softWrap) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.d(maxLines) ? 1048576 : 524288;
+            dirty |= composer.changed(maxLines) ? 1048576 : 524288;
         }
         int minLinesDefault = defaults & 0x80;
         if (minLinesDefault != 0) {
             dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            dirty |= composer.d(minLines) ? 8388608 : 4194304;
+            dirty |= composer.changed(minLines) ? 8388608 : 4194304;
         }
         // Slot 8 is set to 6 without a check. Slot 9 is compared against null with f or h, chosen
         // by bit 0x40000000 of changed.
@@ -1195,7 +1195,7 @@ public abstract class SpeechUtils {
         if ((defaults & 0x200) != 0) {
             fullDirty = dirty | 0x36000000;
         } else if ((0x30000000 & changed) == 0) {
-            fullDirty |= ((0x40000000 & changed) == 0 ? composer.f(null) : composer.h(null)) ? 536870912 : 268435456;
+            fullDirty |= ((0x40000000 & changed) == 0 ? composer.hasValueChanged(null) : composer.hasInstanceChanged(null)) ? 536870912 : 268435456;
         }
         // Defaults bits: 0x10 gives overflow 1, 0x20 gives softWrap true, and 0x80 gives minLines
         // 1. maxLines has no default.
@@ -1203,7 +1203,7 @@ public abstract class SpeechUtils {
         // 0x12492493 keeps bit 0 and the 2-bit of all ten slots, and 306783378 is 0x12492492. The
         // second argument to O is therefore false only when every slot carries 2 and bit 0 is
         // clear.
-        if (composer.O(fullDirty & 1, (fullDirty & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x12492493) != 306783378)) {
             if (overflowDefault == 0) {
                 resolvedOverflow = overflow;
             }
@@ -1213,155 +1213,155 @@ public abstract class SpeechUtils {
             if (minLinesDefault != 0) {
                 minLines = 1;
             }
-            LibraryFunctions.n0(minLines, maxLines);
-            if (composer.j(SelectionRegistrarKt.a) != null) {
-                Logger.d();
+            LibraryFunctions.validateMinMaxLines(minLines, maxLines);
+            if (composer.consume(SelectionRegistrarKt.localSelectionRegistrar) != null) {
+                Logger.throwNotImplemented();
                 return;
             }
-            composer.W(356914239);
-            composer.p(false);
-            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(CompositionLocalsKt.k);
-            Executor executor = (Executor) composer.j(BackgroundTextMeasurement.a);
+            composer.startReplaceGroupAndSync(356914239);
+            composer.endNodeOrGroup(false);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.consume(CompositionLocalsKt.localFontFamilyResolver);
+            Executor executor = (Executor) composer.consume(BackgroundTextMeasurement.localBackgroundTextMeasurementExecutor);
             if (executor != null) {
                 int length = text.length();
                 // Work is handed to the executor as a BackgroundTextMeasure only on API 28 or later, only for texts
                 // of 8 to 999 chars, and only when at least 4 processors are reported.
                 if (Build.VERSION.SDK_INT >= 28 && length >= 8 && length < 1000) {
-                    // The processor check runs once and is kept in BackgroundTextMeasurement.b. Two callers racing on the
+                    // The processor check runs once and is kept in BackgroundTextMeasurement.hasEnoughCores. Two callers racing on the
                     // first call compute the same answer.
-                    if (BackgroundTextMeasurement.b == null) {
-                        BackgroundTextMeasurement.b = Runtime.getRuntime().availableProcessors() >= 4;
+                    if (BackgroundTextMeasurement.hasEnoughCores == null) {
+                        BackgroundTextMeasurement.hasEnoughCores = Runtime.getRuntime().availableProcessors() >= 4;
                     }
-                    Boolean multiCore = BackgroundTextMeasurement.b;
+                    Boolean multiCore = BackgroundTextMeasurement.hasEnoughCores;
                     if (multiCore) {
                         // Every branch pairs a W call with p(false), so the same shape of calls
                         // happens whichever condition holds. Only the key passed to W differs.
-                        composer.W(1254298614);
-                        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.j(CompositionLocalsKt.n);
-                        DensityCompat density = (DensityCompat) composer.j(CompositionLocalsKt.h);
+                        composer.startReplaceGroupAndSync(1254298614);
+                        LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(CompositionLocalsKt.localLayoutDirection);
+                        DensityCompat density = (DensityCompat) composer.consume(CompositionLocalsKt.localDensityCompat);
                         try {
                             executor.execute(new BackgroundTextMeasure(style, layoutDirection, text, density, fontResolver));
                         } catch (RejectedExecutionException e) {
                             // Prefetching is optional; a rejected task is ignored.
                         }
-                        composer.p(false);
+                        composer.endNodeOrGroup(false);
                     } else {
-                        composer.W(1255914055);
-                        composer.p(false);
+                        composer.startReplaceGroupAndSync(1255914055);
+                        composer.endNodeOrGroup(false);
                     }
                 } else {
-                    composer.W(1255914055);
-                    composer.p(false);
+                    composer.startReplaceGroupAndSync(1255914055);
+                    composer.endNodeOrGroup(false);
                 }
             } else {
-                composer.W(1255914055);
-                composer.p(false);
+                composer.startReplaceGroupAndSync(1255914055);
+                composer.endNodeOrGroup(false);
             }
-            composer.W(357875859);
-            composer.p(false);
-            ComposeModifier textModifier = modifier.c(new TextStringSimpleElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
-            EmptyBoxMeasurePolicy measurePolicy = EmptyBoxMeasurePolicy.e;
-            int compositeKey = Long.hashCode(composer.T);
-            ComposeModifier materialized = ComposedModifierKt.N(composer, textModifier);
-            CompositionLocalMap locals = composer.l();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            composer.startReplaceGroupAndSync(357875859);
+            composer.endNodeOrGroup(false);
+            ComposeModifier textModifier = modifier.thenModifier(new TextStringSimpleElement(text, style, fontResolver, resolvedOverflow, softWrap, maxLines, minLines));
+            EmptyBoxMeasurePolicy measurePolicy = EmptyBoxMeasurePolicy.spacerMeasurePolicy;
+            int compositeKey = Long.hashCode(composer.currentCompoundKeyHash);
+            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, textModifier);
+            CompositionLocalMap locals = composer.currentCompositionLocals();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.nodeConstructor;
+            composer.startReusableNodeAndSync();
+            if (composer.isInserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Updater.g(ComposeUiNodeCompanion.e, composer, measurePolicy);
-            Updater.g(ComposeUiNodeCompanion.d, composer, locals);
-            Updater.e(composer, ComposeUiNodeCompanion.g);
-            Updater.g(ComposeUiNodeCompanion.c, composer, materialized);
+            Updater.set(ComposeUiNodeCompanion.measurePolicySetter, composer, measurePolicy);
+            Updater.set(ComposeUiNodeCompanion.compositionLocalsSetter, composer, locals);
+            Updater.reconcile(composer, ComposeUiNodeCompanion.layoutNodeCheck);
+            Updater.set(ComposeUiNodeCompanion.modifierSetter, composer, materialized);
             Integer keyValue = compositeKey;
-            Updater.g(ComposeUiNodeCompanion.f, composer, keyValue);
-            composer.p(true);
+            Updater.set(ComposeUiNodeCompanion.compositeKeyHashSetter, composer, keyValue);
+            composer.endNodeOrGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedOverflow = overflow;
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
             // softWrap and minLines were overwritten above when defaulted, so the captured values
             // are the resolved ones, like resolvedOverflow. changed and defaults are passed on
             // untouched.
-            scope.d = new BasicTextRestarter(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
+            scope.recomposeBlock = new BasicTextRestarter(text, modifier, style, resolvedOverflow, softWrap, maxLines, minLines, changed, defaults);
         }
     }
 
     public static final HostViewStateHolder rememberViewState(Function0 factory, ComposerInfo composer, int changed) {
-        View view = (View) composer.j(AndroidCompositionLocals.f);
-        boolean viewChanged = composer.f(view);
-        Object remembered = composer.L();
-        ComposeSingleton empty = ComposerCompanion.a;
+        View view = (View) composer.consume(AndroidCompositionLocals.localView);
+        boolean viewChanged = composer.hasValueChanged(view);
+        Object remembered = composer.rememberedValue();
+        ComposeSingleton empty = ComposerCompanion.emptySlot;
         if (viewChanged || remembered == empty) {
             remembered = new HostViewStateHolder(view, null, factory);
-            composer.g0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         HostViewStateHolder holder = (HostViewStateHolder) remembered;
-        boolean holderChanged = composer.h(holder);
-        Object effect = composer.L();
+        boolean holderChanged = composer.hasInstanceChanged(holder);
+        Object effect = composer.rememberedValue();
         if (holderChanged || effect == empty) {
             effect = new TaggedOneArgLambda(holder, 3);
-            composer.g0(effect);
+            composer.updateRememberedValue(effect);
         }
-        ComposeEffects.e(holder, (Function1) effect, composer);
+        ComposeEffects.disposableEffect(holder, (Function1) effect, composer);
         return holder;
     }
 
     public static final void cardContainer(ComposeModifier modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border, ComposableLambdaImpl content,
             ComposerInfo composer, int changed) {
-        composer.X(1359693790);
+        composer.startRestartGroupAndSync(1359693790);
         // Slot 3 (elevation) is always set to 2, and slot 5 (content) comes only from changed;
         // neither is compared here.
-        int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.f(shape) ? 32 : 16)
-                | (composer.f(colors) ? 256 : 128) | 0x400 | (composer.f(border) ? 16384 : 8192);
+        int dirty = changed | (composer.hasValueChanged(modifier) ? 4 : 2) | (composer.hasValueChanged(shape) ? 32 : 16)
+                | (composer.hasValueChanged(colors) ? 256 : 128) | 0x400 | (composer.hasValueChanged(border) ? 16384 : 8192);
         CardElevation resolvedElevation;
-        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.T();
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.startDefaultsAndSync();
             int resolvedDirty;
             // The caller's elevation is kept only when bit 0 of changed is set and y() returns
-            // false. In every other case it is replaced by CardElevation(CharUtil.q, CharUtil.p), even if one
+            // false. In every other case it is replaced by CardElevation(CharUtil.cardDefaultElevation, CharUtil.cardPressedElevation), even if one
             // was passed.
-            if ((changed & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 0x1c00 clears slot 3 now that elevation is resolved.
                 resolvedDirty = dirty & ~0x1c00;
                 resolvedElevation = elevation;
             } else {
-                float defaultElevation = CharUtil.q;
-                float pressedElevation = CharUtil.p;
+                float defaultElevation = CharUtil.cardDefaultElevation;
+                float pressedElevation = CharUtil.cardPressedElevation;
                 resolvedElevation = new CardElevation(defaultElevation, pressedElevation);
                 resolvedDirty = dirty & ~0x1c00;
             }
-            composer.q();
-            long containerColor = colors.a;
-            long contentColor = colors.b;
-            composer.W(-1763481333);
-            composer.W(167751211);
-            Object remembered = composer.L();
-            if (remembered == ComposerCompanion.a) {
-                remembered = SnapshotStateKt.J(new Dp(0.0F));
-                composer.g0(remembered);
+            composer.endDefaultsAndSync();
+            long containerColor = colors.cardContainerColor;
+            long contentColor = colors.cardContentColor;
+            composer.startReplaceGroupAndSync(-1763481333);
+            composer.startReplaceGroupAndSync(167751211);
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerCompanion.emptySlot) {
+                remembered = SnapshotStateKt.mutableStateOf(new Dp(0.0F));
+                composer.updateRememberedValue(remembered);
             }
             ComposeState elevationState = (MutableStateBase) remembered;
-            composer.p(false);
-            composer.p(false);
+            composer.endNodeOrGroup(false);
+            composer.endNodeOrGroup(false);
             // The flags keep slots 0 and 1 in place and set slot 7 to 6 (0xc00000). They also
             // shift slot 4 (border) left by 6 bits into slot 6, which is where border sits among
-            // SurfaceKt.a's parameters.
-            SurfaceKt.a(modifier, shape, containerColor, contentColor, 0.0F, ((Dp) elevationState.getValue()).e, border,
-                    ComposeEffects.G(-97109725, new CardContentLambda(content, 0), composer), composer,
+            // SurfaceKt.surface's parameters.
+            SurfaceKt.surface(modifier, shape, containerColor, contentColor, 0.0F, ((Dp) elevationState.getValue()).dpValue, border,
+                    ComposeEffects.rememberComposableLambda(-97109725, new CardContentLambda(content, 0), composer), composer,
                     resolvedDirty & 0xe | 0xc00000 | resolvedDirty & 0x70 | resolvedDirty << 6 & 0x380000, 16);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedElevation = elevation;
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new CardContainerRestarter(modifier, shape, colors, resolvedElevation, border, content, changed);
+            scope.recomposeBlock = new CardContainerRestarter(modifier, shape, colors, resolvedElevation, border, content, changed);
         }
     }
 
@@ -1405,7 +1405,7 @@ public abstract class SpeechUtils {
     }
 
     public static final long createClampedColor(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
-        boolean isSrgb = colorSpace.c();
+        boolean isSrgb = colorSpace.isSrgb();
         float upper = 1.0F;
         float clamped = 0.0F;
         // Each channel is clamped to 0–1, scaled to 0–255 with rounding, and placed as ARGB bytes
@@ -1432,16 +1432,16 @@ public abstract class SpeechUtils {
         }
         // The non-sRGB layout needs a space with exactly three components and an id other than −1,
         // because only three halves fit and the id fills the low 6 bits.
-        if ((int) (colorSpace.b >> 32) != 3) {
-            GraphicsInlineClassHelper.a("Color only works with ColorSpaces with 3 components");
+        if ((int) (colorSpace.model >> 32) != 3) {
+            GraphicsInlineClassHelper.throwIllegalArgumentException("Color only works with ColorSpaces with 3 components");
         }
-        int colorSpaceId = colorSpace.c;
+        int colorSpaceId = colorSpace.spaceId;
         if (colorSpaceId == -1) {
-            GraphicsInlineClassHelper.a("Unknown color space, please use a color space in ColorSpaces");
+            GraphicsInlineClassHelper.throwIllegalArgumentException("Unknown color space, please use a color space in ColorSpaces");
         }
         // Each component is clamped to the color space range and packed as a half float.
-        float redValue = colorSpace.b(0);
-        float redMax = colorSpace.a(0);
+        float redValue = colorSpace.getMinValue(0);
+        float redMax = colorSpace.getMaxValue(0);
         if (!(red < redValue)) {
             redValue = red;
         }
@@ -1495,8 +1495,8 @@ public abstract class SpeechUtils {
         }
         short redShort = (short) redHalf;
         // Green goes through the same clamp and conversion as red, using component index 1.
-        float greenValue = colorSpace.b(1);
-        float greenMax = colorSpace.a(1);
+        float greenValue = colorSpace.getMinValue(1);
+        float greenMax = colorSpace.getMaxValue(1);
         if (!(green < greenValue)) {
             greenValue = green;
         }
@@ -1537,8 +1537,8 @@ public abstract class SpeechUtils {
         }
         short greenShort = (short) greenHalf;
         // Blue goes through the same clamp and conversion, using component index 2.
-        float blueValue = colorSpace.b(2);
-        float blueMax = colorSpace.a(2);
+        float blueValue = colorSpace.getMinValue(2);
+        float blueMax = colorSpace.getMaxValue(2);
         if (!(blue < blueValue)) {
             blueValue = blue;
         }
@@ -1593,11 +1593,11 @@ public abstract class SpeechUtils {
     }
 
     public static final CompositionContextImpl rememberCompositionReference(ComposerInfo composer) {
-        composer.U(206, ComposerKt.e);
-        if (composer.S) {
-            SlotWriter.z(composer.I);
+        composer.startMovableGroup(206, ComposerKt.compositionReferenceKey);
+        if (composer.isInserting) {
+            SlotWriter.markCompositionReference(composer.insertWriter);
         }
-        Object stored = composer.D();
+        Object stored = composer.nextSlot();
         RememberObserverHolder holder;
         if (stored instanceof RememberObserverHolder) {
             holder = (RememberObserverHolder) stored;
@@ -1605,16 +1605,16 @@ public abstract class SpeechUtils {
             holder = null;
         }
         if (holder == null) {
-            holder = new PositionedRememberObserver(new CompositionContextHolder(new CompositionContextImpl(composer, composer.T, composer.q, composer.C, composer.h.x)), -1);
-            composer.h0(holder);
+            holder = new PositionedRememberObserver(new CompositionContextHolder(new CompositionContextImpl(composer, composer.currentCompoundKeyHash, composer.collectingParameterInformation, composer.collectingSourceInformation, composer.ownerData.observerHolder)), -1);
+            composer.updateSlot(holder);
         }
-        RememberObserver wrapped = holder.a;
-        CompositionContextImpl reference = ((CompositionContextHolder) wrapped).e;
-        CompositionLocalMap locals = composer.l();
+        RememberObserver wrapped = holder.wrappedObserver;
+        CompositionContextImpl reference = ((CompositionContextHolder) wrapped).compositionContext;
+        CompositionLocalMap locals = composer.currentCompositionLocals();
         // The CompositionContextImpl is created once and kept inside the PositionedRememberObserver holder. The current locals are written
         // into it on every call, not only on creation.
-        reference.f.setValue(locals);
-        composer.p(false);
+        reference.compositionLocalScope.setValue(locals);
+        composer.endNodeOrGroup(false);
         return reference;
     }
 
@@ -1626,16 +1626,16 @@ public abstract class SpeechUtils {
     }
 
     public static final void clearSlot(SlotWriter writer, int index, Object expected) {
-        int slotIndex = writer.h(index);
-        Object[] slots = writer.c;
+        int slotIndex = writer.slotIndex(index);
+        Object[] slots = writer.groupSlots;
         Object previous = slots[slotIndex];
-        // The slot is reset to ComposerCompanion.a before the check, so it is cleared even on a mismatch. The
+        // The slot is reset to ComposerCompanion.emptySlot before the check, so it is cleared even on a mismatch. The
         // comparison is by identity, not equals.
-        slots[slotIndex] = ComposerCompanion.a;
+        slots[slotIndex] = ComposerCompanion.emptySlot;
         if (expected == previous) {
             return;
         }
-        ComposerKt.a("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
+        ComposerKt.composeRuntimeError("Slot table is out of sync (expected " + expected + ", got " + previous + ")");
     }
 
     public static final long packLongAsColor(long value) {
@@ -1648,7 +1648,7 @@ public abstract class SpeechUtils {
         // end.
         if (oldState != noThreadElements) {
             if (!(oldState instanceof ThreadState)) {
-                Object element = context.p(contextKeyB, null);
+                Object element = context.foldElements(contextKeyB, null);
                 ThreadContextElement threadElement = (ThreadContextElement) element;
                 Unit unit = (Unit) oldState;
                 // android.os.Trace requires endSection to run on the same thread that called
@@ -1658,14 +1658,14 @@ public abstract class SpeechUtils {
                 return;
             }
             ThreadState state = (ThreadState) oldState;
-            ThreadContextElement[] elements = state.c;
+            ThreadContextElement[] elements = state.elements;
             // Sections are ended from the last element back to the first. state.b is indexed using
             // the length of state.c, so it must be at least that long.
             int index = elements.length - 1;
             if (index >= 0) {
                 while (true) {
                     int next = index - 1;
-                    Unit unit = (Unit) state.b[index];
+                    Unit unit = (Unit) state.values[index];
                     Trace.endSection();
                     if (next < 0) {
                         return;
@@ -1699,12 +1699,12 @@ public abstract class SpeechUtils {
         // result directly on the calling thread.
         if (continuation instanceof DispatchedContinuation) {
             DispatchedContinuation dispatched = (DispatchedContinuation) continuation;
-            CoroutineDispatcher dispatcher = dispatched.h;
-            BaseContinuationImpl delegate = dispatched.i;
-            // A failure returned by ResultExceptionOrNull.a is wrapped in pk before being stored; otherwise result
+            CoroutineDispatcher dispatcher = dispatched.coroutineDispatcher;
+            BaseContinuationImpl delegate = dispatched.wrappedContinuation;
+            // A failure returned by ResultExceptionOrNull.exceptionOrNull is wrapped in pk before being stored; otherwise result
             // is stored as is. This stored state is read only on the queued paths. The inline path
             // below passes result itself.
-            Throwable failure = ResultExceptionOrNull.a(result);
+            Throwable failure = ResultExceptionOrNull.exceptionOrNull(result);
             Object state;
             if (failure == null) {
                 state = result;
@@ -1714,32 +1714,32 @@ public abstract class SpeechUtils {
             // When dispatcher.f returns true for the delegate's context, the state and mode 1 are
             // stored first and dispatcher.e is called after. The dispatched task therefore finds
             // them already set.
-            if (dispatcher.f(delegate.e())) {
-                dispatched.j = state;
-                dispatched.g = 1;
-                dispatcher.e(delegate.e(), dispatched);
+            if (dispatcher.isDispatchNeeded(delegate.continuationContext())) {
+                dispatched.resumeState = state;
+                dispatched.resumeMode = 1;
+                dispatcher.dispatchBlock(delegate.continuationContext(), dispatched);
                 return;
             }
-            EventLoop eventLoop = ThreadLocalEventLoop.a();
+            EventLoop eventLoop = ThreadLocalEventLoop.getEventLoop();
             // 4294967296 is 1L << 32. For a non-negative eventLoop.g, the task is queued whenever
             // the upper 32 bits are non-zero, and runs inline only when they are all zero.
-            if (eventLoop.g >= 4294967296L) {
-                dispatched.j = state;
-                dispatched.g = 1;
-                eventLoop.l(dispatched);
+            if (eventLoop.useCount >= 4294967296L) {
+                dispatched.resumeState = state;
+                dispatched.resumeMode = 1;
+                eventLoop.dispatchUnconfined(dispatched);
             } else {
                 // This m(true) is matched by j(true) on every exit: after the drain, or in the
                 // nested catch just before the second exception is rethrown.
-                eventLoop.m(true);
+                eventLoop.incrementUseCount(true);
                 try {
-                    CoroutineJob job = (CoroutineJob) delegate.e().k(SharedSingletons.U);
-                    // When a job is found under SharedSingletons.U and its b() returns false, result is dropped
+                    CoroutineJob job = (CoroutineJob) delegate.continuationContext().getElement(SharedSingletons.jobKey);
+                    // When a job is found under SharedSingletons.jobKey and its b() returns false, result is dropped
                     // and a failure built from job.o() is delivered instead.
-                    if (job != null && !job.b()) {
-                        dispatched.g(ChangedFlagsHelpers.r(job.o()));
+                    if (job != null && !job.isJobActive()) {
+                        dispatched.resumeWithResult(ChangedFlagsHelpers.createFailure(job.getCancellationException()));
                     } else {
-                        Object countOrElement = dispatched.k;
-                        CoroutineContextBase delegateContext = delegate.e();
+                        Object countOrElement = dispatched.threadContextCount;
+                        CoroutineContextBase delegateContext = delegate.continuationContext();
                         Object oldValue = updateThreadContext(delegateContext, countOrElement);
                         UndispatchedCoroutine undispatched;
                         if (oldValue != noThreadElements) {
@@ -1748,86 +1748,86 @@ public abstract class SpeechUtils {
                             undispatched = null;
                         }
                         try {
-                            delegate.g(result);
+                            delegate.resumeWithResult(result);
                         } finally {
                             // The thread context is restored unless an undispatched holder exists
                             // and its m0() returns false.
-                            if (undispatched == null || undispatched.m0()) {
+                            if (undispatched == null || undispatched.clearThreadContext()) {
                                 restoreThreadContext(delegateContext, oldValue);
                             }
                         }
                     }
                     // Drain the tasks queued on the event loop.
-                    while (eventLoop.s()) {
+                    while (eventLoop.processUnconfinedEvent()) {
                     }
                 } catch (Throwable exception) {
                     // An exception from the resumed code is handed to dispatched.i. It escapes
                     // only if that call throws too, and then only after j(true) has run.
                     try {
-                        dispatched.i(exception);
+                        dispatched.handleFatalException(exception);
                     } catch (Throwable nested) {
-                        eventLoop.j(true);
+                        eventLoop.decrementUseCount(true);
                         throw nested;
                     }
                 }
-                eventLoop.j(true);
+                eventLoop.decrementUseCount(true);
             }
             return;
         }
-        continuation.g(result);
+        continuation.resumeWithResult(result);
     }
 
     public static final void speechScreen(PaddingValues contentPadding, VoiceParams viewModel, ComposerInfo composer, int changed) {
-        composer.X(1507471963);
+        composer.startRestartGroupAndSync(1507471963);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.f(contentPadding) ? 4 : 2);
+            dirty = changed | (composer.hasValueChanged(contentPadding) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(viewModel) ? 32 : 16;
+            dirty |= composer.hasValueChanged(viewModel) ? 32 : 16;
         }
         // 0x13 covers bit 0 and the 2-bit of slots 0 and 1; 18 is 0x12.
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Context applicationContext = ((Context) composer.j(AndroidCompositionLocals.b)).getApplicationContext();
-            Object handlerHolder = composer.L();
-            ComposeSingleton empty = ComposerCompanion.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals.localContext)).getApplicationContext();
+            Object handlerHolder = composer.rememberedValue();
+            ComposeSingleton empty = ComposerCompanion.emptySlot;
             if (handlerHolder == empty) {
                 handlerHolder = new Handler(Looper.getMainLooper());
-                composer.g0(handlerHolder);
+                composer.updateRememberedValue(handlerHolder);
             }
             Handler handler = (Handler) handlerHolder;
-            Object languagesHolder = composer.L();
+            Object languagesHolder = composer.rememberedValue();
             if (languagesHolder == empty) {
                 languagesHolder = LanguageRegistry.languages;
-                composer.g0(languagesHolder);
+                composer.updateRememberedValue(languagesHolder);
             }
             List languages = (List) languagesHolder;
-            Object voicesHolder = composer.L();
+            Object voicesHolder = composer.rememberedValue();
             if (voicesHolder == empty) {
                 voicesHolder = StylePresets.PRESETS;
-                composer.g0(voicesHolder);
+                composer.updateRememberedValue(voicesHolder);
             }
             List voices = (List) voicesHolder;
             Object[] languageInputs = new Object[0];
-            Object languageFactory = composer.L();
+            Object languageFactory = composer.rememberedValue();
             if (languageFactory == empty) {
                 languageFactory = new InitialValueFactory(26);
-                composer.g0(languageFactory);
+                composer.updateRememberedValue(languageFactory);
             }
-            MutableStateBase languageCode = (MutableStateBase) SnapshotStateKt.M(languageInputs, (Function0) languageFactory, composer, 48);
+            MutableStateBase languageCode = (MutableStateBase) SnapshotStateKt.rememberSaveable(languageInputs, (Function0) languageFactory, composer, 48);
             Object[] voiceInputs = new Object[0];
             int viewModelBits = dirty & 0x70;
             // viewModelBits == 32 means slot 1 (viewModel) reads 4. Objects that capture viewModel
             // are rebuilt then.
             int viewModelChanged = viewModelBits == 32 ? 1 : 0;
-            Object voiceFactory = composer.L();
+            Object voiceFactory = composer.rememberedValue();
             if (viewModelChanged != 0 || voiceFactory == empty) {
                 voiceFactory = new StudioLambda(20, viewModel);
-                composer.g0(voiceFactory);
+                composer.updateRememberedValue(voiceFactory);
             }
-            MutableIntState voiceId = (MutableIntState) SnapshotStateKt.M(voiceInputs, (Function0) voiceFactory, composer, 0);
+            MutableIntState voiceId = (MutableIntState) SnapshotStateKt.rememberSaveable(voiceInputs, (Function0) voiceFactory, composer, 0);
             Iterator languageIterator = languages.iterator();
             Object languageCandidate;
             do {
@@ -1836,7 +1836,7 @@ public abstract class SpeechUtils {
                     break;
                 }
                 languageCandidate = languageIterator.next();
-            } while (!CharUtil.j(((SupertonicLanguage) languageCandidate).iso2, (String) languageCode.getValue()));
+            } while (!CharUtil.areEqual(((SupertonicLanguage) languageCandidate).iso2, (String) languageCode.getValue()));
             SupertonicLanguage language = (SupertonicLanguage) languageCandidate;
             // Falls back to the entry whose code is "ro". languages must contain one, or
             // NoSuchElementException is thrown.
@@ -1847,7 +1847,7 @@ public abstract class SpeechUtils {
                         throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                     language = (SupertonicLanguage) fallbackIterator.next();
-                } while (!CharUtil.j(language.iso2, "ro"));
+                } while (!CharUtil.areEqual(language.iso2, "ro"));
             }
             Iterator voiceIterator = voices.iterator();
             Object voiceCandidate;
@@ -1863,64 +1863,64 @@ public abstract class SpeechUtils {
             if (voice == null) {
                 voice = (SupertonicPersonalitySpec) CollectionsKt.R(voices);
             }
-            MutableStateBase currentLanguage = SnapshotStateKt.P(language, composer);
+            MutableStateBase currentLanguage = SnapshotStateKt.rememberUpdatedState(language, composer);
             Object[] textInputs = new Object[0];
-            boolean languageChanged = composer.h(language);
-            Object textFactory = composer.L();
+            boolean languageChanged = composer.hasInstanceChanged(language);
+            Object textFactory = composer.rememberedValue();
             if (languageChanged || textFactory == empty) {
                 textFactory = new StudioLambda(21, language);
-                composer.g0(textFactory);
+                composer.updateRememberedValue(textFactory);
             }
-            MutableStateBase inputText = (MutableStateBase) SnapshotStateKt.M(textInputs, (Function0) textFactory, composer, 0);
-            Object statusHolder = composer.L();
+            MutableStateBase inputText = (MutableStateBase) SnapshotStateKt.rememberSaveable(textInputs, (Function0) textFactory, composer, 0);
+            Object statusHolder = composer.rememberedValue();
             if (statusHolder == empty) {
-                statusHolder = SnapshotStateKt.J("Se conectează la SpeechBot...");
-                composer.g0(statusHolder);
+                statusHolder = SnapshotStateKt.mutableStateOf("Se conectează la SpeechBot...");
+                composer.updateRememberedValue(statusHolder);
             }
             MutableStateBase statusText = (MutableStateBase) statusHolder;
-            Object playbackHolder = composer.L();
+            Object playbackHolder = composer.rememberedValue();
             if (playbackHolder == empty) {
-                playbackHolder = SnapshotStateKt.J(SpeechStatus.CONNECTING);
-                composer.g0(playbackHolder);
+                playbackHolder = SnapshotStateKt.mutableStateOf(SpeechStatus.CONNECTING);
+                composer.updateRememberedValue(playbackHolder);
             }
             MutableStateBase playbackState = (MutableStateBase) playbackHolder;
-            Object readyHolder = composer.L();
+            Object readyHolder = composer.rememberedValue();
             if (readyHolder == empty) {
-                readyHolder = SnapshotStateKt.J(Boolean.FALSE);
-                composer.g0(readyHolder);
+                readyHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(readyHolder);
             }
             MutableStateBase engineReady = (MutableStateBase) readyHolder;
-            Object installedHolder = composer.L();
+            Object installedHolder = composer.rememberedValue();
             if (installedHolder == empty) {
-                installedHolder = SnapshotStateKt.J(EmptySet.e);
-                composer.g0(installedHolder);
+                installedHolder = SnapshotStateKt.mutableStateOf(EmptySet.instance);
+                composer.updateRememberedValue(installedHolder);
             }
             ComposeState installedVoices = (MutableStateBase) installedHolder;
-            Object languagePickerHolder = composer.L();
+            Object languagePickerHolder = composer.rememberedValue();
             if (languagePickerHolder == empty) {
-                languagePickerHolder = SnapshotStateKt.J(Boolean.FALSE);
-                composer.g0(languagePickerHolder);
+                languagePickerHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(languagePickerHolder);
             }
             MutableStateBase showLanguagePicker = (MutableStateBase) languagePickerHolder;
-            Object voicePickerHolder = composer.L();
+            Object voicePickerHolder = composer.rememberedValue();
             if (voicePickerHolder == empty) {
-                voicePickerHolder = SnapshotStateKt.J(Boolean.FALSE);
-                composer.g0(voicePickerHolder);
+                voicePickerHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(voicePickerHolder);
             }
             MutableStateBase showVoicePicker = (MutableStateBase) voicePickerHolder;
-            Object utteranceHolder = composer.L();
+            Object utteranceHolder = composer.rememberedValue();
             if (utteranceHolder == empty) {
-                utteranceHolder = SnapshotStateKt.J(null);
-                composer.g0(utteranceHolder);
+                utteranceHolder = SnapshotStateKt.mutableStateOf(null);
+                composer.updateRememberedValue(utteranceHolder);
             }
             MutableStateBase activeUtterance = (MutableStateBase) utteranceHolder;
-            Object engineHolder = composer.L();
+            Object engineHolder = composer.rememberedValue();
             if (engineHolder == empty) {
                 // The one-element array gives the effect and the click handlers a single shared
                 // place to read and replace the TextToSpeech. The array itself stays the same
                 // object, so composer.h(engine) keeps seeing one value.
                 engineHolder = new TextToSpeech[1];
-                composer.g0(engineHolder);
+                composer.updateRememberedValue(engineHolder);
             }
             TextToSpeech[] engine = (TextToSpeech[]) engineHolder;
             int installedCount;
@@ -1935,123 +1935,123 @@ public abstract class SpeechUtils {
                     String code = language.iso2;
                     // Counts voices whose SupertonicVoices.voiceNameFor(entry.speakerId, code) key is in the installed set. A
                     // count that turns negative after ++ means int overflow and ends in
-                    // IterableUtils.I().
+                    // IterableUtils.throwCountOverflow().
                     if (installed.contains(SupertonicVoices.voiceNameFor(entry.speakerId, code)) && ++installedCount < 0) {
-                        IterableUtils.I();
+                        IterableUtils.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             Integer voiceSetting = viewModel.speaker;
-            boolean syncChanged = composer.f(voiceId) | viewModelBits == 32;
-            Object syncEffect = composer.L();
+            boolean syncChanged = composer.hasValueChanged(voiceId) | viewModelBits == 32;
+            Object syncEffect = composer.rememberedValue();
             if (syncChanged || syncEffect == empty) {
                 syncEffect = new SavedVoiceSyncEffect(viewModel, voiceId, null);
-                composer.g0(syncEffect);
+                composer.updateRememberedValue(syncEffect);
             }
-            ComposeEffects.h((Function2) syncEffect, composer, voiceSetting);
-            boolean engineChanged = composer.h(engine) | composer.h(applicationContext) | composer.h(handler)
-                    | composer.f(currentLanguage);
-            Object engineEffect = composer.L();
+            ComposeEffects.launchedEffect((Function2) syncEffect, composer, voiceSetting);
+            boolean engineChanged = composer.hasInstanceChanged(engine) | composer.hasInstanceChanged(applicationContext) | composer.hasInstanceChanged(handler)
+                    | composer.hasValueChanged(currentLanguage);
+            Object engineEffect = composer.rememberedValue();
             if (engineChanged || engineEffect == empty) {
                 engineEffect = new StudioEngineLambda(engine, applicationContext, handler, engineReady, currentLanguage, installedVoices,
                         playbackState, statusText, activeUtterance, 0);
-                composer.g0(engineEffect);
+                composer.updateRememberedValue(engineEffect);
             }
-            ComposeEffects.e(applicationContext, (Function1) engineEffect, composer);
-            ComposeModifier screenModifier = paddingValues(ModifierCompanion.a, contentPadding);
+            ComposeEffects.disposableEffect(applicationContext, (Function1) engineEffect, composer);
+            ComposeModifier screenModifier = paddingValues(ModifierCompanion.emptyModifier, contentPadding);
             PaddingValuesImpl listPadding = new PaddingValuesImpl(16.0F, 18.0F, 16.0F, 18.0F);
             SpacedAligned spacing = new SpacedAligned(16.0F, new AlignmentLambda(0));
-            boolean contentChanged = composer.h(languages) | composer.h(language) | composer.f(voice)
-                    | composer.d(installedCount) | composer.f(inputText) | composer.h(engine) | composer.f(voiceId);
-            Object listContent = composer.L();
+            boolean contentChanged = composer.hasInstanceChanged(languages) | composer.hasInstanceChanged(language) | composer.hasValueChanged(voice)
+                    | composer.changed(installedCount) | composer.hasValueChanged(inputText) | composer.hasInstanceChanged(engine) | composer.hasValueChanged(voiceId);
+            Object listContent = composer.rememberedValue();
             if (contentChanged || listContent == empty) {
                 listContent = new StudioLambda(22, new StudioScreenAction(language, voice, installedCount, (MutableState) inputText, engine, voiceId, languages,
                         (MutableState) playbackState, (MutableState) statusText, (MutableState) showLanguagePicker, (MutableState) showVoicePicker, (MutableState) engineReady, (MutableState) activeUtterance, 1));
-                composer.g0(listContent);
+                composer.updateRememberedValue(listContent);
             }
-            LazyDsl.f(24960, 490, null, null, spacing, null, (Function1) listContent, composer, null, screenModifier, listPadding, false);
+            LazyDsl.lazyColumn(24960, 490, null, null, spacing, null, (Function1) listContent, composer, null, screenModifier, listPadding, false);
             if ((Boolean) showLanguagePicker.getValue()) {
-                composer.W(934472398);
+                composer.startReplaceGroupAndSync(934472398);
                 String selectedCode = language.iso2;
-                LanguageIsoCodeKey codeOf = LanguageIsoCodeKey.l;
-                Object nameHolder = composer.L();
+                LanguageIsoCodeKey codeOf = LanguageIsoCodeKey.instance;
+                Object nameHolder = composer.rememberedValue();
                 if (nameHolder == empty) {
                     nameHolder = new StudioLambda(9, null);
-                    composer.g0(nameHolder);
+                    composer.updateRememberedValue(nameHolder);
                 }
                 Function1 nameOf = (Function1) nameHolder;
-                LanguageDetailLabel detailOf = LanguageDetailLabel.l;
-                Object dismissHolder = composer.L();
+                LanguageDetailLabel detailOf = LanguageDetailLabel.INSTANCE;
+                Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
                     dismissHolder = new StateReadOrDismissLambda(showLanguagePicker, 6);
-                    composer.g0(dismissHolder);
+                    composer.updateRememberedValue(dismissHolder);
                 }
                 Function0 dismiss = (Function0) dismissHolder;
-                boolean selectChanged = composer.h(engine) | composer.f(languageCode) | composer.f(inputText)
-                        | composer.f(voiceId);
-                Object selectHolder = composer.L();
+                boolean selectChanged = composer.hasInstanceChanged(engine) | composer.hasValueChanged(languageCode) | composer.hasValueChanged(inputText)
+                        | composer.hasValueChanged(voiceId);
+                Object selectHolder = composer.rememberedValue();
                 if (selectChanged || selectHolder == empty) {
                     selectHolder = new StudioEngineLambda(showLanguagePicker, engine, activeUtterance, playbackState, statusText,
                             languageCode, inputText, engineReady, voiceId);
-                    composer.g0(selectHolder);
+                    composer.updateRememberedValue(selectHolder);
                 }
                 selectionSheet("Alege limba", languages, selectedCode, codeOf, nameOf, detailOf,
                         "Caută limba sau codul", dismiss, (Function1) selectHolder, composer, 14180358, 0);
-                composer.p(false);
+                composer.endNodeOrGroup(false);
             } else {
-                composer.W(935019207);
-                composer.p(false);
+                composer.startReplaceGroupAndSync(935019207);
+                composer.endNodeOrGroup(false);
             }
             if ((Boolean) showVoicePicker.getValue()) {
-                composer.W(935068528);
+                composer.startReplaceGroupAndSync(935068528);
                 String selectedVoice = String.valueOf(voiceId.g());
-                Object keyHolder = composer.L();
+                Object keyHolder = composer.rememberedValue();
                 if (keyHolder == empty) {
                     keyHolder = new StudioLambda(10, null);
-                    composer.g0(keyHolder);
+                    composer.updateRememberedValue(keyHolder);
                 }
                 Function1 voiceKey = (Function1) keyHolder;
-                Object labelHolder = composer.L();
+                Object labelHolder = composer.rememberedValue();
                 if (labelHolder == empty) {
                     labelHolder = new StudioLambda(11, null);
-                    composer.g0(labelHolder);
+                    composer.updateRememberedValue(labelHolder);
                 }
                 Function1 voiceName = (Function1) labelHolder;
-                boolean descriptionChanged = composer.h(language);
-                Object descriptionHolder = composer.L();
+                boolean descriptionChanged = composer.hasInstanceChanged(language);
+                Object descriptionHolder = composer.rememberedValue();
                 if (descriptionChanged || descriptionHolder == empty) {
                     descriptionHolder = new StudioLambda(18, language);
-                    composer.g0(descriptionHolder);
+                    composer.updateRememberedValue(descriptionHolder);
                 }
                 Function1 voiceDescription = (Function1) descriptionHolder;
-                Object dismissHolder = composer.L();
+                Object dismissHolder = composer.rememberedValue();
                 if (dismissHolder == empty) {
                     dismissHolder = new StateReadOrDismissLambda(showVoicePicker, 8);
-                    composer.g0(dismissHolder);
+                    composer.updateRememberedValue(dismissHolder);
                 }
                 Function0 dismiss = (Function0) dismissHolder;
-                boolean selectChanged = composer.h(engine) | composer.f(voiceId) | composer.h(language);
-                Object selectHolder = composer.L();
+                boolean selectChanged = composer.hasInstanceChanged(engine) | composer.hasValueChanged(voiceId) | composer.hasInstanceChanged(language);
+                Object selectHolder = composer.rememberedValue();
                 if (selectChanged || selectHolder == empty) {
                     TtsSetupAction select = new TtsSetupAction((MutableValueState) showVoicePicker, (MutableValueState) activeUtterance, (MutableValueState) playbackState, (MutableValueState) statusText, (MutableValueState) engineReady,
                             voiceId, language, engine);
-                    composer.g0(select);
+                    composer.updateRememberedValue(select);
                     selectHolder = select;
                 }
                 selectionSheet("Alege vocea", voices, selectedVoice, voiceKey, voiceName, voiceDescription, null,
                         dismiss, (Function1) selectHolder, composer, 12610566, 64);
-                composer.p(false);
+                composer.endNodeOrGroup(false);
             } else {
-                composer.W(935705671);
-                composer.p(false);
+                composer.startReplaceGroupAndSync(935705671);
+                composer.endNodeOrGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new SpeechScreenRestarter(changed, 4, contentPadding, viewModel);
+            scope.recomposeBlock = new SpeechScreenRestarter(changed, 4, contentPadding, viewModel);
         }
     }
 
@@ -2452,95 +2452,95 @@ public abstract class SpeechUtils {
     }
 
     public static final void hostContainer(ComposeModifier modifier, ComposableLambdaImpl content, ComposerInfo composer, int changed) {
-        composer.X(2064964257);
+        composer.startRestartGroupAndSync(2064964257);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.hasValueChanged(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.hasInstanceChanged(content) ? 32 : 16;
         }
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // Repacks the flags for hostContainerContent. modifier stays in slot 0. Slot 1 gets 6
             // (0x30) for the null argument in between. content moves from slot 1 to slot 2 via the
             // 3-bit shift.
             hostContainerContent(modifier, content, composer, dirty << 3 & 0x380 | (dirty & 0xe | 0x30));
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new HostContainerRestarter(modifier, content, changed, 0);
+            scope.recomposeBlock = new HostContainerRestarter(modifier, content, changed, 0);
         }
     }
 
     public static final Object threadContextCount(CoroutineContextBase context) {
         Integer zero = 0;
         // Starts from the boxed 0 that updateThreadContext compares by identity.
-        Object count = context.p(contextKeyA, zero);
+        Object count = context.foldElements(contextKeyA, zero);
         return count;
     }
 
     public static final void hostContainerContent(ComposeModifier modifier, ComposableLambdaImpl content, ComposerInfo composer, int changed) {
-        composer.X(771959668);
+        composer.startRestartGroupAndSync(771959668);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.hasValueChanged(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(null) ? 32 : 16;
+            dirty |= composer.hasInstanceChanged(null) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.hasInstanceChanged(content) ? 256 : 128;
         }
         // 0x93 covers bit 0 and the 2-bit of slots 0–2; 146 is 0x92.
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            Object stateHolder = composer.L();
-            ComposeSingleton empty = ComposerCompanion.a;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            Object stateHolder = composer.rememberedValue();
+            ComposeSingleton empty = ComposerCompanion.emptySlot;
             if (stateHolder == empty) {
-                SharedSingletons policy = SharedSingletons.Y;
+                SharedSingletons policy = SharedSingletons.structuralEqualityPolicy;
                 SnapshotMutableStateImpl state = new SnapshotMutableStateImpl(null, policy);
-                composer.g0(state);
+                composer.updateRememberedValue(state);
                 stateHolder = state;
             }
             MutableStateBase viewState = (MutableStateBase) stateHolder;
-            Object factoryHolder = composer.L();
+            Object factoryHolder = composer.rememberedValue();
             if (factoryHolder == empty) {
                 factoryHolder = new StateReadOrDismissLambda(viewState, 0);
-                composer.g0(factoryHolder);
+                composer.updateRememberedValue(factoryHolder);
             }
             HostViewStateHolder holder = rememberViewState((Function0) factoryHolder, composer, 0);
-            ComposeEffects.a(LocalViewStateHolder.b.a(holder), ComposeEffects.G(-291176396, new HostContentLambda(modifier, viewState, content), composer),
+            ComposeEffects.compositionLocalProvider(LocalViewStateHolder.localViewStateHolder.a(holder), ComposeEffects.rememberComposableLambda(-291176396, new HostContentLambda(modifier, viewState, content), composer),
                     composer, 56);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new HostContainerRestarter(modifier, content, changed, 1);
+            scope.recomposeBlock = new HostContainerRestarter(modifier, content, changed, 1);
         }
     }
 
     public static final int toArgb(long color) {
-        // After conversion to ColorSpaces.e, the unsigned shift brings the upper 32 bits down, and the int
+        // After conversion to ColorSpaces.srgb, the unsigned shift brings the upper 32 bits down, and the int
         // cast keeps exactly those bits as the ARGB value.
-        return (int) (PackedColor.a(color, ColorSpaces.e) >>> 32);
+        return (int) (PackedColor.convert(color, ColorSpaces.srgb) >>> 32);
     }
 
     public static final void selectionSheet(String title, List items, String selectedKey, Function1 keyOf, Function1 labelOf,
             Function1 detailOf, String searchHint, Function0 onDismiss, Function1 onSelect, ComposerInfo composer, int changed,
             int defaults) {
-        composer.X(135175306);
+        composer.startRestartGroupAndSync(135175306);
         List visibleItems = items;
         // Slots 0 (title), 4 (labelOf) and 7 (onDismiss) come only from changed. onSelect in slot
         // 8 is always compared.
-        int dirty = (composer.h(items) ? 32 : 16) | changed | (composer.f(selectedKey) ? 256 : 128);
-        int labelDirty = ((changed & 0xc00) == 0 ? dirty | (composer.h(keyOf) ? 2048 : 1024) : dirty)
-                | (composer.h(detailOf) ? 131072 : 65536);
+        int dirty = (composer.hasInstanceChanged(items) ? 32 : 16) | changed | (composer.hasValueChanged(selectedKey) ? 256 : 128);
+        int labelDirty = ((changed & 0xc00) == 0 ? dirty | (composer.hasInstanceChanged(keyOf) ? 2048 : 1024) : dirty)
+                | (composer.hasInstanceChanged(detailOf) ? 131072 : 65536);
         int hintDefault = defaults & 0x40;
         String hint;
         if (hintDefault != 0) {
@@ -2548,35 +2548,35 @@ public abstract class SpeechUtils {
             hint = searchHint;
         } else if ((0x180000 & changed) == 0) {
             hint = searchHint;
-            labelDirty |= composer.f(searchHint) ? 1048576 : 524288;
+            labelDirty |= composer.hasValueChanged(searchHint) ? 1048576 : 524288;
         } else {
             hint = searchHint;
         }
-        int fullDirty = labelDirty | (composer.h(onSelect) ? 67108864 : 33554432);
+        int fullDirty = labelDirty | (composer.hasInstanceChanged(onSelect) ? 67108864 : 33554432);
         String resolvedHint;
         // 0x2492493 covers bit 0 and the 2-bit of slots 0–8; 38347922 is 0x2492492.
-        if (composer.O(fullDirty & 1, (0x2492493 & fullDirty) != 38347922)) {
+        if (composer.shouldExecute(fullDirty & 1, (0x2492493 & fullDirty) != 38347922)) {
             // Bit 0x40 of defaults means no hint. hint becomes null inside the body, and that null
             // is what scope.d captures.
             if (hintDefault != 0) {
                 hint = null;
             }
             Object[] queryInputs = new Object[0];
-            Object queryFactory = composer.L();
-            ComposeSingleton empty = ComposerCompanion.a;
+            Object queryFactory = composer.rememberedValue();
+            ComposeSingleton empty = ComposerCompanion.emptySlot;
             if (queryFactory == empty) {
                 queryFactory = new InitialValueFactory(25);
-                composer.g0(queryFactory);
+                composer.updateRememberedValue(queryFactory);
             }
-            MutableStateBase query = (MutableStateBase) SnapshotStateKt.M(queryInputs, (Function0) queryFactory, composer, 48);
-            // When StringsKtShortcuts.S returns false for the query, visibleItems becomes the items whose labelOf
-            // or detailOf text passes StringsKtShortcuts.E against it. Otherwise it stays the full list.
-            if (!StringsKtShortcuts.S((String) query.getValue())) {
+            MutableStateBase query = (MutableStateBase) SnapshotStateKt.rememberSaveable(queryInputs, (Function0) queryFactory, composer, 48);
+            // When StringsKtShortcuts.isBlank returns false for the query, visibleItems becomes the items whose labelOf
+            // or detailOf text passes StringsKtShortcuts.contains against it. Otherwise it stays the full list.
+            if (!StringsKtShortcuts.isBlank((String) query.getValue())) {
                 ArrayList matches = new ArrayList<>();
                 visibleItems = matches;
                 for (Object item : items) {
-                    if (StringsKtShortcuts.E((CharSequence) labelOf.i(item), (String) query.getValue(), true)
-                            || StringsKtShortcuts.E((CharSequence) detailOf.i(item), (String) query.getValue(), true)) {
+                    if (StringsKtShortcuts.contains((CharSequence) labelOf.invokeFunction(item), (String) query.getValue(), true)
+                            || StringsKtShortcuts.contains((CharSequence) detailOf.invokeFunction(item), (String) query.getValue(), true)) {
                         matches.add(item);
                     }
                 }
@@ -2590,7 +2590,7 @@ public abstract class SpeechUtils {
                     selectedIndex = -1;
                     break;
                 }
-                if (CharUtil.j(keyOf.i(iterator.next()), selectedKey)) {
+                if (CharUtil.areEqual(keyOf.invokeFunction(iterator.next()), selectedKey)) {
                     break;
                 }
                 selectedIndex++;
@@ -2598,40 +2598,40 @@ public abstract class SpeechUtils {
             if (selectedIndex < 0) {
                 selectedIndex = 0;
             }
-            ScrollableState listState = LazyListStateKt.a(selectedIndex, composer, 2);
+            ScrollableState listState = LazyListStateKt.rememberLazyListState(selectedIndex, composer, 2);
             String queryText = (String) query.getValue();
             Integer indexKey = selectedIndex;
             Integer countKey = visibleItems.size();
-            boolean scrollChanged = composer.h(visibleItems) | composer.f(query) | composer.d(selectedIndex)
-                    | composer.f(listState);
-            Object scrollHolder = composer.L();
+            boolean scrollChanged = composer.hasInstanceChanged(visibleItems) | composer.hasValueChanged(query) | composer.changed(selectedIndex)
+                    | composer.hasValueChanged(listState);
+            Object scrollHolder = composer.rememberedValue();
             if (scrollChanged || scrollHolder == empty) {
                 scrollHolder = new SheetScrollEffect(visibleItems, selectedIndex, listState, query, null);
-                composer.g0(scrollHolder);
+                composer.updateRememberedValue(scrollHolder);
             }
             Function2 scrollBlock = (Function2) scrollHolder;
-            CoroutineContextBase effectContext = composer.R;
+            CoroutineContextBase effectContext = composer.effectCoroutineContext;
             // The LaunchedEffectImpl is recreated when the query text, the selected index or the visible count
             // changes, so each new filter result gets a LaunchedEffectImpl holding the current SheetScrollEffect.
-            boolean keysChanged = composer.f(queryText) | composer.f(indexKey) | composer.f(countKey);
-            Object launchedHolder = composer.L();
+            boolean keysChanged = composer.hasValueChanged(queryText) | composer.hasValueChanged(indexKey) | composer.hasValueChanged(countKey);
+            Object launchedHolder = composer.rememberedValue();
             if (keysChanged || launchedHolder == empty) {
                 launchedHolder = new LaunchedEffectImpl(effectContext, scrollBlock);
-                composer.g0(launchedHolder);
+                composer.updateRememberedValue(launchedHolder);
             }
             LaunchedEffectImpl launchedEffect = (LaunchedEffectImpl) launchedHolder;
-            Dialogs.c(onDismiss, new DialogProperties(3),
-                    ComposeEffects.G(708773473, new SelectionSheetContent(hint, query, visibleItems, listState, keyOf, selectedKey, onSelect,
+            Dialogs.dialog(onDismiss, new DialogProperties(3),
+                    ComposeEffects.rememberComposableLambda(708773473, new SelectionSheetContent(hint, query, visibleItems, listState, keyOf, selectedKey, onSelect,
                             labelOf, detailOf, onDismiss, title, items, 0), composer),
                     composer, 438);
             resolvedHint = hint;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             resolvedHint = hint;
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new SelectionSheetRestarter(title, items, selectedKey, keyOf, labelOf, detailOf, resolvedHint, onDismiss, onSelect,
+            scope.recomposeBlock = new SelectionSheetRestarter(title, items, selectedKey, keyOf, labelOf, detailOf, resolvedHint, onDismiss, onSelect,
                     changed, defaults);
         }
     }
@@ -2660,10 +2660,10 @@ public abstract class SpeechUtils {
     }
 
     public static final void playButton(SpeechStatus playback, boolean active, Function0 onClick, ComposerInfo composer, int changed) {
-        composer.X(1592963283);
-        int dirty = changed | (composer.d(playback.ordinal()) ? 4 : 2) | (composer.g(active) ? 32 : 16)
-                | (composer.h(onClick) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroupAndSync(1592963283);
+        int dirty = changed | (composer.changed(playback.ordinal()) ? 4 : 2) | (composer.changed(active) ? 32 : 16)
+                | (composer.hasInstanceChanged(onClick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int playing;
             // QUEUED and SPEAKING both count as playing, so either one shows the stop label and
             // icon.
@@ -2674,22 +2674,22 @@ public abstract class SpeechUtils {
             }
             long accent;
             if (playing != 0) {
-                composer.W(1829366108);
-                accent = ComposedModifierKt.I(composer);
+                composer.startReplaceGroupAndSync(1829366108);
+                accent = ComposedModifierKt.error(composer);
             } else {
-                composer.W(1829366590);
-                accent = ComposedModifierKt.G(composer);
+                composer.startReplaceGroupAndSync(1829366590);
+                accent = ComposedModifierKt.primary(composer);
             }
-            composer.p(false);
+            composer.endNodeOrGroup(false);
             String label = playing != 0 ? "Oprește redarea" : "Ascultă vocea";
             ImageVectorBase icon;
             if (playing != 0) {
-                // Built once and kept in StopIconCache.a for later calls; the PlayArrow branch does the same
-                // with ChangedFlagsHelpers.b. Path coordinates are in a 24 × 24 viewport.
-                icon = StopIconCache.a;
+                // Built once and kept in StopIconCache.stopIcon for later calls; the PlayArrow branch does the same
+                // with ChangedFlagsHelpers.playArrowIcon. Path coordinates are in a 24 × 24 viewport.
+                icon = StopIconCache.stopIcon;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidBrush fill = new SolidBrush(PackedColor.b);
+                    SolidBrush fill = new SolidBrush(PackedColor.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new PathMoveTo(8.0F, 6.0F));
                     nodes.add(new PathRelativeHorizontalTo(8.0F));
@@ -2703,13 +2703,13 @@ public abstract class SpeechUtils {
                     nodes.add(PathClose.INSTANCE);
                     ImageVectorBuilder.addPath(builder, nodes, fill);
                     icon = builder.build();
-                    StopIconCache.a = icon;
+                    StopIconCache.stopIcon = icon;
                 }
             } else {
-                icon = ChangedFlagsHelpers.b;
+                icon = ChangedFlagsHelpers.playArrowIcon;
                 if (icon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidBrush fill = new SolidBrush(PackedColor.b);
+                    SolidBrush fill = new SolidBrush(PackedColor.BLACK);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new PathMoveTo(8.0F, 6.82F));
                     nodes.add(new PathRelativeVerticalTo(10.36F));
@@ -2721,65 +2721,65 @@ public abstract class SpeechUtils {
                     nodes.add(PathClose.INSTANCE);
                     ImageVectorBuilder.addPath(builder, nodes, fill);
                     icon = builder.build();
-                    ChangedFlagsHelpers.b = icon;
+                    ChangedFlagsHelpers.playArrowIcon = icon;
                 }
             }
-            ComposeModifier buttonModifier = CharUtil.o(ModifierShapeHelpers.s(ComposedModifierKt.w(ScrollableKt.g(SizeKt.d(SizeKt.a, 56.0F), RoundedCornerShapeKt.a(16.0F)),
-                    PackedColor.b(active ? 0.2F : 0.08F, accent), ModifierShapeHelpers.p),
-                    PackedColor.b(active ? 0.78F : 0.22F, accent), RoundedCornerShapeKt.a(16.0F)), active, null, null, onClick, 14);
-            boolean labelChanged = composer.f(label);
-            Object semanticsHolder = composer.L();
-            if (labelChanged || semanticsHolder == ComposerCompanion.a) {
+            ComposeModifier buttonModifier = CharUtil.clickable(ModifierShapeHelpers.border(ComposedModifierKt.background(ScrollableKt.clip(SizeKt.height(SizeKt.fillMaxWidth, 56.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F)),
+                    PackedColor.copy(active ? 0.2F : 0.08F, accent), ModifierShapeHelpers.rectangleShape),
+                    PackedColor.copy(active ? 0.78F : 0.22F, accent), RoundedCornerShapeKt.roundedCornerShape(16.0F)), active, null, null, onClick, 14);
+            boolean labelChanged = composer.hasValueChanged(label);
+            Object semanticsHolder = composer.rememberedValue();
+            if (labelChanged || semanticsHolder == ComposerCompanion.emptySlot) {
                 semanticsHolder = new SemanticsOrTextLambda(1, label);
-                composer.g0(semanticsHolder);
+                composer.updateRememberedValue(semanticsHolder);
             }
-            ComposeModifier rowModifier = paddingSymmetric(SemanticsModifierKt.a(buttonModifier, false, (Function1) semanticsHolder), 18.0F, 14.0F);
-            RowMeasurePolicy rowPolicy = RowKt.a(CharUtil.e, SharedSingletons.p, composer, 54);
-            int compositeKey = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
-            ComposeModifier materialized = ComposedModifierKt.N(composer, rowModifier);
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            ComposeModifier rowModifier = paddingSymmetric(SemanticsModifierKt.semantics(buttonModifier, false, (Function1) semanticsHolder), 18.0F, 14.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(CharUtil.arrangementCenter, SharedSingletons.centerVerticallyAlignment, composer, 54);
+            int compositeKey = Long.hashCode(composer.currentCompoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocals();
+            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.nodeConstructor;
+            composer.startReusableNodeAndSync();
+            if (composer.isInserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Updater.g(ComposeUiNodeCompanion.e, composer, rowPolicy);
-            Updater.g(ComposeUiNodeCompanion.d, composer, locals);
+            Updater.set(ComposeUiNodeCompanion.measurePolicySetter, composer, rowPolicy);
+            Updater.set(ComposeUiNodeCompanion.compositionLocalsSetter, composer, locals);
             Integer keyValue = compositeKey;
-            Updater.g(ComposeUiNodeCompanion.f, composer, keyValue);
-            Updater.e(composer, ComposeUiNodeCompanion.g);
-            Updater.g(ComposeUiNodeCompanion.c, composer, materialized);
-            // When the button is not active, accent is replaced by ComposedModifierKt.K before tinting the icon.
+            Updater.set(ComposeUiNodeCompanion.compositeKeyHashSetter, composer, keyValue);
+            Updater.reconcile(composer, ComposeUiNodeCompanion.layoutNodeCheck);
+            Updater.set(ComposeUiNodeCompanion.modifierSetter, composer, materialized);
+            // When the button is not active, accent is replaced by ComposedModifierKt.onSurfaceVariant before tinting the icon.
             // Only an active button keeps the playing or idle accent.
             if (active) {
-                composer.W(554955189);
+                composer.startReplaceGroupAndSync(554955189);
             } else {
-                composer.W(554955576);
-                accent = ComposedModifierKt.K(composer);
+                composer.startReplaceGroupAndSync(554955576);
+                accent = ComposedModifierKt.onSurfaceVariant(composer);
             }
-            composer.p(false);
-            IconKt.a(icon, null, null, accent, composer, 48, 4);
-            SpacerKt.e(composer, SizeKt.g(10.0F));
+            composer.endNodeOrGroup(false);
+            IconKt.icon(icon, null, null, accent, composer, 48, 4);
+            SpacerKt.spacer(composer, SizeKt.sizeModifier(10.0F));
             long textColor;
             if (active) {
-                composer.W(554959452);
-                textColor = ComposedModifierKt.L(composer);
+                composer.startReplaceGroupAndSync(554959452);
+                textColor = ComposedModifierKt.onSurface(composer);
             } else {
-                composer.W(554960056);
-                textColor = ComposedModifierKt.K(composer);
+                composer.startReplaceGroupAndSync(554960056);
+                textColor = ComposedModifierKt.onSurfaceVariant(composer);
             }
-            composer.p(false);
-            TextKt.b(label, null, textColor, TextUnitKt.m(15), FontWeightValue.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
+            composer.endNodeOrGroup(false);
+            TextKt.text(label, null, textColor, TextUnitKt.sp(15), FontWeightValue.boldWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440,
                     0, 262058);
-            composer.p(true);
+            composer.endNodeOrGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new PlayButtonRestarter(playback, active, onClick, changed);
+            scope.recomposeBlock = new PlayButtonRestarter(playback, active, onClick, changed);
         }
     }
 
@@ -2806,103 +2806,103 @@ public abstract class SpeechUtils {
 
     public static final void voiceSelectorCard(String label, String title, String subtitle, ImageVectorBase icon, boolean expanded,
             Function1 onToggle, ComposerInfo composer, int changed) {
-        composer.X(-535714986);
-        int dirty = changed | (composer.f(title) ? 32 : 16) | (composer.f(subtitle) ? 256 : 128)
-                | (composer.f(icon) ? 2048 : 1024) | (composer.g(expanded) ? 16384 : 8192);
+        composer.startRestartGroupAndSync(-535714986);
+        int dirty = changed | (composer.hasValueChanged(title) ? 32 : 16) | (composer.hasValueChanged(subtitle) ? 256 : 128)
+                | (composer.hasValueChanged(icon) ? 2048 : 1024) | (composer.changed(expanded) ? 16384 : 8192);
         // Slot 0 (label) and slot 5 (onToggle) come only from changed.
-        if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
-            ComposeModifier cardShape = ScrollableKt.g(SizeKt.d(SizeKt.a, 68.0F), RoundedCornerShapeKt.a(16.0F));
-            long background = ComposedModifierKt.E(composer);
-            RectangleShape rectangle = ModifierShapeHelpers.p;
-            ComposeModifier bordered = ModifierShapeHelpers.s(ComposedModifierKt.w(cardShape, background, rectangle), ComposedModifierKt.D(composer), RoundedCornerShapeKt.a(16.0F));
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
+            ComposeModifier cardShape = ScrollableKt.clip(SizeKt.height(SizeKt.fillMaxWidth, 68.0F), RoundedCornerShapeKt.roundedCornerShape(16.0F));
+            long background = ComposedModifierKt.surfaceContainer(composer);
+            RectangleShape rectangle = ModifierShapeHelpers.rectangleShape;
+            ComposeModifier bordered = ModifierShapeHelpers.border(ComposedModifierKt.background(cardShape, background, rectangle), ComposedModifierKt.outlineVariant(composer), RoundedCornerShapeKt.roundedCornerShape(16.0F));
             // (dirty & 0xe000) == 16384 means slot 4 (expanded) reads 4. The click handler is
             // rebuilt only then, or when nothing is stored yet.
             int expandedChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object clickHolder = composer.L();
-            ComposeSingleton empty = ComposerCompanion.a;
+            Object clickHolder = composer.rememberedValue();
+            ComposeSingleton empty = ComposerCompanion.emptySlot;
             if (expandedChanged != 0 || clickHolder == empty) {
                 clickHolder = new CardToggleClick(onToggle, expanded, 0);
-                composer.g0(clickHolder);
+                composer.updateRememberedValue(clickHolder);
             }
-            ComposeModifier clickable = CharUtil.o(bordered, false, null, null, (Function0) clickHolder, 15);
+            ComposeModifier clickable = CharUtil.clickable(bordered, false, null, null, (Function0) clickHolder, 15);
             int titleChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object semanticsHolder = composer.L();
+            Object semanticsHolder = composer.rememberedValue();
             if (titleChanged != 0 || semanticsHolder == empty) {
                 semanticsHolder = new CardSemanticsLambda(label, 1, title);
-                composer.g0(semanticsHolder);
+                composer.updateRememberedValue(semanticsHolder);
             }
-            ComposeModifier rowModifier = paddingSymmetric(SemanticsModifierKt.a(clickable, false, (Function1) semanticsHolder), 14.0F, 10.0F);
-            VerticalBiasAlignment centerVertically = SharedSingletons.p;
-            RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(12.0F, new AlignmentLambda(0)), centerVertically, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
-            CompositionLocalMap rowLocals = composer.l();
-            ComposeModifier rowMaterialized = ComposedModifierKt.N(composer, rowModifier);
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            ComposeModifier rowModifier = paddingSymmetric(SemanticsModifierKt.semantics(clickable, false, (Function1) semanticsHolder), 14.0F, 10.0F);
+            VerticalBiasAlignment centerVertically = SharedSingletons.centerVerticallyAlignment;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(12.0F, new AlignmentLambda(0)), centerVertically, composer, 54);
+            int rowKey = Long.hashCode(composer.currentCompoundKeyHash);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocals();
+            ComposeModifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.nodeConstructor;
+            composer.startReusableNodeAndSync();
+            if (composer.isInserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.e;
-            Updater.g(setMeasurePolicy, composer, rowPolicy);
-            NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
-            Updater.g(setLocals, composer, rowLocals);
+            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.measurePolicySetter;
+            Updater.set(setMeasurePolicy, composer, rowPolicy);
+            NodePropertySetter setLocals = ComposeUiNodeCompanion.compositionLocalsSetter;
+            Updater.set(setLocals, composer, rowLocals);
             Integer rowKeyValue = rowKey;
-            NodePropertySetter setKey = ComposeUiNodeCompanion.f;
-            Updater.g(setKey, composer, rowKeyValue);
-            NodeUpdateBlock applyKey = ComposeUiNodeCompanion.g;
-            Updater.e(composer, applyKey);
-            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
-            Updater.g(setModifier, composer, rowMaterialized);
-            ComposeModifier iconBox = ComposedModifierKt.w(ScrollableKt.g(SizeKt.g(42.0F), RoundedCornerShapeKt.a(12.0F)), PackedColor.b(0.12F, ComposedModifierKt.G(composer)), rectangle);
-            BoxMeasurePolicy boxPolicy = BoxKt.d(SharedSingletons.j, false);
-            int boxKey = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocals = composer.l();
-            ComposeModifier boxMaterialized = ComposedModifierKt.N(composer, iconBox);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            NodePropertySetter setKey = ComposeUiNodeCompanion.compositeKeyHashSetter;
+            Updater.set(setKey, composer, rowKeyValue);
+            NodeUpdateBlock applyKey = ComposeUiNodeCompanion.layoutNodeCheck;
+            Updater.reconcile(composer, applyKey);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.modifierSetter;
+            Updater.set(setModifier, composer, rowMaterialized);
+            ComposeModifier iconBox = ComposedModifierKt.background(ScrollableKt.clip(SizeKt.sizeModifier(42.0F), RoundedCornerShapeKt.roundedCornerShape(12.0F)), PackedColor.copy(0.12F, ComposedModifierKt.primary(composer)), rectangle);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(SharedSingletons.centerAlignment, false);
+            int boxKey = Long.hashCode(composer.currentCompoundKeyHash);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocals();
+            ComposeModifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
+            composer.startReusableNodeAndSync();
+            if (composer.isInserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Updater.g(setMeasurePolicy, composer, boxPolicy);
-            Updater.g(setLocals, composer, boxLocals);
-            LocaleFormatter.t(boxKey, composer, setKey, composer, applyKey);
-            Updater.g(setModifier, composer, boxMaterialized);
-            long iconTint = ComposedModifierKt.G(composer);
-            // dirty >> 9 & 0xe moves slot 3 (icon) into slot 0 for IconKt.a. The TextKt.b calls below do
+            Updater.set(setMeasurePolicy, composer, boxPolicy);
+            Updater.set(setLocals, composer, boxLocals);
+            LocaleFormatter.updateCompositeKeyHash(boxKey, composer, setKey, composer, applyKey);
+            Updater.set(setModifier, composer, boxMaterialized);
+            long iconTint = ComposedModifierKt.primary(composer);
+            // dirty >> 9 & 0xe moves slot 3 (icon) into slot 0 for IconKt.icon. The TextKt.text calls below do
             // the same with >> 3 for title and >> 6 for subtitle.
-            IconKt.a(icon, null, SizeKt.g(22.0F), iconTint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
-            composer.p(true);
+            IconKt.icon(icon, null, SizeKt.sizeModifier(22.0F), iconTint, composer, dirty >> 9 & 0xe | 0x1b0, 0);
+            composer.endNodeOrGroup(true);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.a(new SpacedAligned(2.0F, new AlignmentLambda(0)), SharedSingletons.r, composer, 6);
-            int columnKey = Long.hashCode(composer.T);
-            CompositionLocalMap columnLocals = composer.l();
-            ComposeModifier columnMaterialized = ComposedModifierKt.N(composer, weight);
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new SpacedAligned(2.0F, new AlignmentLambda(0)), SharedSingletons.startAlignment, composer, 6);
+            int columnKey = Long.hashCode(composer.currentCompoundKeyHash);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocals();
+            ComposeModifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNodeAndSync();
+            if (composer.isInserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Updater.g(setMeasurePolicy, composer, columnPolicy);
-            Updater.g(setLocals, composer, columnLocals);
-            LocaleFormatter.t(columnKey, composer, setKey, composer, applyKey);
-            Updater.g(setModifier, composer, columnMaterialized);
-            TextKt.b(label, null, ComposedModifierKt.K(composer), TextUnitKt.m(12), FontWeightValue.h, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            Updater.set(setLocals, composer, columnLocals);
+            LocaleFormatter.updateCompositeKeyHash(columnKey, composer, setKey, composer, applyKey);
+            Updater.set(setModifier, composer, columnMaterialized);
+            TextKt.text(label, null, ComposedModifierKt.onSurfaceVariant(composer), TextUnitKt.sp(12), FontWeightValue.mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     1597446, 0, 262058);
-            TextKt.b(title, null, ComposedModifierKt.L(composer), TextUnitKt.m(16), FontWeightValue.i, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            TextKt.text(title, null, ComposedModifierKt.onSurface(composer), TextUnitKt.sp(16), FontWeightValue.semiBoldWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty >> 3 & 0xe | 0x186000, 24960, 241578);
-            TextKt.b(subtitle, null, ComposedModifierKt.K(composer), TextUnitKt.m(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+            TextKt.text(subtitle, null, ComposedModifierKt.onSurfaceVariant(composer), TextUnitKt.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                     dirty >> 6 & 0xe | 0x6000, 24960, 241642);
-            composer.p(true);
+            composer.endNodeOrGroup(true);
             ImageVectorBase arrow;
             if (expanded) {
-                arrow = ChangedFlagsHelpers.a;
+                arrow = ChangedFlagsHelpers.keyboardArrowUpIcon;
                 if (arrow == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.KeyboardArrowUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    SolidBrush fill = new SolidBrush(PackedColor.b);
+                    SolidBrush fill = new SolidBrush(PackedColor.BLACK);
                     IconPathBuilder path = new IconPathBuilder();
                     path.moveTo(8.12F, 14.71F);
                     path.lineTo(12.0F, 10.83F);
@@ -2917,28 +2917,28 @@ public abstract class SpeechUtils {
                     path.close();
                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
                     arrow = builder.build();
-                    ChangedFlagsHelpers.a = arrow;
+                    ChangedFlagsHelpers.keyboardArrowUpIcon = arrow;
                 }
             } else {
-                arrow = SnapshotStateKt.E();
+                arrow = SnapshotStateKt.keyboardArrowDown();
             }
             long arrowTint;
             if (expanded) {
-                composer.W(906757597);
-                arrowTint = ComposedModifierKt.G(composer);
+                composer.startReplaceGroupAndSync(906757597);
+                arrowTint = ComposedModifierKt.primary(composer);
             } else {
-                composer.W(906758139);
-                arrowTint = ComposedModifierKt.K(composer);
+                composer.startReplaceGroupAndSync(906758139);
+                arrowTint = ComposedModifierKt.onSurfaceVariant(composer);
             }
-            composer.p(false);
-            IconKt.a(arrow, null, null, arrowTint, composer, 48, 4);
-            composer.p(true);
+            composer.endNodeOrGroup(false);
+            IconKt.icon(arrow, null, null, arrowTint, composer, 48, 4);
+            composer.endNodeOrGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new VoiceSelectorCardRestarter(label, title, subtitle, icon, expanded, onToggle, changed);
+            scope.recomposeBlock = new VoiceSelectorCardRestarter(label, title, subtitle, icon, expanded, onToggle, changed);
         }
     }
 
@@ -2976,77 +2976,77 @@ public abstract class SpeechUtils {
     }
 
     public static final void speakingOrb(boolean speaking, ComposeModifier modifier, ComposerInfo composer, int changed) {
-        composer.X(-568935729);
-        int dirty = (composer.g(speaking) ? 4 : 2) | changed;
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            long primary = ComposedModifierKt.F(composer);
-            long secondary = ComposedModifierKt.J(composer);
+        composer.startRestartGroupAndSync(-568935729);
+        int dirty = (composer.changed(speaking) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            long primary = ComposedModifierKt.primaryContainer(composer);
+            long secondary = ComposedModifierKt.secondaryContainer(composer);
             InfiniteTransition transition = UiUtils.O("studio-speaking-orb", composer);
-            // Speaking uses the wider range 0.96–1.04 and 920 as the ComposedModifierKt.X argument. Idle uses
+            // Speaking uses the wider range 0.96–1.04 and 920 as the ComposedModifierKt.tween argument. Idle uses
             // 0.99–1.01 and 2400.
             float minScale = speaking ? 0.96F : 0.99F;
             float maxScale = speaking ? 1.04F : 1.01F;
-            TweenSpec tween = ComposedModifierKt.X(speaking ? 920 : 2400, EasingKt.c, 2);
+            TweenSpec tween = ComposedModifierKt.tween(speaking ? 920 : 2400, EasingKt.fastOutSlowInEasing, 2);
             FloatAnimationState pulse = UiUtils.o(transition, minScale, maxScale, new InfiniteRepeatableSpec(tween, RepeatMode.Reverse), "studio-speaking-orb-pulse",
                     composer, 28680);
-            ComposeModifier sized = SizeKt.c(modifier.c(SizeKt.a), 136.0F);
+            ComposeModifier sized = SizeKt.size(modifier.thenModifier(SizeKt.fillMaxWidth), 136.0F);
             int speakingBits = dirty & 0xe;
             // speakingBits == 4 means slot 0 reported speaking as changed. Both SpeakingOrbStateLambda holders below
             // are rebuilt on that basis.
             int speakingChanged = speakingBits == 4 ? 1 : 0;
-            Object semanticsHolder = composer.L();
-            ComposeSingleton empty = ComposerCompanion.a;
+            Object semanticsHolder = composer.rememberedValue();
+            ComposeSingleton empty = ComposerCompanion.emptySlot;
             if (speakingChanged != 0 || semanticsHolder == empty) {
                 semanticsHolder = new SpeakingOrbStateLambda(0, speaking);
-                composer.g0(semanticsHolder);
+                composer.updateRememberedValue(semanticsHolder);
             }
-            ComposeModifier boxModifier = SemanticsModifierKt.a(sized, false, (Function1) semanticsHolder);
-            BoxMeasurePolicy boxPolicy = BoxKt.d(SharedSingletons.j, false);
-            int boxKey = Long.hashCode(composer.T);
-            CompositionLocalMap boxLocals = composer.l();
-            ComposeModifier boxMaterialized = ComposedModifierKt.N(composer, boxModifier);
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            ComposeModifier boxModifier = SemanticsModifierKt.semantics(sized, false, (Function1) semanticsHolder);
+            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(SharedSingletons.centerAlignment, false);
+            int boxKey = Long.hashCode(composer.currentCompoundKeyHash);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocals();
+            ComposeModifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.nodeConstructor;
+            composer.startReusableNodeAndSync();
+            if (composer.isInserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Updater.g(ComposeUiNodeCompanion.e, composer, boxPolicy);
-            Updater.g(ComposeUiNodeCompanion.d, composer, boxLocals);
+            Updater.set(ComposeUiNodeCompanion.measurePolicySetter, composer, boxPolicy);
+            Updater.set(ComposeUiNodeCompanion.compositionLocalsSetter, composer, boxLocals);
             Integer boxKeyValue = boxKey;
-            Updater.g(ComposeUiNodeCompanion.f, composer, boxKeyValue);
-            Updater.e(composer, ComposeUiNodeCompanion.g);
-            Updater.g(ComposeUiNodeCompanion.c, composer, boxMaterialized);
-            ComposeModifier glowSize = SizeKt.g(156.0F);
-            boolean drawChanged = composer.e(primary) | speakingBits == 4 | composer.e(secondary) | composer.f(pulse);
-            Object drawHolder = composer.L();
+            Updater.set(ComposeUiNodeCompanion.compositeKeyHashSetter, composer, boxKeyValue);
+            Updater.reconcile(composer, ComposeUiNodeCompanion.layoutNodeCheck);
+            Updater.set(ComposeUiNodeCompanion.modifierSetter, composer, boxMaterialized);
+            ComposeModifier glowSize = SizeKt.sizeModifier(156.0F);
+            boolean drawChanged = composer.changed(primary) | speakingBits == 4 | composer.changed(secondary) | composer.hasValueChanged(pulse);
+            Object drawHolder = composer.rememberedValue();
             if (drawChanged || drawHolder == empty) {
                 drawHolder = new SpeakingOrbGlowDrawer(primary, speaking, secondary, pulse);
-                composer.g0(drawHolder);
+                composer.updateRememberedValue(drawHolder);
             }
-            ComposedModifierKt.c(glowSize, (Function1) drawHolder, composer, 6);
-            ComposeModifier coreSize = SizeKt.g(132.0F);
-            Object factoryHolder = composer.L();
+            ComposedModifierKt.canvas(glowSize, (Function1) drawHolder, composer, 6);
+            ComposeModifier coreSize = SizeKt.sizeModifier(132.0F);
+            Object factoryHolder = composer.rememberedValue();
             if (factoryHolder == empty) {
                 factoryHolder = new StudioLambda(12, null);
-                composer.g0(factoryHolder);
+                composer.updateRememberedValue(factoryHolder);
             }
             Function1 factory = (Function1) factoryHolder;
             int speakingChangedAgain = speakingBits == 4 ? 1 : 0;
-            Object updateHolder = composer.L();
+            Object updateHolder = composer.rememberedValue();
             if (speakingChangedAgain != 0 || updateHolder == empty) {
                 updateHolder = new SpeakingOrbStateLambda(1, speaking);
-                composer.g0(updateHolder);
+                composer.updateRememberedValue(updateHolder);
             }
-            ComposedModifierKt.a(factory, coreSize, (Function1) updateHolder, composer, 54);
-            composer.p(true);
+            ComposedModifierKt.androidView(factory, coreSize, (Function1) updateHolder, composer, 54);
+            composer.endNodeOrGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new SpeakingOrbRestarter(speaking, modifier, changed, 2);
+            scope.recomposeBlock = new SpeakingOrbRestarter(speaking, modifier, changed, 2);
         }
     }
 
@@ -3065,7 +3065,7 @@ public abstract class SpeechUtils {
         // contextKeyC. Whatever that returns is the value restoreThreadContext must later receive.
         if (countOrElement instanceof Integer) {
             ThreadState state = new ThreadState(((Number) countOrElement).intValue(), context);
-            return context.p(contextKeyC, state);
+            return context.foldElements(contextKeyC, state);
         }
         ThreadContextElement element = (ThreadContextElement) countOrElement;
         // The single-element path returns Unit.INSTANCE. restoreThreadContext treats any non-ThreadState state as
@@ -3075,150 +3075,150 @@ public abstract class SpeechUtils {
     }
 
     public static final void statusIndicator(SpeechStatus playback, String message, ComposerInfo composer, int changed) {
-        composer.X(-179732276);
-        int dirty = changed | (composer.d(playback.ordinal()) ? 4 : 2) | (composer.f(message) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+        composer.startRestartGroupAndSync(-179732276);
+        int dirty = changed | (composer.changed(playback.ordinal()) ? 4 : 2) | (composer.hasValueChanged(message) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             int ordinal = playback.ordinal();
             long dotColor;
-            // Ordinals 0 and 2 share ComposedModifierKt.H, 1 and 3 share ComposedModifierKt.G, 4 uses ComposedModifierKt.K and 5 uses ComposedModifierKt.I.
-            // Any other ordinal calls Logger.n() and returns before scope.d is set.
+            // Ordinals 0 and 2 share ComposedModifierKt.tertiary, 1 and 3 share ComposedModifierKt.primary, 4 uses ComposedModifierKt.onSurfaceVariant and 5 uses ComposedModifierKt.error.
+            // Any other ordinal calls Logger.throwNoWhenBranchMatched() and returns before scope.d is set.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        composer.W(-924016936);
-                        dotColor = ComposedModifierKt.H(composer);
-                        composer.p(false);
+                        composer.startReplaceGroupAndSync(-924016936);
+                        dotColor = ComposedModifierKt.tertiary(composer);
+                        composer.endNodeOrGroup(false);
                     } else if (ordinal != 3) {
                         if (ordinal != 4) {
                             if (ordinal != 5) {
-                                composer.W(-924022414);
-                                composer.p(false);
-                                Logger.n();
+                                composer.startReplaceGroupAndSync(-924022414);
+                                composer.endNodeOrGroup(false);
+                                Logger.throwNoWhenBranchMatched();
                                 return;
                             }
-                            composer.W(-924013771);
-                            dotColor = ComposedModifierKt.I(composer);
-                            composer.p(false);
+                            composer.startReplaceGroupAndSync(-924013771);
+                            dotColor = ComposedModifierKt.error(composer);
+                            composer.endNodeOrGroup(false);
                         } else {
-                            composer.W(-924015275);
-                            dotColor = ComposedModifierKt.K(composer);
-                            composer.p(false);
+                            composer.startReplaceGroupAndSync(-924015275);
+                            dotColor = ComposedModifierKt.onSurfaceVariant(composer);
+                            composer.endNodeOrGroup(false);
                         }
                     } else {
-                        composer.W(-924019817);
-                        dotColor = ComposedModifierKt.G(composer);
-                        composer.p(false);
+                        composer.startReplaceGroupAndSync(-924019817);
+                        dotColor = ComposedModifierKt.primary(composer);
+                        composer.endNodeOrGroup(false);
                     }
                 } else {
-                    composer.W(-924019817);
-                    dotColor = ComposedModifierKt.G(composer);
-                    composer.p(false);
+                    composer.startReplaceGroupAndSync(-924019817);
+                    dotColor = ComposedModifierKt.primary(composer);
+                    composer.endNodeOrGroup(false);
                 }
             } else {
-                composer.W(-924016936);
-                dotColor = ComposedModifierKt.H(composer);
-                composer.p(false);
+                composer.startReplaceGroupAndSync(-924016936);
+                dotColor = ComposedModifierKt.tertiary(composer);
+                composer.endNodeOrGroup(false);
             }
-            ComposeModifier rowSize = SizeKt.d(SizeKt.a, 48.0F);
-            RowMeasurePolicy rowPolicy = RowKt.a(new SpacedAligned(10.0F, new AlignmentLambda(0)), SharedSingletons.p, composer, 54);
-            int rowKey = Long.hashCode(composer.T);
-            CompositionLocalMap locals = composer.l();
-            ComposeModifier materialized = ComposedModifierKt.N(composer, rowSize);
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            ComposeModifier rowSize = SizeKt.height(SizeKt.fillMaxWidth, 48.0F);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(10.0F, new AlignmentLambda(0)), SharedSingletons.centerVerticallyAlignment, composer, 54);
+            int rowKey = Long.hashCode(composer.currentCompoundKeyHash);
+            CompositionLocalMap locals = composer.currentCompositionLocals();
+            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, rowSize);
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.nodeConstructor;
+            composer.startReusableNodeAndSync();
+            if (composer.isInserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Updater.g(ComposeUiNodeCompanion.e, composer, rowPolicy);
-            Updater.g(ComposeUiNodeCompanion.d, composer, locals);
+            Updater.set(ComposeUiNodeCompanion.measurePolicySetter, composer, rowPolicy);
+            Updater.set(ComposeUiNodeCompanion.compositionLocalsSetter, composer, locals);
             Integer rowKeyValue = rowKey;
-            Updater.g(ComposeUiNodeCompanion.f, composer, rowKeyValue);
-            Updater.e(composer, ComposeUiNodeCompanion.g);
-            Updater.g(ComposeUiNodeCompanion.c, composer, materialized);
-            ComposeModifier dotSize = SizeKt.g(10.0F);
-            boolean colorChanged = composer.e(dotColor);
-            Object drawHolder = composer.L();
-            if (colorChanged || drawHolder == ComposerCompanion.a) {
+            Updater.set(ComposeUiNodeCompanion.compositeKeyHashSetter, composer, rowKeyValue);
+            Updater.reconcile(composer, ComposeUiNodeCompanion.layoutNodeCheck);
+            Updater.set(ComposeUiNodeCompanion.modifierSetter, composer, materialized);
+            ComposeModifier dotSize = SizeKt.sizeModifier(10.0F);
+            boolean colorChanged = composer.changed(dotColor);
+            Object drawHolder = composer.rememberedValue();
+            if (colorChanged || drawHolder == ComposerCompanion.emptySlot) {
                 drawHolder = new StatusDotDrawer(dotColor, 4);
-                composer.g0(drawHolder);
+                composer.updateRememberedValue(drawHolder);
             }
-            ComposedModifierKt.c(dotSize, (Function1) drawHolder, composer, 6);
-            long textColor = ComposedModifierKt.L(composer);
-            long fontSize = TextUnitKt.m(13);
-            long lineHeight = TextUnitKt.m(18);
-            TextKt.b(message, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
+            ComposedModifierKt.canvas(dotSize, (Function1) drawHolder, composer, 6);
+            long textColor = ComposedModifierKt.onSurface(composer);
+            long fontSize = TextUnitKt.sp(13);
+            long lineHeight = TextUnitKt.sp(18);
+            TextKt.text(message, new LayoutWeightElement(1.0F, true), textColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0,
                     null, composer, dirty >> 3 & 0xe | 0x6000, 48, 260072);
-            composer.p(true);
+            composer.endNodeOrGroup(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new StatusIndicatorRestarter(changed, 9, playback, message);
+            scope.recomposeBlock = new StatusIndicatorRestarter(changed, 9, playback, message);
         }
     }
 
     public static final Object runWithContext(CoroutineContextBase context, Function2 block, ContinuationImpl continuation) {
         try {
-            CoroutineContextBase oldContext = continuation.f;
+            CoroutineContextBase oldContext = continuation.continuationContext;
             Boolean noFold = Boolean.FALSE;
             CoroutineContextBase newContext;
             // context.p folds with a SpringSpecFactory(14), starting from false. If the result
             // stays false, the contexts are combined with oldContext.i(context); otherwise
             // UiUtils.y combines them.
-            if (!(Boolean) context.p(new SpringSpecFactory(14), noFold)) {
-                newContext = oldContext.i(context);
+            if (!(Boolean) context.foldElements(new SpringSpecFactory(14), noFold)) {
+                newContext = oldContext.plusContext(context);
             } else {
                 newContext = UiUtils.y(oldContext, context, false);
             }
-            LazyDsl.t(newContext);
+            LazyDsl.ensureActive(newContext);
             Object result;
             // There are three outcomes. An unchanged context runs the block right here. A
-            // different element under SharedSingletons.F goes through dispatch. Anything else runs the block at
+            // different element under SharedSingletons.continuationInterceptorKey goes through dispatch. Anything else runs the block at
             // once with the new context installed on this thread.
             if (newContext == oldContext) {
                 ScopeCoroutine sameContextScope = new ScopeCoroutine(continuation, newContext);
-                result = UndispatchedKt.u(sameContextScope, sameContextScope, block);
+                result = UndispatchedKt.startUndispatchedOrReturn(sameContextScope, sameContextScope, block);
             } else {
-                SharedSingletons interceptorKey = SharedSingletons.F;
-                if (!CharUtil.j(newContext.k(interceptorKey), oldContext.k(interceptorKey))) {
+                SharedSingletons interceptorKey = SharedSingletons.continuationInterceptorKey;
+                if (!CharUtil.areEqual(newContext.getElement(interceptorKey), oldContext.getElement(interceptorKey))) {
                     DispatchedCoroutine dispatched = new DispatchedCoroutine(continuation, newContext);
                     try {
-                        resumeCancellable(LibraryFunctions.K(LibraryFunctions.C(dispatched, dispatched, block)), Unit.INSTANCE);
+                        resumeCancellable(LibraryFunctions.intercepted(LibraryFunctions.createCoroutineUnintercepted(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         // Before the exception is rethrown, it is also passed to dispatched.g
                         // wrapped in a ResultFailureAlias.
-                        dispatched.g(new ResultFailureAlias(e));
+                        dispatched.resumeWithResult(new ResultFailureAlias(e));
                         throw e;
                     }
                     // The code reads decision 0 as undecided, 1 as already suspended and 2 as
                     // result ready. The compareAndSet from 0 to 1 competes with the resuming side.
                     // Losing with 2 means the result is already there: it is returned, or thrown
                     // if it is a pk.
-                    AtomicIntegerFieldUpdater decision = DispatchedCoroutine.k;
+                    AtomicIntegerFieldUpdater decision = DispatchedCoroutine.decisionUpdater;
                     do {
                         int current = decision.get(dispatched);
                         if (current != 0) {
                             if (current == 2) {
-                                result = IterableUtils.K(dispatched.N());
+                                result = IterableUtils.getSuccessfulResult(dispatched.state());
                                 if (result instanceof CompletedExceptionally) {
-                                    throw ((CompletedExceptionally) result).a;
+                                    throw ((CompletedExceptionally) result).failureCause;
                                 }
                                 return result;
                             }
-                            Logger.p("Already suspended");
+                            Logger.throwIllegalState("Already suspended");
                             return null;
                         }
                     } while (!decision.compareAndSet(dispatched, 0, 1));
                     return CoroutineSuspendedMarker.COROUTINE_SUSPENDED;
                 }
                 UndispatchedCoroutine undispatched = new UndispatchedCoroutine(newContext, continuation);
-                CoroutineContextBase undispatchedContext = undispatched.i;
+                CoroutineContextBase undispatchedContext = undispatched.creationContext;
                 Object oldValue = updateThreadContext(undispatchedContext, null);
                 try {
-                    result = UndispatchedKt.u(undispatched, undispatched, block);
+                    result = UndispatchedKt.startUndispatchedOrReturn(undispatched, undispatched, block);
                 } finally {
                     // restoreThreadContext sits in finally, so the state from updateThreadContext
                     // is undone even when the block throws.
@@ -3234,28 +3234,28 @@ public abstract class SpeechUtils {
     }
 
     public static final void layoutHost(ComposeModifier modifier, Function2 content, ComposerInfo composer, int changed) {
-        composer.X(-1298353104);
+        composer.startRestartGroupAndSync(-1298353104);
         // Slot 0 is forced to 6, so the modifier argument is never compared.
-        int dirty = changed | 6 | (composer.h(content) ? 32 : 16);
-        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            Object stateHolder = composer.L();
-            if (stateHolder == ComposerCompanion.a) {
-                stateHolder = new SubcomposeLayoutState(SharedSingletons.Z);
-                composer.g0(stateHolder);
+        int dirty = changed | 6 | (composer.hasInstanceChanged(content) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            Object stateHolder = composer.rememberedValue();
+            if (stateHolder == ComposerCompanion.emptySlot) {
+                stateHolder = new SubcomposeLayoutState(SharedSingletons.noOpSlotReusePolicy);
+                composer.updateRememberedValue(stateHolder);
             }
             SubcomposeLayoutState state = (SubcomposeLayoutState) stateHolder;
-            ModifierCompanion defaultModifier = ModifierCompanion.a;
+            ModifierCompanion defaultModifier = ModifierCompanion.emptyModifier;
             // dirty << 3 moves slots 0–1 to slots 1–2, leaving slot 0 for state.
             layoutHostContent(state, defaultModifier, content, composer, dirty << 3 & 0x3f0);
-            // The modifier argument has no effect. ModifierCompanion.a is passed down and is also what scope.d
+            // The modifier argument has no effect. ModifierCompanion.emptyModifier is passed down and is also what scope.d
             // captures.
             modifier = defaultModifier;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new LayoutHostRestarter(modifier, content, changed);
+            scope.recomposeBlock = new LayoutHostRestarter(modifier, content, changed);
         }
     }
 
@@ -3266,60 +3266,60 @@ public abstract class SpeechUtils {
     }
 
     public static final void layoutHostContent(SubcomposeLayoutState state, ComposeModifier modifier, Function2 content, ComposerInfo composer, int changed) {
-        composer.X(-511989831);
+        composer.startRestartGroupAndSync(-511989831);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.hasInstanceChanged(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.hasValueChanged(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.hasInstanceChanged(content) ? 256 : 128;
         }
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            int compositeKey = Long.hashCode(composer.T);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            int compositeKey = Long.hashCode(composer.currentCompoundKeyHash);
             CompositionContextImpl compositionReference = rememberCompositionReference(composer);
-            ComposeModifier materialized = ComposedModifierKt.N(composer, modifier);
-            CompositionLocalMap locals = composer.l();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeConstructor.p;
-            composer.Z();
-            if (composer.S) {
-                composer.k(constructor);
+            ComposeModifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            CompositionLocalMap locals = composer.currentCompositionLocals();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeConstructor.layoutNodeConstructor;
+            composer.startReusableNodeAndSync();
+            if (composer.isInserting) {
+                composer.createNode(constructor);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            Updater.g(state.c, composer, state);
-            Updater.g(state.d, composer, compositionReference);
-            Updater.g(state.e, composer, content);
-            Updater.g(ComposeUiNodeCompanion.d, composer, locals);
-            Updater.e(composer, ComposeUiNodeCompanion.g);
-            Updater.g(ComposeUiNodeCompanion.c, composer, materialized);
+            Updater.set(state.setRoot, composer, state);
+            Updater.set(state.setCompositionContext, composer, compositionReference);
+            Updater.set(state.setSubcomposeMeasurePolicy, composer, content);
+            Updater.set(ComposeUiNodeCompanion.compositionLocalsSetter, composer, locals);
+            Updater.reconcile(composer, ComposeUiNodeCompanion.layoutNodeCheck);
+            Updater.set(ComposeUiNodeCompanion.modifierSetter, composer, materialized);
             Integer keyValue = compositeKey;
-            Updater.g(ComposeUiNodeCompanion.f, composer, keyValue);
-            composer.p(true);
-            if (!composer.A()) {
-                composer.W(-1259245908);
-                boolean stateChanged = composer.h(state);
-                Object effect = composer.L();
-                if (stateChanged || effect == ComposerCompanion.a) {
+            Updater.set(ComposeUiNodeCompanion.compositeKeyHashSetter, composer, keyValue);
+            composer.endNodeOrGroup(true);
+            if (!composer.getSkipping()) {
+                composer.startReplaceGroupAndSync(-1259245908);
+                boolean stateChanged = composer.hasInstanceChanged(state);
+                Object effect = composer.rememberedValue();
+                if (stateChanged || effect == ComposerCompanion.emptySlot) {
                     effect = new TaggedNoArgLambda(13, state);
-                    composer.g0(effect);
+                    composer.updateRememberedValue(effect);
                 }
-                ComposeEffects.k((Function0) effect, composer);
-                composer.p(false);
+                ComposeEffects.sideEffect((Function0) effect, composer);
+                composer.endNodeOrGroup(false);
             } else {
-                composer.W(-1259187287);
-                composer.p(false);
+                composer.startReplaceGroupAndSync(-1259187287);
+                composer.endNodeOrGroup(false);
             }
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer.r();
+        ScopeUpdateScope scope = composer.endRestartGroupAndSync();
         if (scope != null) {
-            scope.d = new LayoutHostContentRestarter(state, modifier, content, changed, 2);
+            scope.recomposeBlock = new LayoutHostContentRestarter(state, modifier, content, changed, 2);
         }
     }
 
@@ -3327,7 +3327,7 @@ public abstract class SpeechUtils {
         // Nothing is clamped here except alpha on the half-float path. Callers must pass
         // components already within 0–1. On the sRGB path a value above 1 rounds past 255 and its
         // extra bits land in the next channel up.
-        if (colorSpace.c()) {
+        if (colorSpace.isSrgb()) {
             return (long) ((int) (alpha * 255.0F + 0.5F) << 24 | (int) (red * 255.0F + 0.5F) << 16
                     | (int) (green * 255.0F + 0.5F) << 8 | (int) (255.0F * blue + 0.5F)) << 32;
         }
@@ -3447,7 +3447,7 @@ public abstract class SpeechUtils {
         // Same bit layout as createClampedColor. Alpha is clamped to 0–1 here even though the
         // color components are not.
         long packed = ((short) blueHalf & 0xffffL) << 16 | ((redShort & 0xffffL) << 48 | (greenShort & 0xffffL) << 32)
-                | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | colorSpace.c & 0x3fL;
+                | ((int) (Math.max(0.0F, Math.min(alpha, 1.0F)) * 1023.0F + 0.5F) & 0x3ffL) << 6 | colorSpace.spaceId & 0x3fL;
         return packed;
     }
 
@@ -3475,7 +3475,7 @@ public abstract class SpeechUtils {
             index = -(index + 1);
         }
 
-        while (index < speakers.size() && ((SpeechEntry) speakers.get(index)).b < endKey) {
+        while (index < speakers.size() && ((SpeechEntry) speakers.get(index)).slotLocation < endKey) {
             // index is not advanced, because remove shifts the next entry into the same position.
             // The list must support remove.
             SpeechEntry removed = (SpeechEntry) speakers.remove(index);
@@ -3483,17 +3483,17 @@ public abstract class SpeechUtils {
     }
 
     public static final void addSetProgressAction(AccessibilityNodeInfoCompat info, SortableItem node) {
-        if (ProfileInstallerHelpers.e(node)) {
+        if (ProfileInstallerHelpers.isEnabled(node)) {
             PropertyConfig config = node.config;
 
-            PropertyKey progressKey = SemanticsActions.i;
+            PropertyKey progressKey = SemanticsActions.setProgress;
 
             Object value = config.entries.valueFor(progressKey);
 
             LabeledAction action = (LabeledAction) (value == null ? null : value);
 
             if (action != null) {
-                info.a(new AccessibilityActionCompat(android.R.id.accessibilityActionSetProgress, action.label));
+                info.addAction(new AccessibilityActionCompat(android.R.id.accessibilityActionSetProgress, action.label));
             }
         }
     }
@@ -3505,25 +3505,25 @@ public abstract class SpeechUtils {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
         }
 
-        return image.a;
+        return image.bitmap;
     }
 
     public static final float endPadding(PaddingValues padding, LayoutDirectionValue direction) {
         // For LayoutDirectionValue.Ltr this reads padding.b, and for any other direction padding.a. startPadding is
         // the mirror image.
         if (direction == LayoutDirectionValue.Ltr) {
-            return padding.b(direction);
+            return padding.calculateRightPadding(direction);
         }
 
-        return padding.a(direction);
+        return padding.calculateLeftPadding(direction);
     }
 
     public static final float startPadding(PaddingValues padding, LayoutDirectionValue direction) {
         if (direction == LayoutDirectionValue.Ltr) {
-            return padding.a(direction);
+            return padding.calculateLeftPadding(direction);
         }
 
-        return padding.b(direction);
+        return padding.calculateRightPadding(direction);
     }
 
     public static String spellNumber(long numberValueLong) {
@@ -3605,7 +3605,7 @@ public abstract class SpeechUtils {
             parts.add(spellBelowThousand((int) numberValueLong));
         }
 
-        return CollectionsKt.X(parts, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(parts, " ", null, null, null, 62);
     }
 
     /**
@@ -3641,7 +3641,7 @@ public abstract class SpeechUtils {
 
         String wholeText = spellNumber(value);
 
-        List segments = StringsKtShortcuts.Z(wholeText, new char[]{' '});
+        List segments = StringsKtShortcuts.split(wholeText, new char[]{' '});
 
         ArrayList words = new ArrayList<>(segments);
 
@@ -3653,11 +3653,11 @@ public abstract class SpeechUtils {
 
         String lastWord = (String) words.get(lastIndex);
 
-        words.set(lastIndex, CharUtil.j(lastWord, "unu")
+        words.set(lastIndex, CharUtil.areEqual(lastWord, "unu")
                 ? "una"
-                : CharUtil.j(lastWord, "doi") ? "două" : (String) words.get(lastIndex));
+                : CharUtil.areEqual(lastWord, "doi") ? "două" : (String) words.get(lastIndex));
 
-        return CollectionsKt.X(words, " ", null, null, null, 62);
+        return CollectionsKt.joinToString(words, " ", null, null, null, 62);
     }
 
     /**

@@ -21,7 +21,7 @@ public abstract class StateIterator implements Iterator<Object>, KMappedMarker {
             case 2:
                 return false;
             default:
-                PreconditionHelpers.m("hasNext called when the iterator is in the FAILED state.");
+                PreconditionHelpers.throwIllegalStateException("hasNext called when the iterator is in the FAILED state.");
                 return false;
         }
         // Setting 3 before computing means an exception from computeNext leaves the iterator in
@@ -38,7 +38,7 @@ public abstract class StateIterator implements Iterator<Object>, KMappedMarker {
             state = 0;
             return nextValue;
         } else if (state == 2) {
-            PreconditionHelpers.q();
+            PreconditionHelpers.throwNoSuchElementException();
         } else {
             state = 3;
             computeNext();
@@ -46,7 +46,7 @@ public abstract class StateIterator implements Iterator<Object>, KMappedMarker {
                 state = 0;
                 return nextValue;
             } else {
-                PreconditionHelpers.q();
+                PreconditionHelpers.throwNoSuchElementException();
             }
         }
         return null;

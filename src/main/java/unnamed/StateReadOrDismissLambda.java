@@ -13,7 +13,7 @@ public final class StateReadOrDismissLambda implements Function0, CancelCheck {
     }
 
     @Override
-    public Object a() {
+    public Object call() {
         if (tag == 0) {
             // A host container's current view state.
             return ((StateValue) payload).getValue();
@@ -31,6 +31,6 @@ public final class StateReadOrDismissLambda implements Function0, CancelCheck {
 
     @Override
     public Object invoke() {
-        return a();
+        return call();
     }
 }

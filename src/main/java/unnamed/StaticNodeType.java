@@ -11,13 +11,13 @@ final class StaticNodeType extends ModifierNodeElement {
     }
 
     @Override
-    public final ModifierNodeBase f() {
+    public final ModifierNodeBase create() {
         return new StaticNode();
     }
 
     // The node holds no state to update.
     @Override
-    public final void g(ModifierNodeBase node) {
+    public final void update(ModifierNodeBase node) {
         StaticNode staticNode = (StaticNode) node;
     }
 

@@ -20,7 +20,7 @@ public final class StatusBarColorEffect implements Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object call() {
         Context context = view.getContext();
         while (context instanceof ContextWrapper && !(context instanceof Activity)) {
             context = ((ContextWrapper) context).getBaseContext();

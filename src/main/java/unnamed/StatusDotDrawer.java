@@ -13,7 +13,7 @@ public final class StatusDotDrawer implements Function1 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invokeFunction(Object scope) {
         if (tag == 4) {
             DrawSurface.fillCircle((DrawSurface) scope, new SolidBrush(color), 0.0F, 0L, 6);
             return Unit.INSTANCE;

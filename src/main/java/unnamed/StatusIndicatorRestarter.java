@@ -17,9 +17,9 @@ public final class StatusIndicatorRestarter implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         if (tag == 9) {
-            SpeechUtils.statusIndicator((SpeechStatus) first, (String) second, (ComposerInfo) composer, ChangedFlagsHelpers.S(changed | 1));
+            SpeechUtils.statusIndicator((SpeechStatus) first, (String) second, (ComposerInfo) composer, ChangedFlagsHelpers.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No lambda body for tag " + tag);

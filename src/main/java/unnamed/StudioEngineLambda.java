@@ -62,7 +62,7 @@ public final class StudioEngineLambda implements Function1 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invokeFunction(Object value) {
         return tag == 0 ? connect() : pickLanguage((SupertonicLanguage) value);
     }
 

@@ -13,7 +13,7 @@ public final class StudioLambda implements Function1, Function0 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invokeFunction(Object value) {
         switch (tag) {
             case 9:
                 // A language's name in Romanian.
@@ -44,7 +44,7 @@ public final class StudioLambda implements Function1, Function0 {
     }
 
     @Override
-    public Object a() {
+    public Object call() {
         switch (tag) {
             case 20: {
                 // The studio's voice id: the app's saved voice, else the first preset's.
@@ -53,7 +53,7 @@ public final class StudioLambda implements Function1, Function0 {
             }
             case 21:
                 // The studio's text, starting from the language's sample.
-                return SnapshotStateKt.J(((SupertonicLanguage) payload).sampleText);
+                return SnapshotStateKt.mutableStateOf(((SupertonicLanguage) payload).sampleText);
             default:
                 throw new IllegalStateException("No lambda body for tag " + tag);
         }

@@ -13,30 +13,30 @@ public final class SubcomposeMeasurePolicy extends NoIntrinsicsMeasurePolicy {
     }
 
     @Override
-    public final MeasureResult g(MeasureScope scope, List measurables, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
         LayoutNodeSubcompositionsState node = this.node;
 
-        SubcomposeMeasureScope receiver = node.l;
+        SubcomposeMeasureScope receiver = node.measureScope;
         // The receiver takes the current scope's direction and density values before each measure,
         // so the block never sees stale ones.
-        receiver.e = scope.getLayoutDirection();
-        receiver.f = scope.b();
-        receiver.g = scope.n();
+        receiver.layoutDirection = scope.getLayoutDirection();
+        receiver.density = scope.getDensity();
+        receiver.fontScale = scope.getFontScale();
 
-        boolean isLookaheadPass = scope.t();
+        boolean isLookaheadPass = scope.isLookingAhead();
         Function2 measureBlock = this.measureBlock;
 
         // Lookahead passes, or a missing node.e.l, measure with receiver and counter h; otherwise
         // m and counter i. Each counter is reset before the block runs.
-        if (isLookaheadPass || node.e.l == null) {
-            node.h = 0;
-            MeasureResult result = (MeasureResult) measureBlock.h(receiver, new Constraints(constraints));
-            int width = node.h;
+        if (isLookaheadPass || node.root.lookaheadRoot == null) {
+            node.currentIndex = 0;
+            MeasureResult result = (MeasureResult) measureBlock.call(receiver, new Constraints(constraints));
+            int width = node.currentIndex;
             return new SubcomposeMeasureResult(result, node, width, result, 1);
         } else {
-            node.i = 0;
-            MeasureResult result = (MeasureResult) measureBlock.h(node.m, new Constraints(constraints));
-            int width = node.i;
+            node.currentPostLookaheadIndex = 0;
+            MeasureResult result = (MeasureResult) measureBlock.call(node.postLookaheadMeasureScope, new Constraints(constraints));
+            int width = node.currentPostLookaheadIndex;
             return new SubcomposeMeasureResult(result, node, width, result, 0);
         }
     }

@@ -733,7 +733,7 @@ public final class SupertonicEngine {
 
                     stylePrediction = OnnxTensor.createTensor(rt.environment, voiceStyle.dpData, voiceStyle.dpShape);
                     styleGeneration = OnnxTensor.createTensor(rt.environment, voiceStyle.ttlData, voiceStyle.ttlShape);
-                    durationResult = run.run(rt.dpSession, MapFactory.of(
+                    durationResult = run.run(rt.dpSession, MapFactory.mapOf(
                             new CacheResult("text_ids", textIds),
                             new CacheResult("style_dp", stylePrediction),
                             new CacheResult("text_mask", textMask)
@@ -765,7 +765,7 @@ public final class SupertonicEngine {
                     ModelIoUtils.closeQuietly(stylePrediction);
                     stylePrediction = null;
 
-                    textEncoderResult = run.run(rt.teSession, MapFactory.of(
+                    textEncoderResult = run.run(rt.teSession, MapFactory.mapOf(
                             new CacheResult("text_ids", textIds),
                             new CacheResult("style_ttl", styleGeneration),
                             new CacheResult("text_mask", textMask)
@@ -837,7 +837,7 @@ public final class SupertonicEngine {
                                 ModelIoUtils.toFloatBuffer(new float[]{step}),
                                 new long[]{1}
                         );
-                        OrtSession.Result stepResult = run.run(rt.veSession, MapFactory.of(
+                        OrtSession.Result stepResult = run.run(rt.veSession, MapFactory.mapOf(
                                 new CacheResult("noisy_latent", latent),
                                 new CacheResult("text_emb", textEmbeddings),
                                 new CacheResult("style_ttl", styleGeneration),

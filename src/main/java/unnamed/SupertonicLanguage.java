@@ -68,21 +68,21 @@ public final class SupertonicLanguage {
             return false;
         }
         SupertonicLanguage supertonicLanguage = (SupertonicLanguage)other;
-        if (!Intrinsics.j(this.iso2, supertonicLanguage.iso2)) {
+        if (!Intrinsics.areEqual(this.iso2, supertonicLanguage.iso2)) {
             return false;
         }
-        if (!Intrinsics.j(this.iso3, supertonicLanguage.iso3)) {
+        if (!Intrinsics.areEqual(this.iso3, supertonicLanguage.iso3)) {
             return false;
         }
-        if (!Intrinsics.j(this.legacyIso3Aliases, supertonicLanguage.legacyIso3Aliases)) {
+        if (!Intrinsics.areEqual(this.legacyIso3Aliases, supertonicLanguage.legacyIso3Aliases)) {
             return false;
         }
-        if (!Intrinsics.j(this.defaultCountry, supertonicLanguage.defaultCountry)) {
+        if (!Intrinsics.areEqual(this.defaultCountry, supertonicLanguage.defaultCountry)) {
             return false;
         }
-        if (!Intrinsics.j(this.defaultCountryIso3, supertonicLanguage.defaultCountryIso3)) {
+        if (!Intrinsics.areEqual(this.defaultCountryIso3, supertonicLanguage.defaultCountryIso3)) {
             return false;
         }
-        return Intrinsics.j(this.sampleText, supertonicLanguage.sampleText);
+        return Intrinsics.areEqual(this.sampleText, supertonicLanguage.sampleText);
     }
 }

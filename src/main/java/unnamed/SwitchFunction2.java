@@ -387,14 +387,14 @@ public final class SwitchFunction2 implements BundleWriter {
 					if (sorry_ instanceof CommitText) {
 						// Only the text length is printed, never the text itself.
 						StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
-						builder.append(((CommitText) sorry_).text.f.length());
+						builder.append(((CommitText) sorry_).text.plainText.length());
 						builder.append(", newCursorPosition=");
 						int mapping = ((CommitText) sorry_).newCursorPosition;
 						content = LocaleFormatter.finish(builder, mapping, ')');
 					}
 					else if (sorry_ instanceof SetComposingText) {
 						StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
-						builder.append(((SetComposingText) sorry_).text.f.length());
+						builder.append(((SetComposingText) sorry_).text.plainText.length());
 						builder.append(", newCursorPosition=");
 						int cursor = ((SetComposingText) sorry_).newCursorPosition;
 						content = LocaleFormatter.finish(builder, cursor, ')');

@@ -14,8 +14,8 @@ public abstract class TermPronouncer {
      * single words can break it up. For example, "play store" must match before "play" becomes
      * "plei", or the phrase no longer matches.
      */
-    public static final List<TermPair> techTerms = CollectionsKt.c0(
-        ListAndEffectHelpers.D(new TermPair[] {
+    public static final List<TermPair> techTerms = CollectionsKt.sortedWith(
+        ListAndEffectHelpers.listOf(new TermPair[] {
             new TermPair("world voice translate", "u\u0103rld vois transleit"),
             new TermPair("visual studio code", "vijual studio coud"),
             new TermPair("google play store", "gu-g\u0103l plei stor"),
@@ -83,8 +83,8 @@ public abstract class TermPronouncer {
      * Runs after techTerms and sees their output. A pronunciation there that contained one of
      * these terms as a whole word would be respelled a second time.
      */
-    public static final List<TermPair> commonTerms = CollectionsKt.c0(
-        ListAndEffectHelpers.D(new TermPair[] {
+    public static final List<TermPair> commonTerms = CollectionsKt.sortedWith(
+        ListAndEffectHelpers.listOf(new TermPair[] {
             new TermPair("settings", "setings"),
             new TermPair("download", "daunloud"),
             new TermPair("upload", "aploud"),
@@ -208,15 +208,15 @@ public abstract class TermPronouncer {
         // Pattern.quote makes the term literal, so the space inside a phrase matches exactly one
         // space. Hyphens, underscores and punctuation do not count as letters or digits, so
         // "re-build" still yields "re-bild".
-        Regex wordRegex = new Regex((("(?<![\\p{L}\\p{N}])" + Pattern.quote(term)) + "(?![\\p{L}\\p{N}])"), LibraryFunctions.h0(RegexOptionFlags.IGNORE_CASE));
+        Regex wordRegex = new Regex((("(?<![\\p{L}\\p{N}])" + Pattern.quote(term)) + "(?![\\p{L}\\p{N}])"), LibraryFunctions.setOf(RegexOptionFlags.IGNORE_CASE));
         // The pronunciation is inserted exactly as written, so "Dark Mode" and "DARK MODE" both
         // come out as "darc moud".
-        return wordRegex.e(text, new MatchReplacement(7, pronunciation));
+        return wordRegex.replace(text, new MatchReplacement(7, pronunciation));
     }
 
     public static String pronounce(String text) {
-        // When StringsKtShortcuts.S holds for the input, the same string is returned with no regex work.
-        if (StringsKtShortcuts.S(text)) {
+        // When StringsKtShortcuts.isBlank holds for the input, the same string is returned with no regex work.
+        if (StringsKtShortcuts.isBlank(text)) {
             return text;
         }
         String result = text;

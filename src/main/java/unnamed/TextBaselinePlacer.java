@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class TextBaselinePlacer implements ValueTransformer {
     public final Integer baselineOffset;
     public final TextAnchor baseline;
-    public final int x;
+    public final int frameWidth;
     public final LayoutMeasurer alignment;
     public final ListResolver measureScope;
     public final int height;
@@ -23,7 +23,7 @@ public final class TextBaselinePlacer implements ValueTransformer {
         this.firstPlaceable = placeable;
         this.secondPlaceable = placeable2;
         this.labelPlaceable = labelPlaceable;
-        this.x = width;
+        this.frameWidth = width;
         this.alignment = alignmentLine;
         this.measureScope = density;
         this.height = height;
@@ -44,7 +44,7 @@ public final class TextBaselinePlacer implements ValueTransformer {
 
         PlacedBox labelplaceable = this.labelPlaceable;
         // Horizontal room left beside the label.
-        int labelhgapin = this.x - labelplaceable.width;
+        int labelhgapin = this.frameWidth - labelplaceable.width;
         LayoutMeasurer alignment = this.alignment;
         ListResolver outer = this.measureScope;
 

@@ -20,10 +20,10 @@ public final class TextBoundaryFinder extends AbstractTextSegmentIterator {
     }
 
     @Override
-    public final int[] a(int offset) {
+    public final int[] following(int offset) {
         switch (mode) {
             case 0: {
-                int length = c().length();
+                int length = getText().length();
                 if (length <= 0 || offset >= length) {
                     return null;
                 }
@@ -44,10 +44,10 @@ public final class TextBoundaryFinder extends AbstractTextSegmentIterator {
                 if (endOffset == -1) {
                     return null;
                 }
-                return b(startOffset, endOffset);
+                return makeRange(startOffset, endOffset);
             }
             case 1: {
-                if (c().length() <= 0 || offset >= c().length()) {
+                if (getText().length() <= 0 || offset >= getText().length()) {
                     return null;
                 }
                 if (offset < 0) {
@@ -61,7 +61,7 @@ public final class TextBoundaryFinder extends AbstractTextSegmentIterator {
                         if (offset2 == -1 || !isWordEnd(offset2)) {
                             return null;
                         }
-                        return b(offset, offset2);
+                        return makeRange(offset, offset2);
                     }
                     int offset3 = ((BreakIterator) engine).following(offset);
                     if (offset3 == -1) {
@@ -71,15 +71,15 @@ public final class TextBoundaryFinder extends AbstractTextSegmentIterator {
                 }
             }
             default: {
-                if (c().length() <= 0 || offset >= c().length()) {
+                if (getText().length() <= 0 || offset >= getText().length()) {
                     return null;
                 }
                 TextLayoutResult layoutResult = (TextLayoutResult) engine;
                 int anchorLineIndex;
                 if (offset < 0) {
-                    anchorLineIndex = layoutResult.b.d(0);
+                    anchorLineIndex = layoutResult.multiParagraph.getLineForOffset(0);
                 } else {
-                    anchorLineIndex = layoutResult.b.d(offset);
+                    anchorLineIndex = layoutResult.multiParagraph.getLineForOffset(offset);
                     int eolOffset = resolveOffset(anchorLineIndex, RTL_DIRECTION);
                     if (eolOffset != offset) {
                         // When offset is not the value resolveOffset gives for its line, the
@@ -88,10 +88,10 @@ public final class TextBoundaryFinder extends AbstractTextSegmentIterator {
                     }
                 }
                 // An index that reaches b.f yields null.
-                if (anchorLineIndex < ((TextLayoutResult) engine).b.f) {
+                if (anchorLineIndex < ((TextLayoutResult) engine).multiParagraph.lineCount) {
                     int lineStart = resolveOffset(anchorLineIndex, RTL_DIRECTION);
                     int lineEnd = resolveOffset(anchorLineIndex, LTR_DIRECTION) + 1;
-                    return b(lineStart, lineEnd);
+                    return makeRange(lineStart, lineEnd);
                 }
                 return null;
             }
@@ -99,10 +99,10 @@ public final class TextBoundaryFinder extends AbstractTextSegmentIterator {
     }
 
     @Override
-    public final int[] d(int offset) {
+    public final int[] preceding(int offset) {
         switch (mode) {
             case 0: {
-                int length = c().length();
+                int length = getText().length();
                 if (length <= 0 || offset <= 0) {
                     return null;
                 }
@@ -121,10 +121,10 @@ public final class TextBoundaryFinder extends AbstractTextSegmentIterator {
                 if (startOffset == -1) {
                     return null;
                 }
-                return b(startOffset, offset);
+                return makeRange(startOffset, offset);
             }
             case 1: {
-                int length2 = c().length();
+                int length2 = getText().length();
                 if (length2 > 0 && offset > 0) {
                     if (offset > length2) {
                         offset = length2;
@@ -140,14 +140,14 @@ public final class TextBoundaryFinder extends AbstractTextSegmentIterator {
                             }
                             int wordStart = startOffset2;
                             if (startOffset2 == 0) {
-                                return b(startOffset2, offset);
+                                return makeRange(startOffset2, offset);
                             }
                             boolean atWordStart = true;
                             if (isWordCharAnchor(wordStart - 1)) {
                                 atWordStart = false;
                             }
                             if (atWordStart) {
-                                return b(wordStart, offset);
+                                return makeRange(wordStart, offset);
                             }
                             return null;
                         }
@@ -163,17 +163,17 @@ public final class TextBoundaryFinder extends AbstractTextSegmentIterator {
                 return null;
             }
             default: {
-                if (c().length() <= 0 || offset <= 0) {
+                if (getText().length() <= 0 || offset <= 0) {
                     return null;
                 }
-                int length3 = c().length();
+                int length3 = getText().length();
                 TextLayoutResult layoutResult = (TextLayoutResult) engine;
                 int anchorLineIndex;
                 if (offset > length3) {
                     // Offsets past the text use the line of the text's end.
-                    anchorLineIndex = layoutResult.b.d(c().length());
+                    anchorLineIndex = layoutResult.multiParagraph.getLineForOffset(getText().length());
                 } else {
-                    anchorLineIndex = layoutResult.b.d(offset);
+                    anchorLineIndex = layoutResult.multiParagraph.getLineForOffset(offset);
                     int eolOffset = 1 + resolveOffset(anchorLineIndex, LTR_DIRECTION);
                     if (eolOffset != offset) {
                         // When offset is not one past its line's end value, the previous line is
@@ -185,7 +185,7 @@ public final class TextBoundaryFinder extends AbstractTextSegmentIterator {
                 if (index >= 0) {
                     int lineStart = resolveOffset(index, RTL_DIRECTION);
                     int lineEnd = resolveOffset(index, LTR_DIRECTION) + 1;
-                    return b(lineStart, lineEnd);
+                    return makeRange(lineStart, lineEnd);
                 }
                 return null;
             }
@@ -196,12 +196,12 @@ public final class TextBoundaryFinder extends AbstractTextSegmentIterator {
      * Both a() and d() call this with a line index.
      */
     public int resolveOffset(int offset, ResolvedTextDirection direction) {
-        int lineForOffset = ((TextLayoutResult) engine).f(offset);
-        ResolvedTextDirection anchorDirection = ((TextLayoutResult) engine).g(lineForOffset);
+        int lineForOffset = ((TextLayoutResult) engine).getLineStart(offset);
+        ResolvedTextDirection anchorDirection = ((TextLayoutResult) engine).getBidiRunDirection(lineForOffset);
         if (direction != anchorDirection) {
-            return ((TextLayoutResult) engine).f(offset);
+            return ((TextLayoutResult) engine).getLineStart(offset);
         }
-        return ((TextLayoutResult) engine).b.c(offset, false) - 1;
+        return ((TextLayoutResult) engine).multiParagraph.getLineEnd(offset, false) - 1;
     }
 
     public void setText(String text) {
@@ -220,16 +220,16 @@ public final class TextBoundaryFinder extends AbstractTextSegmentIterator {
     public boolean isWordEnd(int offset) {
         // True when offset follows a letter or digit and is at the text end or before a non-word
         // character. For "ab c", offsets 2 and 4 qualify.
-        return offset > 0 && isWordCharAnchor(offset - 1) && (offset == c().length() || !isWordCharAnchor(offset));
+        return offset > 0 && isWordCharAnchor(offset - 1) && (offset == getText().length() || !isWordCharAnchor(offset));
     }
 
     public boolean isWordCharAnchor(int offset) {
-        if (offset < 0 || offset >= c().length()) {
+        if (offset < 0 || offset >= getText().length()) {
             return false;
         }
         // codePointAt reads a whole surrogate pair from its leading index, so letters outside the
         // BMP count as word characters.
-        int codePoint = c().codePointAt(offset);
+        int codePoint = getText().codePointAt(offset);
         return Character.isLetterOrDigit(codePoint);
     }
 }

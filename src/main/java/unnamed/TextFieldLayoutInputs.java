@@ -15,16 +15,16 @@ public final class TextFieldLayoutInputs implements Function0, CancelCheck {
     }
 
     @Override
-    public Object a() {
+    public Object call() {
         if (tag == 6) {
             TextFieldLayoutBounds bounds = (TextFieldLayoutBounds) third;
-            return new Object[] {((StateValue) first).getValue(), bounds.a.a, bounds.b.a};
+            return new Object[] {((StateValue) first).getValue(), bounds.maxWidthState.intValue, bounds.maxHeightState.intValue};
         }
         throw new IllegalStateException("No lambda body for tag " + tag);
     }
 
     @Override
     public Object invoke() {
-        return a();
+        return call();
     }
 }

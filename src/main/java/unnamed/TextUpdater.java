@@ -19,7 +19,7 @@ public final class TextUpdater implements ValueTransformer, Function1 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invokeFunction(Object value) {
         return invoke(value);
     }
 }

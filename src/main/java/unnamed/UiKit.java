@@ -43,7 +43,7 @@ public class UiKit {
         return ((Modifier) modifier).then(new OnGloballyPositionedElement(callback::invoke));
     }
 
-    /** The modifier with its composed parts resolved (see ComposedModifierKt.N). */
+    /** The modifier with its composed parts resolved (see ComposedModifierKt.materializeModifier). */
     public static UiModifier materialize(UiComposer composer, UiModifier modifier) {
         return modifier;
     }
@@ -141,9 +141,9 @@ public class UiKit {
         });
     }
 
-    /** The modifier with its composed parts resolved (see ComposedModifierKt.N). */
+    /** The modifier with its composed parts resolved (see ComposedModifierKt.materializeModifier). */
     public static MaterializedModifier materializeModifier(Composer composer, ComposeModifier modifier) {
-        return ComposedModifierKt.N(composer, modifier)::elements;
+        return ComposedModifierKt.materializeModifier(composer, modifier)::elements;
     }
 
     public static Modifier materialize(Composer composer, Modifier modifier) {
@@ -199,7 +199,7 @@ public class UiKit {
     }
 
     public static LayoutModifier materialize(ComposeContext composer, Modifier modifier) {
-        return ComposedModifierKt.N(composer, modifier instanceof ComposeModifier ? (ComposeModifier) modifier : modifier::elements)::elements;
+        return ComposedModifierKt.materializeModifier(composer, modifier instanceof ComposeModifier ? (ComposeModifier) modifier : modifier::elements)::elements;
     }
 
     /** Modifier.alpha: the node and its content drawn with this opacity. */

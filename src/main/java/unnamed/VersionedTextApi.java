@@ -7,9 +7,9 @@ public final class VersionedTextApi implements WindowMetricsCalculator {
     public final DensityCompatHelper textApi;
 
     public VersionedTextApi() {
-        // API 34 and above use DensityCompatHelperImpl.e. Older versions use SharedSingletons.I.
-        this.textApi = Build.VERSION.SDK_INT >= 34 ? DensityCompatHelperImpl.e : SharedSingletons.I;
+        // API 34 and above use DensityCompatHelperImpl.API34. Older versions use SharedSingletons.baseDensityCompatHelper.
+        this.textApi = Build.VERSION.SDK_INT >= 34 ? DensityCompatHelperImpl.API34 : SharedSingletons.baseDensityCompatHelper;
         // The resulting list is not kept.
-        ListAndEffectHelpers.l(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        ListAndEffectHelpers.listOfArray(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class VerticalBiasAlignment {
-    public final float a;
+    public final float bias;
 
     public VerticalBiasAlignment(float bias) {
-        this.a = bias;
+        this.bias = bias;
     }
 
-    public final int a(int targetSize, int containerSize) {
+    public final int align(int targetSize, int containerSize) {
         // Bias -1 aligns to the start, 0 centres and 1 aligns to the end. Example: container 100,
         // target 40 gives 0, 30 and 60.
-        return Math.round((1.0f + this.a) * ((containerSize - targetSize) / 2.0f));
+        return Math.round((1.0f + this.bias) * ((containerSize - targetSize) / 2.0f));
     }
 
     @Override
@@ -24,16 +24,16 @@ public final class VerticalBiasAlignment {
         VerticalBiasAlignment bias2 = (VerticalBiasAlignment) other;
         // Float.compare treats NaN as equal to NaN and 0.0 as not equal to -0.0, matching
         // Float.hashCode.
-        return Float.compare(this.a, bias2.a) == 0;
+        return Float.compare(this.bias, bias2.bias) == 0;
     }
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.a);
+        return Float.hashCode(this.bias);
     }
 
     @Override
     public final String toString() {
-        return StringBuildHelpers.m(new StringBuilder("Vertical(bias="), this.a, ')');
+        return StringBuildHelpers.finish(new StringBuilder("Vertical(bias="), this.bias, ')');
     }
 }

@@ -24,7 +24,7 @@ public final class VerticalPositionProvider implements PositionProvider {
         int menuOffset = -this.menuAlignment.alignOffset(0, containerWidth);
         // For example, left 40, anchor offset 50, menu offset 30 and offset 8 give 40 + 50 - 30 +
         // 8 = 68.
-        return anchorBounds.a + anchorOffset + menuOffset + this.offset;
+        return anchorBounds.leftPx + anchorOffset + menuOffset + this.offset;
     }
 
     @Override

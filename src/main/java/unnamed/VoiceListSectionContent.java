@@ -37,7 +37,7 @@ public final class VoiceListSectionContent implements Callback3 {
                             actions.saveSettings(new BundleWriter() {
                                 @Override
                                 public Object invoke(Object current) {
-                                    return new DispatchFunction(1, preset).i(current);
+                                    return new DispatchFunction(1, preset).invokeFunction(current);
                                 }
                             });
                             return Unit.INSTANCE;

@@ -23,9 +23,9 @@ public final class VoiceSelectorCardRestarter implements Function2 {
     }
 
     @Override
-    public Object h(Object composer, Object ignored) {
+    public Object call(Object composer, Object ignored) {
         ComposerInfo c = (ComposerInfo) composer;
-        SpeechUtils.voiceSelectorCard(label, title, subtitle, icon, expanded, onToggle, c, ChangedFlagsHelpers.S(changed | 1));
+        SpeechUtils.voiceSelectorCard(label, title, subtitle, icon, expanded, onToggle, c, ChangedFlagsHelpers.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

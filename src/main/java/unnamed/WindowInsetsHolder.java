@@ -15,7 +15,7 @@ public class WindowInsetsHolder {
         // then consumes system window, stable and cutout insets, so CONSUMED is built once at
         // class load.
         CONSUMED = (sdk >= 34 ? new ResultCallback() : sdk >= 31 ? new WindowInsetsBuilderImpl31() : sdk >= 30 ? new WindowInsetsBuilderImpl30() : sdk >= 29 ? new WindowInsetsBuilder29() : new WindowInsetsBuilderImpl())
-                .b().a.consumeSystemWindowInsets().a.consumeStableInsets().a.consumeDisplayCutout();
+                .buildCompatImpl().insetsHolder.consumeSystemWindowInsets().insetsHolder.consumeStableInsets().insetsHolder.consumeDisplayCutout();
     }
 
     public final WindowInsetsCompatImpl insets;
@@ -67,20 +67,20 @@ public class WindowInsetsHolder {
     public void setTypeInsets(InsetsCompat[] typeInsets) {}
 
     public InsetsCompat getInsetsForType(int type) {
-        return InsetsCompat.e;
+        return InsetsCompat.none;
     }
 
     public InsetsCompat getMaxInsets(int type) {
         // Bit 8 is the IME type, whose maximum cannot be queried, so it logs and returns null.
         if ((type & 8) == 0) {
-            return InsetsCompat.e;
+            return InsetsCompat.none;
         }
         Logger.error("Unable to query the maximum insets for IME");
         return null;
     }
 
     public InsetsCompat getSystemWindowInsets() {
-        return InsetsCompat.e;
+        return InsetsCompat.none;
     }
 
     public boolean isVisible(int type) {
@@ -96,7 +96,7 @@ public class WindowInsetsHolder {
     }
 
     public InsetsCompat getMandatoryGestureInsets() {
-        return InsetsCompat.e;
+        return InsetsCompat.none;
     }
 
     public DisplayCutoutCompat getDisplayCutout() {

@@ -131,7 +131,7 @@ public final class ScreenDriver {
                         for (int i = out.size() - 1; i >= 0 && label.isEmpty(); i--) {
                             if (out.get(i).kind.equals("text")) label = out.get(i).text;
                         }
-                        control = new Control("field", label, ((TextValue) a[0]).annotatedString.f, a[1]);
+                        control = new Control("field", label, ((TextValue) a[0]).annotatedString.plainText, a[1]);
                         break;
                     default:
                         break;

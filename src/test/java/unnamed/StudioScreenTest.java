@@ -76,18 +76,18 @@ public class StudioScreenTest {
     public void blankTextOrAnEngineNotReadyIsRefusedWithTheCodesMessage() {
         String screen = studio("init:-1").screen();
         assertTrue(screen, screen.contains("text: Conectarea la motor a eșuat (-1)\n") && screen.contains("text: Ascultă vocea\n"));
-        MutableStateBase status = SnapshotStateKt.J(SpeechStatus.READY);
-        MutableStateBase message = SnapshotStateKt.J("");
-        MutableStateBase ready = SnapshotStateKt.J(false);
-        MutableStateBase text = SnapshotStateKt.J("Salut");
+        MutableStateBase status = SnapshotStateKt.mutableStateOf(SpeechStatus.READY);
+        MutableStateBase message = SnapshotStateKt.mutableStateOf("");
+        MutableStateBase ready = SnapshotStateKt.mutableStateOf(false);
+        MutableStateBase text = SnapshotStateKt.mutableStateOf("Salut");
         TextToSpeech[] engines = {new TextToSpeech(RuntimeEnvironment.getApplication(), null)};
-        SpeakOrStopFunction speak = new SpeakOrStopFunction(status, SnapshotStateKt.J(null), message, ready, text, new MutableIntState(0),
+        SpeakOrStopFunction speak = new SpeakOrStopFunction(status, SnapshotStateKt.mutableStateOf(null), message, ready, text, new MutableIntState(0),
                 LanguageRegistry.require("ro"), engines);
-        speak.a();
+        speak.call();
         assertEquals("Motorul nu este conectat", message.getValue());
         ready.setValue(true);
         text.setValue(" ");
-        speak.a();
+        speak.call();
         assertEquals("Scrie o frază pentru test", message.getValue());
         assertEquals(SpeechStatus.ERROR, status.getValue());
         assertNull(shadowOf(engines[0]).getLastSpokenText());
