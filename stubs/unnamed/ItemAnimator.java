@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator: the items still shown while they disappear, and the node that draws them.
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator: the items still shown while they disappear (each draws itself at its place), and the node that draws them.
 package unnamed;
 
 import java.util.ArrayList;

@@ -87,8 +87,12 @@ public final class StringUtils2 {
         return first + second + third;
     }
 
-    public static String combine(String first, String second, String third) {
-        return first + second + third;
+    // CharSequence.removeSurrounding(prefix, suffix): the text without both ends, when it has both.
+    public static String removeSurrounding(String prefix, String text, String suffix) {
+        if (text.length() >= prefix.length() + suffix.length() && text.startsWith(prefix) && text.endsWith(suffix)) {
+            return text.substring(prefix.length(), text.length() - suffix.length());
+        }
+        return text;
     }
 
     public static String surround(String first, String second, String third) {
@@ -203,7 +207,7 @@ public final class StringUtils2 {
         return new IllegalStateException(message);
     }
 
-    // The item as the caller's element type (the caller throws right after).
+    // The item as the caller's element type.
     public static Object castItem(Object item) {
         return item;
     }

@@ -22,9 +22,8 @@ public final class DisplayingDisappearingItemsNode extends UiNode implements Con
     @Override
     public final void draw(CanvasScope canvasScope) {
         ArrayList arrayList = this.animator.disappearingItems;
-        if (arrayList.size() > 0) {
-            StringUtils2.castItem(arrayList.get(0));
-            throw null;
+        for (int i = 0; i < arrayList.size(); i++) {
+            ((ContentDrawer) StringUtils2.castItem(arrayList.get(i))).draw(canvasScope);
         }
         canvasScope.drawContent();
     }

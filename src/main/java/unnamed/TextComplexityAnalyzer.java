@@ -130,9 +130,9 @@ public abstract class TextComplexityAnalyzer {
         SequenceIterator markerMatcher = new SequenceIterator(RegexPattern.findAll(CONNECTOR_PATTERN, trim));
         while (markerMatcher.hasNext()) {
             TemplateRecord currentMatch = (TemplateRecord) markerMatcher.next();
-            String prefix = trim.substring(0, currentMatch.range().last);
+            String prefix = trim.substring(0, currentMatch.range().first);
             String clause = StringUtils.trim(trim.substring(StringUtils.lastIndexOfAny(prefix, new char[]{}, prefix.length() - 1) + 1,
-                    currentMatch.range().last)).toString();
+                    currentMatch.range().first)).toString();
             if (clause.length() >= 34 && !TECHNICAL_PATTERN.containsMatchIn(clause)) {
                 String value = currentMatch.value();
                 PauseSpan markerSpan = CONTRAST_START.containsMatchIn(value) ? new PauseSpan(SpanKind.CONTRAST, 3, ListUtils.listOf("CONECTOR CONTRAST"))
@@ -247,7 +247,7 @@ public abstract class TextComplexityAnalyzer {
                 int n = 0;
                 while (iterator.hasNext()) {
                     TemplateRecord currentMatch2 = (TemplateRecord) iterator.next();
-                    int insertPosition = currentMatch2.range().last + n;
+                    int insertPosition = currentMatch2.range().first + n;
                     if (insertPosition <= 0 || insertPosition > sb.length()) continue;
                     String chunk = sb.substring(0, insertPosition);
                     int lastNonSpace = -1;
@@ -257,7 +257,7 @@ public abstract class TextComplexityAnalyzer {
                             break;
                         }
                     }
-                    if (lastNonSpace < 0 || ArrayUtils.contains(new char[]{}, chunk.charAt(lastNonSpace))) continue;
+                    if (lastNonSpace < 0 || ArrayUtils.contains(new char[]{',', ';', ':', '.', '!', '?'}, chunk.charAt(lastNonSpace))) continue;
                     String subordinateClause = StringUtils.trim(chunk.substring(StringUtils.lastIndexOfAny(chunk, new char[]{},
                             chunk.length() - 1) + 1)).toString();
                     int clauseCount = SequenceUtils.count(RegexPattern.findAll(new RegexPattern("[\\p{L}\\p{N}]+"), subordinateClause));
@@ -276,7 +276,7 @@ public abstract class TextComplexityAnalyzer {
                         ++n;
                     }
                 }
-                cleanText = StringUtils2.combine("", sb.toString(), ",");
+                cleanText = StringUtils2.removeSurrounding("", sb.toString(), ",");
             }
         }
         return new TextAnalysis(

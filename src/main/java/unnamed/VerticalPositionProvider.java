@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Computes an x position from the anchor and menu alignments plus a fixed offset.
+ * Computes a y position from the anchor and menu alignments plus a fixed offset.
  */
 public final class VerticalPositionProvider implements PositionProvider {
 
@@ -16,15 +16,15 @@ public final class VerticalPositionProvider implements PositionProvider {
     }
 
     @Override
-    public final int calculatePosition(IntRect anchorBounds, long popupSize, int containerWidth) {
-        // The anchor is aligned within its own width, and the menu alignment is applied against
-        // containerWidth and subtracted.
-        int width = anchorBounds.width();
-        int anchorOffset = this.anchorAlignment.alignOffset(0, width);
-        int menuOffset = -this.menuAlignment.alignOffset(0, containerWidth);
-        // For example, left 40, anchor offset 50, menu offset 30 and offset 8 give 40 + 50 - 30 +
+    public final int calculatePosition(IntRect anchorBounds, long popupSize, int menuHeight) {
+        // The anchor is aligned within its own height, and the menu alignment is applied against
+        // menuHeight and subtracted.
+        int height = anchorBounds.bottomPx - anchorBounds.topPx;
+        int anchorOffset = this.anchorAlignment.alignOffset(0, height);
+        int menuOffset = -this.menuAlignment.alignOffset(0, menuHeight);
+        // For example, top 40, anchor offset 50, menu offset 30 and offset 8 give 40 + 50 - 30 +
         // 8 = 68.
-        return anchorBounds.leftPx + anchorOffset + menuOffset + this.offset;
+        return anchorBounds.topPx + anchorOffset + menuOffset + this.offset;
     }
 
     @Override

@@ -102,6 +102,16 @@ public class TextPipelineTest {
     }
 
     @Test
+    public void putsACommaBeforeAConnectorAfterALongClause() {
+        String expected = "Am mers toată ziua prin oraș cu prietenii mei cei mai buni, dar nu am găsit nimic.";
+        for (String text : new String[]{expected.replace(",", ""), expected}) {
+            ReadingMode mode = TextClassifier.classify(text);
+            TextStyle style = MessageClassifier.classify(text, mode);
+            assertEquals(expected, TextComplexityAnalyzer.analyze(text, mode, style, TextStyleResolver.resolve(text, mode, style)).text);
+        }
+    }
+
+    @Test
     public void cutsTheTextIntoChunksForTheEngine() {
         StringBuilder text = new StringBuilder();
         for (int i = 0; i < 60; i++) {
